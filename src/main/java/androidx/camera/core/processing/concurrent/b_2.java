@@ -1,0 +1,161 @@
+package androidx.camera.core.processing.concurrent;
+
+import dispatch.DispatchTask;
+
+import coroutines.EmptyStateLambda;
+
+import functions.Function3;
+
+import functions.ComposeLambda1;
+
+import androidx.camera.core.CompositionSettings;
+import androidx.camera.core.DynamicRange;
+
+import app.actions.ComposeEmpty;
+import app.actions.Composer;
+import actions.ValueLambda;
+
+import theme.Color;
+import theme.LocalKey;
+
+import draw.Modifiers;
+
+import align.Alignment;
+
+import foundation.Backgrounds;
+import foundation.Renderer;
+import foundation.ShapeFactory;
+
+import collections.Executors;
+
+import base.Unit;
+
+import pdfexport.ComposeWrapper;
+
+import units.Constraints;
+import units.ConstraintsFactory;
+
+import measure.MeasureScope;
+import measure.PageMeasure;
+import measure.PageSelectLambda;
+
+import modifier.ModifierChain;
+import modifier.ModifierCompanion;
+
+import screen.ComposeDefaults;
+import screen.ComposeParams;
+
+import intrinsics.IntrinsicKind;
+import intrinsics.IntrinsicPlacer;
+
+/**
+ * Each instance does one job, picked by n; the three arguments change type with it.
+ */
+public final class b_2 implements Function3 {
+    public final int n;
+
+    @Override // functions.Function3
+    public final Object invoke(Object first, Object second, Object third) {
+        switch (this.n) {
+            case 0:
+                // n = 0 builds a DualSurfaceProcessor from a dynamic range and two composition
+                // settings.
+                return new DualSurfaceProcessor((DynamicRange) first, (CompositionSettings) second, (CompositionSettings) third);
+            case 1:
+                ComposeParams params = (ComposeParams) first;
+                Composer composer = (Composer) second;
+                int intValue = (Integer) third;
+                // When bits 2 and 4 are both clear, nothing is known yet about params: set 4 if it
+                // changed, else 2.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.changedObject(params) ? 4 : 2;
+                }
+                // Mask 19 keeps bits 1, 2 and 16; a value of exactly 18 means bit 1 is clear while
+                // 2 and 16 are set.
+                if (composer.shouldRender(intValue & 1, (intValue & 19) != 18)) {
+                    Renderer.render(ComposeWrapper.wrap(Backgrounds.background(ShapeFactory.create(ModifierCompanion.INSTANCE, 0.0f, ComposeDefaults.shape, 1).then(Backgrounds.DEFAULT), ComposeDefaults.colors), params.value, Alignment.DEFAULT), composer, 0);
+                    return Unit.INSTANCE;
+                }
+                // When nothing is rendered, the rest of this group is skipped so the composer
+                // stays aligned.
+                composer.skipRemaining();
+                return Unit.INSTANCE;
+            case 2:
+                MeasureScope measureScope = (MeasureScope) first;
+                PageMeasure measure = ((PageSelectLambda) second).measure(((Constraints) third).value);
+                int measuredWidth = measure.width;
+                int measuredHeight = measure.height;
+                EmptyStateLambda emptyState = new EmptyStateLambda(25);
+                DispatchTask dispatchTask = new DispatchTask(measure, 9);
+                // The layout takes the measured size as it is, with no padding adjustment.
+                return measureScope.layoutWithExtras(measuredWidth, measuredHeight, Executors.Direct, emptyState, dispatchTask);
+            case 3:
+                // Measures with the horizontal padding taken off both sides.
+                MeasureScope measureScope2 = (MeasureScope) first;
+                int padding = measureScope2.toPixels(IntrinsicKind.HORIZONTAL);
+                final PageMeasure measured = ((PageSelectLambda) second).measure(ConstraintsFactory.offset(padding * 2, 0, ((Constraints) third).value));
+                // The reported width is the measured width less both sides, e.g. padding 8 and
+                // measured 100 give 84. Nothing clamps it, so it goes negative if the measured
+                // width is below twice the padding.
+                int width = measured.width - (padding * 2);
+                int height = measured.height;
+
+                // The second argument is 1 here and 0 in the vertical case below.
+                IntrinsicPlacer placeDialogTable = new IntrinsicPlacer(padding, 1, measured);
+                return measureScope2.layout(
+                        width,
+                        height,
+                        Executors.Direct,
+                        placeDialogTable
+                );
+            case 4:
+                // Measures with the vertical padding taken off both sides.
+                MeasureScope measureScope3 = (MeasureScope) first;
+                int padding2 = measureScope3.toPixels(IntrinsicKind.VERTICAL);
+                final PageMeasure measured2 = ((PageSelectLambda) second).measure(ConstraintsFactory.offset(0, padding2 * 2, ((Constraints) third).value));
+
+                // Same as the horizontal case on the other axis, e.g. padding 8 and measured
+                // height 60 give 44, with no clamping.
+                int height1 = measured2.height - (padding2 * 2);
+                int width1 = measured2.width;
+
+                IntrinsicPlacer placeDialog = new IntrinsicPlacer(padding2, 0, measured2);
+                return measureScope3.layout(
+                        width1,
+                        height1,
+                        Executors.Direct,
+                        placeDialog
+                );
+            default:
+                ModifierChain currentModifier = (ModifierChain) first;
+                Composer composer2 = (Composer) second;
+                ((Integer) third).intValue();
+
+                // This group must be closed by the endGroup below on every path, or the composer's
+                // groups go out of step.
+                composer2.startGroup(-2126899193);
+                long textColor = ((Color) composer2.read(LocalKey.COLOR)).value;
+
+                boolean changed = composer2.changedLong(textColor);
+                Object remembered = composer2.rememberedValue();
+                // The modifier lambda is rebuilt only when the color changes or nothing is stored
+                // yet; an unchanged color reuses the stored one.
+                if (changed || remembered == ComposeEmpty.EMPTY) {
+                    ValueLambda createTextModifier = new ValueLambda(textColor, 8);
+                    composer2.updateRememberedValue(createTextModifier);
+                    remembered = createTextModifier;
+                }
+
+                ComposeLambda1 textModifier = (ComposeLambda1) remembered;
+                ModifierChain result = currentModifier.then(Modifiers.decorate(ModifierCompanion.INSTANCE, textModifier));
+
+                composer2.endGroup(false);
+
+                return result;
+        }
+    }
+
+    public b_2(int i) {
+        this.n = i;
+    }
+}

@@ -1,0 +1,180 @@
+package androidx.camera.core.processing.concurrent;
+
+import android.os.Trace;
+import android.util.Log;
+
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.Preview;
+import androidx.camera.core.impl.CameraInternal;
+import androidx.camera.core.processing.SurfaceEdge;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.view.PreviewView;
+import androidx.fragment.app.a0_2;
+import androidx.lifecycle.LifecycleOwner;
+
+import lambdas.DocumentMoveLambda;
+
+import providers.ProviderFuture;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Future;
+
+import documents.DocumentsHelper;
+import documents.DocumentsUiState;
+import documents.ExportSession;
+
+import app.actions.MutableState3;
+
+import collections.EmptyItems;
+
+import progress.ProgressListener;
+
+import app.camera2.CameraUiState;
+
+import units.MeasurementCallback;
+import units.SingletonComponent;
+
+import snapshots.MutableSnapshot;
+import snapshots.Snapshot;
+import snapshots.SnapshotKt;
+
+import exporter.DocumentExporter;
+
+/**
+ * One Runnable for three jobs, picked by n; the six objects are cast to different types in each
+ * case.
+ */
+public final class c_2 implements Runnable {
+    public final int n;
+    public final Object p;
+    public final Object x;
+    public final Object y;
+    public final Object A;
+    public final Object B;
+    public final Object C;
+
+    public c_2(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int i) {
+        this.n = i;
+        this.p = first;
+        this.x = second;
+        this.y = third;
+        this.A = fourth;
+        this.B = fifth;
+        this.C = sixth;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Any throwable, including checked ones from Future.get, leaves run() unwrapped through
+        // rethrow.
+        try {
+            Object sixth = this.C;
+            Object fifth = this.B;
+            Object fourth = this.A;
+            Object third = this.y;
+            Object second = this.x;
+            Object first = this.p;
+            switch (this.n) {
+                case 0:
+                    DualSurfaceProcessorNode.b((DualSurfaceProcessorNode) first, (CameraInternal) second, (CameraInternal) third, (SurfaceEdge) fourth, (SurfaceEdge) fifth, (Map.Entry) sixth);
+                    return;
+                case 1:
+                    // The trace section is closed in the finally below, whether the export
+                    // succeeds or throws.
+                    Trace.beginSection("BackgroundTextMeasurement");
+                    try {
+                        // The measurement runs inside a nested mutable snapshot.
+                        Snapshot current = SnapshotKt.currentSnapshot();
+                        MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
+                        MutableSnapshot child;
+                        // There is only a mutable snapshot to nest in when the current one is
+                        // mutable; otherwise this fails at once.
+                        if (mutableSnapshot == null || (child = mutableSnapshot.createNested(null, null)) == null) {
+                            throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
+                        }
+                        try {
+                            Snapshot previous = child.makeCurrent();
+                            try {
+                                DocumentsUiState merged = DocumentsHelper.merge((DocumentsUiState) first, (SingletonComponent) second);
+                                // A null list is treated as empty.
+                                List emptyList = (List) third == null ? EmptyItems.INSTANCE : (List) third;
+                                new DocumentExporter((ExportSession) fourth, merged, emptyList, (MeasurementCallback) fifth, (ProgressListener) sixth).execute();
+                            } finally {
+                                // The previous snapshot is restored even when the export throws.
+                                Snapshot.restoreCurrent(previous);
+                            }
+                        } catch (Throwable failure) {
+                            // On failure the child is disposed without being applied, so its
+                            // changes are dropped.
+                            child.dispose();
+                            throw failure;
+                        }
+                        // The export's changes are applied only after it finishes, and check()
+                        // throws if the apply failed.
+                        child.apply().check();
+                        child.dispose();
+                    } finally {
+                        Trace.endSection();
+                    }
+                    return;
+                default: {
+                    Future future = (ProviderFuture) first;
+                    CameraUiState uiState = (CameraUiState) second;
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) third;
+                    PreviewView view = (PreviewView) fourth;
+                    MutableState3 imageCaptureState = (MutableState3) fifth;
+                    MutableState3 cameraState = (MutableState3) sixth;
+                    // Blocks until the camera provider future completes; its checked exceptions
+                    // pass through rethrow.
+                    ProcessCameraProvider provider = (ProcessCameraProvider) future.get();
+                    Preview preview = new Preview.Builder().build();
+                    preview.setSurfaceProvider(view.getSurfaceProvider());
+                    // Capture mode 0 is CameraX's maximize-quality mode.
+                    ImageCapture.Builder builder = new ImageCapture.Builder().setCaptureMode(0);
+                    // Maps the UI flash setting to the ImageCapture flash mode.
+                    int ordinal = uiState.flashMode.ordinal();
+                    int flashMode;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                // Only ordinals 0 to 2 are mapped; any other flash setting throws.
+                                throw new a0_2(0);
+                            }
+                            // CameraX flash modes are 0 = auto, 1 = on, 2 = off.
+                            flashMode = 2;
+                        } else {
+                            flashMode = 1;
+                        }
+                    } else {
+                        flashMode = 0;
+                    }
+                    // The capture use case is stored before binding, so it is set even when
+                    // binding later fails.
+                    imageCaptureState.setValue(builder.setFlashMode(flashMode).build());
+                    // Lens facing 1 is CameraX's back camera.
+                    CameraSelector selector = new CameraSelector.Builder().requireLensFacing(1).build();
+                    try {
+                        // Everything is unbound first so only this preview and capture pair stays
+                        // bound.
+                        provider.unbindAll();
+                        DocumentMoveLambda.verify(selector);
+                        cameraState.setValue(provider.bindToLifecycle(lifecycleOwner, selector, preview, (ImageCapture) imageCaptureState.getValue()));
+                    } catch (Exception e) {
+                        // A binding failure is only logged; cameraState keeps its previous value.
+                        Log.e("CameraScreen", "Camera binding failed", e);
+                    }
+                    return;
+                }
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,819 @@
+package app.actions;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.camera.core.impl.utils.DispatchRunnable;
+
+import app.activity.PermissionResultLauncher;
+import app.actions2.DocumentItemContent;
+import app.actions2.DocumentListUiState;
+import app.actions2.MergeUiState;
+import app.actions2.MergeViewModel;
+import app.camera.permission.CameraPermissionController;
+import app.camera.permission.PermissionStatus;
+import app.camera2.CameraUiState;
+import app.camera2.CameraViewModel;
+import app.camera2.CaptureMode;
+import app.camera2.FlashModeSwitchMaps;
+import app.collections.Intrinsics;
+import app.collections.ValueRef;
+import app.collections2.ComposableLambdaKey;
+import app.collectors.FlowCollector;
+import app.coroutines.HandlerDispatchContext;
+import app.data.converters.FilterTypeConverter;
+import app.data.dao.AppDatabaseHelper;
+import app.data.dao.DocumentCommands;
+import app.data.dao.EntityInserter;
+import app.data.dao.PageCommands;
+import app.dispatch.HashHelper;
+import app.document2.AutoCloseableUtils;
+import app.document2.ResourceUtils;
+import app.documents.ListGetter;
+import app.drawing.DrawingScope;
+import app.drawing.StrokeStyle;
+import app.effects.PairDisposeResult;
+import app.effects.SingleDisposeResult;
+import app.flow.MutableStateFlow;
+import app.functions.ComposeLambda0;
+import app.functions.ComposeLambda1;
+import app.geometry.BoundsRect;
+import app.geometry.PackedOffset;
+import app.graphics.ColorUtils;
+import app.graphics.Colors;
+import app.graphics.GraphicsPath;
+import app.graphics.LayerScope;
+import app.graphics.PaintBrush;
+import app.graphics.PathFactory;
+import app.helpers.DestinationHierarchy;
+import app.helpers.ExceptionUtils;
+import app.iterators.StateListIterator;
+import app.lambdas.PlacementLambda;
+import app.lambdas.StyleMergeLambda;
+import app.lang.Pair;
+import app.lang.Unit;
+import app.layout.Placeable;
+import app.layout.PlacementScope;
+import app.lazylist.LazyItemsScope;
+import app.links.LinkMeasureState;
+import app.navcompose.NavigatorState;
+import app.navcompose.NoOpDisposableResult;
+import app.navcore.Destination;
+import app.navcore.DestinationGraph;
+import app.navcore.NavOptionsBuilderCore;
+import app.navcore.NavOptionsSpec;
+import app.navcore.NavigationController;
+import app.navigation.Dispatcher;
+import app.navimpl.NavigationControllerImpl;
+import app.navlifecycle.LifecycleObserverBridge;
+import app.nodes.ContentDrawingScope;
+import app.sequences.SequenceGenerators;
+import app.sets.MutableObjectSet;
+import app.signature.SignatureDrawingState;
+import app.snapshot.StateList;
+import app.sqlite.SQLiteConnection;
+import app.sqlite.SQLiteStatement;
+import app.text.AnnotatedText;
+import app.text.AnnotationRange;
+import app.text.LayoutInput;
+import app.text.LayoutResult;
+import app.text.LinkAnnotationData;
+import app.text.LinkStyles;
+import app.text.ParagraphSet;
+import app.text.SpanStyleSpec;
+import app.textselection.CursorDrawNode;
+import app.textselection.InlineContentMeasurer;
+import app.textselection.LinkClipProvider;
+import app.textselection.LinkInteractionObserver;
+import app.textselection.PathShape;
+import app.textselection.TextStyleScope;
+import app.ui.options.SearchItemsLambda;
+import app.units.PackedIntOffset;
+import app.util.CollectionUtils2;
+import app.util.ListFactory;
+
+import com.cyrelix.camscannerpluspdf.data.model.AppSettings;
+import com.cyrelix.camscannerpluspdf.data.model.DarkModePreference;
+import com.cyrelix.camscannerpluspdf.data.model.ExportFormat;
+import com.cyrelix.camscannerpluspdf.data.model.FilterType;
+import com.cyrelix.camscannerpluspdf.data.model.Folder;
+import com.cyrelix.camscannerpluspdf.data.model.PdfQuality;
+import com.cyrelix.camscannerpluspdf.data.model.ScannedCode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.NoSuchElementException;
+import java.util.concurrent.CancellationException;
+
+/**
+ * One ComposeLambda1 type stands in for many small callbacks. caseIndex picks which body runs in
+ * invoke, and capture and argument are cast to whatever that body expects. Pairing an index with
+ * objects of the wrong types fails with ClassCastException only when invoke runs, not at
+ * construction.
+ */
+public final class DispatchLambda implements ComposeLambda1 {
+    public final int caseIndex;
+    public final Object capture;
+    public final Object argument;
+
+    public DispatchLambda(int caseIndex, Object capture, Object argument) {
+        this.caseIndex = caseIndex;
+        this.capture = capture;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        // Every case runs inside this try so checked exceptions, such as the FileOutputStream
+        // failure in case 27, can leave invoke even though it declares none.
+        try {
+            int index = caseIndex;
+            PathShape result = null;
+            SpanStyleSpec fallback = null;
+            int start = 0;
+            // The case index chosen at construction selects which body runs.
+            switch (index) {
+                case 0:
+                    {
+                        TextExporter receiver = (TextExporter) capture;
+                        MutableObjectSet value = (MutableObjectSet) this.argument;
+                        receiver.recordWrite(input);
+                        if (value != null) {
+                            value.add(input);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 1:
+                    {
+                        Recomposer receiver = (Recomposer) capture;
+                        Throwable value = (Throwable) this.argument;
+                        Throwable error = (Throwable) input;
+                        // The cause, the suppressed error and the ShutDown state are all written
+                        // under stateLock, so readers holding the lock never see a close cause
+                        // without the matching state.
+                        synchronized (receiver.stateLock) {
+                            if (value != null) {
+                                if (error != null) {
+                                    // Cancellation is the normal way to stop, so it is not added
+                                    // as a suppressed error of the real cause. Any other error is
+                                    // attached to it.
+                                    if (error instanceof CancellationException) {
+                                        error = null;
+                                    }
+                                    if (error != null) {
+                                        ExceptionUtils.addSuppressed(value, error);
+                                    }
+                                }
+                            } else {
+                                value = null;
+                            }
+                            receiver.closeCause = value;
+                            MutableStateFlow stateFlow = receiver.stateFlow;
+                            RecomposerState shutDown = RecomposerState.ShutDown;
+                            // getClass() throws NullPointerException at once if the flow is null,
+                            // before the state is written.
+                            stateFlow.getClass();
+                            stateFlow.updateState(null, shutDown);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 2:
+                    {
+                        MutableState2 receiver = (MutableState3) capture;
+                        ArrayList value = (ArrayList) this.argument;
+                        PlacementScope error = (PlacementScope) input;
+                        PlacementLambda action = new PlacementLambda(1, value);
+                        // The flag is on only while the placement action runs and is reset right
+                        // after it.
+                        error.placementFlag = true;
+                        action.invoke(error);
+                        error.placementFlag = false;
+                        receiver.getValue();
+                        return Unit.INSTANCE;
+                    }
+                case 3:
+                    {
+                        HandlerDispatchContext receiver = (HandlerDispatchContext) capture;
+                        DispatchRunnable value = (DispatchRunnable) this.argument;
+                        Throwable error = (Throwable) input;
+                        // The completion error is ignored. Whatever the outcome, the posted
+                        // runnable is removed so it cannot run after completion.
+                        receiver.handler.removeCallbacks(value);
+                        return Unit.INSTANCE;
+                    }
+                case 4:
+                    {
+                        CameraPermissionController receiver = (CameraPermissionController) capture;
+                        ComposeLambda1 value = (ComposeLambda1) this.argument;
+                        Boolean granted = (Boolean) input;
+                        // getClass() throws NullPointerException early on a null result. The
+                        // status is refreshed before the callback, so the callback already sees
+                        // the new permission state.
+                        granted.getClass();
+                        PermissionStatus status = receiver.currentStatus();
+                        receiver.status.setValue(status);
+                        value.invoke(granted);
+                        return Unit.INSTANCE;
+                    }
+                case 5:
+                    {
+                        CameraPermissionController receiver = (CameraPermissionController) capture;
+                        PermissionResultLauncher value = (PermissionResultLauncher) this.argument;
+                        Intrinsics.checkNotNullParameter((DisposableEffectScope) input, "$this$DisposableEffect");
+                        receiver.launcher = value;
+                        return new SingleDisposeResult(10, receiver);
+                    }
+                case 6:
+                    {
+                        androidx.lifecycle.Lifecycle receiver = (androidx.lifecycle.Lifecycle) capture;
+                        androidx.lifecycle.LifecycleObserver value = (androidx.lifecycle.LifecycleObserver) this.argument;
+                        Intrinsics.checkNotNullParameter((DisposableEffectScope) input, "$this$DisposableEffect");
+                        receiver.addObserver(value);
+                        return new PairDisposeResult(6, receiver, value);
+                    }
+                case 7:
+                    {
+                        AppDatabaseHelper receiver = (AppDatabaseHelper) capture;
+                        DarkModePreference value = (DarkModePreference) this.argument;
+                        SQLiteConnection connection = (SQLiteConnection) input;
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
+                        // app_settings is used as a single row with id 1. The enum is stored by
+                        // name(), so renaming a constant changes the text written here and stops
+                        // it matching values already stored.
+                        SQLiteStatement statement = connection.prepare("UPDATE app_settings SET darkModePreference = ? WHERE id = 1");
+                        try {
+                            FilterTypeConverter converters = receiver.converters;
+                            Intrinsics.checkNotNullParameter(value, "value");
+                            statement.bindText(1, value.name());
+                            statement.step();
+                        } finally {
+                            // The statement is closed on every path, including when step() throws.
+                            statement.close();
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 8:
+                    {
+                        AppDatabaseHelper receiver = (AppDatabaseHelper) capture;
+                        PdfQuality value = (PdfQuality) this.argument;
+                        SQLiteConnection connection = (SQLiteConnection) input;
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
+                        SQLiteStatement statement = connection.prepare("UPDATE app_settings SET defaultPdfQuality = ? WHERE id = 1");
+                        try {
+                            FilterTypeConverter converters = receiver.converters;
+                            Intrinsics.checkNotNullParameter(value, "value");
+                            statement.bindText(1, value.name());
+                            statement.step();
+                        } finally {
+                            statement.close();
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 9:
+                    {
+                        AppDatabaseHelper receiver = (AppDatabaseHelper) capture;
+                        AppSettings value = (AppSettings) this.argument;
+                        SQLiteConnection connection = (SQLiteConnection) input;
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
+                        EntityInserter inserter = receiver.inserter;
+                        // INSERT OR REPLACE writes all eleven columns at once and replaces any
+                        // existing row with the same id. The inserter must bind them in this
+                        // column order.
+                        SQLiteStatement statement = connection.prepare("INSERT OR REPLACE INTO `app_settings` (`id`,`defaultFilterType`,`autoEnhanceEnabled`,`defaultPdfQuality`,`gridLinesEnabled`,`soundEnabled`,`autoSaveEnabled`,`defaultExportFormat`,`ocrLanguage`,`biometricEnabled`,`darkModePreference`) VALUES (?,?,?,?,?,?,?,?,?,?,?)");
+                        try {
+                            inserter.bindEntity(statement, value);
+                            statement.step();
+                        } catch (Throwable e) {
+                            try {
+                                throw e;
+                            } catch (Throwable th) {
+                                // On failure the statement is closed with the first error passed
+                                // along, and that first error is the one rethrown.
+                                AutoCloseableUtils.closeFinally(statement, e);
+                                throw th;
+                            }
+                        }
+                        // The success path closes the statement with no pending error.
+                        AutoCloseableUtils.closeFinally(statement, null);
+                        return Unit.INSTANCE;
+                    }
+                case 10:
+                    {
+                        AppDatabaseHelper receiver = (AppDatabaseHelper) capture;
+                        FilterType value = (FilterType) this.argument;
+                        SQLiteConnection connection = (SQLiteConnection) input;
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
+                        SQLiteStatement statement = connection.prepare("UPDATE app_settings SET defaultFilterType = ? WHERE id = 1");
+                        try {
+                            FilterTypeConverter converters = receiver.converters;
+                            Intrinsics.checkNotNullParameter(value, "value");
+                            statement.bindText(1, value.name());
+                            statement.step();
+                        } finally {
+                            statement.close();
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 11:
+                    {
+                        AppDatabaseHelper receiver = (AppDatabaseHelper) capture;
+                        ExportFormat value = (ExportFormat) this.argument;
+                        SQLiteConnection connection = (SQLiteConnection) input;
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
+                        SQLiteStatement statement = connection.prepare("UPDATE app_settings SET defaultExportFormat = ? WHERE id = 1");
+                        try {
+                            FilterTypeConverter converters = receiver.converters;
+                            Intrinsics.checkNotNullParameter(value, "value");
+                            statement.bindText(1, value.name());
+                            statement.step();
+                        } finally {
+                            statement.close();
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 12:
+                    {
+                        DocumentCommands receiver = (DocumentCommands) capture;
+                        Folder value = (Folder) this.argument;
+                        SQLiteConnection connection = (SQLiteConnection) input;
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
+                        return receiver.insertAction.insert(connection, value);
+                    }
+                case 13:
+                    {
+                        PageCommands receiver = (PageCommands) capture;
+                        ScannedCode value = (ScannedCode) this.argument;
+                        SQLiteConnection connection = (SQLiteConnection) input;
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
+                        return receiver.insertAction.insert(connection, value);
+                    }
+                case 14:
+                    {
+                        CursorDrawNode receiver = (CursorDrawNode) capture;
+                        PaintBrush value = (PaintBrush) this.argument;
+                        ContentDrawingScope scope = (ContentDrawingScope) input;
+                        scope.drawContent();
+                        // Content is drawn first, so the rectangle is painted over it, and only
+                        // while focused or dragging.
+                        if ((Boolean) receiver.isFocusedState.getValue() || (Boolean) receiver.isDraggingState.getValue()) {
+                            DrawingScope.drawRectDefault(scope, value, 0L, 0L, 0.0f, null, 126);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 15:
+                    {
+                        List receiver = (List) capture;
+                        LinkMeasureState value = (LinkMeasureState) this.argument;
+                        PlacementScope error = (PlacementScope) input;
+                        ArrayList list = InlineContentMeasurer.measureInlines(receiver, (ComposeLambda0) value.measureLinks);
+                        // A null list means there are no inline items, and nothing is placed.
+                        if (list != null) {
+                            int size = list.size();
+                            for (; start < size; start++) {
+                                Pair pair = (Pair) list.get(start);
+                                Placeable key = (Placeable) pair.first;
+                                ComposeLambda0 supplier = (ComposeLambda0) pair.second;
+                                // An item with no offset supplier goes at packed 0, which is (0,
+                                // 0).
+                                PlacementScope.placeDefault(error, key, supplier != null ? ((PackedIntOffset) supplier.invoke()).packedValue : 0L);
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 16:
+                    {
+                        MutableState3 receiver = (MutableState3) capture;
+                        FlowCollector value = (FlowCollector) this.argument;
+                        DisposableEffectScope scope = (DisposableEffectScope) input;
+                        return new PairDisposeResult(7, receiver, value);
+                    }
+                case 17:
+                    {
+                        AnnotationRange receiver = (AnnotationRange) capture;
+                        IntHolder interactionState = ((LinkInteractionObserver) this.argument).interactionState;
+                        TextStyleScope holder = (TextStyleScope) input;
+                        LinkAnnotationData link = (LinkAnnotationData) receiver.item;
+                        LinkStyles styles = link.getStyles();
+                        SpanStyleSpec baseStyle;
+                        if (styles != null) {
+                            baseStyle = styles.style;
+                        } else {
+                            baseStyle = null;
+                        }
+                        SpanStyleSpec focusedStyle;
+                        LinkStyles focusedStyles;
+                        // The interaction state is a bit set read here: bit 1 adds the focused
+                        // style, bit 2 the hovered style and bit 4 the pressed style. Each later
+                        // layer is merged over the earlier one, in the order base, focused,
+                        // hovered, pressed. With state 5 (bits 1 and 4) the result is base merged
+                        // with focused, then with the pressed style.
+                        if ((interactionState.getIntValue() & 1) != 0 && (focusedStyles = link.getStyles()) != null) {
+                            focusedStyle = focusedStyles.focusedStyle;
+                        } else {
+                            focusedStyle = null;
+                        }
+                        // When there is no base style, the focused style, or null, is carried on
+                        // as it is rather than merged.
+                        if (baseStyle != null) {
+                            focusedStyle = baseStyle.merge(focusedStyle);
+                        }
+                        SpanStyleSpec hoveredStyle;
+                        LinkStyles hoveredStyles;
+                        if ((2 & interactionState.getIntValue()) != 0 && (hoveredStyles = link.getStyles()) != null) {
+                            hoveredStyle = hoveredStyles.hoveredStyle;
+                        } else {
+                            hoveredStyle = null;
+                        }
+                        if (focusedStyle != null) {
+                            hoveredStyle = focusedStyle.merge(hoveredStyle);
+                        }
+                        if ((interactionState.getIntValue() & 4) != 0) {
+                            LinkStyles pressedStyles = link.getStyles();
+                            if (pressedStyles != null) {
+                                fallback = pressedStyles.pressedStyle;
+                            }
+                        }
+                        SpanStyleSpec mergedStyle = hoveredStyle != null ? hoveredStyle.merge(fallback) : fallback;
+                        ValueRef ref = new ValueRef();
+                        // The merged style is applied through the holder's base transform. The
+                        // result replaces holder.result, so it is never built up across calls.
+                        holder.result = holder.base.transform(new StyleMergeLambda(ref, receiver, mergedStyle));
+                        return Unit.INSTANCE;
+                    }
+                case 18:
+                    {
+                        LinkClipProvider receiver = (LinkClipProvider) capture;
+                        AnnotationRange value = (AnnotationRange) this.argument;
+                        LayerScope scope = (LayerScope) input;
+                        AnnotatedText text = receiver.text;
+                        MutableState layoutState = receiver.layoutResultState;
+                        LayoutResult current = (LayoutResult) layoutState.getValue();
+                        AnnotatedText layoutText;
+                        LayoutInput layoutInput;
+                        if (current != null && (layoutInput = current.layoutInput) != null) {
+                            layoutText = layoutInput.text;
+                        } else {
+                            layoutText = null;
+                        }
+                        GraphicsPath path;
+                        // A clip is only built while the stored layout was made from this same
+                        // text. After the text changes and before a new layout exists, no shape or
+                        // clip is set at all.
+                        if (Intrinsics.areEqual(text, layoutText)) {
+                            LayoutResult currentLayout = (LayoutResult) layoutState.getValue();
+                            if (currentLayout != null) {
+                                ParagraphSet paragraphs = currentLayout.paragraphs;
+                                AnnotationRange range = LinkClipProvider.rangeFor(value, currentLayout);
+                                if (range != null) {
+                                    int end = range.end;
+                                    int rangeStart = range.start;
+                                    path = currentLayout.getPathForRange(rangeStart, end);
+                                    BoundsRect startBox = currentLayout.getBoundingBox(rangeStart);
+                                    // end is treated as exclusive, so end - 1 is the last offset
+                                    // inside the range and its box gives the right edge of the
+                                    // last character.
+                                    int lastIndex = end - 1;
+                                    BoundsRect endBox = currentLayout.getBoundingBox(lastIndex);
+                                    // Inside one line the path starts at the smaller of the two
+                                    // box lefts. A range that spans lines can reach the line
+                                    // start, so 0 is used instead.
+                                    float left = paragraphs.getLineForOffset(rangeStart) == paragraphs.getLineForOffset(lastIndex) ? Math.min(endBox.left, startBox.left) : 0.0f;
+                                    float top = startBox.top;
+                                    // left goes in the high 32 bits and top in the low 32 bits.
+                                    // XOR with the two sign bits negates both floats, so left 10
+                                    // and top 20 translate the path by (-10, -20) and the range's
+                                    // top-left corner lands at the origin.
+                                    long leftBits = Float.floatToRawIntBits(left);
+                                    // Moves the path by the negated (left, top) packed into one offset.
+                                    path.translate((Float.floatToRawIntBits(top) & 0xffffffffL | leftBits << 32) ^ 0x8000000080000000L);
+                                } else {
+                                    path = null;
+                                }
+                            } else {
+                                path = null;
+                            }
+                        } else {
+                            path = null;
+                        }
+                        if (path != null) {
+                            result = new PathShape(path);
+                        }
+                        if (result != null) {
+                            scope.setShape(result);
+                            scope.setClip(true);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 19:
+                    {
+                        List receiver = (List) capture;
+                        List value = (List) this.argument;
+                        PlacementScope error = (PlacementScope) input;
+                        // Items with fixed offsets are placed before items whose offsets come from
+                        // suppliers. Either list may be null and is then skipped.
+                        if (receiver != null) {
+                            int size = receiver.size();
+                            for (int i = 0; i < size; i++) {
+                                Pair pair = (Pair) receiver.get(i);
+                                PlacementScope.placeDefault(error, (Placeable) pair.first, ((PackedIntOffset) pair.second).packedValue);
+                            }
+                        }
+                        if (value != null) {
+                            int size = value.size();
+                            for (; start < size; start++) {
+                                Pair pair = (Pair) value.get(start);
+                                Placeable key = (Placeable) pair.first;
+                                ComposeLambda0 supplier = (ComposeLambda0) pair.second;
+                                PlacementScope.placeDefault(error, key, supplier != null ? ((PackedIntOffset) supplier.invoke()).packedValue : 0L);
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 20:
+                    {
+                        StateList receiver = (StateList) capture;
+                        MutableState2 value = (MutableState2) this.argument;
+                        DrawingScope canvas = (DrawingScope) input;
+                        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
+                        for (List list : (List<List>) ((SignatureDrawingState) value.getValue()).strokes) {
+                            // A stroke needs at least two points to make a line; shorter strokes
+                            // are not drawn.
+                            if (list.size() > 1) {
+                                GraphicsPath path = PathFactory.create();
+                                // Points pack x in the high 32 bits and y in the low 32 bits, each
+                                // as raw float bits.
+                                float startX = Float.intBitsToFloat((int) (((PackedOffset) CollectionUtils2.first(list)).packedValue >> 32));
+                                float startY = Float.intBitsToFloat((int) (((PackedOffset) CollectionUtils2.first(list)).packedValue & 0xffffffffL));
+                                path.internalPath.moveTo(startX, startY);
+                                Iterator iterator = CollectionUtils2.dropFirst(list).iterator();
+                                while (iterator.hasNext()) {
+                                    long packed = ((PackedOffset) iterator.next()).packedValue;
+                                    path.lineTo(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xffffffffL)));
+                                }
+                                DrawingScope.drawPathDefault(canvas, path, ColorUtils.fromArgb(4279592384L), new StrokeStyle(6.0f, 0.0f, 1, 0, null, 26), 52);
+                            }
+                        }
+                        // The stroke in progress is drawn after the finished ones, in its own
+                        // color, so it lies on top.
+                        if (receiver.size() > 1) {
+                            GraphicsPath path = PathFactory.create();
+                            float startX = Float.intBitsToFloat((int) (((PackedOffset) CollectionUtils2.first(receiver)).packedValue >> 32));
+                            float startY = Float.intBitsToFloat((int) (((PackedOffset) CollectionUtils2.first(receiver)).packedValue & 0xffffffffL));
+                            path.internalPath.moveTo(startX, startY);
+                            Iterator iterator = CollectionUtils2.dropFirst(receiver).iterator();
+                            while (iterator.hasNext()) {
+                                long packed = ((PackedOffset) iterator.next()).packedValue;
+                                path.lineTo(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xffffffffL)));
+                            }
+                            DrawingScope.drawPathDefault(canvas, path, ColorUtils.fromArgb(4278223759L), new StrokeStyle(6.0f, 0.0f, 1, 0, null, 26), 52);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 21:
+                    {
+                        CameraViewModel receiver = (CameraViewModel) capture;
+                        ComposeLambda1 value = (ComposeLambda1) this.argument;
+                        String uri = (String) input;
+                        Intrinsics.checkNotNullParameter(uri, "uri");
+                        MutableStateFlow flow = receiver.mutableUiState;
+                        Object other;
+                        CameraUiState next;
+                        // This is a compare-and-set retry loop. If another writer changes the
+                        // state between the read and the write, the new state is recomputed from
+                        // the fresh value, so nothing may have side effects inside the loop.
+                        do {
+                            Object current;
+                            other = current = flow.getValue();
+                            CameraUiState state = (CameraUiState) current;
+                            CaptureMode mode = state.captureMode;
+                            switch (FlashModeSwitchMaps.$SwitchMap$ua$m_2[mode.ordinal()]) {
+                                case 1:
+                                    // In this capture mode the uri is appended to the captured
+                                    // images and the count goes up by one. Every other mode
+                                    // replaces the list with this single uri and resets the count
+                                    // to 0.
+                                    next = CameraUiState.copy(state, null, false, null, state.capturedCount + 1, CollectionUtils2.plus(state.capturedImages, uri), 79);
+                                    break;
+                                default:
+                                    next = CameraUiState.copy(state, null, false, null, 0, ListFactory.listOfSingle(uri), 95);
+                                    break;
+                            }
+                        } while (!flow.compareAndSet(other, next));
+                        // The callback runs once, after the new state is committed, never once per
+                        // retry.
+                        value.invoke(uri);
+                        return Unit.INSTANCE;
+                    }
+                case 22:
+                    {
+                        Destination receiver = (Destination) capture;
+                        NavigationControllerImpl controllerImpl = ((NavigationController) this.argument).impl;
+                        NavOptionsSpec options = (NavOptionsSpec) input;
+                        Intrinsics.checkNotNullParameter(options, "$this$navOptions");
+                        NavOptionsBuilderCore builder = options.builder;
+                        builder.enterAnim = 0;
+                        builder.exitAnim = 0;
+                        // Only graph destinations change the pop behavior. Any other destination
+                        // keeps the zeroed animations alone.
+                        if (receiver instanceof DestinationGraph) {
+                            int destinationMarker = Destination.companionFlag;
+                            Iterator iterator = DestinationHierarchy.of(receiver).iterator();
+                            Destination ancestor, current;
+                            // The walk stops as soon as an ancestor is the current destination's
+                            // parent. No popUpTo is set in that case. The current destination is
+                            // read again on every step.
+                            do {
+                                if (!iterator.hasNext()) {
+                                    // No ancestor matched: pop up to the last destination reachable from the graph.
+                                    int graphMarker = DestinationGraph.graphFlag;
+                                    DestinationGraph graph = controllerImpl.getGraph();
+                                    // The whole generated sequence is read only to reach its last
+                                    // element. An empty sequence throws NoSuchElementException
+                                    // here instead of falling back.
+                                    Iterator graphIterator = SequenceGenerators.generate(new Dispatcher(16), graph).iterator();
+                                    if (!graphIterator.hasNext()) {
+                                        throw new NoSuchElementException("Sequence is empty.");
+                                    }
+                                    Object last = graphIterator.next();
+                                    while (graphIterator.hasNext()) {
+                                        last = graphIterator.next();
+                                    }
+                                    options.popUpToId = ((Destination) last).impl.id;
+                                    // inclusive is false, so the destination popped up to stays on
+                                    // the back stack.
+                                    options.inclusive = false;
+                                    options.popUpToSet = true;
+                                    break;
+                                }
+                                ancestor = (Destination) iterator.next();
+                                current = controllerImpl.getCurrentDestination();
+                            } while (!Intrinsics.areEqual(ancestor, current != null ? current.parent : null));
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 23:
+                    {
+                        MutableState2 receiver = (MutableState2) capture;
+                        NavigatorState value = (NavigatorState) this.argument;
+                        DisposableEffectScope scope = (DisposableEffectScope) input;
+                        return new PairDisposeResult(10, receiver, value);
+                    }
+                case 24:
+                    {
+                        NavigationController receiver = (NavigationController) capture;
+                        androidx.lifecycle.LifecycleOwner value = (androidx.lifecycle.LifecycleOwner) this.argument;
+                        DisposableEffectScope scope = (DisposableEffectScope) input;
+                        receiver.getClass();
+                        Intrinsics.checkNotNullParameter(value, "owner");
+                        NavigationControllerImpl controllerImpl = receiver.impl;
+                        LifecycleObserverBridge observer = controllerImpl.lifecycleObserver;
+                        // The observer is only moved when the owner actually changes. It is
+                        // removed from the previous owner first so it is never attached to two
+                        // lifecycles.
+                        if (!value.equals(controllerImpl.lifecycleOwner)) {
+                            androidx.lifecycle.LifecycleOwner previousOwner = controllerImpl.lifecycleOwner;
+                            if (previousOwner != null) {
+                                androidx.lifecycle.Lifecycle lifecycle = previousOwner.getLifecycle();
+                                if (lifecycle != null) {
+                                    lifecycle.removeObserver(observer);
+                                }
+                            }
+                            controllerImpl.lifecycleOwner = value;
+                            value.getLifecycle().addObserver(observer);
+                        }
+                        return new NoOpDisposableResult();
+                    }
+                case 25:
+                    {
+                        MutableState2 receiver = (MutableState2) capture;
+                        ComposeLambda1 value = (ComposeLambda1) this.argument;
+                        LazyItemsScope lazyScope = (LazyItemsScope) input;
+                        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
+                        // The documents list is read once, so the item count, the keys and the
+                        // content all come from the same list.
+                        List documents = ((DocumentListUiState) receiver.getValue()).documents;
+                        Dispatcher keySelector = new Dispatcher(23);
+                        int size = documents.size();
+                        app.documents.DispatchLambda keyLambda = new app.documents.DispatchLambda(7, keySelector, documents);
+                        ListGetter contentTypeGetter = new ListGetter(documents, 2);
+                        DocumentItemContent itemContent = new DocumentItemContent(documents, value, 0);
+                        lazyScope.items(size, keyLambda, contentTypeGetter, new ComposableLambdaKey(802480018, itemContent, true));
+                        return Unit.INSTANCE;
+                    }
+                case 26:
+                    {
+                        MutableState2 receiver = (MutableState2) capture;
+                        MergeViewModel value = (MergeViewModel) this.argument;
+                        LazyItemsScope lazyScope = (LazyItemsScope) input;
+                        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
+                        List documents = ((MergeUiState) receiver.getValue()).documents;
+                        Dispatcher keySelector = new Dispatcher(26);
+                        int size = documents.size();
+                        app.documents.DispatchLambda keyLambda = new app.documents.DispatchLambda(10, keySelector, documents);
+                        ListGetter contentTypeGetter = new ListGetter(documents, 5);
+                        SearchItemsLambda itemContent = new SearchItemsLambda(documents, value, receiver, 1);
+                        lazyScope.items(size, keyLambda, contentTypeGetter, new ComposableLambdaKey(802480018, itemContent, true));
+                        return Unit.INSTANCE;
+                    }
+                case 27:
+                    {
+                        Context receiver = (Context) capture;
+                        ComposeLambda1 value = (ComposeLambda1) this.argument;
+                        Bitmap bitmap = (Bitmap) input;
+                        // A null bitmap writes nothing and never calls the callback.
+                        if (bitmap != null) {
+                            Intrinsics.checkNotNullParameter(receiver, "context");
+                            File directory = new File(receiver.getFilesDir(), "signatures");
+                            if (!directory.exists()) {
+                                directory.mkdirs();
+                            }
+                            // The file name carries the time down to milliseconds. Locale.US keeps
+                            // the digits ASCII whatever the device locale.
+                            File signatureFile = new File(directory, HashHelper.concat("signature_", new SimpleDateFormat("yyyyMMdd_HHmmss_SSS", Locale.US).format(new Date()), ".png"));
+                            FileOutputStream stream = new FileOutputStream(signatureFile);
+                            try {
+                                // PNG is lossless, so Android ignores the quality value 100.
+                                bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                            } catch (Throwable e) {
+                                try {
+                                    throw e;
+                                } catch (Throwable th) {
+                                    ResourceUtils.closeFinally(stream, e);
+                                    throw th;
+                                }
+                            }
+                            // The stream is closed before the path is handed on, so the callback
+                            // only gets a fully written file. A write failure closes the stream
+                            // and rethrows without calling the callback.
+                            stream.close();
+                            String absolutePath = signatureFile.getAbsolutePath();
+                            Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
+                            value.invoke(absolutePath);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 28:
+                    {
+                        StateList receiver = (StateList) capture;
+                        MutableState2 value = (MutableState3) this.argument;
+                        DrawingScope canvas = (DrawingScope) input;
+                        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
+                        ListIterator iterator = receiver.listIterator();
+                        while (true) {
+                            StateListIterator items = (StateListIterator) iterator;
+                            if (!items.hasNext()) {
+                                break;
+                            }
+                            // The finished paths are drawn first and the current path last, so it
+                            // always lies on top.
+                            DrawingScope.drawPathDefault(canvas, (GraphicsPath) items.next(), Colors.baseColor, new StrokeStyle(6.0f, 0.0f, 0, 0, null, 30), 52);
+                        }
+                        DrawingScope.drawPathDefault(canvas, (GraphicsPath) value.getValue(), Colors.baseColor, new StrokeStyle(6.0f, 0.0f, 0, 0, null, 30), 52);
+                        return Unit.INSTANCE;
+                    }
+                default:
+                    {
+                        MutableState3 receiver = (MutableState3) capture;
+                        MutableState2 value = (MutableState3) this.argument;
+                        PackedOffset offset = (PackedOffset) input;
+                        // Marks that drawing has started, then begins a new subpath at the touch
+                        // point without joining it to earlier strokes.
+                        receiver.setValue(Boolean.TRUE);
+                        GraphicsPath path = (GraphicsPath) value.getValue();
+                        float x = Float.intBitsToFloat((int) (offset.packedValue >> 32));
+                        float y = Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL));
+                        path.internalPath.moveTo(x, y);
+                        return Unit.INSTANCE;
+                    }
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    /**
+     * Always builds a case 17 instance. The first parameter is never stored, so only the range and
+     * the interaction observer reach invoke.
+     */
+    public DispatchLambda(LinkClipProvider unused, AnnotationRange capture, LinkInteractionObserver argument) {
+        caseIndex = 17;
+        this.capture = capture;
+        this.argument = argument;
+    }
+
+    /**
+     * Always throws and never returns; the RuntimeException return type only lets callers write
+     * "throw rethrow(...)". The cast to T is erased, so any Throwable, checked ones included,
+     * passes out of invoke unchanged and unwrapped.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

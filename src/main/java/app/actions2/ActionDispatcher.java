@@ -1,0 +1,152 @@
+package app.actions2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.mlkit.vision.documentscanner.GmsDocumentScanner;
+import com.google.mlkit.vision.documentscanner.GmsDocumentScannerOptions;
+import com.google.mlkit.vision.documentscanner.GmsDocumentScanning;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.categories.CategoryViewModel;
+import app.categories.FoldersUiState;
+import app.actions.b2_2;
+import app.actions.g2_2;
+import app.actions.h2_2;
+import app.actions.j2_2;
+import launch.EmptyStateLambda;
+import app.scan2.ScanComposablesKt;
+
+/**
+ * Runs one of several unrelated actions chosen by mode. target and extra are cast to the types
+ * that mode expects, so a mismatched pair throws ClassCastException.
+ */
+public final class ActionDispatcher implements ac.a_2 {
+    public final int mode;
+    public final Object target;
+    public final Object extra;
+
+    public ActionDispatcher(int mode, Object target, Object extra) {
+        this.mode = mode;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            // Mode 0 empties the pages list first, then stores g2.k.a() into extra.
+            case 0:
+                ((x1.q_2) this.target).clear();
+                ((l1.x0_2) this.extra).setValue(g2.k.a());
+                break;
+            case 1:
+                DocumentPreviewViewModel documentPreviewViewModel = (DocumentPreviewViewModel) this.target;
+                documentPreviewViewModel.openDocument((String) this.extra);
+                break;
+            case 2: {
+                Context context = (Context) this.target;
+                c.k launcher = (c.k) this.extra;
+                // Scanning starts only when the context resolves to an Activity. Otherwise this
+                // mode does nothing.
+                Activity findActivity = ScanComposablesKt.findActivity(context);
+                if (findActivity != null) {
+                    // Gallery import is allowed and one scan is capped at 10 pages.
+                    GmsDocumentScannerOptions build = new GmsDocumentScannerOptions.Builder().setGalleryImportAllowed(true).setPageLimit(10).setResultFormats(101).setScannerMode(2).build();
+                    GmsDocumentScanner client = GmsDocumentScanning.getClient(build);
+                    b9.i_2 startScanIntent = client.getStartScanIntent(findActivity);
+                    EmptyStateLambda emptyStateLambda = new EmptyStateLambda(launcher, 1);
+                    a5.e_2 successListener = new a5.e_2(13, emptyStateLambda);
+                    b9.r_2 task = (b9.r_2) startScanIntent;
+                    // The launcher receives the intent only through the success listener
+                    // registered here.
+                    task.b(b9.k.a, successListener);
+                }
+                return mb.p_2.a;
+            }
+            case 3: {
+                l1.s_2 composer = ((y1.d_2) this.target).n;
+                h2_2 table = composer.c;
+                g2_2 reader = table.d();
+                y1.i_2 location = null;
+                // Finds the group, or the slot within a group, that holds the target object directly or through an anchor.
+                try {
+                    search:
+                    for (int group = 0; group < table.p; group++) {
+                        if (reader.l(group)) {
+                            Object node = reader.n(group);
+                            b2_2 nodeAnchor = node instanceof b2_2 ? (b2_2) node : null;
+                            // Matching is by identity: either the node itself, or the value held
+                            // by an anchor node.
+                            if (node == this.extra || (nodeAnchor != null ? nodeAnchor.a : null) == this.extra) {
+                                location = new y1.i_2(group, null);
+                                break;
+                            }
+                        }
+                        // Slot count is the next group's data start, read at index next*5+4, minus
+                        // this group's start. The last group uses reader.e instead. For example,
+                        // starts of 8 and 11 give 3 slots.
+                        int[] groups = reader.b;
+                        int dataStart = j2_2.c(groups, group);
+                        int next = group + 1;
+                        int slotCount = (next < reader.c ? groups[next * 5 + 4] : reader.e) - dataStart;
+                        for (int slot = 0; slot < slotCount; slot++) {
+                            Object value = reader.h(group, slot);
+                            b2_2 valueAnchor = value instanceof b2_2 ? (b2_2) value : null;
+                            if (value == this.extra || (valueAnchor != null ? valueAnchor.a : null) == this.extra) {
+                                location = new y1.i_2(group, slot);
+                                break search;
+                            }
+                        }
+                    }
+                } finally {
+                    // The reader is closed even if the search throws.
+                    reader.c();
+                }
+                List ancestors;
+                if (location != null) {
+                    int group = location.a;
+                    Integer slot = location.b;
+                    g2_2 groupReader = table.d();
+                    ArrayList trace;
+                    try {
+                        // A second reader is opened for the trace and is also closed in finally.
+                        trace = w8.xa_2.c(groupReader, group, slot);
+                    } finally {
+                        groupReader.c();
+                    }
+                    // A match yields a list built from the trace and composer.F(). No match yields
+                    // nb.u_2.n.
+                    ancestors = nb.m_2.O(trace, composer.F());
+                } else {
+                    ancestors = nb.u_2.n;
+                }
+                return new y1.a_2(ancestors);
+            }
+            case 4: {
+                CategoryViewModel categoryViewModel = (CategoryViewModel) this.target;
+                Long folderId = (Long) ((mb.h_2) this.extra).p;
+                oc.o0_2 state = categoryViewModel.mutableState;
+                // Retries until state.i accepts a copy built from the value just read. This keeps
+                // fields changed concurrently and replaces only folderId.
+                while (true) {
+                    Object value = state.getValue();
+                    if (state.i(value, FoldersUiState.copy((FoldersUiState) value, null, null, folderId, null, 27))) {
+                        break;
+                    }
+                }
+                break;
+            }
+            default:
+                // Any other mode sends extra to the channel.
+                nc.i_2 channel = (nc.i_2) this.target;
+                channel.l(this.extra);
+                break;
+        }
+        return mb.p_2.a;
+    }
+
+
+}

@@ -1,0 +1,45 @@
+package app.actions2;
+
+import app.actions.Composer;
+import app.actions.ComposeRuntimeKt;
+import app.document2.DocumentScreens;
+import app.functions.ComposeLambda0;
+import app.functions.Function2;
+import app.lang.Unit;
+
+/**
+ * Dialog content that passes three callbacks through in constructor order. Kind 0 shows
+ * ChoiceDialog; every other value shows OptionsDialog.
+ */
+public final class ActionLambda implements Function2 {
+    public final int kind;
+    public final ComposeLambda0 primaryAction;
+    public final ComposeLambda0 secondaryAction;
+    public final ComposeLambda0 tertiaryAction;
+
+    public ActionLambda(ComposeLambda0 composeLambda0, ComposeLambda0 composeLambda02, ComposeLambda0 composeLambda03, int i, int i2) {
+        this.kind = i2;
+        this.primaryAction = composeLambda0;
+        this.secondaryAction = composeLambda02;
+        this.tertiaryAction = composeLambda03;
+    }
+
+    /**
+     * The incoming changed flags must be a Number but are not forwarded. Both dialogs always
+     * receive the fixed flags from updateChangedFlags(7).
+     */
+    @Override // app.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                DocumentScreens.ChoiceDialog(this.primaryAction, this.secondaryAction, this.tertiaryAction, composer, ComposeRuntimeKt.updateChangedFlags(7));
+                break;
+            default:
+                DocumentScreens.OptionsDialog(this.primaryAction, this.secondaryAction, this.tertiaryAction, composer, ComposeRuntimeKt.updateChangedFlags(7));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

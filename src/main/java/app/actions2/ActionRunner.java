@@ -1,0 +1,30 @@
+package app.actions2;
+
+import ac.Function0;
+
+import mb.Unit;
+
+/**
+ * Every kind value ends in the same resetState call, so kind does not change the effect.
+ */
+public final class ActionRunner implements Function0 {
+    public final int kind;
+    public final PageCache target;
+
+    public ActionRunner(PageCache pageCache, int kind) {
+        this.kind = kind;
+        this.target = pageCache;
+    }
+
+    @Override // ac.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.target.resetState();
+                return Unit.INSTANCE;
+            default:
+                this.target.resetState();
+                return Unit.INSTANCE;
+        }
+    }
+}

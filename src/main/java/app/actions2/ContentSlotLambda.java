@@ -1,0 +1,50 @@
+package app.actions2;
+
+import app.actions.Composer;
+import app.actions.ComposeRuntimeKt;
+import app.document2.DocumentSaveScreenKt;
+import app.document2.DocumentScreens;
+import app.document2.ImageSelectionKt;
+import app.functions.ComposeLambda0;
+import app.functions.ComposeLambda1;
+import app.functions.Function2;
+import app.lang.Unit;
+
+/**
+ * Routes one callback pair to one of four screens by kind: 0 name input, 1 validated input, 2 save
+ * content, anything else image selection. Each call passes its own fixed flags value, so moving a
+ * screen to another kind must carry its flags value along.
+ */
+public final class ContentSlotLambda implements Function2 {
+    public final ComposeLambda0 action;
+    public final int kind;
+    public final ComposeLambda1 onSelect;
+
+    public ContentSlotLambda(ComposeLambda0 composeLambda0, ComposeLambda1 composeLambda1, int i, int i2) {
+        this.kind = i2;
+        this.action = composeLambda0;
+        this.onSelect = composeLambda1;
+    }
+
+    @Override // app.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeLambda0 composeLambda0 = this.action;
+        ComposeLambda1 composeLambda1 = this.onSelect;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                DocumentScreens.NameInputDialog(composeLambda0, composeLambda1, composer, ComposeRuntimeKt.updateChangedFlags(439));
+                return Unit.INSTANCE;
+            case 1:
+                DocumentScreens.ValidatedInputDialog(composeLambda0, composeLambda1, composer, ComposeRuntimeKt.updateChangedFlags(7));
+                return Unit.INSTANCE;
+            case 2:
+                DocumentSaveScreenKt.DocumentSaveContent(composeLambda0, composeLambda1, composer, ComposeRuntimeKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            default:
+                ImageSelectionKt.ImageSelectionContent(composeLambda0, composeLambda1, composer, ComposeRuntimeKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

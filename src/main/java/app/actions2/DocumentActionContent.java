@@ -1,0 +1,38 @@
+package app.actions2;
+
+import com.cyrelix.camscannerpluspdf.data.model.Document;
+
+/**
+ * Renders a document with a completion callback. mode chooses between two renderers.
+ */
+public final class DocumentActionContent implements ac.e_2 {
+    public final int mode;
+    public final Document document;
+    public final ac.a_2 onDone;
+
+    public DocumentActionContent(Document document, ac.a_2 onDone, int changed, int mode) {
+        this.mode = mode;
+        this.document = document;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        // Mode 0 renders through w8.j0_2.b and any other mode through w8.ib_2.a, both with flags
+        // from l1.t.G(1).
+        switch (this.mode) {
+            case 0: {
+                int flags = l1.t.G(1);
+                w8.j0_2.b(this.document, this.onDone, (l1.s_2) composer, flags);
+                break;
+            }
+            default: {
+                int flags = l1.t.G(1);
+                w8.ib_2.a(this.document, this.onDone, (l1.s_2) composer, flags);
+                break;
+            }
+        }
+        return mb.p_2.a;
+    }
+
+}

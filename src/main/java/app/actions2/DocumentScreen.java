@@ -1,0 +1,123 @@
+package app.actions2;
+
+import android.content.Context;
+import app.camera.PreviewViewModel;
+import app.crop.ScreenLambda;
+import app.documents.TitleText;
+import app.pdf.ComposeContent;
+import app.scan2.SavePagesAction;
+import app.scan2.ScanComposables;
+
+/**
+ * Two layouts share these fields, and kind, fixed by the constructor, decides how each Object
+ * field is cast in i(). Kind 1 keeps a coroutine scope in scope, a PreviewViewModel in handler and
+ * state holders in onRename, onExport and auxState. Kind 0 keeps a label string, an ac.a_2
+ * handler, two ac.c_2 callbacks and an ActionHandler. Casting one kind's fields as the other
+ * throws ClassCastException.
+ */
+public final class DocumentScreen implements ac.e_2 {
+    public final int kind;
+    public final Object scope;
+    public final l1.x0_2 pendingState;
+    public final String name;
+    public final Object handler;
+    public final Context context;
+    public final Object onRename;
+    public final Object onExport;
+    public final Object auxState;
+
+    /**
+     * Kind 1 constructor: the coroutine scope goes into scope and the view model into handler.
+     */
+    public DocumentScreen(Context context, PreviewViewModel previewViewModel, String string2, l1.x0_2 mutableState3, l1.x0_2 mutableState32, l1.x0_2 mutableState33, l1.x0_2 mutableState34, lc.t coroutineScope) {
+        this.kind = 1;
+        this.scope = coroutineScope;
+        this.pendingState = mutableState3;
+        this.name = string2;
+        this.handler = previewViewModel;
+        this.context = context;
+        this.onRename = mutableState32;
+        this.onExport = mutableState33;
+        this.auxState = mutableState34;
+    }
+
+    @Override
+    public final Object i(Object object, Object object2) {
+        switch (this.kind) {
+            case 0: {
+                l1.s_2 composer = (l1.s_2) object;
+                // The first branch runs only when bit 1 is set and bit 0 is clear, e.g. 2 but not
+                // 3, and composer.B() is true.
+                if ((((Number) object2).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    String name = this.name;
+                    t1.d_2 titleContent = t1.i_2.c(144791287, new TitleText(name, 5), composer);
+                    ac.a_2 handler = (ac.a_2) this.handler;
+                    t1.d_2 navigationContent = t1.i_2.c(-1618034439, new ComposeContent(27, handler), composer);
+                    ac.c_2 onRename = (ac.c_2) this.onRename;
+                    // In kind 0, scope carries the label string handed to ScreenLambda.
+                    String label = (String) this.scope;
+                    ac.c_2 onExport = (ac.c_2) this.onExport;
+                    ActionHandler actionHandler = (ActionHandler) this.auxState;
+                    Context context = this.context;
+                    l1.x0_2 pendingState = this.pendingState;
+                    i1.s_2.c(titleContent, null, navigationContent, t1.i_2.c(-121407070,
+                            new ScreenLambda(onRename, label, onExport, pendingState, actionHandler, context), composer),
+                            0.0F, null, null, composer, 3462, 242);
+                }
+                return mb.p_2.a;
+            }
+            default: {
+                PreviewViewModel previewViewModel = (PreviewViewModel) this.handler;
+                l1.s_2 composer = (l1.s_2) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    composer.X(-106978265);
+                    boolean scopeChanged = composer.h((lc.t) this.scope);
+                    l1.x0_2 pendingState = this.pendingState;
+                    boolean stateChanged = scopeChanged | composer.f(pendingState);
+                    String name = this.name;
+                    // The rebuild test covers scope, pendingState, name, the view model, context
+                    // and renameState, but not exportState or auxState. A change to only those two
+                    // keeps the previous action.
+                    boolean changed = stateChanged | composer.f(name) | composer.h(previewViewModel)
+                            | composer.h(this.context) | composer.f((l1.x0_2) this.onRename);
+                    lc.t coroutineScope = (lc.t) this.scope;
+                    l1.x0_2 exportState = (l1.x0_2) this.onExport;
+                    l1.x0_2 auxState = (l1.x0_2) this.auxState;
+                    l1.x0_2 renameState = (l1.x0_2) this.onRename;
+                    Object remembered = composer.M();
+                    // Rebuild the click action only when one of its inputs changed
+                    if (changed || remembered == l1.n_2.a) {
+                        Context context = this.context;
+                        remembered = new SavePagesAction(context, previewViewModel, name, pendingState, exportState,
+                                auxState, renameState, coroutineScope);
+                        composer.i0(remembered);
+                    }
+                    ac.a_2 onClick = (ac.a_2) remembered;
+                    composer.p(false);
+                    i1.u_2.b(onClick, null, false, null, null, null, null, null, ScanComposables.SAVE_BUTTON_LAMBDA,
+                            composer, 805306368, 510);
+                }
+                return mb.p_2.a;
+            }
+        }
+    }
+
+    /**
+     * Kind 0 constructor: the label goes into scope and the ActionHandler into auxState.
+     */
+    public DocumentScreen(String string2, ac.a_2 handler, ac.c_2 onRename, String label, ac.c_2 onExport, l1.x0_2 mutableState3, ActionHandler actionHandler, Context context) {
+        this.kind = 0;
+        this.name = string2;
+        this.handler = handler;
+        this.onRename = onRename;
+        this.scope = label;
+        this.onExport = onExport;
+        this.pendingState = mutableState3;
+        this.auxState = actionHandler;
+        this.context = context;
+    }
+}

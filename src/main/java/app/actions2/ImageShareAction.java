@@ -1,0 +1,61 @@
+package app.actions2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+
+import app.document2.DocumentScreens;
+
+/**
+ * Index 0 and the default branch do the same save. Only the toast text shown when there is no
+ * image differs.
+ */
+public final class ImageShareAction implements ac.a_2 {
+    public final int index;
+    public final ArrayList<String> $paths;
+    public final Context $context;
+    public final l1.x0_2 $busyState;
+
+    public ImageShareAction(ArrayList list, Context context, l1.x0_2 busyState, int index) {
+        this.index = index;
+        this.$paths = list;
+        this.$context = context;
+        this.$busyState = busyState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            case 0:
+                // A null from nb.m_2.C over $paths shows a toast and skips saving.
+                String firstImagePath = (String) nb.m_2.C(this.$paths);
+
+                Context context = this.$context;
+
+                if (firstImagePath == null) {
+                    Toast.makeText(context, "No image to collage", 0).show();
+                } else {
+                    DocumentScreens.saveImageToGallery(context, firstImagePath);
+                }
+
+                // Cleared on both branches, so the busy state never stays set after this action
+                // runs.
+                DocumentScreens.updateFlag(this.$busyState, false);
+                return mb.p_2.a;
+            default:
+                String firstImagePath2 = (String) nb.m_2.C(this.$paths);
+
+                Context context2 = this.$context;
+
+                if (firstImagePath2 == null) {
+                    Toast.makeText(context2, "No image to save", 0).show();
+                } else {
+                    DocumentScreens.saveImageToGallery(context2, firstImagePath2);
+                }
+
+                DocumentScreens.updateFlag(this.$busyState, false);
+                return mb.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.actions2;
+
+import androidx.lifecycle.LifecycleOwner;
+import app.actions.DisposableEffectScope;
+import app.callbacks.DisposeCallback;
+import app.collections.Intrinsics;
+import app.functions.ComposeLambda1;
+
+/**
+ * Effect body that registers a new observer, built from the cache and key, on the owner's
+ * lifecycle each time the effect starts.
+ */
+public final class LifecycleObserverEffect implements ComposeLambda1 {
+    public final LifecycleOwner owner;
+    public final PageCache viewModel;
+    public final long key;
+
+    public LifecycleObserverEffect(LifecycleOwner lifecycleOwner, PageCache pageCache, long j) {
+        this.owner = lifecycleOwner;
+        this.viewModel = pageCache;
+        this.key = j;
+    }
+
+    @Override // app.functions.ComposeLambda1
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+        // Each start creates its own observer, so every registration pairs with exactly one
+        // removal in the returned callback.
+        LifecycleObserverImpl lifecycleObserverImpl = new LifecycleObserverImpl(this.viewModel, this.key);
+        LifecycleOwner lifecycleOwner = this.owner;
+        lifecycleOwner.getLifecycle().addObserver(lifecycleObserverImpl);
+        // removes the observer again when the effect is disposed
+        return new DisposeCallback(11, lifecycleOwner, lifecycleObserverImpl);
+    }
+}

@@ -1,0 +1,59 @@
+package app.actions2;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelKt;
+
+/**
+ * Clears loading, sets busy, then starts an export task for the view model's current folder.
+ */
+public final class LoadDocumentAction implements ac.a_2 {
+    public final int mode;
+    public final l1.x0_2 loading;
+    public final Context context;
+    public final ExportViewModel viewModel;
+    public final ac.c_2 onResult;
+    public final l1.x0_2 busy;
+
+    public LoadDocumentAction(ExportViewModel viewModel, l1.x0_2 loading, l1.x0_2 busy, ac.c_2 onResult, Context context, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.loading = loading;
+        this.busy = busy;
+        this.onResult = onResult;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        // Mode 0 uses handler variant 1 and task variant 4. Any other mode uses handler variant 0
+        // and task variant 5.
+        switch (mode) {
+            case 0: {
+                loading.setValue(Boolean.FALSE);
+                w8.m0_2.q(busy, true);
+                WordExportHandler handler = new WordExportHandler(onResult, context, busy, 1);
+                Long id = viewModel.currentFolderId;
+                // With no current folder no task is launched, though loading has already been
+                // cleared.
+                if (id != null) {
+                    long folderId = id;
+                    lc.w_2.t(ViewModelKt.getViewModelScope(viewModel), null, new d0.n0_2(viewModel, folderId, handler, null, 4), 3);
+                }
+                break;
+            }
+            default: {
+                loading.setValue(Boolean.FALSE);
+                w8.m0_2.q(busy, true);
+                WordExportHandler handler = new WordExportHandler(onResult, context, busy, 0);
+                Long id = viewModel.currentFolderId;
+                if (id != null) {
+                    long folderId = id;
+                    lc.w_2.t(ViewModelKt.getViewModelScope(viewModel), null, new d0.n0_2(viewModel, folderId, handler, null, 5), 3);
+                }
+                break;
+            }
+        }
+        return mb.p_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.actions2;
+
+import app.export.PageLoadContinuation;
+import com.cyrelix.camscannerpluspdf.data.model.Page;
+
+/**
+ * Click action over one page whose effect depends on $processedCount. 0 and 3 call movePage with
+ * -1, 1 and 4 call it with +1. 2 and every other value launch a PageLoadContinuation.
+ */
+public final class PageAction implements ac.a_2 {
+    public final Page $page;
+    public final PageCache $counter;
+    public final int $processedCount;
+
+    public PageAction(PageCache cache, Page page, int n) {
+        this.$processedCount = n;
+        this.$counter = cache;
+        this.$page = page;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.$processedCount) {
+            case 0: {
+                long l = this.$page.getId();
+                this.$counter.movePage(-1, l);
+                return mb.p_2.a;
+            }
+            case 1: {
+                long l = this.$page.getId();
+                this.$counter.movePage(1, l);
+                return mb.p_2.a;
+            }
+            case 2: {
+                long l = this.$page.getId();
+                PageCache cache = this.$counter;
+                Long l2 = cache.documentId;
+                // Nothing is launched while the cache has no documentId. Otherwise the document id
+                // is passed together with the page id.
+                if (l2 != null) {
+                    long l3 = l2.longValue();
+                    lc.w_2.t(androidx.lifecycle.v0_2.g(cache), null, new PageLoadContinuation(cache, l3, l, null), 3);
+                }
+                return mb.p_2.a;
+            }
+            case 3: {
+                long l = this.$page.getId();
+                this.$counter.movePage(-1, l);
+                return mb.p_2.a;
+            }
+            case 4: {
+                long l = this.$page.getId();
+                this.$counter.movePage(1, l);
+                return mb.p_2.a;
+            }
+            default: {
+                long l = this.$page.getId();
+                PageCache cache = this.$counter;
+                Long l4 = cache.documentId;
+                if (l4 != null) {
+                    long l5 = l4.longValue();
+                    lc.w_2.t(androidx.lifecycle.v0_2.g(cache), null, new PageLoadContinuation(cache, l5, l, null), 3);
+                }
+                return mb.p_2.a;
+            }
+        }
+    }
+}

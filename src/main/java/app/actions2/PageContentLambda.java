@@ -1,0 +1,41 @@
+package app.actions2;
+
+import com.cyrelix.camscannerpluspdf.data.model.Page;
+
+import app.actions.Composer;
+import app.actions.ComposeRuntimeKt;
+import app.document2.DocumentScreens;
+import app.functions.ComposeLambda0;
+import app.functions.Function2;
+import app.lang.Unit;
+
+/**
+ * Holds one page and five callbacks and passes them to PageDetail in constructor order. The
+ * callbacks share one type, so a wrong order still compiles and only shows up as the wrong action
+ * firing.
+ */
+public final class PageContentLambda implements Function2 {
+    public final Page page;
+    public final ComposeLambda0 onEdit;
+    public final ComposeLambda0 onShare;
+    public final ComposeLambda0 onDelete;
+    public final ComposeLambda0 onRotate;
+    public final ComposeLambda0 onMove;
+
+    public PageContentLambda(Page page, ComposeLambda0 composeLambda0, ComposeLambda0 composeLambda02, ComposeLambda0 composeLambda03, ComposeLambda0 composeLambda04, ComposeLambda0 composeLambda05, int i) {
+        this.page = page;
+        this.onEdit = composeLambda0;
+        this.onShare = composeLambda02;
+        this.onDelete = composeLambda03;
+        this.onRotate = composeLambda04;
+        this.onMove = composeLambda05;
+    }
+
+    @Override // app.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        DocumentScreens.PageDetail(this.page, this.onEdit, this.onShare, this.onDelete, this.onRotate, this.onMove, composer, ComposeRuntimeKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

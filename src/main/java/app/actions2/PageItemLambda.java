@@ -1,0 +1,284 @@
+package app.actions2;
+
+import com.cyrelix.camscannerpluspdf.data.model.Document;
+import com.cyrelix.camscannerpluspdf.data.model.Page;
+
+import java.util.List;
+
+import androidx.lifecycle.ViewModel;
+import app.actions.Composer;
+import app.actions.ComposeEmpty;
+import app.actions.ComposerEmpty;
+import app.actions.MutableState3;
+import app.categories.FoldersViewModel;
+import app.document2.DocumentComponents;
+import app.document2.DocumentScreens;
+import app.documents.DocumentAction;
+import app.functions.ComposeLambda0;
+import app.functions.ComposeLambda1;
+import app.functions.ComposeLambda4;
+import app.lang.Unit;
+import app.lazylayout.LazyListScope;
+import app.lazylist.LazyItemScope;
+
+/**
+ * Item content for a lazy list. The kind picks the branch: 0 and 1 render a Page with a PageCache,
+ * and any other value renders a Document with a FoldersViewModel. Each branch casts previewActions
+ * and the list element to the type it needs, so a kind paired with the wrong holder or list fails
+ * with ClassCastException on first render.
+ */
+public final class PageItemLambda implements ComposeLambda4 {
+    public final int kind;
+    public final List pages;
+    public final ComposeLambda1 onPageClick;
+    public final ViewModel previewActions;
+    public final MutableState3 pageState;
+
+    /**
+     * Always yields kind 2, which pairs a FoldersViewModel with a list of Document items for the
+     * default branch.
+     */
+    public PageItemLambda(List list, ComposeLambda1 composeLambda1, FoldersViewModel foldersViewModel, MutableState3 mutableState3) {
+        this.kind = 2;
+        this.pages = list;
+        this.onPageClick = composeLambda1;
+        this.previewActions = foldersViewModel;
+        this.pageState = mutableState3;
+    }
+
+    /**
+     * The arguments are scope, item index, composer and changed flags, in that order. The index
+     * and the flags must be non-null Numbers.
+     */
+    @Override // app.functions.ComposeLambda4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                LazyListScope scope = (LazyListScope) obj;
+                int intValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int changedLazy = ((Number) obj4).intValue();
+                PageCache pageCache = (PageCache) this.previewActions;
+                // Bits 2 and 4 record whether the scope is unchanged (2) or changed (4). They are
+                // only computed when the caller left both bits clear.
+                if ((changedLazy & 6) == 0) {
+                    changedLazy |= composer.changed(scope) ? 4 : 2;
+                }
+                // Same for the index, with bits 16 (unchanged) and 32 (changed).
+                if ((changedLazy & 48) == 0) {
+                    changedLazy |= composer.changed(intValue) ? 32 : 16;
+                }
+                // 146 is 2 + 16 + 128: scope unchanged, index unchanged and bit 128 set by the
+                // caller. Masking with 147 also takes in bit 1. A masked value of exactly 146 is
+                // the only case that passes false as the second argument; a changed scope or index
+                // always gives true.
+                if (composer.shouldExecute(changedLazy & 1, (changedLazy & 147) != 146)) {
+                    // get throws IndexOutOfBoundsException unless the index is below the list
+                    // size, so this list must be the one whose size the lazy list was given.
+                    Page page = (Page) this.pages.get(intValue);
+                    composer.startReplaceableGroup(-497081760);
+                    // Each of the five callbacks sits in its own group. It is rebuilt only when
+                    // its keys change or when the slot is still empty on the first pass.
+                    // Remembered slots are matched in call order, so the groups must keep this
+                    // order and count.
+                    composer.startReplaceableGroup(-1540052685);
+                    boolean changedPage = composer.changedInstance(pageCache) | composer.changed(page);
+                    Object rememberedValue = composer.rememberedValue();
+                    ComposerEmpty obj5 = ComposeEmpty.empty;
+                    if (changedPage || rememberedValue == obj5) {
+                        // Keyed on the PageCache instance and the page. pageState is captured when
+                        // the lambda is created.
+                        rememberedValue = new PageSelectAction(pageCache, page, this.pageState, 0);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ComposeLambda0 composeLambda0 = (ComposeLambda0) rememberedValue;
+                    composer.endReplaceableGroup(false);
+                    composer.startReplaceableGroup(-1540044202);
+                    boolean changedPage2 = composer.changedInstance(pageCache) | composer.changed(page);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (changedPage2 || rememberedValue2 == obj5) {
+                        // The integer picks the action variant. This branch uses 0, 1 and 2; kind
+                        // 1 uses 3, 4 and 5.
+                        rememberedValue2 = new PageAction(pageCache, page, 0);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    ComposeLambda0 composeLambda02 = (ComposeLambda0) rememberedValue2;
+                    composer.endReplaceableGroup(false);
+                    composer.startReplaceableGroup(-1540041512);
+                    boolean changedPage3 = composer.changedInstance(pageCache) | composer.changed(page);
+                    Object rememberedValue3 = composer.rememberedValue();
+                    if (changedPage3 || rememberedValue3 == obj5) {
+                        rememberedValue3 = new PageAction(pageCache, page, 1);
+                        composer.updateRememberedValue(rememberedValue3);
+                    }
+                    ComposeLambda0 composeLambda03 = (ComposeLambda0) rememberedValue3;
+                    composer.endReplaceableGroup(false);
+                    composer.startReplaceableGroup(-1540038826);
+                    boolean changedPage4 = composer.changedInstance(pageCache) | composer.changed(page);
+                    Object rememberedValue4 = composer.rememberedValue();
+                    if (changedPage4 || rememberedValue4 == obj5) {
+                        rememberedValue4 = new PageAction(pageCache, page, 2);
+                        composer.updateRememberedValue(rememberedValue4);
+                    }
+                    ComposeLambda0 composeLambda04 = (ComposeLambda0) rememberedValue4;
+                    composer.endReplaceableGroup(false);
+                    composer.startReplaceableGroup(-1540036144);
+                    ComposeLambda1 composeLambda1 = this.onPageClick;
+                    // Keyed on onPageClick and the page, the two values this lambda is built from,
+                    // rather than on the cache.
+                    boolean changedPage5 = composer.changed(composeLambda1) | composer.changed(page);
+                    Object rememberedValue5 = composer.rememberedValue();
+                    if (changedPage5 || rememberedValue5 == obj5) {
+                        rememberedValue5 = new PageSelectAction2(composeLambda1, page, 0);
+                        composer.updateRememberedValue(rememberedValue5);
+                    }
+                    ComposeLambda0 composeLambda05 = (ComposeLambda0) rememberedValue5;
+                    composer.endReplaceableGroup(false);
+                    // Five ComposeLambda0 arguments in a row. Swapping two of them still compiles
+                    // but changes which callback a control fires.
+                    DocumentScreens.PageDetail(page, composeLambda0, composeLambda02, composeLambda03, composeLambda04, composeLambda05, composer, 0);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                LazyItemScope scope2 = (LazyItemScope) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) obj3;
+                int changedLazy2 = ((Number) obj4).intValue();
+                PageCache pageCache2 = (PageCache) this.previewActions;
+                if ((changedLazy2 & 6) == 0) {
+                    changedLazy2 |= composer2.changed(scope2) ? 4 : 2;
+                }
+                if ((changedLazy2 & 48) == 0) {
+                    changedLazy2 |= composer2.changed(intValue2) ? 32 : 16;
+                }
+                if (composer2.shouldExecute(changedLazy2 & 1, (changedLazy2 & 147) != 146)) {
+                    Page page2 = (Page) this.pages.get(intValue2);
+                    composer2.startReplaceableGroup(-495967744);
+                    composer2.startReplaceableGroup(-1540016749);
+                    boolean changedPage6 = composer2.changedInstance(pageCache2) | composer2.changed(page2);
+                    Object rememberedValue6 = composer2.rememberedValue();
+                    ComposerEmpty obj6 = ComposeEmpty.empty;
+                    if (changedPage6 || rememberedValue6 == obj6) {
+                        // Variant 1 of the select action, matching kind 1. Otherwise this branch
+                        // mirrors kind 0 step for step.
+                        rememberedValue6 = new PageSelectAction(pageCache2, page2, this.pageState, 1);
+                        composer2.updateRememberedValue(rememberedValue6);
+                    }
+                    ComposeLambda0 composeLambda06 = (ComposeLambda0) rememberedValue6;
+                    composer2.endReplaceableGroup(false);
+                    composer2.startReplaceableGroup(-1540008266);
+                    boolean changedPage7 = composer2.changedInstance(pageCache2) | composer2.changed(page2);
+                    Object rememberedValue7 = composer2.rememberedValue();
+                    if (changedPage7 || rememberedValue7 == obj6) {
+                        rememberedValue7 = new PageAction(pageCache2, page2, 3);
+                        composer2.updateRememberedValue(rememberedValue7);
+                    }
+                    ComposeLambda0 composeLambda07 = (ComposeLambda0) rememberedValue7;
+                    composer2.endReplaceableGroup(false);
+                    composer2.startReplaceableGroup(-1540005576);
+                    boolean changedPage8 = composer2.changedInstance(pageCache2) | composer2.changed(page2);
+                    Object rememberedValue8 = composer2.rememberedValue();
+                    if (changedPage8 || rememberedValue8 == obj6) {
+                        rememberedValue8 = new PageAction(pageCache2, page2, 4);
+                        composer2.updateRememberedValue(rememberedValue8);
+                    }
+                    ComposeLambda0 composeLambda08 = (ComposeLambda0) rememberedValue8;
+                    composer2.endReplaceableGroup(false);
+                    composer2.startReplaceableGroup(-1540002890);
+                    boolean changedPage9 = composer2.changedInstance(pageCache2) | composer2.changed(page2);
+                    Object rememberedValue9 = composer2.rememberedValue();
+                    if (changedPage9 || rememberedValue9 == obj6) {
+                        rememberedValue9 = new PageAction(pageCache2, page2, 5);
+                        composer2.updateRememberedValue(rememberedValue9);
+                    }
+                    ComposeLambda0 composeLambda09 = (ComposeLambda0) rememberedValue9;
+                    composer2.endReplaceableGroup(false);
+                    composer2.startReplaceableGroup(-1540000208);
+                    ComposeLambda1 composeLambda12 = this.onPageClick;
+                    boolean changedPage10 = composer2.changed(composeLambda12) | composer2.changed(page2);
+                    Object rememberedValue10 = composer2.rememberedValue();
+                    if (changedPage10 || rememberedValue10 == obj6) {
+                        rememberedValue10 = new PageSelectAction2(composeLambda12, page2, 1);
+                        composer2.updateRememberedValue(rememberedValue10);
+                    }
+                    ComposeLambda0 composeLambda010 = (ComposeLambda0) rememberedValue10;
+                    composer2.endReplaceableGroup(false);
+                    DocumentScreens.PageDetail(page2, composeLambda06, composeLambda07, composeLambda08, composeLambda09, composeLambda010, composer2, 0);
+                    composer2.endReplaceableGroup(false);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                LazyItemScope scope3 = (LazyItemScope) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                Composer composer3 = (Composer) obj3;
+                int changedLazy3 = ((Number) obj4).intValue();
+                FoldersViewModel foldersViewModel = (FoldersViewModel) this.previewActions;
+                if ((changedLazy3 & 6) == 0) {
+                    changedLazy3 |= composer3.changed(scope3) ? 4 : 2;
+                }
+                if ((changedLazy3 & 48) == 0) {
+                    changedLazy3 |= composer3.changed(intValue3) ? 32 : 16;
+                }
+                if (composer3.shouldExecute(changedLazy3 & 1, (changedLazy3 & 147) != 146)) {
+                    // Here the list holds Document items, not Page.
+                    Document document = (Document) this.pages.get(intValue3);
+                    composer3.startReplaceableGroup(-446070535);
+                    composer3.startReplaceableGroup(-1954049483);
+                    ComposeLambda1 composeLambda13 = this.onPageClick;
+                    boolean changedDoc = composer3.changed(composeLambda13) | composer3.changed(document);
+                    Object rememberedValue11 = composer3.rememberedValue();
+                    ComposerEmpty obj7 = ComposeEmpty.empty;
+                    if (changedDoc || rememberedValue11 == obj7) {
+                        rememberedValue11 = new DocumentMoveLambda(composeLambda13, document, 1);
+                        composer3.updateRememberedValue(rememberedValue11);
+                    }
+                    ComposeLambda0 composeLambda011 = (ComposeLambda0) rememberedValue11;
+                    composer3.endReplaceableGroup(false);
+                    composer3.startReplaceableGroup(-1954047498);
+                    // Keyed on the document only. pageState is taken from this instance when the
+                    // lambda is created.
+                    boolean changedDoc2 = composer3.changed(document);
+                    Object rememberedValue12 = composer3.rememberedValue();
+                    if (changedDoc2 || rememberedValue12 == obj7) {
+                        rememberedValue12 = new DocumentAction(9, this.pageState, document);
+                        composer3.updateRememberedValue(rememberedValue12);
+                    }
+                    ComposeLambda0 composeLambda012 = (ComposeLambda0) rememberedValue12;
+                    composer3.endReplaceableGroup(false);
+                    composer3.startReplaceableGroup(-1954045410);
+                    // changedInstance looks at the view model instance, so a new FoldersViewModel
+                    // rebuilds this callback.
+                    boolean changedDoc3 = composer3.changedInstance(foldersViewModel) | composer3.changed(document);
+                    Object rememberedValue13 = composer3.rememberedValue();
+                    if (changedDoc3 || rememberedValue13 == obj7) {
+                        rememberedValue13 = new DocumentAction(10, foldersViewModel, document);
+                        composer3.updateRememberedValue(rememberedValue13);
+                    }
+                    ComposeLambda0 composeLambda013 = (ComposeLambda0) rememberedValue13;
+                    composer3.endReplaceableGroup(false);
+                    DocumentComponents.DocumentItem(document, composeLambda011, composeLambda012, composeLambda013, composer3, 0);
+                    composer3.endReplaceableGroup(false);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The caller chooses the kind. Only 0 or 1 fit here, because every other kind expects a
+     * FoldersViewModel rather than a PageCache.
+     */
+    public PageItemLambda(List list, PageCache pageCache, ComposeLambda1 composeLambda1, final MutableState3 mutableState3, int i) {
+        this.kind = i;
+        this.pages = list;
+        this.previewActions = pageCache;
+        this.onPageClick = composeLambda1;
+        this.pageState = mutableState3;
+    }
+}

@@ -1,0 +1,41 @@
+package app.actions2;
+
+import com.cyrelix.camscannerpluspdf.data.model.Page;
+
+import ac.Function0;
+
+import app.actions.x0_2;
+
+import mb.Unit;
+
+/**
+ * Loads the page's text by page id into state. Kind only picks the TextValueSetter kind, and both
+ * kinds behave the same.
+ */
+public final class PageSelectAction implements Function0 {
+    public final int kind;
+    public final PageCache target;
+    public final Page page;
+    public final x0_2 state;
+
+    public PageSelectAction(PageCache pageCache, Page page, x0_2 state, int kind) {
+        this.kind = kind;
+        this.target = pageCache;
+        this.page = page;
+        this.state = state;
+    }
+
+    @Override // ac.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // The text is not returned here. It reaches state only when loadText invokes the
+                // setter.
+                this.target.loadText(this.page.getId(), new TextValueSetter(this.state, 0));
+                return Unit.INSTANCE;
+            default:
+                this.target.loadText(this.page.getId(), new TextValueSetter(this.state, 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.actions2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.camera.StateSetterCallback;
+import app.document2.DocumentScreens;
+import com.cyrelix.camscannerpluspdf.data.model.Page;
+
+/**
+ * Runs one of three page actions chosen by index. Each one looks up a page from the current
+ * DocumentPreviewUiState.
+ */
+public final class PageTextAction implements ac.a_2 {
+    public final int index;
+    public final Context $context;
+    public final l1.x0_2 $pageState;
+    public final PageCache $pageRepository;
+    public final l1.x0_2 $extractedTextState;
+    public final l1.x0_2 $busyState;
+
+    public PageTextAction(Context context, l1.x0_2 pageState, PageCache pageCache, l1.x0_2 extractedTextState, l1.x0_2 busyState, int index) {
+        this.index = index;
+        this.$context = context;
+        this.$pageState = pageState;
+        this.$pageRepository = pageCache;
+        this.$extractedTextState = extractedTextState;
+        this.$busyState = busyState;
+    }
+
+    @Override
+    public final Object a() {
+        // Indices 0 and the default show the "extract" message and differ only in the callback
+        // code (14 versus 13). Index 1 shows the "translate" message and uses code 12.
+        switch (this.index) {
+            case 0:
+                Page page = (Page) nb.m_2
+                        .C(
+                                ((DocumentPreviewUiState) this.$pageState.getValue()).pages
+                        );
+                // A null from nb.m_2.C over the page list shows a short toast instead of
+                // processing. Toast duration 0 is LENGTH_SHORT.
+                if (page == null) {
+                    Toast.makeText(
+                            this.$context,
+                            "No pages to extract",
+                            0
+                    ).show();
+                } else {
+                    this.$pageRepository.process(
+                            page.getId(),
+                            new StateSetterCallback(
+                                    this.$extractedTextState, 14
+                            )
+                    );
+                }
+                // Runs on both branches, so the busy flag is cleared even when there was no page.
+                // It is cleared right after process() is called.
+                DocumentScreens.updateFlag(this.$busyState, false);
+                return mb.p_2.a;
+            case 1:
+                Page page2 = (Page) nb.m_2
+                        .C(
+                                ((DocumentPreviewUiState) this.$pageState.getValue()).pages
+                        );
+                if (page2 == null) {
+                    Toast.makeText(
+                            this.$context,
+                            "No pages to translate",
+                            0
+                    ).show();
+                } else {
+                    // Same call as the other cases. Only the code passed to StateSetterCallback
+                    // changes.
+                    this.$pageRepository.process(
+                            page2.getId(),
+                            new StateSetterCallback(
+                                    this.$extractedTextState, 12
+                            )
+                    );
+                }
+                DocumentScreens.updateFlag(this.$busyState, false);
+                return mb.p_2.a;
+            default:
+                Page page3 = (Page) nb.m_2
+                        .C(
+                                ((DocumentPreviewUiState) this.$pageState.getValue()).pages
+                        );
+                if (page3 == null) {
+                    Toast.makeText(
+                            this.$context,
+                            "No pages to extract",
+                            0
+                    ).show();
+                } else {
+                    this.$pageRepository.process(
+                            page3.getId(),
+                            new StateSetterCallback(
+                                    this.$extractedTextState, 13
+                            )
+                    );
+                }
+                DocumentScreens.updateFlag(this.$busyState, false);
+                return mb.p_2.a;
+        }
+    }
+}

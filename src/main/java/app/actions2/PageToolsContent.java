@@ -1,0 +1,31 @@
+package app.actions2;
+
+import app.document2.DocumentSaveScreenKt;
+
+public final class PageToolsContent implements ac.e_2 {
+    public final long $documentId;
+    public final String $title;
+    public final ac.a_2 $onConfirm;
+    public final ac.a_2 $onDismiss;
+    public final DocumentSignViewModel $options;
+
+    /**
+     * The trailing int is accepted but never stored.
+     */
+    public PageToolsContent(long documentId, String title, ac.a_2 onConfirm, ac.a_2 onDismiss, DocumentSignViewModel options, int i) {
+        this.$documentId = documentId;
+        this.$title = title;
+        this.$onConfirm = onConfirm;
+        this.$onDismiss = onDismiss;
+        this.$options = options;
+    }
+
+    @Override
+    public final Object i(Object composer, Object num) {
+        l1.s_2 composer2 = (l1.s_2) composer;
+        ((Number) num).intValue();
+        // The change value passed on is always l1.t.G(1), whatever num held.
+        DocumentSaveScreenKt.ResultPreviewContent(this.$documentId, this.$title, this.$onConfirm, this.$onDismiss, this.$options, composer2, l1.t.G(1));
+        return mb.p_2.a;
+    }
+}

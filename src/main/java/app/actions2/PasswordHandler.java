@@ -1,0 +1,78 @@
+package app.actions2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.camera.PdfTaskCoroutine;
+import app.documents.DispatchLambda2;
+import app.documents.ToastLambda;
+
+import app.documents2.df_2;
+
+public final class PasswordHandler implements ac.c_2 {
+    public final int mode;
+    public final Context context;
+    public final l1.x0_2 unlockedState;
+    public final ExportViewModel viewModel;
+
+    public PasswordHandler(ExportViewModel viewModel, Context context, l1.x0_2 unlockedState, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.unlockedState = unlockedState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                String password = (String) obj;
+                oc.o0_2 uiState = this.viewModel.uiState;
+                String storedHash = ((DocumentPreviewUiState) uiState.getValue()).passwordHash;
+                // A null stored hash, or one rejected by jc.h_2.w, fails before any hashing.
+                // Otherwise the password's df_2 hash is compared with the stored one.
+                boolean matches = storedHash != null && !jc.h_2.w(storedHash) && bc.l_2.b(df_2.a(password), storedHash);
+                if (matches) {
+                    // Retries until the state accepts a copy of the latest value with one flag set
+                    // true, so fields changed concurrently are kept.
+                    while (true) {
+                        Object value = uiState.getValue();
+                        if (uiState.i(value, DocumentPreviewUiState.copy((DocumentPreviewUiState) value, null, null, null, null, false, false, true, null, false, false, null, 1983))) {
+                            break;
+                        }
+                    }
+                }
+                // The toast shows and unlockedState is reset whether or not the password matched.
+                Toast.makeText(this.context, matches ? "Unlocked" : "Incorrect password", 0).show();
+                this.unlockedState.setValue(Boolean.FALSE);
+                break;
+            case 1:
+                String newPassword = (String) obj;
+                ToastLambda toastLambda = new ToastLambda(this.context, 4);
+                ExportViewModel exportViewModel = this.viewModel;
+                Long id = exportViewModel.currentFolderId;
+                // Without a current folder no task starts, but unlockedState is still reset.
+                if (id != null) {
+                    long folderId = id;
+                    lc.w_2.t(ViewModelKt.getViewModelScope(exportViewModel), null, new PdfTaskCoroutine(newPassword, exportViewModel, folderId, toastLambda, null), 3);
+                }
+                this.unlockedState.setValue(Boolean.FALSE);
+                break;
+            // Here obj must be a Long. The callback holds context and unlockedState, and this
+            // branch does not reset unlockedState itself.
+            default:
+                Long value = (Long) obj;
+                DispatchLambda2 callback = new DispatchLambda2(21, this.context, this.unlockedState);
+                ExportViewModel exportViewModel2 = this.viewModel;
+                Long id2 = exportViewModel2.currentFolderId;
+                if (id2 != null) {
+                    long folderId = id2;
+                    lc.w_2.t(ViewModelKt.getViewModelScope(exportViewModel2), null, new PdfTaskCoroutine(exportViewModel2, folderId, value, callback, null), 3);
+                }
+                break;
+        }
+        return mb.p_2.a;
+    }
+}

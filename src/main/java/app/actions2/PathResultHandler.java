@@ -1,0 +1,40 @@
+package app.actions2;
+
+import android.content.Context;
+
+/**
+ * Passes the path to w8.m0_2.s, then clears loading and the stored path. Mode 0 passes true and
+ * any other mode passes false.
+ */
+public final class PathResultHandler implements ac.c_2 {
+    public final int mode;
+    public final l1.x0_2 loading;
+    public final Context context;
+    public final l1.x0_2 pathState;
+
+
+    public PathResultHandler(Context context, l1.x0_2 loading, l1.x0_2 pathState, int mode) {
+        this.mode = mode;
+        this.loading = loading;
+        this.context = context;
+        this.pathState = pathState;
+    }
+
+    @Override
+    public final Object invoke(Object path) {
+        switch (mode) {
+            case 0:
+                w8.m0_2.s(context, (String) path, true);
+                loading.setValue(Boolean.FALSE);
+                pathState.setValue(null);
+                break;
+            default:
+                w8.m0_2.s(context, (String) path, false);
+                loading.setValue(Boolean.FALSE);
+                pathState.setValue(null);
+
+                break;
+        }
+        return mb.p_2.a;
+    }
+}

@@ -1,0 +1,80 @@
+package app.actions2;
+
+import ac.a_2;
+import android.content.Context;
+import app.document2.DocumentScreens;
+import app.documents.ToastLambda;
+import androidx.lifecycle.ViewModelKt;
+import com.cyrelix.camscannerpluspdf.data.model.PdfQuality;
+import app.actions.x0_2;
+import lc.w_2;
+import mb.p_2;
+import pdfexport.PdfExportTask;
+
+/**
+ * Variant 0 exports within the current folder. Variants 1, 2 and any other value call exportAs
+ * with LOW, MEDIUM and HIGH. Each variant passes ToastLambda a different int.
+ */
+public final class PdfQualityActions implements a_2 {
+   // Selects which of the merged lambda bodies runs.
+   public final int variant;
+   public final Context context;
+   public final ExportViewModel viewModel;
+   public final x0_2 loadingState;
+
+   public PdfQualityActions(ExportViewModel viewModel, Context context, x0_2 loadingState, int variant) {
+      this.variant = variant;
+      this.viewModel = viewModel;
+      this.context = context;
+      this.loadingState = loadingState;
+   }
+
+   @Override
+   public final Object a() {
+      PdfQuality quality;
+      p_2 result;
+      ToastLambda toast;
+      switch(this.variant) {
+      case 0:
+         toast = new ToastLambda(this.context, 2);
+         ExportViewModel model = this.viewModel;
+         // The folder id is read once into a local, so the null check and the unboxing see the
+         // same value. With no folder set, nothing is started, but loadingState is still cleared
+         // below.
+         Long folderId = model.currentFolderId;
+         if (folderId != null) {
+            long id = folderId;
+            w_2.t(ViewModelKt.getViewModelScope(model), null, new PdfExportTask(model, id, toast, null, 7), 3);
+         }
+
+         // Every branch clears loadingState as soon as its export call returns, not when any
+         // started work finishes.
+         DocumentScreens.updateFlag(this.loadingState, false);
+         result = p_2.a;
+         break;
+      case 1:
+         quality = PdfQuality.LOW;
+         toast = new ToastLambda(this.context, 1);
+         this.viewModel.exportAs(quality, toast);
+         DocumentScreens.updateFlag(this.loadingState, false);
+         result = p_2.a;
+         break;
+      case 2:
+         quality = PdfQuality.MEDIUM;
+         toast = new ToastLambda(this.context, 3);
+         this.viewModel.exportAs(quality, toast);
+         DocumentScreens.updateFlag(this.loadingState, false);
+         result = p_2.a;
+         break;
+      // Any variant other than 0, 1 or 2, including negative values, exports at HIGH.
+      default:
+         quality = PdfQuality.HIGH;
+         toast = new ToastLambda(this.context, 5);
+         this.viewModel.exportAs(quality, toast);
+         DocumentScreens.updateFlag(this.loadingState, false);
+         result = p_2.a;
+      }
+
+      return result;
+   }
+}

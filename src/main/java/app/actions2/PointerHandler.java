@@ -1,0 +1,52 @@
+package app.actions2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.export.a3_2;
+import app.export.z2_2;
+
+import app.actions.s1_2;
+
+/**
+ * Mode 0 treats target as a list and drives d0.d0_2.d with callbacks over first and second. Other
+ * modes treat target as a state updated by GestureUpdater.
+ */
+public final class PointerHandler implements PointerInputEventHandler {
+    public final int mode;
+
+    public final Object target;
+
+    public final l1.x0_2 first;
+    public final l1.x0_2 second;
+
+    public PointerHandler(l1.x0_2 first, l1.x0_2 second, Object target, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(t2.y_2 scope, qb.c_2 continuation) {
+
+        switch (this.mode) {
+            case 0:
+                Object dragResult = d0.d0_2.d(scope, new s1_2(29, this.first, this.second), new PendingItemsAction((x1.q_2) this.target, this.first, this.second, 1), new a6.a_2(14), new i1.j(this.second, 1), continuation);
+                // Any result other than the suspension marker becomes Unit, so the caller sees
+                // only one of those two values.
+                if (dragResult != rb.a_2.COROUTINE_SUSPENDED) {
+                    dragResult = mb.p_2.a;
+                }
+                return dragResult == rb.a_2.COROUTINE_SUSPENDED ? dragResult : mb.p_2.a;
+
+            default:
+                Object gestureResult = z2_2.f(scope, new a3_2(new GestureUpdater(this.first, this.second, (l1.x0_2) this.target), null), continuation);
+                rb.a_2 suspended = rb.a_2.COROUTINE_SUSPENDED;
+                Object unit = mb.p_2.a;
+                if (gestureResult != suspended) {
+                    gestureResult = unit;
+                }
+                return gestureResult == suspended ? gestureResult : unit;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.actions2;
+
+import app.actions.Composer;
+import app.actions.ComposeEmpty;
+import app.actions.ComposerEmpty;
+import app.actions.MutableState3;
+import app.collections2.ComposableLambdaFactory;
+import app.collections2.ComposableLambdaKey;
+import app.functions.ComposeLambda0;
+import app.functions.ComposeLambda1;
+import app.functions.Function2;
+import app.lang.Unit;
+import app.material.ContentColor;
+import app.material.Scaffold;
+import app.material.Surface2;
+import app.material.ThemeColors;
+import java.util.List;
+import photos.picker.PickerComposables;
+
+/**
+ * Kind 0 wraps a sheet whose callback hands a String state to onResult. Any other kind draws a
+ * surface whose callback hands a List state. The kind given to StateCallbackAction must match, or
+ * its cast fails when the callback fires.
+ */
+public final class PreviewScaffoldLambda implements Function2 {
+    public final int kind;
+    public final ComposeLambda1 onResult;
+    public final MutableState3 valueState;
+
+    public PreviewScaffoldLambda(ComposeLambda1 composeLambda1, final MutableState3 mutableState3, int i) {
+        this.kind = i;
+        this.onResult = composeLambda1;
+        this.valueState = mutableState3;
+    }
+
+    @Override // app.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // The low two bits equal to 2 mean nothing changed from the parent. The body is
+                // skipped only if the composer also reports that it is skipping.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceableGroup(-1364198595);
+                    ComposeLambda1 composeLambda1 = this.onResult;
+                    boolean changed = composer.changed(composeLambda1);
+                    Object rememberedValue = composer.rememberedValue();
+                    ComposerEmpty obj3 = ComposeEmpty.empty;
+                    // Rebuilt only when onResult changes. valueState is read when the callback
+                    // fires, not here, so it does not need to be a key.
+                    if (changed || rememberedValue == obj3) {
+                        rememberedValue = new StateCallbackAction(composeLambda1, this.valueState, 0);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ComposeLambda0 composeLambda0 = (ComposeLambda0) rememberedValue;
+                    composer.endReplaceableGroup(false);
+                    Scaffold.showSheet(composeLambda0, null, false, null, null, null, ComposableLambdaFactory.composableLambda(850091368, new EmptyStateLambda(21), composer), composer, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else if (!((List) this.valueState.getValue()).isEmpty()) {
+                    composer2.startReplaceableGroup(1003622811);
+                    ComposeLambda1 composeLambda12 = this.onResult;
+                    boolean changed2 = composer2.changed(composeLambda12);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    ComposerEmpty obj4 = ComposeEmpty.empty;
+                    if (changed2 || rememberedValue2 == obj4) {
+                        rememberedValue2 = new StateCallbackAction(composeLambda12, this.valueState, 1);
+                        composer2.updateRememberedValue(rememberedValue2);
+                    }
+                    ComposeLambda0 composeLambda02 = (ComposeLambda0) rememberedValue2;
+                    composer2.endReplaceableGroup(false);
+                    // Both colors come from the same ContentColor entry, read twice.
+                    long j = ((ContentColor) composer2.consume(ThemeColors.contentColor)).color;
+                    long j2 = ((ContentColor) composer2.consume(ThemeColors.contentColor)).secondaryColor;
+                    ComposableLambdaKey composableLambdaKey = PickerComposables.topBarBack;
+                    Surface2.surface(composeLambda02, null, null, j, j2, null, composer2, 12582912);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.actions2;
+
+public final class ResetStateAction2 implements ac.a_2 {
+   public final int kind;
+   public final l1.x0_2 visibleState;
+   public final l1.x0_2 nameState;
+   public final l1.x0_2 uiState;
+
+   public ResetStateAction2(l1.x0_2 visibleState, l1.x0_2 nameState, l1.x0_2 uiState, int kind) {
+      this.kind = kind;
+      this.visibleState = visibleState;
+      this.nameState = nameState;
+      this.uiState =  uiState;
+   }
+
+   @Override
+   public final Object a() {
+      Boolean updates;
+      String updatesStr;
+      // The two kinds use the states in opposite roles. Kind 0 puts true in visibleState and the
+      // name in nameState, and other kinds swap them, so the argument order must match the kind.
+      switch (this.kind) {
+         case 0:
+            updates = true;
+            this.visibleState.setValue(updates);
+            updatesStr = ((DocumentPreviewUiState)this.uiState.getValue()).documentName;
+            // A null documentName becomes an empty string, so the receiving state never gets null.
+            if (updatesStr == null) {
+               updatesStr = "";
+            }
+
+            this.nameState.setValue(updatesStr);
+            break;
+         default:
+            updatesStr = ((DocumentPreviewUiState)this.uiState.getValue()).documentName;
+            if (updatesStr == null) {
+               updatesStr = "";
+            }
+
+            this.visibleState.setValue(updatesStr);
+            updates = true;
+            this.nameState.setValue(updates);
+      }
+
+      return mb.p_2.a;
+   }
+}

@@ -1,0 +1,71 @@
+package app.actions2;
+
+import android.content.Context;
+
+import ac.Function0;
+import ac.Function2;
+
+import app.pdf.ComposeContent;
+
+import g2.f_2;
+
+import app.actions.s_2;
+import app.actions.x0_2;
+
+import lc.CoroutineScope;
+
+import mb.Unit;
+
+import app.collections2.i_2;
+
+/**
+ * Top app bar content. onBack goes to the navigation slot, while onDone is what the action
+ * button's launcher calls after applying.
+ */
+public final class ScreenContent implements Function2 {
+    public final Function0 onBack;
+    public final f_2 cropState;
+    public final CoroutineScope scope;
+    public final DocumentSignViewModel mode;
+    public final long pageId;
+    public final String name;
+    public final Function0 onDone;
+    public final Context context;
+    public final x0_2 sizeState;
+    public final x0_2 offsetState;
+    public final x0_2 scaleState;
+    public final x0_2 zoomState;
+    public final x0_2 selectedState;
+
+    public ScreenContent(Function0 onBack, f_2 cropState, CoroutineScope scope, DocumentSignViewModel mode, long pageId, String name, Function0 onDone, Context context, x0_2 sizeState, x0_2 offsetState, x0_2 scaleState, x0_2 zoomState, x0_2 selectedState) {
+        this.onBack = onBack;
+        this.cropState = cropState;
+        this.scope = scope;
+        this.mode = mode;
+        this.pageId = pageId;
+        this.name = name;
+        this.onDone = onDone;
+        this.context = context;
+        this.sizeState = sizeState;
+        this.offsetState = offsetState;
+        this.scaleState = scaleState;
+        this.zoomState = zoomState;
+        this.selectedState = selectedState;
+    }
+
+    @Override // ac.Function2
+    public final Object invoke(Object composerArg, Object changedFlags) {
+        s_2 composer = (s_2) composerArg;
+        // When the low two flag bits equal 2 and composer.B() is true, only S() runs and the bar
+        // is not rebuilt.
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
+            composer.S();
+        } else {
+            // sizeState enters TopBarContent's offsetState slot and each later holder shifts one
+            // slot. TopBarContent shifts them again, so sizeState ends up as SelectionLauncher's
+            // sizeState.
+            i1.s_2.c(TopBarLambdas.titleContent, null, i_2.c(-984807376, new ComposeContent(26, this.onBack), composer), i_2.c(-1014357273, new TopBarContent(this.pageId, this.onDone, this.context, this.cropState, this.name, this.sizeState, this.offsetState, this.scaleState, this.zoomState, this.selectedState, this.scope, this.mode), composer), 0.0f, null, null, composer, 3462, 242);
+        }
+        return Unit.INSTANCE;
+    }
+}

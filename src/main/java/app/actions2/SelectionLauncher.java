@@ -1,0 +1,98 @@
+package app.actions2;
+
+import android.content.Context;
+
+import ac.Function0;
+
+import app.documents2.RangeUtils;
+
+import f2.b_2;
+
+import g2.f_2;
+
+import app.actions.v2;
+import app.actions.x0_2;
+
+import lc.CoroutineScope;
+import lc.w_2;
+
+import mb.Unit;
+
+import w3.l_2;
+
+/**
+ * Turns the current selection into page-relative position and scale, then hands them to an
+ * ApplySignatureJob.
+ */
+public final class SelectionLauncher implements Function0 {
+    public final f_2 cropState;
+    public final CoroutineScope scope;
+    public final x0_2 sizeState;
+    public final x0_2 offsetState;
+    public final x0_2 scaleState;
+    public final x0_2 zoomState;
+    public final DocumentSignViewModel mode;
+    public final long pageId;
+    public final String name;
+    public final x0_2 pageState;
+    public final Function0 onDone;
+    public final Context context;
+
+    public SelectionLauncher(long pageId, Function0 onDone, Context context, f_2 cropState, String name, x0_2 sizeState, x0_2 offsetState, x0_2 scaleState, x0_2 zoomState, x0_2 pageState, CoroutineScope scope, DocumentSignViewModel mode) {
+        this.cropState = cropState;
+        this.scope = scope;
+        this.sizeState = sizeState;
+        this.offsetState = offsetState;
+        this.scaleState = scaleState;
+        this.zoomState = zoomState;
+        this.mode = mode;
+        this.pageId = pageId;
+        this.name = name;
+        this.pageState = pageState;
+        this.onDone = onDone;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        v2 size = this.sizeState;
+        // sizeState packs width in the high 32 bits and height in the low 32 bits. Both must be
+        // non-zero because they are divisors below, and cropState must be present.
+        if ((int) (((l_2) size.getValue()).a >> 32) != 0 && (int) (((l_2) size.getValue()).a & 4294967295L) != 0 && this.cropState != null) {
+            v2 offset = this.offsetState;
+            // Nothing is launched until the offset value has a non-zero width.
+            if ((int) (((l_2) offset.getValue()).a >> 32) != 0) {
+                float halfWidth = (int) (((l_2) size.getValue()).a >> 32) / 2.0f;
+                v2 scale = this.scaleState;
+                // The value in scaleState is read as two float bit patterns (x high, y low).
+                // Adding half the size turns that corner into a center point.
+                float centerX = Float.intBitsToFloat((int) (((b_2) scale.getValue()).a >> 32)) + halfWidth;
+                float halfHeight = (int) (((l_2) size.getValue()).a & 4294967295L) / 2.0f;
+                float centerY = Float.intBitsToFloat((int) (((b_2) scale.getValue()).a & 4294967295L)) + halfHeight;
+                // Center point packed as two float bit patterns (x in the high half, y in the low half)
+                long packed = ((long) Float.floatToRawIntBits(centerX)) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L;
+                // Fractions are clamped to 0..1. For example, width 400 and centerX 300 give 0.75,
+                // while centerX 500 gives 1.0.
+                float relativeX = RangeUtils.clamp(Float.intBitsToFloat((int) (packed >> 32)) / (int) (((l_2) size.getValue()).a >> 32), 0.0f, 1.0f);
+                float relativeY = RangeUtils.clamp(Float.intBitsToFloat((int) (packed & 4294967295L)) / (int) (4294967295L & ((l_2) size.getValue()).a), 0.0f, 1.0f);
+                float offsetWidth = (int) (((l_2) offset.getValue()).a >> 32);
+                // Clamped to 0.05..0.9. For example, zoom 1.5, offset width 200 and size width 600
+                // give 0.5, and zoom 4 gives 0.9.
+                float relativeScale = RangeUtils.clamp(((Number) this.zoomState.getValue()).floatValue() * offsetWidth / (int) (((l_2) size.getValue()).a >> 32), 0.05f, 0.9f);
+                ApplySignatureJob block = new ApplySignatureJob(
+                        this.mode,
+                        this.pageId,
+                        this.name,
+                        relativeX,
+                        relativeY,
+                        relativeScale,
+                        this.pageState,
+                        this.onDone,
+                        this.context,
+                        null);
+                w_2.t(this.scope, null, block, 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.actions2;
+
+import app.actions.MutableState3;
+import app.functions.ComposeLambda0;
+import app.functions.ComposeLambda1;
+import app.lang.Unit;
+import java.util.List;
+
+public final class StateCallbackAction implements ComposeLambda0 {
+    public final int kind;
+    public final ComposeLambda1 onResult;
+    public final MutableState3 valueState;
+
+    public StateCallbackAction(ComposeLambda1 composeLambda1, final MutableState3 mutableState3, int i) {
+        this.kind = i;
+        this.onResult = composeLambda1;
+        this.valueState = mutableState3;
+    }
+
+    /**
+     * Hands the current state value to onResult. Kind 0 casts it to String and any other kind to
+     * List. A null value passes either cast; a value of the other type throws ClassCastException.
+     */
+    @Override // app.functions.ComposeLambda0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.onResult.invoke((String) this.valueState.getValue());
+                return Unit.INSTANCE;
+            default:
+                this.onResult.invoke((List) this.valueState.getValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

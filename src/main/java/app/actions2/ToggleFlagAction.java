@@ -1,0 +1,60 @@
+package app.actions2;
+
+import ac.a_2;
+import app.document2.DocumentScreens;
+import app.actions.x0_2;
+import mb.p_2;
+
+public final class ToggleFlagAction implements a_2 {
+   // Selects which of the merged lambda bodies runs.
+   public final int variant;
+   public final x0_2 sheetState;
+   public final x0_2 visibleState;
+
+   /**
+    * The parameter order is visibleState then sheetState, the reverse of the field order. Both are
+    * x0_2, so swapping them at a call site still compiles.
+    */
+   public ToggleFlagAction(x0_2 visibleState, x0_2 sheetState, int variant) {
+      this.variant = variant;
+      this.visibleState = visibleState;
+      this.sheetState = sheetState;
+   }
+
+   @Override
+   public final Object a() {
+      boolean flag;
+      // Variants 0, 1 and any value above 3 all do the same thing.
+      switch(this.variant) {
+      case 0:
+         flag = true;
+         this.visibleState.setValue(flag);
+         DocumentScreens.updateFlag(this.sheetState, false);
+         break;
+      case 1:
+         flag = true;
+         this.visibleState.setValue(flag);
+         DocumentScreens.updateFlag(this.sheetState, false);
+         break;
+      case 2:
+         x0_2 state = this.visibleState;
+         // The stored value must be a non-null Boolean, or unboxing throws.
+         flag = !((Boolean)state.getValue());
+         state.setValue(flag);
+         DocumentScreens.updateFlag(this.sheetState, false);
+         break;
+      case 3:
+         // Only this variant clears sheetState directly instead of going through
+         // DocumentScreens.updateFlag.
+         this.visibleState.setValue(false);
+         this.sheetState.setValue(null);
+         break;
+      default:
+         flag = true;
+         this.visibleState.setValue(flag);
+         DocumentScreens.updateFlag(this.sheetState, false);
+      }
+
+      return p_2.a;
+   }
+}

@@ -1,0 +1,562 @@
+package app.actions2;
+
+import i1.x2_2;
+import i1.y8;
+
+import java.util.ArrayList;
+
+import app.documents2.ac_2;
+import app.documents2.b1_2;
+import app.documents2.bc_2;
+import app.documents2.eb_2;
+import app.documents2.ec_2;
+import app.documents2.ja_2;
+import app.documents2.sb_2;
+import app.documents2.ta_2;
+import app.documents2.tb_2;
+import app.documents2.vb_2;
+import app.documents2.wb_2;
+import app.documents2.xa_2;
+import app.documents2.xb_2;
+import app.documents2.zb;
+
+// Composable toolbar texts and icon buttons, picked by index; each skips its body when nothing changed.
+public final class ToolbarActions implements ac.e_2 {
+    /**
+     * Selects the case run by i(). Indices 0 to 28 have their own cases. Any other value, 29
+     * included, falls through to the default "Place Signature" text.
+     */
+    public final int index;
+
+    public static final ToolbarActions password;
+    public static final ToolbarActions confirmPassword;
+    public static final ToolbarActions renameDocument;
+    public static final ToolbarActions mergePdfs;
+    public static final ToolbarActions outputName;
+    public static final ToolbarActions extractedText;
+    public static final ToolbarActions captureSignature;
+    public static final ToolbarActions apply;
+    public static final ToolbarActions goBackFromSettings;
+    public static final ToolbarActions camera;
+    public static final ToolbarActions importFile;
+    public static final ToolbarActions undo;
+    public static final ToolbarActions clear;
+    public static final ToolbarActions save;
+    public static final ToolbarActions placeSignature;
+    public static final ToolbarActions more;
+    public static final ToolbarActions moveUp;
+    public static final ToolbarActions moveDown;
+    public static final ToolbarActions passwordPrompt;
+    public static final ToolbarActions setPassword;
+    public static final ToolbarActions goBackFromPage;
+    public static final ToolbarActions ocr;
+    public static final ToolbarActions deletePage;
+    public static final ToolbarActions annotate;
+    public static final ToolbarActions documents;
+    public static final ToolbarActions goBack;
+    public static final ToolbarActions folders;
+    public static final ToolbarActions search;
+    public static final ToolbarActions rename;
+    public static final ToolbarActions moveToFolder;
+
+    static {
+        // Each index is fixed here, not by the order of the field declarations. Since i() switches
+        // on the number, renumbering an action means moving its switch case as well.
+        documents = new ToolbarActions(0);
+        goBack = new ToolbarActions(1);
+        folders = new ToolbarActions(2);
+        search = new ToolbarActions(3);
+        rename = new ToolbarActions(4);
+        moveToFolder = new ToolbarActions(5);
+        deletePage = new ToolbarActions(6);
+        annotate = new ToolbarActions(7);
+        goBackFromPage = new ToolbarActions(8);
+        ocr = new ToolbarActions(9);
+        moveUp = new ToolbarActions(10);
+        moveDown = new ToolbarActions(11);
+        passwordPrompt = new ToolbarActions(12);
+        setPassword = new ToolbarActions(13);
+        more = new ToolbarActions(14);
+        password = new ToolbarActions(15);
+        confirmPassword = new ToolbarActions(16);
+        renameDocument = new ToolbarActions(17);
+        mergePdfs = new ToolbarActions(18);
+        outputName = new ToolbarActions(19);
+        extractedText = new ToolbarActions(20);
+        captureSignature = new ToolbarActions(21);
+        apply = new ToolbarActions(22);
+        goBackFromSettings = new ToolbarActions(23);
+        camera = new ToolbarActions(24);
+        importFile = new ToolbarActions(25);
+        undo = new ToolbarActions(26);
+        clear = new ToolbarActions(27);
+        save = new ToolbarActions(28);
+        placeSignature = new ToolbarActions(29);
+    }
+
+    /**
+     * Accepts any int. A value with no matching case still renders, through the default branch.
+     */
+    public ToolbarActions(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1) {
+        switch (this.index) {
+            case 0:
+                l1.s_2 $composer = (l1.s_2) p0;
+                int $changed = ((Number) p1).intValue();
+                // When the low two bits of $changed are exactly 2 and $composer.B() returns true,
+                // only $composer.S() runs and nothing is emitted. Any other bit pattern always
+                // runs the body.
+                if (($changed & 3) == 2 && $composer.B()) {
+                    $composer.S();
+                } else {
+                    // Only this text and "Merge PDFs" pass o3.k.A. Both also pass 1572870 and
+                    // 262078 where the other texts pass 6 and 262142, so keep those three values
+                    // together.
+                    y8.b("Documents", null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572870, 0, 262078);
+                }
+                return mb.p_2.a;
+            case 1:
+                l1.s_2 $composer2 = (l1.s_2) p0;
+                int $changed2 = ((Number) p1).intValue();
+                if (($changed2 & 3) == 2 && $composer2.B()) {
+                    $composer2.S();
+                } else {
+                    // Both this and the folders case use the icon from eb_2.a(). Only the label
+                    // differs.
+                    x2_2.b(eb_2.a(), "Back", null, 0L, $composer2, 48, 12);
+                }
+                return mb.p_2.a;
+            case 2:
+                l1.s_2 $composer3 = (l1.s_2) p0;
+                int $changed3 = ((Number) p1).intValue();
+                if (($changed3 & 3) == 2 && $composer3.B()) {
+                    $composer3.S();
+                } else {
+                    x2_2.b(eb_2.a(), "Folders", null, 0L, $composer3, 48, 12);
+                }
+                return mb.p_2.a;
+            case 3:
+                l1.s_2 $composer4 = (l1.s_2) p0;
+                int $changed4 = ((Number) p1).intValue();
+                if (($changed4 & 3) == 2 && $composer4.B()) {
+                    $composer4.S();
+                } else {
+                    x2_2.b(bc_2.a(), "Search", null, 0L, $composer4, 48, 12);
+                }
+                return mb.p_2.a;
+            case 4:
+                l1.s_2 $composer5 = (l1.s_2) p0;
+                int $changed5 = ((Number) p1).intValue();
+                if (($changed5 & 3) == 2 && $composer5.B()) {
+                    $composer5.S();
+                } else {
+                    x2_2.b(xa_2.a(), "Rename", null, 0L, $composer5, 48, 12);
+                }
+                return mb.p_2.a;
+            case 5:
+                l1.s_2 $composer6 = (l1.s_2) p0;
+                int $changed6 = ((Number) p1).intValue();
+                if (($changed6 & 3) == 2 && $composer6.B()) {
+                    $composer6.S();
+                } else {
+                    // Plain title text with the same argument set as the other texts that do not
+                    // pass o3.k.A.
+                    y8.b("Move to folder", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 6, 0, 262142);
+                }
+                return mb.p_2.a;
+            case 6:
+                l1.s_2 $composer7 = (l1.s_2) p0;
+                int $changed7 = ((Number) p1).intValue();
+                if (($changed7 & 3) == 2 && $composer7.B()) {
+                    $composer7.S();
+                } else {
+                    x2_2.b(ta_2.a(), "Delete page", null, 0L, $composer7, 48, 12);
+                }
+                return mb.p_2.a;
+            case 7:
+                l1.s_2 $composer8 = (l1.s_2) p0;
+                int $changed8 = ((Number) p1).intValue();
+                if (($changed8 & 3) == 2 && $composer8.B()) {
+                    $composer8.S();
+                } else {
+                    x2_2.b(xa_2.a(), "Annotate", null, 0L, $composer8, 48, 12);
+                }
+                return mb.p_2.a;
+            case 8:
+                l1.s_2 $composer9 = (l1.s_2) p0;
+                int $changed9 = ((Number) p1).intValue();
+                if (($changed9 & 3) == 2 && $composer9.B()) {
+                    $composer9.S();
+                } else {
+                    // Same icon and label as goBackFromSettings (index 23). The two differ only by
+                    // index.
+                    x2_2.b(b1_2.a(), "Back", null, 0L, $composer9, 48, 12);
+                }
+                return mb.p_2.a;
+            case 9:
+                l1.s_2 $composer10 = (l1.s_2) p0;
+                int $changed10 = ((Number) p1).intValue();
+                if (($changed10 & 3) == 2 && $composer10.B()) {
+                    $composer10.S();
+                } else {
+                    // Builds the icon once and caches it.
+                    m2.f_2 ocrIcon = ec_2.a;
+                    // ec_2.a is a static field, so the built icon is shared by every
+                    // ToolbarActions instance. Only the first call that finds it null runs the
+                    // path code below.
+                    if (ocrIcon == null) {
+                        // defaultFillType is read but never passed on. The fill used is the
+                        // g2.o0_2 built on the next line.
+                        m2.e_2 builder = new m2.e_2("Filled.TextFields", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = m2.i0_2.a;
+                        g2.o0_2 fill = new g2.o0_2(g2.s_2.b);
+                        m2.g_2 path = new m2.g_2(0);
+                        // Two sub-paths, each closed by d(), are added to the builder in one call
+                        // and drawn with one fill.
+                        path.k(2.5F, 4.0F);
+                        path.p(3.0F);
+                        path.h(5.0F);
+                        path.p(12.0F);
+                        path.h(3.0F);
+                        path.o(7.0F);
+                        path.h(5.0F);
+                        path.o(4.0F);
+                        path.g(2.5F);
+                        path.d();
+                        path.k(21.5F, 9.0F);
+                        path.h(-9.0F);
+                        path.p(3.0F);
+                        path.h(3.0F);
+                        path.p(7.0F);
+                        path.h(3.0F);
+                        path.p(-7.0F);
+                        path.h(3.0F);
+                        path.o(9.0F);
+                        path.d();
+                        m2.e_2.a(builder, path.a, 0, fill);
+                        ocrIcon = builder.b();
+                        ec_2.a = ocrIcon;
+                    }
+                    x2_2.b(ocrIcon, "OCR", null, 0L, $composer10, 48, 12);
+                }
+                return mb.p_2.a;
+            case 10:
+                l1.s_2 $composer11 = (l1.s_2) p0;
+                int $changed11 = ((Number) p1).intValue();
+                if (($changed11 & 3) == 2 && $composer11.B()) {
+                    $composer11.S();
+                } else {
+                    // Same lazy cache as the other built icons, kept in tb_2.a and shared by all
+                    // instances.
+                    m2.f_2 moveUpIcon = tb_2.a;
+                    if (moveUpIcon == null) {
+                        m2.e_2 builder = new m2.e_2("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                96);
+                        int defaultFillType = m2.i0_2.a;
+                        g2.o0_2 fill = new g2.o0_2(g2.s_2.b);
+                        ArrayList nodes = new ArrayList<>(32);
+                        // Starts at (7.41, 15.41). The move-down shape is this one reflected
+                        // across y = 12, for example 24 - 15.41 = 8.59 and 24 - 10.83 = 13.17.
+                        nodes.add(new m2.o_2(7.41F, 15.41F));
+                        nodes.add(new m2.n_2(12.0F, 10.83F));
+                        nodes.add(new m2.v(4.59F, 4.58F));
+                        nodes.add(new m2.n_2(18.0F, 14.0F));
+                        nodes.add(new m2.v(-6.0F, -6.0F));
+                        nodes.add(new m2.v(-6.0F, 6.0F));
+                        nodes.add(m2.k.c);
+                        m2.e_2.a(builder, nodes, 0, fill);
+                        moveUpIcon = builder.b();
+                        tb_2.a = moveUpIcon;
+                    }
+                    x2_2.b(moveUpIcon, "Move up", null, 0L, $composer11, 48, 12);
+                }
+                return mb.p_2.a;
+            case 11:
+                l1.s_2 $composer12 = (l1.s_2) p0;
+                int $changed12 = ((Number) p1).intValue();
+                if (($changed12 & 3) == 2 && $composer12.B()) {
+                    $composer12.S();
+                } else {
+                    // Cached in sb_2.a, separate from the move-up icon, so each arrow is built at
+                    // most once.
+                    m2.f_2 moveDownIcon = sb_2.a;
+                    if (moveDownIcon == null) {
+                        m2.e_2 builder = new m2.e_2("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                                96);
+                        int defaultFillType = m2.i0_2.a;
+                        g2.o0_2 fill = new g2.o0_2(g2.s_2.b);
+                        ArrayList nodes = new ArrayList<>(32);
+                        // The start y 8.59 and corner y 13.17 mirror the move-up values 15.41 and
+                        // 10.83 within the 24-unit height.
+                        nodes.add(new m2.o_2(7.41F, 8.59F));
+                        nodes.add(new m2.n_2(12.0F, 13.17F));
+                        nodes.add(new m2.v(4.59F, -4.58F));
+                        nodes.add(new m2.n_2(18.0F, 10.0F));
+                        nodes.add(new m2.v(-6.0F, 6.0F));
+                        nodes.add(new m2.v(-6.0F, -6.0F));
+                        nodes.add(new m2.v(1.41F, -1.41F));
+                        nodes.add(m2.k.c);
+                        m2.e_2.a(builder, nodes, 0, fill);
+                        moveDownIcon = builder.b();
+                        sb_2.a = moveDownIcon;
+                    }
+                    x2_2.b(moveDownIcon, "Move down", null, 0L, $composer12, 48, 12);
+                }
+                return mb.p_2.a;
+            case 12:
+                l1.s_2 $composer13 = (l1.s_2) p0;
+                int $changed13 = ((Number) p1).intValue();
+                if (($changed13 & 3) == 2 && $composer13.B()) {
+                    $composer13.S();
+                } else {
+                    // Shows the same "Password" text as index 15. The two differ only by index.
+                    y8.b("Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 6, 0, 262142);
+                }
+                return mb.p_2.a;
+            case 13:
+                l1.s_2 $composer14 = (l1.s_2) p0;
+                int $changed14 = ((Number) p1).intValue();
+                if (($changed14 & 3) == 2 && $composer14.B()) {
+                    $composer14.S();
+                } else {
+                    // Title text only. The index-13 instance has no action of its own here.
+                    y8.b("Set password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer14, 6, 0, 262142);
+                }
+                return mb.p_2.a;
+            case 14:
+                l1.s_2 $composer15 = (l1.s_2) p0;
+                int $changed15 = ((Number) p1).intValue();
+                if (($changed15 & 3) == 2 && $composer15.B()) {
+                    $composer15.S();
+                } else {
+                    // An icon button label, not a title, unlike the neighbouring password texts.
+                    x2_2.b(vb_2.a(), "More", null, 0L, $composer15, 48, 12);
+                }
+                return mb.p_2.a;
+            case 15:
+                l1.s_2 $composer16 = (l1.s_2) p0;
+                int $changed16 = ((Number) p1).intValue();
+                if (($changed16 & 3) == 2 && $composer16.B()) {
+                    $composer16.S();
+                } else {
+                    y8.b("Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer16, 6, 0, 262142);
+                }
+                return mb.p_2.a;
+            case 16:
+                l1.s_2 $composer17 = (l1.s_2) p0;
+                int $changed17 = ((Number) p1).intValue();
+                if (($changed17 & 3) == 2 && $composer17.B()) {
+                    $composer17.S();
+                } else {
+                    y8.b("Confirm password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer17, 6, 0, 262142);
+                }
+                return mb.p_2.a;
+            case 17:
+                l1.s_2 $composer18 = (l1.s_2) p0;
+                int $changed18 = ((Number) p1).intValue();
+                if (($changed18 & 3) == 2 && $composer18.B()) {
+                    $composer18.S();
+                } else {
+                    y8.b("Rename document", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer18, 6, 0, 262142);
+                }
+                return mb.p_2.a;
+            case 18:
+                l1.s_2 $composer19 = (l1.s_2) p0;
+                int $changed19 = ((Number) p1).intValue();
+                if (($changed19 & 3) == 2 && $composer19.B()) {
+                    $composer19.S();
+                } else {
+                    y8.b("Merge PDFs", null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, null, $composer19, 1572870, 0, 262078);
+                }
+                return mb.p_2.a;
+            case 19:
+                l1.s_2 $composer20 = (l1.s_2) p0;
+                int $changed20 = ((Number) p1).intValue();
+                if (($changed20 & 3) == 2 && $composer20.B()) {
+                    $composer20.S();
+                } else {
+                    // The "(optional)" suffix is part of the displayed text itself.
+                    y8.b("Output name (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer20, 6, 0, 262142);
+                }
+                return mb.p_2.a;
+            case 20:
+                l1.s_2 $composer21 = (l1.s_2) p0;
+                int $changed21 = ((Number) p1).intValue();
+                if (($changed21 & 3) == 2 && $composer21.B()) {
+                    $composer21.S();
+                } else {
+                    y8.b("Extracted Text", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer21, 6, 0, 262142);
+                }
+                return mb.p_2.a;
+            case 21:
+                l1.s_2 $composer22 = (l1.s_2) p0;
+                int $changed22 = ((Number) p1).intValue();
+                if (($changed22 & 3) == 2 && $composer22.B()) {
+                    $composer22.S();
+                } else {
+                    y8.b("Capture Signature", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer22, 6, 0, 262142);
+                }
+                return mb.p_2.a;
+            case 22:
+                l1.s_2 $composer23 = (l1.s_2) p0;
+                int $changed23 = ((Number) p1).intValue();
+                if (($changed23 & 3) == 2 && $composer23.B()) {
+                    $composer23.S();
+                } else {
+                    // "Apply" is an icon button with the icon from ja_2.a(), not a title text.
+                    x2_2.b(ja_2.a(), "Apply", null, 0L, $composer23, 48, 12);
+                }
+                return mb.p_2.a;
+            case 23:
+                l1.s_2 $composer24 = (l1.s_2) p0;
+                int $changed24 = ((Number) p1).intValue();
+                if (($changed24 & 3) == 2 && $composer24.B()) {
+                    $composer24.S();
+                } else {
+                    x2_2.b(b1_2.a(), "Back", null, 0L, $composer24, 48, 12);
+                }
+                return mb.p_2.a;
+            case 24:
+                l1.s_2 $composer25 = (l1.s_2) p0;
+                int $changed25 = ((Number) p1).intValue();
+                if (($changed25 & 3) == 2 && $composer25.B()) {
+                    $composer25.S();
+                } else {
+                    // Cached in wb_2.a. Building happens only while that field is null.
+                    m2.f_2 cameraIcon = wb_2.a;
+                    if (cameraIcon == null) {
+                        m2.e_2 builder = new m2.e_2("Filled.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = m2.i0_2.a;
+                        long black;
+                        // One colour value is captured in black and reused for both fills, so lens
+                        // and body always share a colour. The lens list is added to the builder
+                        // before the body path.
+                        g2.o0_2 lensFill = new g2.o0_2(black = g2.s_2.b);
+                        ArrayList lens = new ArrayList<>(32);
+                        lens.add(new m2.o_2(12.0F, 12.0F));
+                        lens.add(new m2.w_2(-3.2F, 0.0F));
+                        // Two arcs of radius 3.2 with offsets 6.4 and -6.4 bring the lens outline
+                        // back to its start point (12 - 3.2 = 8.8, 12).
+                        lens.add(new m2.s_2(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
+                        lens.add(new m2.s_2(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
+                        m2.e_2.a(builder, lens, 0, lensFill);
+                        g2.o0_2 bodyFill = new g2.o0_2(black);
+                        m2.g_2 body = new m2.g_2(0);
+                        body.k(9.0F, 2.0F);
+                        body.i(7.17F, 4.0F);
+                        body.i(4.0F, 4.0F);
+                        body.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        body.p(12.0F);
+                        body.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        body.h(16.0F);
+                        body.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        body.i(22.0F, 6.0F);
+                        body.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        body.h(-3.17F);
+                        body.i(15.0F, 2.0F);
+                        body.i(9.0F, 2.0F);
+                        body.d();
+                        // Second closed sub-path starting at (12, 17). The first curve's end
+                        // offset (-5, -5) lands at (7, 12).
+                        body.k(12.0F, 17.0F);
+                        body.f(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+                        body.m(2.24F, -5.0F, 5.0F, -5.0F);
+                        body.m(5.0F, 2.24F, 5.0F, 5.0F);
+                        body.m(-2.24F, 5.0F, -5.0F, 5.0F);
+                        body.d();
+                        m2.e_2.a(builder, body.a, 0, bodyFill);
+                        cameraIcon = builder.b();
+                        wb_2.a = cameraIcon;
+                    }
+                    x2_2.b(cameraIcon, "Camera", null, 0L, $composer25, 48, 12);
+                }
+                return mb.p_2.a;
+            case 25:
+                l1.s_2 $composer26 = (l1.s_2) p0;
+                int $changed26 = ((Number) p1).intValue();
+                if (($changed26 & 3) == 2 && $composer26.B()) {
+                    $composer26.S();
+                } else {
+                    x2_2.b(xb_2.a(), "Import", null, 0L, $composer26, 48, 12);
+                }
+                return mb.p_2.a;
+            case 26:
+                l1.s_2 $composer27 = (l1.s_2) p0;
+                int $changed27 = ((Number) p1).intValue();
+                if (($changed27 & 3) == 2 && $composer27.B()) {
+                    $composer27.S();
+                } else {
+                    x2_2.b(zb.a(), "Undo", null, 0L, $composer27, 48, 12);
+                }
+                return mb.p_2.a;
+            case 27:
+                l1.s_2 $composer28 = (l1.s_2) p0;
+                int $changed28 = ((Number) p1).intValue();
+                if (($changed28 & 3) == 2 && $composer28.B()) {
+                    $composer28.S();
+                } else {
+                    // Uses the same ta_2.a() icon as "Delete page". Only the label tells them
+                    // apart.
+                    x2_2.b(ta_2.a(), "Clear", null, 0L, $composer28, 48, 12);
+                }
+                return mb.p_2.a;
+            case 28:
+                l1.s_2 $composer29 = (l1.s_2) p0;
+                int $changed29 = ((Number) p1).intValue();
+                if (($changed29 & 3) == 2 && $composer29.B()) {
+                    $composer29.S();
+                } else {
+                    // Cached in ac_2.a. Three closed sub-paths go to the builder in one call with
+                    // one fill.
+                    m2.f_2 saveIcon = ac_2.a;
+                    if (saveIcon == null) {
+                        m2.e_2 builder = new m2.e_2("Filled.Save", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = m2.i0_2.a;
+                        g2.o0_2 fill = new g2.o0_2(g2.s_2.b);
+                        m2.g_2 path = new m2.g_2(0);
+                        path.k(17.0F, 3.0F);
+                        path.i(5.0F, 3.0F);
+                        path.f(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.p(14.0F);
+                        path.f(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                        path.h(14.0F);
+                        path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.i(21.0F, 7.0F);
+                        path.j(-4.0F, -4.0F);
+                        path.d();
+                        path.k(12.0F, 19.0F);
+                        path.f(-1.66F, 0.0F, -3.0F, -1.34F, -3.0F, -3.0F);
+                        path.m(1.34F, -3.0F, 3.0F, -3.0F);
+                        path.m(3.0F, 1.34F, 3.0F, 3.0F);
+                        path.m(-1.34F, 3.0F, -3.0F, 3.0F);
+                        path.d();
+                        path.k(15.0F, 9.0F);
+                        path.i(5.0F, 9.0F);
+                        path.i(5.0F, 5.0F);
+                        path.h(10.0F);
+                        path.p(4.0F);
+                        path.d();
+                        m2.e_2.a(builder, path.a, 0, fill);
+                        saveIcon = builder.b();
+                        ac_2.a = saveIcon;
+                    }
+                    x2_2.b(saveIcon, "Save", null, 0L, $composer29, 48, 12);
+                }
+                return mb.p_2.a;
+            default:
+                // Reached by index 29 and by any index without a case above.
+                l1.s_2 $composer30 = (l1.s_2) p0;
+                int $changed30 = ((Number) p1).intValue();
+                if (($changed30 & 3) == 2 && $composer30.B()) {
+                    $composer30.S();
+                } else {
+                    y8.b("Place Signature", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer30, 6, 0, 262142);
+                }
+                return mb.p_2.a;
+        }
+    }
+}

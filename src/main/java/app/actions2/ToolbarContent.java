@@ -1,0 +1,137 @@
+package app.actions2;
+
+import i1.b6_2;
+import i1.d6_2;
+import i1.k5_2;
+import i1.n9;
+import i1.o9_2;
+import i1.x2_2;
+import i1.y7_2;
+import i1.y8;
+
+import app.documents2.cc_2;
+import app.documents2.vb_2;
+
+/**
+ * Composable bodies selected by mode. Modes 0 to 4 are shared singletons, and mode 6 is created by
+ * the default branch.
+ */
+public final class ToolbarContent implements ac.e_2 {
+    public static final ToolbarContent backButtonContent = new ToolbarContent(0);
+    public static final ToolbarContent backButtonAltContent = new ToolbarContent(1);
+    public static final ToolbarContent openExternallyContent = new ToolbarContent(2);
+    public static final ToolbarContent shareContent = new ToolbarContent(3);
+    public static final ToolbarContent moreContent = new ToolbarContent(4);
+    public final int mode;
+
+    public ToolbarContent(int mode) {
+        this.mode = mode;
+
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        l1.s_2 composer;
+        switch (this.mode) {
+            case 0:
+                composer = (l1.s_2) obj;
+                // When the low two bits of the flags equal 2 and composer.B() holds, composer.S()
+                // runs and nothing is emitted. Every mode repeats this check.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    // Modes 0 and 1 render the same back icon and differ only as separate
+                    // singletons.
+                    x2_2.b(u8.b1_2.a(), "Back", null, 0L, composer, 48, 12);
+                }
+                return mb.p_2.a;
+            case 1:
+                composer = (l1.s_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    x2_2.b(u8.b1_2.a(), "Back", null, 0L, composer, 48, 12);
+                }
+                return mb.p_2.a;
+            case 2:
+                composer = (l1.s_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    x2_2.b(u8.d1.a(), "Open externally", null, 0L, composer, 48, 12);
+                }
+                return mb.p_2.a;
+            case 3:
+                composer = (l1.s_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    x2_2.b(cc_2.a(), "Share", null, 0L, composer, 48, 12);
+                }
+                return mb.p_2.a;
+            case 4:
+                composer = (l1.s_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    x2_2.b(vb_2.a(), "More", null, 0L, composer, 48, 12);
+                }
+                return mb.p_2.a;
+            case 5:
+                composer = (l1.s_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    y8.b("Unlock document", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                }
+                return mb.p_2.a;
+            case 6:
+                composer = (l1.s_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    // Row padded 20 horizontally and 16 vertically, with spacing 12 between a
+                    // 28-size leading element and the text.
+                    float horizontalPadding = 20;
+                    float verticalPadding = 16;
+                    z1.o_2 modifier = z1.o_2.a;
+                    z1.r_2 paddedModifier = h0.b_2.s(modifier, horizontalPadding, verticalPadding);
+                    z1.i_2 verticalAlignment = z1.c_2.H;
+                    h0.j1_2 rowMeasurePolicy = h0.h1_2.a(h0.h_2.g(12), verticalAlignment, composer, 54);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    l1.l1_2 localMap = composer.l();
+                    z1.r_2 materializedModifier = z1.a_2.c(composer, paddedModifier);
+                    z2.f_2 nodeFactory = z2.g_2.b;
+                    // composer.b0() opens the node that composer.p(true) closes below. The two
+                    // calls must stay paired.
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    // The measure policy, locals, hash and modifier are applied after the node is
+                    // created or reused, and before it is closed.
+                    l1.t.D(z2.g_2.f, rowMeasurePolicy, composer);
+                    l1.t.D(z2.g_2.e, localMap, composer);
+                    l1.t.v(composer, compositeKeyHash, z2.g_2.g);
+                    l1.t.z(composer, z2.g_2.h);
+                    l1.t.D(z2.g_2.d, materializedModifier, composer);
+                    k5_2.a(h0.m1_2.i(modifier, 28), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                    y8.b("Preparing Word...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n9) composer.j(o9_2.a)).k, composer, 0, 0, 131070);
+                    composer.p(true);
+                }
+                return mb.p_2.a;
+            default:
+                composer = (l1.s_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    // Wraps mode 6 under a fixed key. A new ToolbarContent(6) is built on each
+                    // pass through this branch.
+                    y7_2.a(null, ((b6_2) composer.j(d6_2.a)).c, 0L, 0L, 2, 0.0f, t1.i_2.c(-1517843793, new ToolbarContent(6), composer), composer, 12607488, 109);
+                }
+                return mb.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,292 @@
+package app.camera;
+
+import android.content.Context;
+
+import app.documents2.ActionButton;
+
+import g2.o0_2;
+
+import h0.c0_2;
+import h0.h1_2;
+import h0.j1_2;
+import h0.m1_2;
+
+import i1.y7_2;
+
+import app.actions.d1;
+import app.actions.l1_2;
+import app.actions.x0_2;
+
+import m0.y_2;
+
+import m2.i0_2;
+
+import app.documents2.e1;
+import app.documents2.qa_2;
+import app.documents2.ta_2;
+import app.documents2.zb;
+
+/**
+ * One class serves two bodies, chosen by mode. Mode 0 builds the edit action column. Any other
+ * mode wraps a new mode-0 instance with the same fields, so the recursion stops after one level.
+ */
+public final class EditActionsContent implements ac.e_2 {
+    public final int mode;
+    public final x1.q_2 photos;
+    public final ac.c_2 onIndexChange;
+    public final x0_2 pageState;
+    public final ac.a_2 onRetake;
+    public final y_2 pagerState;
+    public final String path;
+    public final ac.a_2 onDeletePage;
+    public final lc.t scope;
+    public final Context context;
+    public final d1 cropper;
+    public final c.k rotator;
+    public final x0_2 isIdle;
+    public final String title;
+
+    public EditActionsContent(x1.q_2 photos, ac.c_2 onIndexChange, x0_2 pageState, ac.a_2 onRetake, y_2 pagerState,
+            String path, ac.a_2 onDeletePage, lc.t scope, Context context, d1 cropper, c.k rotator, x0_2 isIdle,
+            String title, int mode) {
+        this.mode = mode;
+        this.photos = photos;
+        this.onIndexChange = onIndexChange;
+        this.pageState = pageState;
+        this.onRetake = onRetake;
+        this.pagerState = pagerState;
+        this.path = path;
+        this.onDeletePage = onDeletePage;
+        this.scope = scope;
+        this.context = context;
+        this.cropper = cropper;
+        this.rotator = rotator;
+        this.isIdle = isIdle;
+        this.title = title;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1) {
+        int mode = this.mode;
+        mb.p_2 unit4 = mb.p_2.a;
+        switch (mode) {
+            case 0:
+                {
+                    l1.s_2 composer = (l1.s_2) p0;
+                    // The layout is replaced by composer.S() only when the low two bits of p1 are
+                    // exactly 2 and composer.B() also holds. Any other flag value runs the full
+                    // body.
+                    if ((3 & ((Number) p1).intValue()) == 2 && composer.B()) {
+                        composer.S();
+                    } else {
+                        c0_2 retakeShape = m1_2.a;
+                        z1.r_2 modifier = h0.b_2.m(retakeShape);
+                        // This one padding value of 12 is used three times: as the second size
+                        // passed to h0.b_2.s, as the column spacing, and as the export control's
+                        // padding. Changing it moves all three.
+                        float padding = 12;
+                        z1.r_2 modifier3 = h0.b_2.s(modifier, 16, padding);
+                        h0.v columnPolicy = h0.t.a(h0.h_2.g(padding), z1.c_2.K, composer, 6);
+                        int compositionId = Long.hashCode(composer.T);
+                        l1_2 compositionLocals = composer.l();
+                        z1.r_2 modifier4 = z1.a_2.c(composer, modifier3);
+                        z2.h_2.f0.getClass();
+                        z2.f_2 setup = z2.g_2.b;
+                        // The sequence b0, then k or l0 depending on S, then the setters, is
+                        // repeated for the inner row below. The row reuses setup, setColumnPolicy,
+                        // setLocals, setCompositionId, applier and setModifier. The row is closed
+                        // by the first p(true) and the column by the last, so those two calls must
+                        // stay in that order.
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(setup);
+                        } else {
+                            composer.l0();
+                        }
+                        z2.e_2 setColumnPolicy = z2.g_2.f;
+                        l1.t.D(setColumnPolicy, columnPolicy, composer);
+                        z2.e_2 setLocals = z2.g_2.e;
+                        l1.t.D(setLocals, compositionLocals, composer);
+                        Integer integer = compositionId;
+                        z2.e_2 setCompositionId = z2.g_2.g;
+                        l1.t.v(composer, integer, setCompositionId);
+                        z2.d_2 applier = z2.g_2.h;
+                        l1.t.z(composer, applier);
+                        z2.e_2 setModifier = z2.g_2.d;
+                        l1.t.D(setModifier, modifier4, composer);
+                        j1_2 rowPolicy = h1_2.a(h0.h_2.f, z1.c_2.F, composer, 6);
+                        int compositionId_3 = Long.hashCode(composer.T);
+                        l1_2 compositionLocals_2 = composer.l();
+                        z1.r_2 modifier_3 = z1.a_2.c(composer, retakeShape);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(setup);
+                        } else {
+                            composer.l0();
+                        }
+                        l1.t.D(setColumnPolicy, rowPolicy, composer);
+                        l1.t.D(setLocals, compositionLocals_2, composer);
+                        u.a_2.p(compositionId_3, composer, setCompositionId, composer, applier);
+                        l1.t.D(setModifier, modifier_3, composer);
+                        m2.f_2 retakeIcon = zb.a();
+                        x0_2 isIdle = this.isIdle;
+                        // isIdle is read again for each button rather than once. Every action is
+                        // enabled only while its value is false.
+                        ActionButton.a("Retake", retakeIcon, !(Boolean) isIdle.getValue(), onRetake, composer, 6);
+                        m2.f_2 deleteIcon = ta_2.a();
+                        boolean deleteEnabled = !(Boolean) isIdle.getValue();
+                        // Each X(key) is matched by a p(false) before the next group starts, and
+                        // the distinct integer keys keep the three cached actions apart.
+                        composer.X(-89601838);
+                        y_2 pager = pagerState;
+                        boolean pagerChanged = composer.f(pager);
+                        String path = this.path;
+                        boolean pathChanged = pagerChanged | composer.f(path);
+                        ac.a_2 onDeletePage = this.onDeletePage;
+                        boolean deleteCallbackChanged = pathChanged | composer.f(onDeletePage);
+                        lc.t scope = this.scope;
+                        boolean deleteChanged = deleteCallbackChanged | composer.h(scope);
+                        // The delete action is rebuilt when pager, path, onDeletePage or scope
+                        // reports a change, or when M() returns the empty marker on first use.
+                        // photos is not among the compared values, so a new photos object alone
+                        // keeps the old action.
+                        Object deleteCached = composer.M();
+                        l1.g_2 empty = l1.n_2.a;
+                        x1.q_2 photos = this.photos;
+                        if (deleteChanged || deleteCached == empty) {
+                            deleteCached = new DeleteCurrentPageAction(pager, path, photos, onDeletePage, scope);
+                            composer.i0(deleteCached);
+                        }
+                        bc.j deleteAction = (bc.j) deleteCached;
+                        composer.p(false);
+                        ActionButton.a("Delete", deleteIcon, deleteEnabled, (ac.a_2) deleteAction, composer, 6);
+                        // e1.a is shared across calls. The first call builds the vector and stores
+                        // it, and every later call reuses it.
+                        m2.f_2 rotateIcon = e1.a;
+                        // The icon vector is built once and cached
+                        if (rotateIcon == null) {
+                            m2.e_2 iconBuilder = new m2.e_2("AutoMirrored.Filled.RotateRight", 24.0F, 24.0F, 24.0F,
+                                    24.0F, 0L, 0, true, 96);
+                            int defaultFillType = i0_2.a;
+                            o0_2 solidColor = new o0_2(g2.s_2.b);
+                            m2.g_2 pathBuilder = new m2.g_2(0);
+                            // Coordinates are in the 24 by 24 viewport given above. Each of the
+                            // four subpaths ends with d().
+                            pathBuilder.k(15.55F, 5.55F);
+                            pathBuilder.i(11.0F, 1.0F);
+                            pathBuilder.p(3.07F);
+                            pathBuilder.e(7.06F, 4.56F, 4.0F, 7.92F, 4.0F, 12.0F);
+                            pathBuilder.m(3.05F, 7.44F, 7.0F, 7.93F);
+                            pathBuilder.p(-2.02F);
+                            pathBuilder.f(-2.84F, -0.48F, -5.0F, -2.94F, -5.0F, -5.91F);
+                            pathBuilder.m(2.16F, -5.43F, 5.0F, -5.91F);
+                            pathBuilder.i(11.0F, 10.0F);
+                            pathBuilder.j(4.55F, -4.45F);
+                            pathBuilder.d();
+                            pathBuilder.k(19.93F, 11.0F);
+                            pathBuilder.f(-0.17F, -1.39F, -0.72F, -2.73F, -1.62F, -3.89F);
+                            pathBuilder.j(-1.42F, 1.42F);
+                            pathBuilder.f(0.54F, 0.75F, 0.88F, 1.6F, 1.02F, 2.47F);
+                            pathBuilder.h(2.02F);
+                            pathBuilder.d();
+                            pathBuilder.k(13.0F, 17.9F);
+                            pathBuilder.p(2.02F);
+                            pathBuilder.f(1.39F, -0.17F, 2.74F, -0.71F, 3.9F, -1.61F);
+                            pathBuilder.j(-1.44F, -1.44F);
+                            pathBuilder.f(-0.75F, 0.54F, -1.59F, 0.89F, -2.46F, 1.03F);
+                            pathBuilder.d();
+                            pathBuilder.k(16.89F, 15.48F);
+                            pathBuilder.j(1.42F, 1.41F);
+                            pathBuilder.f(0.9F, -1.16F, 1.45F, -2.5F, 1.62F, -3.89F);
+                            pathBuilder.h(-2.02F);
+                            pathBuilder.f(-0.14F, 0.87F, -0.48F, 1.72F, -1.02F, 2.48F);
+                            pathBuilder.d();
+                            m2.e_2.a(iconBuilder, pathBuilder.a, 0, solidColor);
+                            rotateIcon = iconBuilder.b();
+                            e1.a = rotateIcon;
+                        }
+                        boolean rotateEnabled = !(Boolean) isIdle.getValue();
+                        composer.X(-89592366);
+                        // The rotate action is keyed on pager, scope, context and path. photos and
+                        // isIdle are passed in but not compared.
+                        boolean rotatePagerChanged = composer.f(pager) | composer.h(scope);
+                        Context context = this.context;
+                        boolean rotateChanged = rotatePagerChanged | composer.h(context) | composer.f(path);
+                        Object rotateCached = composer.M();
+                        if (rotateChanged || rotateCached == empty) {
+                            RotateCurrentPageAction rotateNew = new RotateCurrentPageAction(pager, scope, photos,
+                                    context, isIdle, path);
+                            composer.i0(rotateNew);
+                            rotateCached = rotateNew;
+                        }
+                        bc.j rotateAction = (bc.j) rotateCached;
+                        composer.p(false);
+                        ActionButton.a("Rotate", rotateIcon, rotateEnabled, (ac.a_2) rotateAction, composer, 6);
+                        m2.f_2 cropIcon = qa_2.a();
+                        boolean cropEnabled = !(Boolean) isIdle.getValue();
+                        composer.X(-89583575);
+                        boolean scopeChanged = composer.h(scope);
+                        d1 cropper = this.cropper;
+                        // The crop action is keyed on scope, cropper, context, rotator and pager.
+                        // path is neither passed nor compared.
+                        boolean cropContextChanged = scopeChanged | composer.f(cropper) | composer.h(context);
+                        c.k rotator = this.rotator;
+                        boolean cropChanged = cropContextChanged | composer.h(rotator) | composer.f(pager);
+                        Object cropCached = composer.M();
+                        if (cropChanged || cropCached == empty) {
+                            ScanSaveAction cropNew = new ScanSaveAction(pager, photos, scope, context, rotator, isIdle,
+                                    cropper);
+                            composer.i0(cropNew);
+                            cropCached = cropNew;
+                        }
+                        ac.a_2 cropAction = (ac.a_2) cropCached;
+                        composer.p(false);
+                        ActionButton.a("Crop", cropIcon, cropEnabled, cropAction, composer, 6);
+                        composer.p(true);
+                        p0.d_2 paddingValues = p0.e_2.a(padding);
+                        // Export also needs at least one photo. With an empty photos list the
+                        // control stays disabled even while idle.
+                        boolean canExport = !photos.isEmpty() && !(Boolean) isIdle.getValue();
+                        composer.X(728530324);
+                        ac.c_2 onIndexChange_23 = onIndexChange;
+                        boolean indexCallbackChanged = composer.f(onIndexChange_23);
+                        x0_2 pageState = this.pageState;
+                        boolean exportChanged = indexCallbackChanged | composer.f(pageState);
+                        Object exportAction = composer.M();
+                        // Only onIndexChange and pageState are compared. A changed title alone
+                        // does not replace the existing ScanTextCommit.
+                        if (exportChanged || exportAction == empty) {
+                            exportAction = new ScanTextCommit(onIndexChange_23, pageState, title);
+                            composer.i0(exportAction);
+                        }
+                        ac.a_2 exportCallback = (ac.a_2) exportAction;
+                        composer.p(false);
+                        i1.u_2.b(exportCallback, retakeShape, canExport, paddingValues, null, null, null, null,
+                                t1.i_2.c(-1431595158, new ScanToolbarContent(isIdle, 1), composer), composer,
+                                805306416, 496);
+                        composer.p(true);
+                    }
+                    return unit4;
+                }
+            default:
+                {
+                    l1.s_2 composer = (l1.s_2) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
+                        composer.S();
+                    } else {
+                        // For modes other than 0, the values 3 and 8 go in as the fifth and sixth
+                        // arguments of y7_2.a. The inner content is always built with mode 0.
+                        float rotationZ = 3;
+                        float elevation = 8;
+                        String sfn = title;
+                        y7_2.a(null, null, 0L, 0L, rotationZ, elevation,
+                                t1.i_2.c(2095081604, new EditActionsContent(photos, onIndexChange, pageState, onRetake,
+                                        pagerState, path, onDeletePage, scope, context, cropper, rotator, isIdle, sfn,
+                                        0), composer),
+                                composer, 12804096, 79);
+                    }
+                    return unit4;
+                }
+        }
+    }
+}

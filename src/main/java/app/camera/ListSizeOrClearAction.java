@@ -1,0 +1,29 @@
+package app.camera;
+
+import app.melnerix.ItemList;
+
+import functions.ComposeLambda0;
+
+import lang.Unit;
+
+public final class ListSizeOrClearAction implements ComposeLambda0 {
+    public final int kind;
+    public final ItemList list;
+
+    public ListSizeOrClearAction(ItemList itemList, int i2) {
+        this.kind = i2;
+        this.list = itemList;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 returns the list size. Any other kind clears the list.
+        switch (this.kind) {
+            case 0:
+                return Integer.valueOf(this.list.size());
+            default:
+                this.list.clear();
+                return Unit.INSTANCE;
+        }
+    }
+}

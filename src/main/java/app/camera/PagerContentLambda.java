@@ -1,0 +1,75 @@
+package app.camera;
+
+import app.actions2.SheetAction;
+
+import h0.m1_2;
+
+import java.util.ArrayList;
+
+/**
+ * mode 0 renders one pager page, with items used as an x1.q_2 of strings. Any other mode renders
+ * one sheet row, with items used as an ArrayList of SheetAction. items must match the mode, or the
+ * cast throws.
+ */
+public final class PagerContentLambda implements ac.g_2 {
+    public final int mode;
+    public final Object items;
+
+    public PagerContentLambda(int i, Object items) {
+        this.mode = i;
+        this.items = items;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1, Object p2, Object p3) {
+        switch (mode) {
+            case 0:
+                {
+                    m0.s_2 $this$HorizontalPager = (m0.s_2) p0;
+                    int page = ((Number) p1).intValue();
+                    l1.s_2 composer = (l1.s_2) p2;
+                    ((Number) p3).intValue();
+                    bc.l_2.f($this$HorizontalPager, "$this$HorizontalPager");
+                    // The label is one-based, so page 0 shows "Page 1".
+                    a7.x_2.b((String) ((x1.q_2) items).get(page), c0.i_2.i(page + 1, "Page "),
+                            h0.b_2.r(m1_2.c, 16), x2.h_2.b, composer, 1573248, 4024);
+                    return mb.p_2.a;
+                }
+            default:
+                {
+                    k0.k itemScope = (k0.k) p0;
+                    int index = ((Number) p1).intValue();
+                    l1.s_2 composer = (l1.s_2) p2;
+                    int changed = ((Number) p3).intValue();
+                    // Recomposition flags: which arguments changed since the last pass
+                    int dirty;
+                    // Bits 0x6 of changed already record itemScope's state. Only when both are
+                    // clear is composer.f asked, which sets 4 on change and 2 otherwise. Bits 0x30
+                    // follow the same rule for index, using 32 and 16.
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.d(index) ? 32 : 16;
+                    }
+                    // 146 is 0x92. The second argument is false only when dirty has 0x80, 0x10 and
+                    // 0x02 set and 0x01 clear. For example, changed 0 with no changes reported
+                    // gives dirty 18, and 18 & 0x93 = 18, which is not 146.
+                    if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+                        // An index outside the list throws IndexOutOfBoundsException.
+                        SheetAction action = (SheetAction) ((ArrayList) items).get(index);
+                        composer.X(-519038054);
+                        i1.u_2.l(action.onClick, m1_2.a, false, null, null, null, null,
+                                t1.i_2.c(-2004669825, new settings.ScreenContentLambda(7, action), composer),
+                                composer, 805306416, 508);
+                        composer.p(false);
+                    } else {
+                        composer.S();
+                    }
+                    return mb.p_2.a;
+                }
+        }
+    }
+}

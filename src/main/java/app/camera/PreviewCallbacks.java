@@ -1,0 +1,454 @@
+package app.camera;
+
+import activityresult.ActivityResult;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import animation.AnimatedItem;
+import animation.AnimationScope;
+import animation.AnimationUtils;
+import animation.RunningTransition;
+import animation.TargetHolder;
+import animation.TransitionAnimation;
+
+import app.actions.MutableIntState;
+import app.actions.MutableState;
+import app.actions.SnapshotMutableState;
+import app.actions.State;
+import app.melnerix.ItemList;
+import app.collections.BooleanHolder;
+import app.collections.FloatHolder;
+import app.collections.IntHolder;
+import app.collections.Intrinsics;
+import app.collections.Ref;
+import app.collections2.ComposableLambdaKey;
+import app.coroutines2.CoroutineLauncher;
+import app.coroutines2.CoroutineScope;
+import app.categories.FolderDetailUiState;
+import app.categories.FoldersViewModel;
+import app.image.ImageFiles;
+import app.util.CollectionUtils2;
+import app.util.EmptyList;
+
+import callbacks.ChainedCallback;
+
+import com.google.mlkit.vision.documentscanner.GmsDocumentScanningResult;
+import com.yalantis.ucrop.UCrop;
+
+import fling.ScrollHandler;
+
+import flow.MutableStateFlow;
+
+import functions.ComposeLambda1;
+
+import gestures.FloatThreshold;
+import gestures.Orientation;
+import gestures.ScrollingScope;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jobs.CallbackJob;
+import jobs.JobConfig;
+import jobs.JobHolder;
+import jobs.JobRequest;
+import jobs.JobRunner;
+
+import keys.KeyFactory;
+
+import app.documents.BranchingAction;
+import app.documents.DispatchLambda;
+import app.documents.ListGetter;
+
+import lang.Unit;
+
+import layout.SizeList;
+
+import lazy.LazyListScope;
+
+import lazylist.LazyListSpec;
+
+import measure.LazyMeasureResult;
+
+import navhost.ResultHandler;
+
+import navigation.NavResult;
+import navigation.RouteInfo;
+
+import app.actions2.PageItemLambda;
+
+import pagesink.PageSink;
+import pagesink.PageSinkHolder;
+
+import sources.Source;
+
+import tracking.EmptyResult;
+import tracking.ProgressTracker;
+import tracking.Transform;
+
+import vectors.NodeList;
+
+/**
+ * One callback class for several unrelated call sites. kind selects the branch, and the four slots
+ * hold values whose meaning depends on kind.
+ */
+public final class PreviewCallbacks implements ComposeLambda1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public PreviewCallbacks(Object obj, Object obj2, Object obj3, Object obj4, int i2) {
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                SnapshotMutableState showOpenCVFallback = (SnapshotMutableState) this.first;
+                MutableIntState tempCropTargetIndex = (MutableIntState) this.second;
+                ItemList imagePaths = (ItemList) this.third;
+                String existingPath = (String) this.fourth;
+                ActivityResult activityResult = (ActivityResult) obj;
+                Intrinsics.checkNotNullParameter(activityResult, "result");
+                showOpenCVFallback.setValue(Boolean.FALSE);
+                // -1 is Activity.RESULT_OK. The fallback flag is cleared on every outcome.
+                if (activityResult.resultCode == -1) {
+                    Intent data = activityResult.data;
+                    Intrinsics.checkNotNull(data);
+                    Uri output = UCrop.getOutput(data);
+                    int count = tempCropTargetIndex.getIntValue();
+                    // The crop target index is read, then reset to -1 on both branches. A later
+                    // result cannot then write into a stale slot.
+                    tempCropTargetIndex.setIntValue(-1);
+                    if (output != null) {
+                        String path = output.getPath();
+                        // Replacement happens only for a non-null path and an index inside the
+                        // current list. Otherwise the crop output is dropped.
+                        if (path != null && count >= 0 && count < imagePaths.size() && count >= 0 && count < imagePaths.size()) {
+                            imagePaths.set(count, path);
+                            ImageFiles.record(existingPath, count, path);
+                        }
+                    }
+                } else {
+                    tempCropTargetIndex.setIntValue(-1);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                FloatHolder lastValue = (FloatHolder) this.first;
+                ScrollHandler scrollHandler = (ScrollHandler) this.second;
+                ScrollingScope scrollScope = (ScrollingScope) this.third;
+                BranchingAction shouldStop = (BranchingAction) this.fourth;
+                AnimationScope animation = (AnimationScope) obj;
+                // delta is the distance between the animated value and the last value applied. For
+                // example, animated 120 and last 100 give 20.
+                float delta = ((Number) animation.valueState.getValue()).floatValue() - lastValue.value;
+                if (!FloatThreshold.isNegligible(delta)) {
+                    // If the handler consumes noticeably less than delta, scrolling has hit a
+                    // limit and the animation stops. lastValue then stays at the last fully
+                    // applied position.
+                    if (!FloatThreshold.isNegligible(delta - scrollHandler.consume(scrollScope, delta))) {
+                        animation.stop();
+                        return Unit.INSTANCE;
+                    }
+                    lastValue.value += delta;
+                }
+                // Checked every frame against the accumulated value, including frames with a
+                // negligible delta.
+                if ((Boolean) shouldStop.invoke(lastValue.value)) {
+                    animation.stop();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                List offsets = (List) this.first;
+                IntHolder counter = (IntHolder) this.second;
+                List items = (List) this.third;
+                LazyListSpec listSpec = (LazyListSpec) this.fourth;
+                LazyMeasureResult measureResult = (LazyMeasureResult) obj;
+                // With no sizes the total stays 0, yet 0 is still appended.
+                SizeList sizes = measureResult.sizes;
+                int count = sizes != null ? sizes.count() : 0;
+                int total = 0;
+                for (int index = 0; index < count; index++) {
+                    Orientation orientation = listSpec.orientation;
+                    Orientation vertical = Orientation.Vertical;
+                    long packedSize = 0L;
+                    long extent;
+                    // Each size packs two ints into a long. Vertical lists sum the low 32 bits and
+                    // horizontal lists the high 32 bits. For example, 0x000000C8_00000064 adds 100
+                    // when vertical and 200 when horizontal.
+                    if (orientation == vertical) {
+                        SizeList current = measureResult.sizes;
+                        if (current != null) {
+                            packedSize = current.sizeAt(index);
+                        }
+                        extent = 0xffffffffL & packedSize;
+                    } else {
+                        SizeList current = measureResult.sizes;
+                        if (current != null) {
+                            packedSize = current.sizeAt(index);
+                        }
+                        extent = packedSize >> 32;
+                    }
+                    total += (int) extent;
+                }
+                if (offsets != null) {
+                    offsets.add(Integer.valueOf(total));
+                }
+                // The counter advances once per call and stops when it reaches the item count.
+                if (counter.value != items.size()) {
+                    counter.value++;
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ProgressTracker state = (ProgressTracker) this.first;
+                JobHolder jobHolder = (JobHolder) this.second;
+                JobRequest jobRequest = (JobRequest) this.third;
+                JobConfig callback = (JobConfig) this.fourth;
+                // Nothing starts unless the tracker is ready. An EmptyResult is returned either
+                // way.
+                if (state.isReady()) {
+                    Source source = state.document;
+                    Transform converterA = state.converterA;
+                    Transform converterB = state.converterB;
+                    Ref reference = new Ref();
+                    // The listener is built around an empty Ref. The Ref is filled only after the
+                    // job exists, so the listener can reach the job it belongs to.
+                    ChainedCallback listener = new ChainedCallback(source, converterA, reference, 13);
+                    JobRunner runner = jobHolder.runner;
+                    runner.start(jobRequest, callback, listener, converterB);
+                    CallbackJob job = new CallbackJob(jobHolder, runner);
+                    // The same job is kept in the holder, the listener's Ref and the tracker.
+                    jobHolder.reference.set(job);
+                    reference.value = job;
+                    state.job = job;
+                }
+                return new EmptyResult();
+            }
+            case 4: {
+                CoroutineScope scope = (CoroutineScope) this.second;
+                State uiStateHolder = (SnapshotMutableState) this.first;
+                PreviewViewModel viewModel = (PreviewViewModel) this.third;
+                PageSink pageSink = (PageSink) this.fourth;
+                ActivityResult activityResult = (ActivityResult) obj;
+                Intrinsics.checkNotNullParameter(activityResult, "result");
+                try {
+                    // -1 is Activity.RESULT_OK. Any other result leaves the state untouched.
+                    if (activityResult.resultCode == -1) {
+                        GmsDocumentScanningResult gmsResult = GmsDocumentScanningResult.fromActivityResultIntent(activityResult.data);
+                        Iterable pageResults;
+                        List pageUris;
+                        // A null scan result or page list is treated as no pages. Pages without an
+                        // image URI are skipped.
+                        if (gmsResult != null && (pageResults = gmsResult.getPages()) != null) {
+                            ArrayList urls = new ArrayList<>();
+                            pageUris = urls;
+                            for (GmsDocumentScanningResult.Page page : (Iterable<GmsDocumentScanningResult.Page>) pageResults) {
+                                Uri imageUri = page.getImageUri();
+                                String uri;
+                                if (imageUri != null) {
+                                    uri = imageUri.toString();
+                                } else {
+                                    uri = null;
+                                }
+                                if (uri != null) {
+                                    urls.add(uri);
+                                }
+                            }
+                        } else {
+                            pageUris = null;
+                        }
+                        List uris = pageUris == null ? EmptyList.INSTANCE : pageUris;
+                        if (!uris.isEmpty()) {
+                            // The page count before appending equals the index of the first new
+                            // page. It is passed to the coroutine launched below.
+                            int size = ((PreviewUiState) uiStateHolder.getValue()).imagePaths.size();
+                            for (String path : (List<String>) uris) {
+                                Intrinsics.checkNotNullParameter(path, "path");
+                                MutableStateFlow mutableStateFlow = viewModel.uiState;
+                                Object value;
+                                PreviewUiState uiState;
+                                // Each URI is appended in its own compare-and-set loop. Mask 510
+                                // replaces only imagePaths, so the current index is kept.
+                                do {
+                                    value = mutableStateFlow.getValue();
+                                    uiState = (PreviewUiState) value;
+                                } while (!mutableStateFlow.compareAndSet(value,
+                                        PreviewUiState.copy$default(uiState, CollectionUtils2.plus(uiState.imagePaths, path), 0, null, false, null, null, null, 510)));
+                            }
+                            CoroutineLauncher.launch(scope, null, new IndexClampCoroutine(size, uris, pageSink, null, 1), 3);
+                        }
+                    }
+                } catch (Exception e) {}
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                BooleanHolder handled = (BooleanHolder) this.first;
+                ResultHandler resultHandler = (ResultHandler) this.second;
+                RouteInfo route = (RouteInfo) this.third;
+                Bundle bundle = (Bundle) this.fourth;
+                NavResult navResult = (NavResult) obj;
+                Intrinsics.checkNotNullParameter(navResult, "it");
+                // Set before forwarding, so the flag is already true while the handler runs.
+                handled.value = true;
+                resultHandler.handle(route, bundle, navResult, EmptyList.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                State folderState = (State) this.second;
+                ComposeLambda1 onItemAction = (ComposeLambda1) this.third;
+                FoldersViewModel foldersViewModel = (FoldersViewModel) this.fourth;
+                SnapshotMutableState selection = (SnapshotMutableState) this.first;
+                LazyListScope lazyListScope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                List items = ((FolderDetailUiState) folderState.getValue()).items;
+                KeyFactory keyFactory = new KeyFactory(7);
+                // Count, key lambda and content-type lambda all come from the same items snapshot,
+                // so they stay consistent.
+                int size = items.size();
+                DispatchLambda keyLambda = new DispatchLambda(13, keyFactory, items);
+                ListGetter typeLambda = new ListGetter(items, 8);
+                PageItemLambda itemContent = new PageItemLambda(items, onItemAction, foldersViewModel, selection);
+                lazyListScope.items(size, keyLambda, typeLambda, new ComposableLambdaKey(802480018, itemContent, true));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                AnimatedItem animatedItem = (AnimatedItem) this.first;
+                TargetHolder targetHolder = (TargetHolder) this.second;
+                ComposeLambda1 onUpdate = (ComposeLambda1) this.third;
+                BooleanHolder clamped = (BooleanHolder) this.fourth;
+                AnimationScope animation = (AnimationScope) obj;
+                AnimationUtils.updateState(animation, animatedItem.state);
+                MutableState valueState = animation.valueState;
+                // If the frame value lies outside the item's bounds, the clamped value is written
+                // to both state and target. The listener is notified, the animation stops and the
+                // clamped flag records it. Otherwise only the listener runs.
+                Object bounded = AnimatedItem.clampToBounds(animatedItem, valueState.getValue());
+                if (!Intrinsics.areEqual(bounded, valueState.getValue())) {
+                    animatedItem.state.valueState.setValue(bounded);
+                    targetHolder.target.setValue(bounded);
+                    if (onUpdate != null) {
+                        onUpdate.invoke(animatedItem);
+                    }
+                    animation.stop();
+                    clamped.value = true;
+                } else if (onUpdate != null) {
+                    onUpdate.invoke(animatedItem);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                State playTimeHolder = (SnapshotMutableState) this.first;
+                RunningTransition transition = (RunningTransition) this.second;
+                FloatHolder durationScale = (FloatHolder) this.third;
+                CoroutineScope scope = (CoroutineScope) this.fourth;
+                long frameTime = (Long) obj;
+                State playTimeState = (State) playTimeHolder.getValue();
+                // A play-time override, when present, replaces the frame time.
+                long playTime = playTimeState != null ? ((Number) playTimeState.getValue()).longValue() : frameTime;
+                long startTime = transition.startTimeNanos;
+                NodeList animations = transition.animations;
+                int index = 0;
+                // Long.MIN_VALUE means the transition has not started yet. A change in duration
+                // scale also restarts it from this frame, and every animation re-bases its offset.
+                if (startTime == Long.MIN_VALUE || durationScale.value != AnimationUtils.durationScale(scope.getCoroutineContext())) {
+                    transition.startTimeNanos = frameTime;
+                    Object[] content = animations.content;
+                    int count = animations.size;
+                    for (int i = 0; i < count; i++) {
+                        ((TransitionAnimation) content[i]).startOnNextFrame = true;
+                    }
+                    durationScale.value = AnimationUtils.durationScale(scope.getCoroutineContext());
+                }
+                float scale = durationScale.value;
+                // A scale of 0 means animations are disabled, so values jump straight to their
+                // targets.
+                if (scale == 0.0F) {
+                    // animations are disabled: jump straight to the target values
+                    Object[] content = animations.content;
+                    int count = animations.size;
+                    for (; index < count; index++) {
+                        TransitionAnimation item = (TransitionAnimation) content[index];
+                        Object target = item.spec.targetValue;
+                        item.valueState.setValue(target);
+                        item.startOnNextFrame = true;
+                    }
+                } else {
+                    // Elapsed time is divided by the scale. For example, 2,000,000 ns at scale 0.5
+                    // counts as 4,000,000 ns.
+                    long scaledPlayTime = (long) ((playTime - transition.startTimeNanos) / scale);
+                    Object[] content = animations.content;
+                    int count = animations.size;
+                    boolean allFinished = true;
+                    for (int i = 0; i < count; i++) {
+                        TransitionAnimation item = (TransitionAnimation) content[i];
+                        if (!item.finished) {
+                            item.transition.refreshState.setValue(Boolean.FALSE);
+                            // An animation's offset is taken on its first frame, so its elapsed
+                            // time counts from when it joined.
+                            if (item.startOnNextFrame) {
+                                item.startOnNextFrame = false;
+                                item.playTimeOffset = scaledPlayTime;
+                            }
+                            long elapsed = scaledPlayTime - item.playTimeOffset;
+                            Object current = item.spec.valueAt(elapsed);
+                            item.valueState.setValue(current);
+                            item.finished = item.spec.isFinishedAt(elapsed);
+                        }
+                        if (!item.finished) {
+                            allFinished = false;
+                        }
+                    }
+                    // The transition stays running while any animation is unfinished.
+                    transition.runningState.setValue(!allFinished);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * kind 2: the first slot takes offsets and the fourth the list spec. The int argument is
+     * ignored.
+     */
+    public PreviewCallbacks(ArrayList offsets, IntHolder counter, List items, int unused, LazyListSpec listSpec) {
+        this.kind = 2;
+        this.first = offsets;
+        this.second = counter;
+        this.third = items;
+        this.fourth = listSpec;
+    }
+
+    /**
+     * kind 6: the selection goes in the first slot, not in argument order.
+     */
+    public PreviewCallbacks(State folderState, ComposeLambda1 onItemAction, FoldersViewModel foldersViewModel, SnapshotMutableState selection) {
+        this.kind = 6;
+        this.second = folderState;
+        this.third = onItemAction;
+        this.fourth = foldersViewModel;
+        this.first = selection;
+    }
+
+    /**
+     * kind 4: the UI state holder goes in the first slot and the scope in the second.
+     */
+    public PreviewCallbacks(CoroutineScope scope, SnapshotMutableState uiStateHolder, PreviewViewModel viewModel, PageSinkHolder pageSink) {
+        this.kind = 4;
+        this.second = scope;
+        this.first = uiStateHolder;
+        this.third = viewModel;
+        this.fourth = pageSink;
+    }
+}

@@ -1,0 +1,47 @@
+package app.camera;
+
+import android.content.Context;
+
+import app.actions.MutableState3;
+import app.actions.PageIndexState;
+import app.base.Unit;
+import app.melnerix.PageList;
+import app.collections.CollectionArraysKt;
+import app.collections.FunctionReference;
+import app.coroutines.CoroutineLauncher;
+import app.coroutines.CoroutineScope;
+import app.functions.ComposeLambda0;
+import app.pager.PagerState;
+
+/**
+ * Rotates the page the pager shows; the rotation runs as a coroutine on the given scope.
+ */
+public final class RotateCurrentPageAction extends FunctionReference implements ComposeLambda0 {
+    public final PagerState pagerState;
+    public final CoroutineScope scope;
+    public final PageList pages;
+    public final Context context;
+    public final MutableState3 state;
+    public final String path;
+
+    public RotateCurrentPageAction(PagerState pagerState, CoroutineScope coroutineScope, PageList pageList, Context context, MutableState3 mutableState3, String str) {
+        super(0, CollectionArraysKt.class, "rotateCurrent", "ScanPreviewScreen$rotateCurrent(Landroidx/compose/foundation/pager/PagerState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
+        this.pagerState = pagerState;
+        this.scope = coroutineScope;
+        this.pages = pageList;
+        this.context = context;
+        this.state = mutableState3;
+        this.path = str;
+    }
+
+    @Override // app.functions.ComposeLambda0
+    public final Object invoke() {
+        // The index is captured at click time and passed by value, so swiping during the rotation
+        // does not change which page is rotated.
+        int currentPage = ((PageIndexState) this.pagerState.indexState.pageState).getCurrentPage();
+        RotatePageAction rotatePageAction = new RotatePageAction(this.pages, currentPage, this.context, this.state, this.path, null);
+        // invoke returns right after the launch and does not wait for the rotation to finish.
+        CoroutineLauncher.launch(this.scope, null, rotatePageAction, 3);
+        return Unit.INSTANCE;
+    }
+}

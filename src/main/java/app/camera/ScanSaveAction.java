@@ -1,0 +1,104 @@
+package app.camera;
+
+import android.content.Context;
+
+import androidx.lifecycle.v0_2;
+
+import app.actions.MutableState3;
+import app.actions.PageIndexState;
+import app.actions2.ExportViewModel;
+import app.activity.ResultLauncher;
+import app.base.Unit;
+import app.melnerix.PageList;
+import app.collections.Intrinsics;
+import app.coroutines.CoroutineLauncher;
+import app.coroutines.CoroutineScope;
+import app.documents.ScreenLambda;
+import app.document2.DocumentScreens;
+import app.functions.ComposeLambda0;
+import app.pager.PagerState;
+import app.util.CollectionUtils2;
+import pdfexport.PdfExportTask;
+
+/**
+ * Two click handlers share these fields. Each constructor fixes caseIndex together with the
+ * runtime types of the fields, so the casts in invoke hold only for objects built by these
+ * constructors.
+ */
+public final class ScanSaveAction implements ComposeLambda0 {
+    public final int caseIndex;
+    public final Object host;
+    public final Object items;
+    public final Object scope;
+    public final Context context;
+    public final Object launcher;
+    public final MutableState3 state;
+    public final MutableState3 extraState;
+
+    /**
+     * In the export case, items, scope and launcher hold MutableState3 values, whatever their
+     * names suggest.
+     */
+    public ScanSaveAction(ExportViewModel exportViewModel, MutableState3 mutableState3, MutableState3 mutableState32, Context context, MutableState3 mutableState33, MutableState3 mutableState34, MutableState3 mutableState35) {
+        this.caseIndex = 1;
+        this.host = exportViewModel;
+        this.state = mutableState3;
+        this.items = mutableState32;
+        this.context = context;
+        this.scope = mutableState33;
+        this.launcher = mutableState34;
+        this.extraState = mutableState35;
+    }
+
+    public ScanSaveAction(PagerState pagerState, PageList pageList, CoroutineScope coroutineScope, Context context, ResultLauncher resultLauncher, MutableState3 mutableState3, PageIndexState pageIndexState) {
+        this.caseIndex = 0;
+        this.host = pagerState;
+        this.items = pageList;
+        this.scope = coroutineScope;
+        this.context = context;
+        this.launcher = resultLauncher;
+        this.state = mutableState3;
+        this.extraState = pageIndexState;
+    }
+
+    @Override // app.functions.ComposeLambda0
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                return cropCurrentPage((PagerState) this.host, (PageList) this.items, (CoroutineScope) this.scope, this.context, (ResultLauncher) this.launcher, this.state, (PageIndexState) this.extraState);
+            default:
+                return exportWithName((ExportViewModel) this.host, this.state, (MutableState3) this.items, this.context, (MutableState3) this.scope, (MutableState3) this.launcher, this.extraState);
+        }
+    }
+
+    /**
+     * The page index is read from the pager at click time. Cropping starts only when the page list
+     * yields a path for that index.
+     */
+    private static final Unit cropCurrentPage(PagerState pagerState, PageList pageList, CoroutineScope coroutineScope, Context context, ResultLauncher resultLauncher, MutableState3 mutableState3, PageIndexState pageIndexState) {
+        int currentPage = ((PageIndexState) pagerState.indexState.pageState).getCurrentPage();
+        String str = (String) CollectionUtils2.lookup(currentPage, pageList);
+        if (str != null) {
+            CoroutineLauncher.launch(coroutineScope, null, new CropDocumentAction(currentPage, str, context, resultLauncher, mutableState3, pageIndexState, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit exportWithName(ExportViewModel exportViewModel, MutableState3 mutableState3, MutableState3 textState, Context context, MutableState3 mutableState32, MutableState3 mutableState33, MutableState3 mutableState34) {
+        // The toggle is set to true before the folder check, so it stays set even when no export
+        // starts.
+        DocumentScreens.updateToggle(mutableState3, true);
+        String str = (String) textState.getValue();
+        ScreenLambda screenLambda = new ScreenLambda(context, mutableState3, mutableState32, mutableState33, mutableState34);
+        Intrinsics.checkParameter(str, "text");
+        Long l = exportViewModel.currentFolderId;
+        // Nothing is exported until a folder is selected
+        if (l != null) {
+            // The folder id is read once here; a later change of folder does not affect an export
+            // already launched.
+            long longValue = l;
+            CoroutineLauncher.launch(v0_2.g(exportViewModel), null, new PdfExportTask(exportViewModel, longValue, str, screenLambda, null, 8), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,279 @@
+package app.camera;
+
+import app.actions.Composer;
+import app.actions.ComposeEmpty;
+import app.actions.MutableState3;
+import app.actions2.ResetStateAction;
+import app.base.Unit;
+import app.categories.DialogComposables;
+import app.categories.ScreenComposables;
+import app.collections.Intrinsics;
+import app.collections2.ComposableLambdaFactory;
+import app.documents.StateToggle;
+import app.documents2.ForwardIcons;
+import app.functions.ComposeLambda0;
+import app.functions.Function3;
+import app.scan2.ScanComposables;
+import app.scan2.ScanComposablesKt;
+import app.ui.ContentColor;
+import app.ui.IconView;
+import app.ui.LoadingIndicator;
+import app.ui.Scaffold;
+import app.ui.TextComposables;
+import app.ui.ThemeColors;
+import app.ui.layout.ButtonScope;
+import app.ui.layout.ModifierUtils;
+import app.ui.layout.Spacers;
+import app.ui.lazy.LazyItemScope;
+import app.ui.modifier.Modifier;
+
+/**
+ * One Function3 serves ten composable bodies. caseIndex is fixed at construction and picks the
+ * body; the three arguments are the receiver scope, the composer and the changed-flags int.
+ */
+public final class ScanToolbarContent implements Function3 {
+    public final MutableState3 state;
+    public final int caseIndex;
+
+    public ScanToolbarContent(MutableState3 mutableState3, int i) {
+        this.caseIndex = i;
+        this.state = mutableState3;
+    }
+
+    @Override // app.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Any index outside 0 to 8 falls through to the create-folder bar, so a new body needs its
+        // own case before default. Only case 4 casts its receiver to LazyItemScope. All others
+        // cast to ButtonScope, so pairing an index with the wrong scope throws ClassCastException.
+        switch (this.caseIndex) {
+            case 0:
+                return renameTopBarContent(this.state, (ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            case 1:
+                return nextButtonContent(this.state, (ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            case 2:
+                return toggleTopBarContent(this.state, (ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            case 3:
+                return continueButtonContent(this.state, (ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            case 4:
+                return allDocumentsItemContent(this.state, (LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            case 5:
+                return renameIconTopBarContent(this.state, (ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            case 6:
+                return adjustmentsButtonContent(this.state, (ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            case 7:
+                return nextIconButtonContent(this.state, (ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            case 8:
+                return deleteTopBarContent(this.state, (ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+            default:
+                return createFolderTopBarContent(this.state, (ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        }
+    }
+
+    /**
+     * Top bar whose click handler is a StateToggle over the state, kept in the composer's slot
+     * table.
+     */
+    private static final Unit renameTopBarContent(MutableState3 mutableState3, ButtonScope buttonScope, Composer composer, int i) {
+        Intrinsics.checkParameter(buttonScope, "$this$TopAppBar");
+        // Skip recomposition when the inputs are unchanged
+        if ((i & 17) == 16 && composer.isSkipping()) {
+            composer.skipCurrentGroup();
+        } else {
+            composer.startGroup(-40633734);
+            // The handler is built only while the slot is empty, so later recompositions reuse the
+            // first instance and the state it captured.
+            Object slot = composer.nextSlot();
+            if (slot == ComposeEmpty.EMPTY) {
+                slot = new StateToggle(mutableState3, 3);
+                composer.updateValue(slot);
+            }
+            ComposeLambda0 composeLambda0 = (ComposeLambda0) slot;
+            // The group opened around the slot read is closed before showTopBar, so the cached
+            // handler keeps its own group.
+            composer.endGroup(false);
+            Scaffold.showTopBar(composeLambda0, null, false, null, null, PreviewComposableCache.renameLambda, composer, 1572870, 62);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Button label: while the state is true, a loading indicator takes the place of the "Next"
+     * text.
+     */
+    private static final Unit nextButtonContent(MutableState3 mutableState3, ButtonScope buttonScope, Composer composer, int i) {
+        Intrinsics.checkParameter(buttonScope, "$this$Button");
+        // This is the same skip test as the top bars, inverted. For example, i = 16 with a
+        // skipping composer skips; i = 17 gives 17 & 17 = 17 and always runs.
+        if ((i & 17) != 16 || !composer.isSkipping()) {
+            // The state must hold a Boolean. Each branch has its own group key, so switching
+            // between spinner and text replaces the group rather than reusing its slots.
+            if (((Boolean) mutableState3.getValue()).booleanValue()) {
+                composer.startGroup(1518389678);
+                LoadingIndicator.show(ModifierUtils.padded(Modifier.Companion, 20), ((ContentColor) composer.consume(ThemeColors.LocalContentColor)).b, 2, 0L, 0, 0.0f, composer, 390, 56);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(1518690843);
+                TextComposables.text("Next", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit createFolderTopBarContent(MutableState3 mutableState3, ButtonScope buttonScope, Composer composer, int i) {
+        Intrinsics.checkParameter(buttonScope, "$this$TopAppBar");
+        if ((i & 17) == 16 && composer.isSkipping()) {
+            composer.skipCurrentGroup();
+        } else {
+            composer.startGroup(811495031);
+            Object slot = composer.nextSlot();
+            if (slot == ComposeEmpty.EMPTY) {
+                slot = new ResetStateAction(mutableState3, 28);
+                composer.updateValue(slot);
+            }
+            ComposeLambda0 composeLambda0 = (ComposeLambda0) slot;
+            composer.endGroup(false);
+            Scaffold.showTopBar(composeLambda0, null, false, null, null, ScreenComposables.createFolderIconItem, composer, 1572870, 62);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit toggleTopBarContent(MutableState3 mutableState3, ButtonScope buttonScope, Composer composer, int i) {
+        Intrinsics.checkParameter(buttonScope, "$this$TopAppBar");
+        if ((i & 17) != 16 || !composer.isSkipping()) {
+            composer.startGroup(855175226);
+            Object slot = composer.nextSlot();
+            if (slot == ComposeEmpty.EMPTY) {
+                slot = new StateToggle(mutableState3, 6);
+                composer.updateValue(slot);
+            }
+            ComposeLambda0 composeLambda0 = (ComposeLambda0) slot;
+            composer.endGroup(false);
+            // Unlike the other top bars, the bar content here is wrapped in a new keyed lambda on
+            // every run, carrying the state.
+            Scaffold.showTopBar(composeLambda0, null, false, null, null, ComposableLambdaFactory.composableLambda(-68305039, new StateLambda(mutableState3, 4), composer), composer, 1572870, 62);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit continueButtonContent(MutableState3 mutableState3, ButtonScope buttonScope, Composer composer, int i) {
+        Intrinsics.checkParameter(buttonScope, "$this$Button");
+        if ((i & 17) != 16 || !composer.isSkipping()) {
+            if (((Boolean) mutableState3.getValue()).booleanValue()) {
+                composer.startGroup(442252485);
+                LoadingIndicator.show(ModifierUtils.padded(Modifier.Companion, 20), ((ContentColor) composer.consume(ThemeColors.LocalContentColor)).b, 2, 0L, 0, 0.0f, composer, 390, 56);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(442558362);
+                IconView.show(ForwardIcons.get(), null, null, 0L, composer, 48, 12);
+                Spacers.spacer(composer, ModifierUtils.spaced(Modifier.Companion, 8));
+                TextComposables.text("Continue", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit allDocumentsItemContent(MutableState3 mutableState3, LazyItemScope lazyItemScope, Composer composer, int i) {
+        Intrinsics.checkParameter(lazyItemScope, "$this$item");
+        if ((i & 17) != 16 || !composer.isSkipping()) {
+            // A null Long in the state shows the "All documents" switch as on; any value shows it
+            // off.
+            boolean allSelected = ((Long) mutableState3.getValue()) == null;
+            composer.startGroup(-1415847098);
+            // This handler is rebuilt when the state object changes, while the top bar handlers
+            // are built once and never replaced.
+            boolean changed = composer.changed(mutableState3);
+            Object slot = composer.nextSlot();
+            if (changed || slot == ComposeEmpty.EMPTY) {
+                slot = new ResetStateAction(mutableState3, 17);
+                composer.updateValue(slot);
+            }
+            ComposeLambda0 composeLambda0 = (ComposeLambda0) slot;
+            composer.endGroup(false);
+            ScanComposablesKt.labeledSwitch("All documents", allSelected, composeLambda0, composer, 6);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit renameIconTopBarContent(MutableState3 mutableState3, ButtonScope buttonScope, Composer composer, int i) {
+        Intrinsics.checkParameter(buttonScope, "$this$TopAppBar");
+        if ((i & 17) == 16 && composer.isSkipping()) {
+            composer.skipCurrentGroup();
+        } else {
+            composer.startGroup(1082625065);
+            Object slot = composer.nextSlot();
+            if (slot == ComposeEmpty.EMPTY) {
+                slot = new ResetStateAction(mutableState3, 19);
+                composer.updateValue(slot);
+            }
+            ComposeLambda0 composeLambda0 = (ComposeLambda0) slot;
+            composer.endGroup(false);
+            Scaffold.showTopBar(composeLambda0, null, false, null, null, ScanComposables.RENAME_ICON_LAMBDA, composer, 1572870, 62);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit adjustmentsButtonContent(MutableState3 mutableState3, ButtonScope buttonScope, Composer composer, int i) {
+        Intrinsics.checkParameter(buttonScope, "$this$FilledTonalButton");
+        if ((i & 17) != 16 || !composer.isSkipping()) {
+            // One text call covers both labels, so no branch groups are needed; the state must
+            // hold a Boolean.
+            TextComposables.text(((Boolean) mutableState3.getValue()).booleanValue() ? "Hide adjustments" : "Show adjustments", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit nextIconButtonContent(MutableState3 mutableState3, ButtonScope buttonScope, Composer composer, int i) {
+        Intrinsics.checkParameter(buttonScope, "$this$Button");
+        if ((i & 17) != 16 || !composer.isSkipping()) {
+            // The state must hold an EmptyStateLambda. When its isEmpty is true, the spinner
+            // replaces the icon, spacer and label.
+            boolean isEmpty = ((EmptyStateLambda) mutableState3.getValue()).isEmpty;
+            if (isEmpty) {
+                composer.startGroup(-950340050);
+                LoadingIndicator.show(ModifierUtils.padded(Modifier.Companion, 20), ((ContentColor) composer.consume(ThemeColors.LocalContentColor)).b, 2, 0L, 0, 0.0f, composer, 390, 56);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-950010737);
+                IconView.show(ForwardIcons.get(), null, null, 0L, composer, 48, 12);
+                Spacers.spacer(composer, ModifierUtils.spaced(Modifier.Companion, 8));
+                TextComposables.text("Next", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit deleteTopBarContent(MutableState3 mutableState3, ButtonScope buttonScope, Composer composer, int i) {
+        Intrinsics.checkParameter(buttonScope, "$this$TopAppBar");
+        if ((i & 17) == 16 && composer.isSkipping()) {
+            composer.skipCurrentGroup();
+        } else {
+            composer.startGroup(-538810210);
+            Object slot = composer.nextSlot();
+            if (slot == ComposeEmpty.EMPTY) {
+                slot = new ResetStateAction(mutableState3, 24);
+                composer.updateValue(slot);
+            }
+            ComposeLambda0 composeLambda0 = (ComposeLambda0) slot;
+            composer.endGroup(false);
+            // The delete bar goes through showTopBarWithActions, which takes one more argument and
+            // different flag values than showTopBar.
+            Scaffold.showTopBarWithActions(composeLambda0, null, false, null, null, null, DialogComposables.deleteTintedItem, composer, 805306374, 510);
+        }
+        return Unit.INSTANCE;
+    }
+}

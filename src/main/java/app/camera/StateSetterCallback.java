@@ -1,0 +1,230 @@
+package app.camera;
+
+import app.ocr.w0_2;
+
+import android.util.Log;
+
+import java.util.List;
+
+import app.actions.i0_2;
+import app.actions.x0_2;
+
+/**
+ * mode selects how p0 is cast and used. Most modes store p0 into state and return mb.p_2.a. Any
+ * mode outside 0 to 28 falls to default, which treats p0 as a String.
+ */
+public final class StateSetterCallback implements ac.c_2 {
+    public final int mode;
+    public final x0_2 state;
+
+    public StateSetterCallback(x0_2 state, int i) {
+        this.mode = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (mode) {
+            case 0:
+                {
+                    String it = (String) p0;
+                    bc.l_2.f(it, "it");
+                    state.setValue(it);
+                    return mb.p_2.a;
+                }
+            case 1:
+                {
+                    Float value = (Float) p0;
+                    value.getClass();
+                    // Mode 1 does not write state. It reads state as a function, applies it to
+                    // value, and returns the resulting float. value.getClass() throws
+                    // NullPointerException on null first.
+                    return ((Number) ((ac.c_2) state.getValue()).invoke(value)).floatValue();
+                }
+            case 2:
+                bc.l_2.f((i0_2) p0, "$this$DisposableEffect");
+                // Mode 2 returns a new w0_2 holding state instead of mb.p_2.a.
+                return new w0_2(4, state);
+            case 3:
+                state.setValue((x2.w_2) p0);
+                return mb.p_2.a;
+            case 4:
+                {
+                    List list = (List) p0;
+                    x0_2 target = state;
+                    // Mode 4 is the only mode that tolerates a null state. The list itself is
+                    // stored as given, even when null.
+                    if (target != null) {
+                        target.setValue(list);
+                    }
+                    return mb.p_2.a;
+                }
+            case 5:
+                {
+                    a1.k selection = (a1.k) p0;
+                    // Stores selection.b when selection.c is true, otherwise selection.a.
+                    k3.g_2 chosen = selection.c ? selection.b : selection.a;
+                    state.setValue(chosen);
+                    return mb.p_2.a;
+                }
+            case 6:
+                {
+                    f2.b_2 bitmap = (f2.b_2) p0;
+                    ((ac.c_2) state.getValue()).invoke(bitmap);
+                    return mb.p_2.a;
+                }
+            case 7:
+                {
+                    Exception e = (Exception) p0;
+                    bc.l_2.f(e, "e");
+                    Boolean b = Boolean.FALSE;
+                    // A failed capture sets state to false before logging. The exception is logged
+                    // and not rethrown.
+                    state.setValue(b);
+                    Log.e("CameraScreen", "Photo capture failed", e);
+                    return mb.p_2.a;
+                }
+            case 8:
+                state.setValue((x2.w_2) p0);
+                return mb.p_2.a;
+            case 9:
+                state.setValue((x2.w_2) p0);
+                return mb.p_2.a;
+            case 10:
+                {
+                    String it = (String) p0;
+                    bc.l_2.f(it, "it");
+                    state.setValue(it);
+                    return mb.p_2.a;
+                }
+            case 11:
+                state.setValue((Long) p0);
+                return mb.p_2.a;
+            case 12:
+                {
+                    String text = (String) p0;
+                    bc.l_2.f(text, "text");
+                    state.setValue(text);
+                    return mb.p_2.a;
+                }
+            case 13:
+                {
+                    String text = (String) p0;
+                    bc.l_2.f(text, "text");
+                    state.setValue(text);
+                    return mb.p_2.a;
+                }
+            case 14:
+                {
+                    String text = (String) p0;
+                    bc.l_2.f(text, "text");
+                    state.setValue(text);
+                    return mb.p_2.a;
+                }
+            case 15:
+                {
+                    String it = (String) p0;
+                    bc.l_2.f(it, "it");
+                    state.setValue(it);
+                    return mb.p_2.a;
+                }
+            case 16:
+                {
+                    String it = (String) p0;
+                    bc.l_2.f(it, "it");
+                    state.setValue(it);
+                    return mb.p_2.a;
+                }
+            case 17:
+                {
+                    String it = (String) p0;
+                    bc.l_2.f(it, "it");
+                    state.setValue(it);
+                    return mb.p_2.a;
+                }
+            case 18:
+                {
+                    String it = (String) p0;
+                    bc.l_2.f(it, "it");
+                    state.setValue(it);
+                    return mb.p_2.a;
+                }
+            case 19:
+                {
+                    String it = (String) p0;
+                    bc.l_2.f(it, "it");
+                    state.setValue(it);
+                    return mb.p_2.a;
+                }
+            case 20:
+                {
+                    String it = (String) p0;
+                    bc.l_2.f(it, "it");
+                    state.setValue(it);
+                    return mb.p_2.a;
+                }
+            case 21:
+                {
+                    long packed = ((w3.l_2) p0).a;
+                    // Modes 21 and 22 store a new w3.l_2 built from the packed long, not the
+                    // incoming object itself.
+                    w3.l_2 size = new w3.l_2(packed);
+                    state.setValue(size);
+                    return mb.p_2.a;
+                }
+            case 22:
+                {
+                    long packed = ((w3.l_2) p0).a;
+                    w3.l_2 size = new w3.l_2(packed);
+                    state.setValue(size);
+                    return mb.p_2.a;
+                }
+            case 23:
+                state.setValue((x2.w_2) p0);
+                return mb.p_2.a;
+            case 24:
+                {
+                    String it = (String) p0;
+                    bc.l_2.f(it, "it");
+                    state.setValue(it);
+                    return mb.p_2.a;
+                }
+            case 25:
+                {
+                    String it = (String) p0;
+                    bc.l_2.f(it, "it");
+                    state.setValue(it);
+                    return mb.p_2.a;
+                }
+            case 26:
+                {
+                    String it = (String) p0;
+                    bc.l_2.f(it, "it");
+                    state.setValue(it);
+                    return mb.p_2.a;
+                }
+            case 27:
+                {
+                    Float value = (Float) p0;
+                    // floatValue() throws NullPointerException on null, so a null is never stored.
+                    value.floatValue();
+                    state.setValue(value);
+                    return mb.p_2.a;
+                }
+            case 28:
+                {
+                    Float value = (Float) p0;
+                    value.floatValue();
+                    state.setValue(value);
+                    return mb.p_2.a;
+                }
+            default:
+                {
+                    String it = (String) p0;
+                    bc.l_2.f(it, "it");
+                    state.setValue(it);
+                    return mb.p_2.a;
+                }
+        }
+    }
+}

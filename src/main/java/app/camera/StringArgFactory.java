@@ -1,0 +1,28 @@
+package app.camera;
+
+import app.actions.ComposeRuntimeKt;
+
+import functions.ComposeLambda0;
+
+import navigation.StringHolder;
+
+public final class StringArgFactory implements ComposeLambda0 {
+    public final int kind;
+    public final String value;
+
+    public StringArgFactory(String str, int i2) {
+        this.kind = i2;
+        this.value = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 wraps the value with stringOf. Any other kind wraps it in a StringHolder.
+        switch (this.kind) {
+            case 0:
+                return ComposeRuntimeKt.stringOf(this.value);
+            default:
+                return new StringHolder(this.value);
+        }
+    }
+}

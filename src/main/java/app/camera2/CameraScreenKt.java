@@ -1,0 +1,1300 @@
+package app.camera2;
+
+import app.documents.a0_2;
+import app.documents.w_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.c1;
+
+import pdfexport.b0_2;
+import pdfexport.z_2;
+
+import app.collections.x_2;
+
+import g2.o0_2;
+import g2.y_2;
+
+import h0.c0_2;
+import h0.h1_2;
+import h0.j1_2;
+import h0.m1_2;
+import h0.o_2;
+
+import i1.e1;
+import i1.f1;
+import i1.n9;
+import i1.o9_2;
+import i1.u_2;
+import i1.w1_2;
+import i1.x2_2;
+import i1.y7_2;
+import i1.y8;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import k3.m0_2;
+
+import app.actions.l1_2;
+import app.actions.n_2;
+import app.actions.q1_2;
+import app.actions.s1_2;
+import app.actions.s_2;
+import app.actions.t;
+import app.actions.v2;
+import app.actions.w2_2;
+import app.actions.x0_2;
+
+import m2.i0_2;
+
+import mb.p_2;
+
+import app.documents2.bb_2;
+import app.documents2.cb_2;
+import app.documents2.db_2;
+import app.documents2.ob_2;
+import app.documents2.qc_2;
+import app.documents2.rc;
+import app.documents2.zc_2;
+
+import v8.f7_2;
+import v8.f8_2;
+import v8.j7_2;
+import v8.z5_2;
+
+import app.navigation2.q_2;
+
+import x2.q0_2;
+
+import z1.r_2;
+
+/**
+ * Composables for the camera flow. CameraScreen checks the camera permission status and then shows
+ * CameraScreenContent or one of two permission screens. The other functions are pieces of the
+ * content.
+ */
+public abstract class CameraScreenKt {
+    /**
+     * Each of the eight non-composer parameters owns a three-bit slot in changed and dirty.
+     * Context uses bits 1-3 (values 2 and 4), uiState bits 4-6 (16 and 32), onNavigateBack bits
+     * 7-9 (128 and 256), and so on up to onModeSelected at bits 22-24 (4194304 and 8388608). Bit 0
+     * lies outside every slot.
+     */
+    public static final void CameraScreenContent(Context context, CameraUiState uiState, ac.a_2 onNavigateBack,
+            ac.c_2 onImageCaptured, ac.a_2 onNavigateToGallery, ac.a_2 onToggleFlash, ac.a_2 onToggleGrid,
+            ac.c_2 onModeSelected, s_2 composer, int changed) {
+        composer.Z(-1482147717);
+        int dirty;
+        // A slot the caller already filled is taken as is. Only a zero slot is filled here: with
+        // the higher value when composer.h returns true, and the lower value when it returns
+        // false.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(context) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(uiState) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onNavigateBack) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onImageCaptured) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(onNavigateToGallery) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= composer.h(onToggleFlash) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= composer.h(onToggleGrid) ? 1048576 : 524288;
+        }
+        if ((12582912 & changed) == 0) {
+            dirty |= composer.h(onModeSelected) ? 8388608 : 4194304;
+        }
+        // 4793491 is bit 0 plus the lower bit of all eight slots, and 4793490 is the same value
+        // without bit 0. The test passes only when every slot holds its lower value and bit 0 is
+        // clear. Only then is composer.S() taken instead of emitting the body.
+        if ((4793491 & dirty) == 4793490 && composer.B()) {
+            composer.S();
+        } else {
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(p5.e_2.a);
+            composer.X(-601492891);
+            Object imageCaptureValue = composer.M();
+            l1.g_2 empty = n_2.a;
+            // The three holders and the executor below are created only while their slot still
+            // holds n_2.a. Later passes get the stored objects back instead of new ones.
+            if (imageCaptureValue == empty) {
+                imageCaptureValue = t.x(null);
+                composer.i0(imageCaptureValue);
+            }
+            x0_2 imageCaptureState = (x0_2) imageCaptureValue;
+            Object cameraValue = c0.i_2.g(composer, false, -601490753);
+            if (cameraValue == empty) {
+                cameraValue = t.x(null);
+                composer.i0(cameraValue);
+            }
+            x0_2 cameraState = (x0_2) cameraValue;
+            Object capturingValue = c0.i_2.g(composer, false, -601488649);
+            if (capturingValue == empty) {
+                capturingValue = t.x(Boolean.FALSE);
+                composer.i0(capturingValue);
+            }
+            x0_2 isCapturingState = (x0_2) capturingValue;
+            Object executorValue = c0.i_2.g(composer, false, -601486555);
+            if (executorValue == empty) {
+                // The single-thread executor is created once for this slot, and the disposal
+                // handler below is built around this same instance.
+                executorValue = Executors.newSingleThreadExecutor();
+                composer.i0(executorValue);
+            }
+            ExecutorService cameraExecutor = (ExecutorService) executorValue;
+            composer.p(false);
+            composer.X(-601483936);
+            boolean executorChanged = composer.h(cameraExecutor);
+            Object disposeValue = composer.M();
+            // The disposal handler is rebuilt when composer.h returns true for the executor or
+            // when the slot is still n_2.a. It therefore always refers to the executor stored
+            // above.
+            if (executorChanged || disposeValue == empty) {
+                disposeValue = new nb.a_2(8, cameraExecutor);
+                composer.i0(disposeValue);
+            }
+            ac.c_2 disposeEffect = (ac.c_2) disposeValue;
+            composer.p(false);
+            // Releases the camera executor when the screen leaves the composition
+            t.c(p_2.a, disposeEffect, composer);
+            c0_2 fillMaxSize = m1_2.c;
+            q0_2 rootPolicy = o_2.d(z1.c_2.n, false);
+            int compositeKey = Long.hashCode(composer.T);
+            l1_2 localMap = composer.l();
+            r_2 rootModifier = z1.a_2.c(composer, fillMaxSize);
+            z2.h_2.f0.getClass();
+            z2.f_2 constructor = z2.g_2.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            z2.e_2 setMeasurePolicy = z2.g_2.f;
+            t.D(setMeasurePolicy, rootPolicy, composer);
+            z2.e_2 setLocalMap = z2.g_2.e;
+            t.D(setLocalMap, localMap, composer);
+            Integer compositeKeyBoxed = compositeKey;
+            z2.e_2 setCompositeKey = z2.g_2.g;
+            t.v(composer, compositeKeyBoxed, setCompositeKey);
+            z2.d_2 updateCompositeKey = z2.g_2.h;
+            t.z(composer, updateCompositeKey);
+            z2.e_2 setModifier = z2.g_2.d;
+            t.D(setModifier, rootModifier, composer);
+            composer.X(748861658);
+            Object factoryValue = composer.M();
+            // previewFactory depends on no parameter, so it is built once and then reused.
+            if (factoryValue == empty) {
+                factoryValue = new sa.j(11);
+                composer.i0(factoryValue);
+            }
+            ac.c_2 previewFactory = (ac.c_2) factoryValue;
+            composer.p(false);
+            composer.X(748872978);
+            // The update handler is rebuilt when context, uiState or lifecycleOwner differ.
+            // imageCaptureState and cameraState are left out of the check: each holder is created
+            // only once above, so the references the handler keeps still match.
+            boolean previewChanged = composer.h(context) | composer.h(uiState) | composer.h(lifecycleOwner);
+            Object previewUpdateValue = composer.M();
+            if (previewChanged || previewUpdateValue == empty) {
+                previewUpdateValue = new a0_2(context, uiState, lifecycleOwner, imageCaptureState, cameraState);
+                composer.i0(previewUpdateValue);
+            }
+            ac.c_2 previewUpdate = (ac.c_2) previewUpdateValue;
+            composer.p(false);
+            z3.i_2.a(previewFactory, fillMaxSize, previewUpdate, composer, 54);
+            composer.X(748935184);
+            boolean showGrid = uiState.showGrid;
+            CaptureMode captureMode = uiState.captureMode;
+            // The grid is drawn only while showGrid is true, while the corner guides below are
+            // drawn on every pass.
+            if (showGrid) {
+                GridOverlay(fillMaxSize, composer, 6);
+            }
+            composer.p(false);
+            CornerGuidesOverlay(fillMaxSize, composer, 6);
+            c0_2 fillMaxWidth = m1_2.a;
+            r_2 topBarModifier = h0.b_2.y(fillMaxWidth, new a7.d_2(23));
+            float padding = 16;
+            r_2 paddedTopBar = h0.b_2.r(topBarModifier, padding);
+            h0.d_2 spaceBetween = h0.h_2.g;
+            z1.i_2 centerVertically = z1.c_2.H;
+            j1_2 topRowPolicy = h1_2.a(spaceBetween, centerVertically, composer, 54);
+            int topRowKey = Long.hashCode(composer.T);
+            l1_2 topRowLocals = composer.l();
+            r_2 topRowModifier = z1.a_2.c(composer, paddedTopBar);
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            t.D(setMeasurePolicy, topRowPolicy, composer);
+            t.D(setLocalMap, topRowLocals, composer);
+            c0.i_2.r(topRowKey, composer, setCompositeKey, composer, updateCompositeKey);
+            t.D(setModifier, topRowModifier, composer);
+            long black = g2.s_2.b;
+            // dirty >> 6 & 14 moves the onNavigateBack slot from bits 7-9 down to bits 1-3, the
+            // first slot of u_2.i. For example, 256 >> 6 gives 4 and 128 >> 6 gives 2.
+            u_2.i(onNavigateBack, null, false, w1_2.a(g2.s_2.b(0.3F, black), composer), null, l_2.a, composer,
+                    dirty >> 6 & 14 | 1572864, 54);
+            j1_2 actionsPolicy = h1_2.a(h0.h_2.g(8), z1.c_2.F, composer, 6);
+            int actionsKey = Long.hashCode(composer.T);
+            l1_2 actionsLocals = composer.l();
+            z1.o_2 emptyModifier = z1.o_2.a;
+            r_2 actionsModifier = z1.a_2.c(composer, emptyModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            t.D(setMeasurePolicy, actionsPolicy, composer);
+            t.D(setLocalMap, actionsLocals, composer);
+            c0.i_2.r(actionsKey, composer, setCompositeKey, composer, updateCompositeKey);
+            t.D(setModifier, actionsModifier, composer);
+            // Ordinals 0, 1 and 2 each pick an icon, and any other ordinal throws. A new flash
+            // mode therefore needs its own branch here.
+            int ordinal = uiState.flashMode.ordinal();
+            m2.f_2 flashIcon;
+            if (ordinal == 0) {
+                // The "Filled.FlashAuto" vector is built on first use and kept in the static field
+                // bb_2.a. Later passes reuse it without rebuilding the path.
+                flashIcon = bb_2.a;
+                if (flashIcon == null) {
+                    m2.e_2 builder = new m2.e_2("Filled.FlashAuto", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = i0_2.a;
+                    o0_2 fill = new o0_2(black);
+                    m2.g_2 path = new m2.g_2(0);
+                    path.k(3.0F, 2.0F);
+                    path.p(12.0F);
+                    path.h(3.0F);
+                    path.p(9.0F);
+                    path.j(7.0F, -12.0F);
+                    path.i(9.0F, 11.0F);
+                    path.j(4.0F, -9.0F);
+                    path.i(3.0F, 2.0F);
+                    path.d();
+                    path.k(19.0F, 2.0F);
+                    path.h(-2.0F);
+                    path.j(-3.2F, 9.0F);
+                    path.h(1.9F);
+                    path.j(0.7F, -2.0F);
+                    path.h(3.2F);
+                    path.j(0.7F, 2.0F);
+                    path.h(1.9F);
+                    path.i(19.0F, 2.0F);
+                    path.d();
+                    path.k(16.85F, 7.65F);
+                    path.i(18.0F, 4.0F);
+                    path.j(1.15F, 3.65F);
+                    path.h(-2.3F);
+                    path.d();
+                    m2.e_2.a(builder, path.a, 0, fill);
+                    flashIcon = builder.b();
+                    bb_2.a = flashIcon;
+                }
+            } else if (ordinal == 1) {
+                flashIcon = db_2.a();
+            } else {
+                if (ordinal != 2) {
+                    throw new androidx.fragment.app.a0_2(0);
+                }
+                flashIcon = cb_2.a();
+            }
+            // One shift serves two calls. The onToggleFlash slot at bits 16-18 lands on bits 4-6
+            // (131072 >> 12 = 32, masked by 112). The onNavigateToGallery slot at bits 13-15 lands
+            // on bits 1-3 (16384 >> 12 = 4, masked by 14) for the gallery button further down.
+            int dirtyShifted = dirty >> 12;
+            CameraControlButton(flashIcon, onToggleFlash, composer, dirtyShifted & 112);
+            m2.f_2 gridIcon;
+            if (uiState.showGrid) {
+                // Caching works as for the flash icon, with "Filled.Grid4x4" kept in ob_2.a. When
+                // showGrid is false, the icon from zc_2.a() is used instead.
+                gridIcon = ob_2.a;
+                if (gridIcon == null) {
+                    m2.e_2 builder = new m2.e_2("Filled.Grid4x4", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = i0_2.a;
+                    o0_2 fill = new o0_2(black);
+                    m2.g_2 path = new m2.g_2(0);
+                    path.k(22.0F, 7.0F);
+                    path.o(5.0F);
+                    path.h(-3.0F);
+                    path.o(2.0F);
+                    path.h(-2.0F);
+                    path.p(3.0F);
+                    path.h(-4.0F);
+                    path.o(2.0F);
+                    path.h(-2.0F);
+                    path.p(3.0F);
+                    path.g(7.0F);
+                    path.o(2.0F);
+                    path.g(5.0F);
+                    path.p(3.0F);
+                    path.g(2.0F);
+                    path.p(2.0F);
+                    path.h(3.0F);
+                    path.p(4.0F);
+                    path.g(2.0F);
+                    path.p(2.0F);
+                    path.h(3.0F);
+                    path.p(4.0F);
+                    path.g(2.0F);
+                    path.p(2.0F);
+                    path.h(3.0F);
+                    path.p(3.0F);
+                    path.h(2.0F);
+                    path.p(-3.0F);
+                    path.h(4.0F);
+                    path.p(3.0F);
+                    path.h(2.0F);
+                    path.p(-3.0F);
+                    path.h(4.0F);
+                    path.p(3.0F);
+                    path.h(2.0F);
+                    path.p(-3.0F);
+                    path.h(3.0F);
+                    path.p(-2.0F);
+                    path.h(-3.0F);
+                    path.p(-4.0F);
+                    path.h(3.0F);
+                    path.p(-2.0F);
+                    path.h(-3.0F);
+                    path.o(7.0F);
+                    path.g(22.0F);
+                    path.d();
+                    path.k(7.0F, 7.0F);
+                    path.h(4.0F);
+                    path.p(4.0F);
+                    path.g(7.0F);
+                    path.o(7.0F);
+                    path.d();
+                    path.k(7.0F, 17.0F);
+                    path.p(-4.0F);
+                    path.h(4.0F);
+                    path.p(4.0F);
+                    path.g(7.0F);
+                    path.d();
+                    path.k(17.0F, 17.0F);
+                    path.h(-4.0F);
+                    path.p(-4.0F);
+                    path.h(4.0F);
+                    path.o(17.0F);
+                    path.d();
+                    path.k(17.0F, 11.0F);
+                    path.h(-4.0F);
+                    path.o(7.0F);
+                    path.h(4.0F);
+                    path.o(11.0F);
+                    path.d();
+                    m2.e_2.a(builder, path.a, 0, fill);
+                    gridIcon = builder.b();
+                    ob_2.a = gridIcon;
+                }
+            } else {
+                gridIcon = zc_2.a();
+            }
+            // dirty >> 15 & 112 moves onToggleGrid from bits 19-21 into the second slot of
+            // CameraControlButton, e.g. 1048576 >> 15 = 32.
+            CameraControlButton(gridIcon, onToggleGrid, composer, dirty >> 15 & 112);
+            composer.p(true);
+            composer.p(true);
+            z1.j bottomCenter = z1.c_2.D;
+            r_2 bottomBarModifier = h0.b_2.r(h0.b_2.m(b0.s_2.f(h0.s_2.b.e(fillMaxWidth, bottomCenter),
+                    g2.s_2.b(0.5F, black), y_2.b)), padding);
+            z1.h_2 centerHorizontally = z1.c_2.L;
+            h0.v bottomColumnPolicy = h0.t.a(h0.h_2.c, centerHorizontally, composer, 48);
+            int bottomColumnKey = Long.hashCode(composer.T);
+            l1_2 bottomColumnLocals = composer.l();
+            r_2 bottomColumnModifier = z1.a_2.c(composer, bottomBarModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            t.D(setMeasurePolicy, bottomColumnPolicy, composer);
+            t.D(setLocalMap, bottomColumnLocals, composer);
+            c0.i_2.r(bottomColumnKey, composer, setCompositeKey, composer, updateCompositeKey);
+            t.D(setModifier, bottomColumnModifier, composer);
+            // dirty >> 18 & 112 moves onModeSelected from bits 22-24 into the second slot of
+            // CaptureModeSelector, e.g. 8388608 >> 18 = 32.
+            CaptureModeSelector(captureMode, onModeSelected, composer, dirty >> 18 & 112);
+            h0.b_2.d(composer, m1_2.c(emptyModifier, 24));
+            j1_2 controlsPolicy = h1_2.a(h0.h_2.f, centerVertically, composer, 54);
+            int controlsKey = Long.hashCode(composer.T);
+            l1_2 controlsLocals = composer.l();
+            r_2 controlsModifier = z1.a_2.c(composer, fillMaxWidth);
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            t.D(setMeasurePolicy, controlsPolicy, composer);
+            t.D(setLocalMap, controlsLocals, composer);
+            c0.i_2.r(controlsKey, composer, setCompositeKey, composer, updateCompositeKey);
+            t.D(setModifier, controlsModifier, composer);
+            float controlSize = 56;
+            r_2 galleryModifier = m1_2.i(emptyModifier, controlSize);
+            long galleryBackground = g2.s_2.b(0.2F, g2.s_2.c);
+            p0.d_2 circleShape = p0.e_2.a;
+            u_2.i(onNavigateToGallery, b0.s_2.f(galleryModifier, galleryBackground, circleShape), false, null, null,
+                    l_2.b, composer, dirtyShifted & 14 | 1572864, 60);
+            // isCapturing is read from the same holder that b_2 receives, so the button state
+            // follows whatever the capture handler writes there.
+            boolean isCapturing = (Boolean) isCapturingState.getValue();
+            composer.X(-778568163);
+            // 7168 covers the onImageCaptured slot at bits 10-12, and equality with 2048 means
+            // that slot holds its higher value. The capture handler is rebuilt then, and also when
+            // context or the executor differ.
+            boolean captureChanged = (dirty & 7168) == 2048 | (composer.h(context) | composer.h(cameraExecutor));
+            Object captureValue = composer.M();
+            if (captureChanged || captureValue == empty) {
+                captureValue = new b_2(context, cameraExecutor, isCapturingState, imageCaptureState, onImageCaptured);
+                composer.i0(captureValue);
+            }
+            ac.a_2 onCapture = (ac.a_2) captureValue;
+            composer.p(false);
+            // Passing 0 leaves both slots of CaptureButton empty, so it checks isCapturing and
+            // onCapture itself.
+            CaptureButton(isCapturing, onCapture, composer, 0);
+            r_2 badgeBoxModifier = m1_2.i(emptyModifier, controlSize);
+            q0_2 badgeBoxPolicy = o_2.d(z1.c_2.A, false);
+            int badgeBoxKey = Long.hashCode(composer.T);
+            l1_2 badgeBoxLocals = composer.l();
+            r_2 badgeBoxMaterialized = z1.a_2.c(composer, badgeBoxModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            t.D(setMeasurePolicy, badgeBoxPolicy, composer);
+            t.D(setLocalMap, badgeBoxLocals, composer);
+            c0.i_2.r(badgeBoxKey, composer, setCompositeKey, composer, updateCompositeKey);
+            t.D(setModifier, badgeBoxMaterialized, composer);
+            composer.X(-866518518);
+            // The count badge appears only in BATCH mode with a positive capturedCount. A count of
+            // 0 shows nothing.
+            if (captureMode == CaptureMode.BATCH && uiState.capturedCount > 0) {
+                y7_2.a(null, circleShape, ((e1) composer.j(f1.a)).a, 0L, 0.0F, 0.0F,
+                        t1.i_2.c(-993998185, new db.e_2(4, uiState), composer), composer, 12582912, 121);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+            composer.p(true);
+            composer.p(true);
+        }
+        // The stored restart object receives the original changed rather than dirty, so a re-run
+        // fills its empty slots afresh.
+        q1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new q_2(context, uiState, onNavigateBack, onImageCaptured, onNavigateToGallery, onToggleFlash,
+                    onToggleGrid, onModeSelected, changed);
+        }
+    }
+
+    /**
+     * The icon slot is bits 1-3 and the onClick slot is bits 4-6. 19 is bit 0 plus the lower bit
+     * of both slots, so a result of 18 means both slots hold their lower value and bit 0 is clear.
+     */
+    public static final void CameraControlButton(m2.f_2 icon, ac.a_2 onClick, s_2 composer, int changed) {
+        composer.Z(1268564118);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((dirty & 19) != 18 || !composer.B()) {
+            // dirty >> 3 & 14 moves onClick from bits 4-6 into the first slot of u_2.i, e.g. 32 >>
+            // 3 = 4.
+            u_2.i(onClick, null, false, w1_2.a(g2.s_2.b(0.3F, g2.s_2.b), composer), null,
+                    t1.i_2.c(1557194804, new db.e_2(5, icon), composer), composer, dirty >> 3 & 14 | 1572864, 54);
+        } else {
+            composer.S();
+        }
+        q1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new b0_2(changed, 11, icon, onClick);
+        }
+    }
+
+    /**
+     * This screen is reached when the status is not p7.e_2.a and the p7.d_2 flag is false. Its
+     * only slot is onNavigateBack at bits 1-3. Mask 3 covers bit 0 and that slot's lower bit, so 2
+     * means the slot holds its lower value.
+     */
+    public static final void CameraPermissionDeniedScreen(ac.a_2 onNavigateBack, s_2 composer, int changed) {
+        int dirty;
+        composer.Z(-1225927227);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(onNavigateBack) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) != 2 || !composer.B()) {
+            c0_2 fillMaxSize = m1_2.c;
+            float spacing = 32;
+            r_2 paddedModifier = h0.b_2.r(fillMaxSize, spacing);
+            z1.h_2 centerHorizontally = z1.c_2.L;
+            h0.v columnPolicy = h0.t.a(h0.h_2.e, centerHorizontally, composer, 54);
+            int compositeKey = Long.hashCode(composer.T);
+            l1_2 localMap = composer.l();
+            r_2 columnModifier = z1.a_2.c(composer, paddedModifier);
+            z2.h_2.f0.getClass();
+            z2.f_2 constructor = z2.g_2.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            t.D(z2.g_2.f, columnPolicy, composer);
+            t.D(z2.g_2.e, localMap, composer);
+            t.v(composer, compositeKey, z2.g_2.g);
+            t.z(composer, z2.g_2.h);
+            t.D(z2.g_2.d, columnModifier, composer);
+            m2.f_2 blockIcon = qc_2.a;
+            // The "Outlined.Block" vector is built on first use and kept in qc_2.a.
+            if (blockIcon == null) {
+                m2.e_2 builder = new m2.e_2("Outlined.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = i0_2.a;
+                o0_2 fill = new o0_2(g2.s_2.b);
+                m2.g_2 path = new m2.g_2(0);
+                path.k(12.0F, 2.0F);
+                path.e(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.m(4.48F, 10.0F, 10.0F, 10.0F);
+                path.m(10.0F, -4.48F, 10.0F, -10.0F);
+                path.l(17.52F, 2.0F, 12.0F, 2.0F);
+                path.d();
+                path.k(4.0F, 12.0F);
+                path.f(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
+                path.f(1.85F, 0.0F, 3.55F, 0.63F, 4.9F, 1.69F);
+                path.i(5.69F, 16.9F);
+                path.e(4.63F, 15.55F, 4.0F, 13.85F, 4.0F, 12.0F);
+                path.d();
+                path.k(12.0F, 20.0F);
+                path.f(-1.85F, 0.0F, -3.55F, -0.63F, -4.9F, -1.69F);
+                path.i(18.31F, 7.1F);
+                path.e(19.37F, 8.45F, 20.0F, 10.15F, 20.0F, 12.0F);
+                path.f(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
+                path.d();
+                m2.e_2.a(builder, path.a, 0, fill);
+                blockIcon = builder.b();
+                qc_2.a = blockIcon;
+            }
+            float iconSize = 80;
+            z1.o_2 emptyModifier = z1.o_2.a;
+            r_2 iconModifier = m1_2.i(emptyModifier, iconSize);
+            w2_2 localColors = f1.a;
+            x2_2.b(blockIcon, null, iconModifier, ((e1) composer.j(localColors)).w, composer, 432, 0);
+            h0.b_2.d(composer, m1_2.c(emptyModifier, 24));
+            w2_2 localTypography = o9_2.a;
+            m0_2 titleStyle = ((n9) composer.j(localTypography)).f;
+            y8.b("Camera Permission Denied", null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                    1572870, 0, 131006);
+            h0.b_2.d(composer, m1_2.c(emptyModifier, 16));
+            m0_2 bodyStyle = ((n9) composer.j(localTypography)).j;
+            y8.b("Camera permission was denied. Please enable it in your device settings to use the scanner.", null,
+                    ((e1) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
+                    131066);
+            h0.b_2.d(composer, m1_2.c(emptyModifier, spacing));
+            // dirty & 14 forwards the onNavigateBack slot unchanged as the first slot of u_2.l.
+            u_2.l(onNavigateBack, null, false, p0.e_2.a(12), null, null, null, l_2.e, composer,
+                    dirty & 14 | 805306368, 502);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        q1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new j0.i_2(changed, 4, onNavigateBack);
+        }
+    }
+
+    /**
+     * This screen is reached when the status is not p7.e_2.a and the p7.d_2 flag is true. The
+     * slots are onRequestPermission at bits 1-3 and onNavigateBack at bits 4-6.
+     */
+    public static final void CameraPermissionRequiredScreen(ac.a_2 onRequestPermission, ac.a_2 onNavigateBack,
+            s_2 composer, int changed) {
+        int dirty;
+        composer.Z(-918257943);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.h(onRequestPermission) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onNavigateBack) ? 32 : 16;
+        }
+        if ((dirty & 19) != 18 || !composer.B()) {
+            c0_2 fillMaxSize = m1_2.c;
+            float spacing = 32;
+            r_2 paddedModifier = h0.b_2.r(fillMaxSize, spacing);
+            z1.h_2 centerHorizontally = z1.c_2.L;
+            h0.v columnPolicy = h0.t.a(h0.h_2.e, centerHorizontally, composer, 54);
+            int compositeKey = Long.hashCode(composer.T);
+            l1_2 localMap = composer.l();
+            r_2 columnModifier = z1.a_2.c(composer, paddedModifier);
+            z2.h_2.f0.getClass();
+            z2.f_2 constructor = z2.g_2.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            t.D(z2.g_2.f, columnPolicy, composer);
+            t.D(z2.g_2.e, localMap, composer);
+            t.v(composer, compositeKey, z2.g_2.g);
+            t.z(composer, z2.g_2.h);
+            t.D(z2.g_2.d, columnModifier, composer);
+            m2.f_2 cameraIcon = rc.a;
+            // The "Outlined.CameraAlt" vector is built on first use and kept in rc.a.
+            if (cameraIcon == null) {
+                m2.e_2 builder = new m2.e_2("Outlined.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = i0_2.a;
+                o0_2 fill = new o0_2(g2.s_2.b);
+                m2.g_2 path = new m2.g_2(0);
+                path.k(20.0F, 4.0F);
+                path.h(-3.17F);
+                path.i(15.0F, 2.0F);
+                path.i(9.0F, 2.0F);
+                path.i(7.17F, 4.0F);
+                path.i(4.0F, 4.0F);
+                path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.p(12.0F);
+                path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.h(16.0F);
+                path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.i(22.0F, 6.0F);
+                path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.d();
+                path.k(20.0F, 18.0F);
+                path.i(4.0F, 18.0F);
+                path.i(4.0F, 6.0F);
+                path.h(4.05F);
+                path.j(1.83F, -2.0F);
+                path.h(4.24F);
+                path.j(1.83F, 2.0F);
+                path.i(20.0F, 6.0F);
+                path.p(12.0F);
+                path.d();
+                path.k(12.0F, 7.0F);
+                path.f(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
+                path.m(2.24F, 5.0F, 5.0F, 5.0F);
+                path.m(5.0F, -2.24F, 5.0F, -5.0F);
+                path.m(-2.24F, -5.0F, -5.0F, -5.0F);
+                path.d();
+                path.k(12.0F, 15.0F);
+                path.f(-1.65F, 0.0F, -3.0F, -1.35F, -3.0F, -3.0F);
+                path.m(1.35F, -3.0F, 3.0F, -3.0F);
+                path.m(3.0F, 1.35F, 3.0F, 3.0F);
+                path.m(-1.35F, 3.0F, -3.0F, 3.0F);
+                path.d();
+                m2.e_2.a(builder, path.a, 0, fill);
+                cameraIcon = builder.b();
+                rc.a = cameraIcon;
+            }
+            float iconSize = 80;
+            z1.o_2 emptyModifier = z1.o_2.a;
+            r_2 iconModifier = m1_2.i(emptyModifier, iconSize);
+            w2_2 localColors = f1.a;
+            x2_2.b(cameraIcon, null, iconModifier, ((e1) composer.j(localColors)).a, composer, 432, 0);
+            h0.b_2.d(composer, m1_2.c(emptyModifier, 24));
+            w2_2 localTypography = o9_2.a;
+            m0_2 titleStyle = ((n9) composer.j(localTypography)).f;
+            y8.b("Camera Permission Required", null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                    1572870, 0, 131006);
+            h0.b_2.d(composer, m1_2.c(emptyModifier, 16));
+            m0_2 bodyStyle = ((n9) composer.j(localTypography)).j;
+            y8.b("CamScanner needs camera access to scan documents. Please grant the permission to continue.", null,
+                    ((e1) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
+                    131066);
+            h0.b_2.d(composer, m1_2.c(emptyModifier, spacing));
+            u_2.b(onRequestPermission, null, false, p0.e_2.a(12), null, null, null, null, l_2.c, composer,
+                    dirty & 14 | 805306368, 502);
+            // dirty >> 3 & 14 moves onNavigateBack from bits 4-6 into the first slot of u_2.q.
+            u_2.q(onNavigateBack, null, false, null, null, null, l_2.d, composer, dirty >> 3 & 14 | 805306368, 510);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        q1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new b0_2(changed, 13, onRequestPermission, onNavigateBack);
+        }
+    }
+
+    /**
+     * The slots are onNavigateBack at bits 1-3, onImageCaptured 4-6, onNavigateToGallery 7-9 and
+     * viewModel 10-12. All three callbacks are checked whatever the caller passed. The viewModel
+     * slot is set to 1024 without any check.
+     */
+    public static final void CameraScreen(ac.a_2 onNavigateBack, ac.c_2 onImageCaptured, ac.a_2 onNavigateToGallery,
+            CameraViewModel viewModel, s_2 composer, int changed) {
+        bc.l_2.f(onNavigateBack, "onNavigateBack");
+        bc.l_2.f(onImageCaptured, "onImageCaptured");
+        bc.l_2.f(onNavigateToGallery, "onNavigateToGallery");
+        composer.Z(1962557203);
+        int dirty = changed | (composer.h(onNavigateBack) ? 4 : 2) | (composer.h(onImageCaptured) ? 32 : 16)
+                | (composer.h(onNavigateToGallery) ? 256 : 128) | 1024;
+        CameraViewModel currentViewModel;
+        // 1171 is bit 0 plus the lower bit of all four slots. 1170 requires every slot to hold its
+        // lower value with bit 0 clear.
+        if ((dirty & 1171) == 1170 && composer.B()) {
+            composer.S();
+            currentViewModel = viewModel;
+        } else {
+            composer.U();
+            int dirtyDefaults;
+            // If bit 0 of changed is set and composer.z() is false, the viewModel argument is
+            // kept. Otherwise a view model is looked up from the ViewModelStoreOwner and the
+            // argument is ignored.
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.S();
+                // ~7168 clears the viewModel slot in both branches, so nothing below reads a value
+                // for it.
+                dirtyDefaults = dirty & ~7168;
+                currentViewModel = viewModel;
+            } else {
+                ViewModelStoreOwner storeOwner = s5.a_2.a(composer);
+                // With no ViewModelStoreOwner the lookup cannot go on, and IllegalStateException
+                // is thrown.
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                c1 factory = z5_2.a(storeOwner, composer);
+                // Owners that implement HasDefaultViewModelProviderFactory supply their own
+                // creation extras. Any other owner gets r5.a_2.b.
+                r5.c_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                        : r5.a_2.b;
+                currentViewModel = (CameraViewModel) f8_2.a(x_2.a(CameraViewModel.class), storeOwner, factory, extras,
+                        composer);
+                dirtyDefaults = dirty & ~7168;
+            }
+            composer.q();
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(p5.e_2.a);
+            v2 uiState = f7_2.a(currentViewModel.uiState, composer);
+            p7.b_2 permissionState = j7_2.a(composer);
+            composer.X(1660412052);
+            boolean permissionChanged = composer.f(permissionState);
+            Object requestEffectValue = composer.M();
+            l1.g_2 empty = n_2.a;
+            // The effect handler is rebuilt when composer.f returns true for permissionState. t.f
+            // keys it on p_2.a.
+            if (permissionChanged || requestEffectValue == empty) {
+                requestEffectValue = new db.i_2(permissionState, null, 1);
+                composer.i0(requestEffectValue);
+            }
+            ac.e_2 requestEffect = (ac.e_2) requestEffectValue;
+            composer.p(false);
+            t.f(requestEffect, p_2.a, composer);
+            p7.f_2 status = permissionState.getStatus();
+            bc.l_2.f(status, "<this>");
+            p7.e_2 granted = p7.e_2.a;
+            // Only a status equal to p7.e_2.a leads to the camera content.
+            if (status.equals(granted)) {
+                composer.X(-66623758);
+                CameraUiState state = (CameraUiState) uiState.getValue();
+                composer.X(1660424230);
+                // 112 covers the onImageCaptured slot, and 32 is its higher value. onCapture is
+                // rebuilt then, and also when the view model differs.
+                boolean captureChanged = (dirtyDefaults & 112) == 32 | composer.h(currentViewModel);
+                Object captureValue = composer.M();
+                if (captureChanged || captureValue == empty) {
+                    captureValue = new s1_2(21, currentViewModel, onImageCaptured);
+                    composer.i0(captureValue);
+                }
+                ac.c_2 onCapture = (ac.c_2) captureValue;
+                composer.p(false);
+                composer.X(1660430886);
+                boolean flashChanged = composer.h(currentViewModel);
+                Object flashValue = composer.M();
+                if (flashChanged || flashValue == empty) {
+                    // The flash, grid and mode handlers each bind to currentViewModel by method
+                    // name. They are rebuilt only when composer.h returns true for that view
+                    // model.
+                    a3.t toggleFlash = new a3.t(0, currentViewModel, CameraViewModel.class, "toggleFlash",
+                            "toggleFlash()V", 0, 0, 4);
+                    composer.i0(toggleFlash);
+                    flashValue = toggleFlash;
+                }
+                bc.j toggleFlashReference = (bc.j) flashValue;
+                composer.p(false);
+                ac.a_2 onToggleFlash = (ac.a_2) toggleFlashReference;
+                composer.X(1660432645);
+                boolean gridChanged = composer.h(currentViewModel);
+                Object gridValue = composer.M();
+                if (gridChanged || gridValue == empty) {
+                    a3.t toggleGrid = new a3.t(0, currentViewModel, CameraViewModel.class, "toggleGrid",
+                            "toggleGrid()V", 0, 0, 5);
+                    composer.i0(toggleGrid);
+                    gridValue = toggleGrid;
+                }
+                bc.j toggleGridReference = (bc.j) gridValue;
+                composer.p(false);
+                ac.a_2 onToggleGrid = (ac.a_2) toggleGridReference;
+                composer.X(1660434370);
+                boolean modeChanged = composer.h(currentViewModel);
+                Object modeValue = composer.M();
+                if (modeChanged || modeValue == empty) {
+                    b0.c_2 setMode = new b0.c_2(1, currentViewModel, CameraViewModel.class, "setMode",
+                            "setMode(Lcom/cyrelix/camscannerpluspdf/ui/screens/camera/CaptureMode;)V", 0, 0, 9);
+                    composer.i0(setMode);
+                    modeValue = setMode;
+                }
+                bc.j setModeReference = (bc.j) modeValue;
+                composer.p(false);
+                // 58240 is bits 7-9 plus bits 13-15. Shifting by 6 moves onNavigateBack from bits
+                // 1-3 to 7-9, and onNavigateToGallery from 7-9 to 13-15, the slots they hold in
+                // CameraScreenContent. onImageCaptured lands on bits 10-12 but is masked out,
+                // because onCapture is passed in that position. All other slots stay 0 for the
+                // callee to check.
+                CameraScreenContent(context, state, onNavigateBack, onCapture, onNavigateToGallery, onToggleFlash,
+                        onToggleGrid, (ac.c_2) setModeReference, composer, dirtyDefaults << 6 & 58240);
+                composer.p(false);
+            } else {
+                p7.f_2 currentStatus = permissionState.getStatus();
+                bc.l_2.f(currentStatus, "<this>");
+                boolean shouldShowRationale;
+                // The status is read a second time here. If it now equals p7.e_2.a, the flag is
+                // false. Any other status that is not a p7.d_2 throws.
+                if (currentStatus.equals(granted)) {
+                    shouldShowRationale = false;
+                } else {
+                    if (!(currentStatus instanceof p7.d_2)) {
+                        throw new androidx.fragment.app.a0_2(0);
+                    }
+                    shouldShowRationale = ((p7.d_2) currentStatus).a;
+                }
+                if (shouldShowRationale) {
+                    composer.X(-66034169);
+                    composer.X(1660440227);
+                    boolean requestChanged = composer.f(permissionState);
+                    Object requestValue = composer.M();
+                    if (requestChanged || requestValue == empty) {
+                        requestValue = new u3.b_2(1, permissionState);
+                        composer.i0(requestValue);
+                    }
+                    ac.a_2 onRequestPermission = (ac.a_2) requestValue;
+                    composer.p(false);
+                    // << 3 & 112 moves onNavigateBack from bits 1-3 to bits 4-6, its slot in
+                    // CameraPermissionRequiredScreen. The onRequestPermission slot stays 0.
+                    CameraPermissionRequiredScreen(onRequestPermission, onNavigateBack, composer,
+                            dirtyDefaults << 3 & 112);
+                    composer.p(false);
+                } else {
+                    composer.X(-65819773);
+                    // & 14 keeps only the onNavigateBack slot, which already sits at bits 1-3.
+                    CameraPermissionDeniedScreen(onNavigateBack, composer, dirtyDefaults & 14);
+                    composer.p(false);
+                }
+            }
+        }
+        q1_2 scope = composer.s();
+        if (scope != null) {
+            // The restart object receives currentViewModel, the instance used in this pass,
+            // together with the original changed.
+            scope.d = new a_2(onNavigateBack, onImageCaptured, onNavigateToGallery, currentViewModel, changed, 0);
+        }
+    }
+
+    /**
+     * The slots are isCapturing at bits 1-3 and onClick at bits 4-6. The fresh results are ORed
+     * onto changed, so both values are checked on every pass.
+     */
+    public static final void CaptureButton(boolean isCapturing, ac.a_2 onClick, s_2 composer, int changed) {
+        composer.Z(1203644942);
+        if (((changed | (composer.g(isCapturing) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)) & 19) == 18
+                && composer.B()) {
+            composer.S();
+        } else {
+            // Shrinks the button while a capture is in progress
+            v2 scale = z.e_2.b(isCapturing ? 0.85F : 1.0F, z.d_2.p(0.5F, 200.0F, null, 4), "capture_button_scale",
+                    composer, 3120, 20);
+            r_2 sizeModifier = m1_2.i(z1.o_2.a, 80);
+            float scaleValue = ((Number) scale.getValue()).floatValue();
+            // The scaling modifier is added only when the animated value is not exactly 1.0. At
+            // rest the plain size-80 modifier is used.
+            r_2 scaledModifier = scaleValue != 1.0F || scaleValue != 1.0F
+                    ? y_2.q(sizeModifier, scaleValue, scaleValue, 0.0F, 0.0F, 0.0F, 0.0F, null, 524284) : sizeModifier;
+            p0.d_2 circleShape = p0.e_2.a;
+            r_2 clippedModifier = d2.g_2.a(scaledModifier, circleShape);
+            long white = g2.s_2.c;
+            long translucentWhite = g2.s_2.b(0.3F, white);
+            g2.i0_2 rectangleShape = y_2.b;
+            r_2 clickableModifier = b0.s_2.j(b0.s_2.f(clippedModifier, translucentWhite, rectangleShape), false, null,
+                    onClick, 15);
+            float borderWidth = 4;
+            r_2 outerModifier = h0.b_2.r(clickableModifier, borderWidth);
+            z1.j topStart = z1.c_2.n;
+            q0_2 outerPolicy = o_2.d(topStart, false);
+            int compositeKey = Long.hashCode(composer.T);
+            l1_2 localMap = composer.l();
+            r_2 outerMaterialized = z1.a_2.c(composer, outerModifier);
+            z2.h_2.f0.getClass();
+            z2.f_2 constructor = z2.g_2.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            z2.e_2 setMeasurePolicy = z2.g_2.f;
+            t.D(setMeasurePolicy, outerPolicy, composer);
+            z2.e_2 setLocalMap = z2.g_2.e;
+            t.D(setLocalMap, localMap, composer);
+            Integer compositeKeyBoxed = compositeKey;
+            z2.e_2 setCompositeKey = z2.g_2.g;
+            t.v(composer, compositeKeyBoxed, setCompositeKey);
+            z2.d_2 updateCompositeKey = z2.g_2.h;
+            t.z(composer, updateCompositeKey);
+            z2.e_2 setModifier = z2.g_2.d;
+            t.D(setModifier, outerMaterialized, composer);
+            c0_2 fillMaxSize = m1_2.c;
+            r_2 innerClip = d2.g_2.a(fillMaxSize, circleShape);
+            o0_2 borderBrush = new o0_2(white);
+            r_2 innerModifier = h0.b_2.r(innerClip.f(new z_2(borderWidth, borderBrush, circleShape)), 6);
+            q0_2 innerPolicy = o_2.d(topStart, false);
+            int innerKey = Long.hashCode(composer.T);
+            l1_2 innerLocals = composer.l();
+            r_2 innerMaterialized = z1.a_2.c(composer, innerModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            t.D(setMeasurePolicy, innerPolicy, composer);
+            t.D(setLocalMap, innerLocals, composer);
+            c0.i_2.r(innerKey, composer, setCompositeKey, composer, updateCompositeKey);
+            t.D(setModifier, innerMaterialized, composer);
+            o_2.a(b0.s_2.f(d2.g_2.a(fillMaxSize, circleShape), white, rectangleShape), composer, 0);
+            composer.p(true);
+            composer.p(true);
+        }
+        q1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new hb.c_2(isCapturing, onClick, changed, 3);
+        }
+    }
+
+    /**
+     * Four boxes are each padded by 48 and aligned to one corner, and each holds a 32 by 3 bar and
+     * a 3 by 32 bar. Only bits 0-1 of changed are looked at: (changed & 3) == 2 with composer.B()
+     * true is the only way to composer.S().
+     */
+    public static final void CornerGuidesOverlay(r_2 modifier, s_2 composer, int changed) {
+        composer.Z(259824739);
+        if ((changed & 3) != 2 || !composer.B()) {
+            z1.j topStart = z1.c_2.n;
+            q0_2 rootPolicy = o_2.d(topStart, false);
+            int compositeKey = Long.hashCode(composer.T);
+            l1_2 localMap = composer.l();
+            r_2 rootModifier = z1.a_2.c(composer, modifier);
+            z2.h_2.f0.getClass();
+            z2.f_2 constructor = z2.g_2.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            z2.e_2 setMeasurePolicy = z2.g_2.f;
+            t.D(setMeasurePolicy, rootPolicy, composer);
+            z2.e_2 setLocalMap = z2.g_2.e;
+            t.D(setLocalMap, localMap, composer);
+            Integer compositeKeyBoxed = compositeKey;
+            z2.e_2 setCompositeKey = z2.g_2.g;
+            t.v(composer, compositeKeyBoxed, setCompositeKey);
+            z2.d_2 updateCompositeKey = z2.g_2.h;
+            t.z(composer, updateCompositeKey);
+            z2.e_2 setModifier = z2.g_2.d;
+            t.D(setModifier, rootModifier, composer);
+            float cornerLength = 32;
+            float cornerThickness = 3;
+            long cornerColor = ((e1) composer.j(f1.a)).a;
+            float cornerPadding = 48;
+            h0.s_2 boxScope = h0.s_2.b;
+            z1.o_2 emptyModifier = z1.o_2.a;
+            // Each corner is an L shape made of a horizontal and a vertical bar
+            r_2 firstCornerModifier = h0.b_2.r(boxScope.e(emptyModifier, topStart), cornerPadding);
+            q0_2 firstCornerPolicy = o_2.d(topStart, false);
+            int firstCornerKey = Long.hashCode(composer.T);
+            l1_2 firstCornerLocals = composer.l();
+            r_2 firstCornerMaterialized = z1.a_2.c(composer, firstCornerModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            t.D(setMeasurePolicy, firstCornerPolicy, composer);
+            t.D(setLocalMap, firstCornerLocals, composer);
+            c0.i_2.r(firstCornerKey, composer, setCompositeKey, composer, updateCompositeKey);
+            t.D(setModifier, firstCornerMaterialized, composer);
+            r_2 horizontalBar = m1_2.c(m1_2.m(emptyModifier, cornerLength), cornerThickness);
+            g2.i0_2 rectangleShape = y_2.b;
+            o_2.a(b0.s_2.f(horizontalBar, cornerColor, rectangleShape), composer, 0);
+            o_2.a(b0.s_2.f(m1_2.c(m1_2.m(emptyModifier, cornerThickness), cornerLength), cornerColor,
+                    rectangleShape), composer, 0);
+            composer.p(true);
+            z1.j topEnd = z1.c_2.x;
+            r_2 secondCornerModifier = h0.b_2.r(boxScope.e(emptyModifier, topEnd), cornerPadding);
+            // The box policy stays topStart for every corner. The bars carry their own alignment,
+            // so both bars of a box meet in the same corner and form the L.
+            q0_2 secondCornerPolicy = o_2.d(topStart, false);
+            int secondCornerKey = Long.hashCode(composer.T);
+            l1_2 secondCornerLocals = composer.l();
+            r_2 secondCornerMaterialized = z1.a_2.c(composer, secondCornerModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            t.D(setMeasurePolicy, secondCornerPolicy, composer);
+            t.D(setLocalMap, secondCornerLocals, composer);
+            c0.i_2.r(secondCornerKey, composer, setCompositeKey, composer, updateCompositeKey);
+            t.D(setModifier, secondCornerMaterialized, composer);
+            o_2.a(b0.s_2.f(boxScope.e(m1_2.c(m1_2.m(emptyModifier, cornerLength), cornerThickness), topEnd),
+                    cornerColor, rectangleShape), composer, 0);
+            o_2.a(b0.s_2.f(boxScope.e(m1_2.c(m1_2.m(emptyModifier, cornerThickness), cornerLength), topEnd),
+                    cornerColor, rectangleShape), composer, 0);
+            composer.p(true);
+            z1.j bottomStart = z1.c_2.C;
+            r_2 thirdCornerModifier = h0.b_2.r(boxScope.e(emptyModifier, bottomStart), cornerPadding);
+            q0_2 thirdCornerPolicy = o_2.d(topStart, false);
+            int thirdCornerKey = Long.hashCode(composer.T);
+            l1_2 thirdCornerLocals = composer.l();
+            r_2 thirdCornerMaterialized = z1.a_2.c(composer, thirdCornerModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            t.D(setMeasurePolicy, thirdCornerPolicy, composer);
+            t.D(setLocalMap, thirdCornerLocals, composer);
+            c0.i_2.r(thirdCornerKey, composer, setCompositeKey, composer, updateCompositeKey);
+            t.D(setModifier, thirdCornerMaterialized, composer);
+            o_2.a(b0.s_2.f(boxScope.e(m1_2.c(m1_2.m(emptyModifier, cornerLength), cornerThickness), bottomStart),
+                    cornerColor, rectangleShape), composer, 0);
+            o_2.a(b0.s_2.f(boxScope.e(m1_2.c(m1_2.m(emptyModifier, cornerThickness), cornerLength), bottomStart),
+                    cornerColor, rectangleShape), composer, 0);
+            composer.p(true);
+            z1.j bottomEnd = z1.c_2.E;
+            r_2 fourthCornerModifier = h0.b_2.r(boxScope.e(emptyModifier, bottomEnd), cornerPadding);
+            q0_2 fourthCornerPolicy = o_2.d(topStart, false);
+            int fourthCornerKey = Long.hashCode(composer.T);
+            l1_2 fourthCornerLocals = composer.l();
+            r_2 fourthCornerMaterialized = z1.a_2.c(composer, fourthCornerModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            t.D(setMeasurePolicy, fourthCornerPolicy, composer);
+            t.D(setLocalMap, fourthCornerLocals, composer);
+            c0.i_2.r(fourthCornerKey, composer, setCompositeKey, composer, updateCompositeKey);
+            t.D(setModifier, fourthCornerMaterialized, composer);
+            o_2.a(b0.s_2.f(boxScope.e(m1_2.c(m1_2.m(emptyModifier, cornerLength), cornerThickness), bottomEnd),
+                    cornerColor, rectangleShape), composer, 0);
+            o_2.a(b0.s_2.f(boxScope.e(m1_2.c(m1_2.m(emptyModifier, cornerThickness), cornerLength), bottomEnd),
+                    cornerColor, rectangleShape), composer, 0);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        q1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new h0.m_2(modifier, changed, 2);
+        }
+    }
+
+    /**
+     * As in CornerGuidesOverlay, only bits 0-1 of changed decide whether composer.S() is taken.
+     */
+    public static final void GridOverlay(r_2 modifier, s_2 composer, int changed) {
+        composer.Z(1763163803);
+        if ((changed & 3) != 2 || !composer.B()) {
+            q0_2 rootPolicy = o_2.d(z1.c_2.n, false);
+            int compositeKey = Long.hashCode(composer.T);
+            l1_2 localMap = composer.l();
+            r_2 rootModifier = z1.a_2.c(composer, modifier);
+            z2.h_2.f0.getClass();
+            z2.f_2 constructor = z2.g_2.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            t.D(z2.g_2.f, rootPolicy, composer);
+            t.D(z2.g_2.e, localMap, composer);
+            t.v(composer, compositeKey, z2.g_2.g);
+            t.z(composer, z2.g_2.h);
+            t.D(z2.g_2.d, rootModifier, composer);
+            composer.X(2011813884);
+            int column = 0;
+            g2.i0_2 rectangleShape;
+            h0.s_2 boxScope;
+            // Two vertical lines, offset by thirds of the width
+            while (true) {
+                rectangleShape = y_2.b;
+                boxScope = h0.s_2.b;
+                if (column >= 2) {
+                    break;
+                }
+                r_2 verticalLine = boxScope.e(m1_2.m(m1_2.b, 1), z1.c_2.y);
+                column++;
+                // column * 100 / 3 is integer division done before the float multiply. Column is
+                // incremented first, so it is 1 and then 2: 33 * 3.6 = 118.8, then 66 * 3.6 =
+                // 237.6.
+                o_2.a(b0.s_2.f(h0.b_2.o(verticalLine, column * 100 / 3 * 3.6F, 0.0F, 2),
+                        g2.s_2.b(0.3F, g2.s_2.c), rectangleShape), composer, 0);
+            }
+            composer.p(false);
+            composer.X(2011826904);
+            int row = 0;
+            // Two horizontal lines, offset by thirds of the height
+            while (row < 2) {
+                r_2 horizontalLine = boxScope.e(m1_2.c(m1_2.a, 1), z1.c_2.p);
+                row++;
+                // The offsets follow the same integer-first rule: row 1 gives 33 * 8.0 = 264, and
+                // row 2 gives 66 * 8.0 = 528.
+                o_2.a(b0.s_2.f(h0.b_2.o(horizontalLine, 0.0F, row * 100 / 3 * 8.0F, 1),
+                        g2.s_2.b(0.3F, g2.s_2.c), rectangleShape), composer, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        q1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new h0.m_2(modifier, changed, 1);
+        }
+    }
+
+    /**
+     * The three slots are mode (2/4), selected (16/32) and onClick (128/256), ORed onto changed.
+     * 147 is bit 0 plus their lower bits, and 146 needs all three lower values with bit 0 clear.
+     */
+    public static final void CaptureModeItem(CaptureMode mode, boolean selected, ac.a_2 onClick, s_2 composer,
+            int changed) {
+        composer.Z(-734097954);
+        if (((changed | (composer.f(mode) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
+                | (composer.h(onClick) ? 256 : 128)) & 147) == 146 && composer.B()) {
+            composer.S();
+        } else {
+            String label = mode.label;
+            m0_2 textStyle = ((n9) composer.j(o9_2.a)).m;
+            // A selected item gets weight o3.k.B and the theme color field a. Every other item
+            // gets o3.k.x and g2.s_2.c at 0.7 alpha.
+            o3.k fontWeight = selected ? o3.k.B : o3.k.x;
+            composer.X(-967149405);
+            long color = selected ? ((e1) composer.j(f1.a)).a : g2.s_2.b(0.7F, g2.s_2.c);
+            composer.p(false);
+            y8.b(label, h0.b_2.r(b0.s_2.j(z1.o_2.a, false, null, onClick, 15), 8), color, 0L, fontWeight, 0L, null,
+                    0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131000);
+        }
+        q1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new db.h_2(mode, selected, onClick, changed, 1);
+        }
+    }
+
+    public static final void CaptureModeSelector(CaptureMode selectedMode, ac.c_2 onModeSelected, s_2 composer,
+            int changed) {
+        int dirty;
+        composer.Z(1871291504);
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(selectedMode) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onModeSelected) ? 32 : 16;
+        }
+        // 19 is bit 0 plus the lower bits of the selectedMode and onModeSelected slots. 18 means
+        // both hold their lower value with bit 0 clear.
+        if ((dirty & 19) != 18 || !composer.B()) {
+            j1_2 rowPolicy = h1_2.a(h0.h_2.g(24), z1.c_2.F, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            l1_2 localMap = composer.l();
+            r_2 rowModifier = z1.a_2.c(composer, z1.o_2.a);
+            z2.h_2.f0.getClass();
+            z2.f_2 constructor = z2.g_2.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            t.D(z2.g_2.f, rowPolicy, composer);
+            t.D(z2.g_2.e, localMap, composer);
+            t.v(composer, compositeKey, z2.g_2.g);
+            t.z(composer, z2.g_2.h);
+            t.D(z2.g_2.d, rowModifier, composer);
+            composer.X(473508471);
+            tb.b_2 modes = CaptureMode.entries;
+            modes.getClass();
+            // Items are emitted in CaptureMode.entries order.
+            bc.b_2 modeIterator = new bc.b_2(2, modes);
+            while (modeIterator.hasNext()) {
+                CaptureMode mode = (CaptureMode) modeIterator.next();
+                // == compares enum constants, so exactly one item is selected when selectedMode is
+                // one of the entries.
+                boolean selected = mode == selectedMode;
+                composer.X(-900949523);
+                // Each item's handler captures its own mode. It is rebuilt when the onModeSelected
+                // slot holds 32 or when composer.f returns true for this mode.
+                boolean clickChanged = ((dirty & 112) == 32) | composer.f(mode);
+                Object clickValue = composer.M();
+                if (clickChanged || clickValue == n_2.a) {
+                    clickValue = new w_2(21, onModeSelected, mode);
+                    composer.i0(clickValue);
+                }
+                ac.a_2 onClick = (ac.a_2) clickValue;
+                composer.p(false);
+                // Passing 0 makes CaptureModeItem check all three of its arguments itself.
+                CaptureModeItem(mode, selected, onClick, composer, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.S();
+        }
+        q1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new b0_2(changed, 12, selectedMode, onModeSelected);
+        }
+    }
+}

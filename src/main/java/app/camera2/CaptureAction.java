@@ -1,0 +1,186 @@
+package app.camera2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.camera.core.ImageCapture;
+import androidx.fragment.app.i0_2;
+import androidx.lifecycle.n0_2;
+
+import app.actions2.ActionRunner;
+import app.actions2.DocumentPreviewUiState;
+import app.actions2.ExportViewModel;
+import app.actions2.MergeViewModel;
+import app.camera.StateSetterCallback;
+import app.document2.DocumentScreens;
+import app.documents2.DocumentExporter;
+import app.navigation2.ContextAction;
+import app.signature.SignatureSaveJob;
+import app.ui.options.SearchContentLambda;
+
+import i1.o7_2;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.concurrent.ExecutorService;
+
+import app.actions.v2;
+import app.actions.x0_2;
+
+import lc.w_2;
+
+import mb.p_2;
+
+/**
+ * One click handler for several screens. kind picks the branch, and each constructor fixes which
+ * type sits in first, context, second, third and fourth.
+ */
+public final class CaptureAction implements ac.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object context;
+    public final x0_2 second;
+    public final Object third;
+    public final Object fourth;
+
+    public CaptureAction(ac.e_2 f2, Context ctx, x0_2 idState, x0_2 nameState, x0_2 processingState) {
+        this.kind = 1;
+        this.first = f2;
+        this.context = ctx;
+        this.second = idState;
+        this.third = nameState;
+        this.fourth = processingState;
+    }
+
+    /**
+     * Kind 0: second is the capturing flag and third holds the current ImageCapture.
+     */
+    public CaptureAction(Context ctx, ExecutorService executor, x0_2 isCapturing, x0_2 imageCaptureState, ac.c_2 onPhotoCaptured) {
+        this.kind = 0;
+        this.context = ctx;
+        this.first = executor;
+        this.second = isCapturing;
+        this.third = imageCaptureState;
+        this.fourth = onPhotoCaptured;
+    }
+
+    /**
+     * Kind 2: second holds the state read as DocumentPreviewUiState, and third holds the flag
+     * passed to updateFlag.
+     */
+    public CaptureAction(i0_2 activity, x0_2 canceled, ExportViewModel vm, Context ctx, x0_2 exportingState) {
+        this.kind = 2;
+        this.first = activity;
+        this.second = canceled;
+        this.fourth = vm;
+        this.context = ctx;
+        this.third = exportingState;
+    }
+
+    /**
+     * Kind 3: the text goes in fourth.
+     */
+    public CaptureAction(lc.t scope, Context ctx, String text, x0_2 textState, x0_2 stateFlag) {
+        this.kind = 3;
+        this.first = scope;
+        this.context = ctx;
+        this.fourth = text;
+        this.second = textState;
+        this.third = stateFlag;
+    }
+
+    /**
+     * Kind 4: the scope goes in context and the view model in first.
+     */
+    public CaptureAction(lc.t scope, MergeViewModel mergeVM, x0_2 state, ac.c_2 onComplete, o7_2 modifier) {
+        this.kind = 4;
+        this.context = scope;
+        this.first = mergeVM;
+        this.second = state;
+        this.fourth = onComplete;
+        this.third = modifier;
+    }
+
+    @Override
+    public Object a() {
+        Long selectedId;
+        String selectedName;
+        x0_2 state;
+        Context capturedContext;
+        switch (this.kind) {
+            case 0:
+                capturedContext = (Context) this.context;
+                ExecutorService capturedExecutor = (ExecutorService) this.first;
+                v2 imageCaptureState = (x0_2) this.third;
+                ac.c_2 onPhotoCaptured = (ac.c_2) this.fourth;
+                x0_2 capturedIsCapturing = this.second;
+                // A capture starts only while the flag is false. It is set true before taking the
+                // picture, which ignores repeated taps, and the flag is handed to both the success
+                // and failure handlers.
+                if (!(Boolean) capturedIsCapturing.getValue()) {
+                    capturedIsCapturing.setValue(Boolean.TRUE);
+                    ImageCapture currentImageCapture = (ImageCapture) imageCaptureState.getValue();
+                    bc.l_2.c(capturedExecutor);
+                    SearchContentLambda callbackHandler = new SearchContentLambda(onPhotoCaptured, capturedIsCapturing);
+                    StateSetterCallback onFailure = new StateSetterCallback(capturedIsCapturing, 7);
+                    if (currentImageCapture != null) {
+                        // The name is scan_ plus local time as yyyyMMdd_HHmmss plus .jpg in the
+                        // cache dir. Two captures in the same second get the same name. Locale.US
+                        // keeps the digits ASCII.
+                        File photoFile = new File(capturedContext.getCacheDir(), a1.f_2.o("scan_", new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date()), ".jpg"));
+                        ImageCapture.OutputFileOptions outputOptions = new ImageCapture.OutputFileOptions.Builder(photoFile).build();
+                        currentImageCapture.takePicture(outputOptions, capturedExecutor, new ImageSavedListener(callbackHandler, photoFile, onFailure));
+                    }
+                }
+                break;
+            case 1:
+                ac.e_2 onStickerSelected = (ac.e_2) this.first;
+                capturedContext = (Context) this.context;
+                v2 nameState = (x0_2) this.third;
+                x0_2 shownState = (x0_2) this.fourth;
+                selectedId = (Long) this.second.getValue();
+                selectedName = (String) nameState.getValue();
+                // Both id and name are required. The flag is cleared on either path, and a toast
+                // is shown only when one is missing.
+                if (selectedId == null || selectedName == null) {
+                    shownState.setValue(Boolean.FALSE);
+                    Toast.makeText(capturedContext, "No sticker found", Toast.LENGTH_SHORT).show();
+                } else {
+                    shownState.setValue(Boolean.FALSE);
+                    onStickerSelected.i(selectedId, selectedName);
+                }
+                break;
+            case 2:
+                i0_2 currentActivity = (i0_2) this.first;
+                ExportViewModel exportVM = (ExportViewModel) this.fourth;
+                capturedContext = (Context) this.context;
+                x0_2 modifierState = (x0_2) this.third;
+                DocumentPreviewUiState currentExportResult = ((DocumentPreviewUiState) this.second.getValue());
+                selectedName = currentExportResult.documentName;
+                // A missing document name falls back to "Document".
+                String docName = selectedName == null ? "Document" : selectedName;
+                ActionRunner saveActionHandler = new ActionRunner(exportVM, 1);
+                ContextAction canceledHandler = new ContextAction(capturedContext, 2);
+                DocumentExporter.export(currentActivity, docName, saveActionHandler, canceledHandler);
+                // updateFlag(false) runs after export returns.
+                DocumentScreens.updateFlag(modifierState, false);
+                break;
+            case 3:
+                w_2.t((lc.t) this.first, null, new n0_2((Context) this.context, (String) this.fourth, this.second, (x0_2) this.third, null, 11), 3);
+                break;
+            default:
+                // Kind 4 and any other value: the scope comes from context and the view model from
+                // first.
+                state = this.second;
+                MergeViewModel mergeVM = (MergeViewModel) this.first;
+                ac.c_2 onComplete = (ac.c_2) this.fourth;
+                o7_2 signatureModifier = (o7_2) this.third;
+                lc.t coroutineScope = (lc.t) this.context;
+                w_2.t(coroutineScope, null, new SignatureSaveJob(mergeVM, state, onComplete, coroutineScope, signatureModifier, null, 1), 3);
+                break;
+        }
+        return p_2.a;
+    }
+}

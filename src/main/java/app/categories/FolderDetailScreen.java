@@ -1,0 +1,217 @@
+package app.categories;
+
+import actions.StateUpdateAction;
+
+import composing.ComposerHelpers;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+
+import helpers.OutlinedHelpers;
+
+import app.collections.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.collections2.ComposableLambdaFactory;
+import app.collections2.ComposableLambdaKey;
+
+import layout.Arrangement;
+import layout.BoxScopeInstance;
+import layout.Boxes;
+import layout.ColumnMeasurePolicy;
+import layout.Columns;
+import layout.FillElement;
+import layout.PaddingValues;
+import layout.PaddingValuesImpl;
+import layout.Paddings;
+import layout.Sizes;
+import layout.SpacedArrangement;
+
+import lists.LazyColumns;
+
+import material.ColorLocals;
+import material.ColorPalette;
+import material.FloatingActionButtons;
+import material.MaterialComponents;
+import material.ProgressIndicators;
+
+import measure.MeasurePolicy;
+
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.NodeAssertion;
+import node.NodeConstructor;
+import node.NodeSetter;
+
+import app.actions.Composer;
+import runtime.ComposerCompanion;
+import runtime.CompositionLocalMap;
+import runtime.EmptyValue;
+import runtime.MutableState;
+import runtime.Updater;
+
+import app.document2.DocumentBrowseScreens;
+
+import ui.Alignment;
+import ui.BiasAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierKt;
+
+/**
+ * Scaffold body: a padded box holding a column and a floating action button at the bottom end. The
+ * column holds tabs, a loading bar, and either the document list or the empty state.
+ */
+public final class FolderDetailScreen implements Function3 {
+    public final int $currentFolderIndex;
+    public final List $documents;
+    public final Function1 $onItemClick;
+    public final ArrayList $availableFolders;
+    public final FoldersViewModel $viewModel;
+    public final MutableState uiState;
+    public final MutableState $showDialog;
+
+    public FolderDetailScreen(int i, List list, Function1 function1, ArrayList arrayList, FoldersViewModel foldersViewModel, MutableState mutableState3, MutableState mutableState32) {
+        this.$currentFolderIndex = i;
+        this.$documents = list;
+        this.$onItemClick = function1;
+        this.$availableFolders = arrayList;
+        this.$viewModel = foldersViewModel;
+        this.uiState = mutableState3;
+        this.$showDialog = mutableState32;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues padding = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        // If bits 2 and 4 do not yet record whether padding changed, it is compared now: 4 means
+        // changed, 2 means same. Example: flags 16 with the same padding give 18 and skip; with
+        // changed padding 20&19 is 16, which recomposes.
+        if ((((iIntValue & 6) == 0 ? iIntValue | (composer.changed(padding) ? 4 : 2) : iIntValue) & 0x13) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FillElement fillMaxSize = Sizes.FillWholeMaxSize;
+            Modifier boxModifier = Paddings.padding(fillMaxSize, padding);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier boxMaterialized = ModifierKt.materialize(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            // This is the box node, closed by the final endReplaceableGroup(true).
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            Updater.set(setMeasurePolicy, boxPolicy, composer);
+            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            Updater.set(setLocals, localMap, composer);
+            Integer keyHash = compoundKeyHash;
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Updater.setCompositeKeyHash(composer, keyHash, setKeyHash);
+            NodeAssertion nodeAssertion = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+            Updater.reconcile(composer, nodeAssertion);
+            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            Updater.set(setModifier, boxMaterialized, composer);
+            float spacing = 12;
+            float smallSpacing = 8;
+            Modifier columnModifier = Paddings.paddingSymmetric(fillMaxSize, spacing, smallSpacing);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Start, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierKt.materialize(composer, columnModifier);
+            // The column node is nested in the box. It is closed through the true argument to
+            // endAndRemember below, before the button is added to the box.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, columnPolicy, composer);
+            Updater.set(setLocals, columnLocalMap, composer);
+            OutlinedHelpers.setKeyHashAndReconcile(columnKeyHash, composer, setKeyHash, composer, nodeAssertion);
+            Updater.set(setModifier, columnMaterialized, composer);
+            long containerColor = ((ColorPalette) composer.consume(ColorLocals.LocalColors)).containerColor;
+            ComposableLambdaKey tabRowSlot = ScreenComposables.tabRowSlot;
+            int selectedIndex;
+            // selectedIndex is the same currentFolderIndex given to the tabs, so the row indicator
+            // and the selected tab agree.
+            ComposableLambdaKey tabs = ComposableLambdaFactory.composableLambda(-903906895, new DocumentListItems(this.$availableFolders, selectedIndex = this.$currentFolderIndex, this.$viewModel), composer);
+            MaterialComponents.tabRow(selectedIndex, null, containerColor, 0L, 0, null, tabRowSlot, tabs, composer, 14180352);
+            composer.startReplaceableGroup(-1837309099);
+            // The group opens whether or not the bar is drawn, so the slot layout stays the same
+            // when isLoading flips.
+            if (((FoldersUiState) this.uiState.getValue()).isLoading) {
+                ProgressIndicators.linearProgressIndicator(Sizes.FillWholeMaxWidth, 0L, 0L, 0, 0.0F, composer, 6);
+            }
+            composer.endReplaceableGroup(false);
+            List documents = this.$documents;
+            boolean empty = documents.isEmpty();
+            EmptyValue emptyMarker = ComposerCompanion.EMPTY;
+            MutableState showDialog = this.$showDialog;
+            // Each branch has its own group key, so switching between empty and non-empty replaces
+            // one subtree rather than matching slots across the two.
+            if (empty) {
+                composer.startReplaceableGroup(-1121839943);
+                composer.startReplaceableGroup(-1837301418);
+                Object rememberedValue = composer.rememberedValue();
+                // Remembered without keys, so it keeps the showDialog captured at first
+                // composition.
+                if (rememberedValue == emptyMarker) {
+                    rememberedValue = new StateUpdateAction(showDialog, 29);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                Function0 emptyAction = (Function0) rememberedValue;
+                composer.endReplaceableGroup(false);
+                DocumentBrowseScreens.emptyState(emptyAction, composer, 6);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1121682959);
+                PaddingValuesImpl contentPadding = Paddings.paddingValues(80);
+                SpacedArrangement itemSpacing = Arrangement.spacedBy(smallSpacing);
+                composer.startReplaceableGroup(-1837290597);
+                // The list content is rebuilt when the documents instance or the click handler
+                // changes.
+                boolean changedDocuments = composer.changedInstance(documents);
+                Function1 onItemClick = this.$onItemClick;
+                boolean changed = changedDocuments | composer.changed(onItemClick);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == emptyMarker) {
+                    rememberedValue = new ListBuilderAction(0, documents, onItemClick);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                Function1 listContent = (Function1) rememberedValue;
+                composer.endReplaceableGroup(false);
+                LazyColumns.lazyColumn(fillMaxSize, null, contentPadding, itemSpacing, null, null, false, null, listContent, composer, 24966, 490);
+                composer.endReplaceableGroup(false);
+            }
+            Object rememberedValue = ComposerHelpers.endAndRemember(composer, true, 811562679);
+            if (rememberedValue == emptyMarker) {
+                // The button turns the flag on through mode 0. It is remembered without keys, like
+                // the empty-state action.
+                rememberedValue = new ToggleFlagAction(showDialog, 0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function0 onFabClick = (Function0) rememberedValue;
+            composer.endReplaceableGroup(false);
+            BiasAlignment fabAlignment = Alignment.BottomEnd;
+            // Aligned to the bottom end of the box with 16 padding, then insets padding applied
+            // outside that.
+            FloatingActionButtons.floatingActionButton(onFabClick, Paddings.insetsPadding(Paddings.paddingAll(BoxScopeInstance.INSTANCE.align(ModifierCompanion.INSTANCE, fabAlignment), 16)), null, 0L, 0L, null, ScreenComposables.fabContent, composer, 12582918, 124);
+            composer.endReplaceableGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

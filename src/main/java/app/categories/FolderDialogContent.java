@@ -1,0 +1,199 @@
+package app.categories;
+
+import g2.o0_2;
+
+import i1.x2_2;
+import i1.y8;
+
+import m2.i0_2;
+
+import app.documents2.aa_2;
+import app.documents2.b1_2;
+import app.documents2.ba_2;
+import app.documents2.c1;
+import app.documents2.pa_2;
+import app.documents2.ta_2;
+
+import o3.k;
+
+/**
+ * Fourteen shared singletons use this one class. kind 0 to 12 selects what i() renders, and any
+ * other kind falls through to the "Folder name" text.
+ */
+public final class FolderDialogContent implements ac.e_2 {
+    public static final FolderDialogContent backButtonContent = new FolderDialogContent(0);
+    public static final FolderDialogContent moveIconContent = new FolderDialogContent(1);
+    public static final FolderDialogContent deleteDocumentContent = new FolderDialogContent(2);
+    public static final FolderDialogContent deleteFolderContent = new FolderDialogContent(3);
+    public static final FolderDialogContent rootDocumentContent = new FolderDialogContent(4);
+    public static final FolderDialogContent moveDocumentContent = new FolderDialogContent(5);
+    public static final FolderDialogContent foldersTitleContent = new FolderDialogContent(6);
+    public static final FolderDialogContent arrowForwardContent = new FolderDialogContent(7);
+    public static final FolderDialogContent backArrowContent = new FolderDialogContent(8);
+    public static final FolderDialogContent createFolderIconContent = new FolderDialogContent(9);
+    public static final FolderDialogContent emptyContent = new FolderDialogContent(10);
+    public static final FolderDialogContent addFolderContent = new FolderDialogContent(11);
+    public static final FolderDialogContent createFolderDialogContent = new FolderDialogContent(12);
+    public static final FolderDialogContent folderNameContent = new FolderDialogContent(13);
+    public final int kind;
+
+    public FolderDialogContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // ac.e_2
+    public final Object i(Object obj, Object obj2) {
+        l1.s_2 composer = (l1.s_2) obj;
+        if (kind != 0) {
+            if (kind != 1) {
+                if (kind != 2) {
+                    if (kind != 3) {
+                        if (kind != 4) {
+                            if (kind != 5) {
+                                if (kind != 6) {
+                                    if (kind != 7) {
+                                        if (kind != 8) {
+                                            if (kind != 9) {
+                                                // Kind 10 has no else branch, so it never emits
+                                                // content and at most calls composer.S().
+                                                if (kind != 10) {
+                                                    if (kind != 11) {
+                                                        if (kind != 12) {
+                                                            if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                                                                composer.S();
+                                                            } else {
+                                                                y8.b("Folder name", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                                                            }
+                                                        } else if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                                                            composer.S();
+                                                        } else {
+                                                            y8.b("Create folder", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                                                        }
+                                                    } else if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                                                        composer.S();
+                                                    } else {
+                                                        x2_2.b(aa_2.a(), "Add folder", null, 0, composer, 48, 12);
+                                                    }
+                                                } else if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                                                    composer.S();
+                                                }
+                                            } else if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                                                composer.S();
+                                            } else {
+                                                x2_2.b(pa_2.a(), "Create folder", null, 0, composer, 48, 12);
+                                            }
+                                        } else if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                                            composer.S();
+                                        } else {
+                                            // Kind 8 renders the same b1_2 icon and "Back" label
+                                            // as kind 0.
+                                            x2_2.b(b1_2.a(), "Back", null, 0, composer, 48, 12);
+                                        }
+                                    } else if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                                        // Build the icon once and cache it
+                                        m2.f_2 icon = ba_2.a;
+                                        // ba_2.a is null only until the first render. Later calls
+                                        // reuse the cached vector, so changes to the path below do
+                                        // not reach an icon that is already cached.
+                                        if (icon == null) {
+                                            // Path coordinates are in this 24 by 24 viewport. The
+                                            // outline starts at (12,4), and d() closes it.
+                                            m2.e_2 builder = new m2.e_2("Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                            int fillType = i0_2.a;
+                                            o0_2 brush = new o0_2(g2.s_2.b);
+                                            m2.g_2 path = new m2.g_2(0);
+                                            path.k(12.0f, 4.0f);
+                                            path.j(-1.41f, 1.41f);
+                                            path.i(16.17f, 11.0f);
+                                            path.g(4.0f);
+                                            path.p(2.0f);
+                                            path.h(12.17f);
+                                            path.j(-5.58f, 5.59f);
+                                            path.i(12.0f, 20.0f);
+                                            path.j(8.0f, -8.0f);
+                                            path.d();
+                                            m2.e_2.a(builder, path.a, 0, brush);
+                                            icon = builder.b();
+                                            ba_2.a = icon;
+                                        }
+                                        // This arrow is the only icon here with a null content
+                                        // description.
+                                        x2_2.b(icon, null, null, 0, composer, 48, 12);
+                                    } else {
+                                        composer.S();
+                                    }
+                                } else if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                                    // Only this text passes k.A, and it uses flags 1572870 and
+                                    // mask 262078 instead of 6 and 262142.
+                                    y8.b("Folders", null, 0, 0, k.A, 0, null, 0, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                                } else {
+                                    composer.S();
+                                }
+                            } else if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                                composer.S();
+                            } else {
+                                y8.b("Move document", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                            }
+                        } else if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                            composer.S();
+                        } else {
+                            y8.b("Documents will be kept in root.", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        }
+                    } else if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                        y8.b("Delete folder?", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    } else {
+                        composer.S();
+                    }
+                } else if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    x2_2.b(ta_2.a(), "Delete document", null, 0, composer, 48, 12);
+                }
+            } else if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                // Build the icon once and cache it
+                m2.f_2 icon = c1.a;
+                if (icon == null) {
+                    // This builder passes true where ArrowForward passes false. Its path holds two
+                    // closed subpaths, each ended by d().
+                    m2.e_2 builder = new m2.e_2("AutoMirrored.Filled.DriveFileMove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                    int fillType = i0_2.a;
+                    o0_2 brush = new o0_2(g2.s_2.b);
+                    m2.g_2 path = new m2.g_2(0);
+                    path.k(20.0f, 6.0f);
+                    path.h(-8.0f);
+                    path.j(-2.0f, -2.0f);
+                    path.i(4.0f, 4.0f);
+                    path.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    path.p(12.0f);
+                    path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    path.h(16.0f);
+                    path.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    path.i(22.0f, 8.0f);
+                    path.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    path.d();
+                    path.k(14.0f, 18.0f);
+                    path.p(-3.0f);
+                    path.h(-4.0f);
+                    path.p(-4.0f);
+                    path.h(4.0f);
+                    path.i(14.0f, 8.0f);
+                    path.j(5.0f, 5.0f);
+                    path.j(-5.0f, 5.0f);
+                    path.d();
+                    m2.e_2.a(builder, path.a, 0, brush);
+                    icon = builder.b();
+                    c1.a = icon;
+                }
+                // The icon is cached in c1.a on the same build-once rule as ba_2.a above.
+                x2_2.b(icon, "Move document", null, 0, composer, 48, 12);
+            } else {
+                composer.S();
+            }
+        } else if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+            x2_2.b(b1_2.a(), "Back", null, 0, composer, 48, 12);
+        } else {
+            composer.S();
+        }
+        return mb.p_2.a;
+    }
+}

@@ -1,0 +1,128 @@
+package app.categories;
+
+import app.actions2.DocumentItemContent;
+
+import animation.DeferredAnimation;
+import animation.EmptyDisposableResult;
+import animation.Transition;
+import animation.TransitionAnimationState;
+import animation.TransitionEntry;
+import animation.TransitionHost;
+
+import core.Unit;
+
+import coroutines.CoroutineLauncher;
+import coroutines.CoroutineScope;
+import coroutines.CoroutineStart;
+
+import disposal.OnDisposeLambda;
+
+import app.documents.DispatchLambda;
+import app.documents.ListGetter;
+
+import effects.EffectAction;
+
+import functions.Function1;
+
+import app.collections.Intrinsics;
+
+import java.util.List;
+
+import keys.ItemKeyLambda;
+
+import app.collections2.ComposableLambdaKey;
+
+import lazy.LazyListScope;
+
+import runtime.DisposableEffectScope;
+
+/**
+ * One lambda type selected by kind. Kind 0 fills a lazy list of documents. Kinds 1 to 5 set up
+ * transition effects and return the handle run on dispose.
+ */
+public final class ListBuilderAction implements Function1 {
+    public final int kind;
+    public final Object items;
+    public final Object captured;
+
+    public ListBuilderAction(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.items = obj;
+        this.captured = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        Object captured = this.captured;
+        Object items = this.items;
+        switch (kind) {
+            case 0:
+                {
+                    List list = (List) items;
+                    Function1 onItemClick = (Function1) captured;
+                    LazyListScope lazyListScope = (LazyListScope) obj;
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                    ItemKeyLambda keyLambda = new ItemKeyLambda(8);
+                    int size = list.size();
+                    DispatchLambda dispatchLambda = new DispatchLambda(14, keyLambda, list);
+                    ListGetter listGetter = new ListGetter(list, 9);
+                    DocumentItemContent documentItemContent = new DocumentItemContent(list, onItemClick, 1);
+                    // The size is read once here. When the documents list changes,
+                    // FolderDetailScreen builds a new instance, so the count stays current.
+                    lazyListScope.items(size, dispatchLambda, listGetter, new ComposableLambdaKey(802480018, documentItemContent, true));
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    TransitionHost host = (TransitionHost) items;
+                    TransitionEntry entry = (TransitionEntry) captured;
+                    DisposableEffectScope scope = (DisposableEffectScope) obj;
+                    // Registers the entry and marks the host active on enter. The dispose handle
+                    // is given the same host and entry.
+                    host.registry.register(entry);
+                    host.active.setValue(Boolean.TRUE);
+                    return new OnDisposeLambda(12, host, entry);
+                }
+            case 2:
+                {
+                    CoroutineScope coroutineScope = (CoroutineScope) items;
+                    Transition transition = (Transition) captured;
+                    DisposableEffectScope scope = (DisposableEffectScope) obj;
+                    CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
+                    // The launch is tied to coroutineScope rather than to this effect, and there
+                    // is no undo step on dispose.
+                    CoroutineLauncher.launch(coroutineScope, null, new EffectAction(transition, null), 1);
+                    return new EmptyDisposableResult();
+                }
+            case 3:
+                {
+                    Transition parent = (Transition) items;
+                    Transition child = (Transition) captured;
+                    DisposableEffectScope scope = (DisposableEffectScope) obj;
+                    // The child is added on enter. The dispose handle receives the same parent and
+                    // child.
+                    parent.childTransitions.add(child);
+                    return new OnDisposeLambda(13, parent, child);
+                }
+            case 4:
+                {
+                    Transition transition = (Transition) items;
+                    DeferredAnimation deferredAnimation = (DeferredAnimation) captured;
+                    DisposableEffectScope scope = (DisposableEffectScope) obj;
+                    // Nothing is registered on enter; only the dispose handle is returned.
+                    return new OnDisposeLambda(14, transition, deferredAnimation);
+                }
+            default:
+                {
+                    Transition transition = (Transition) items;
+                    TransitionAnimationState animationState = (TransitionAnimationState) captured;
+                    DisposableEffectScope scope = (DisposableEffectScope) obj;
+                    // The state is added on enter. The dispose handle receives the same transition
+                    // and state.
+                    transition.animations.add(animationState);
+                    return new OnDisposeLambda(15, transition, animationState);
+                }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.categories;
+
+import suspending.ContinuationImpl;
+
+/**
+ * Carries the state of a suspended load call between resumptions.
+ */
+public final class LoadContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final FoldersViewModel this$0;
+
+    public LoadContinuation(FoldersViewModel foldersViewModel, ContinuationImpl continuation) {
+        this.this$0 = foldersViewModel;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so load reuses this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.load(null, this);
+    }
+}

@@ -1,0 +1,38 @@
+package app.categories;
+
+import java.util.Iterator;
+
+import suspending.ContinuationImpl;
+
+/**
+ * Carries the locals of a suspended FoldersViewModel.process across suspension points.
+ */
+public final class ProcessContinuation extends ContinuationImpl {
+    public Iterator L$1;
+    public long J$0;
+    public long J$1;
+    public long J$2;
+    public long J$3;
+    public long J$4;
+    public long J$5;
+    public long J$6;
+    public long J$7;
+    public long J$8;
+    public Object result;
+    public int label;
+    public FoldersViewModel L$0;
+    public final FoldersViewModel this$0;
+
+    public ProcessContinuation(FoldersViewModel foldersViewModel, ContinuationImpl continuation) {
+        this.this$0 = foldersViewModel;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so process reuses this object instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return FoldersViewModel.process(this.this$0, this);
+    }
+}

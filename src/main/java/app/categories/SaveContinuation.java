@@ -1,0 +1,28 @@
+package app.categories;
+
+import continuations.Continuation;
+
+import suspending.ContinuationImpl;
+
+/**
+ * Carries the state of a suspended FoldersViewModel.save.
+ */
+public final class SaveContinuation extends ContinuationImpl {
+    public String L$1;
+    public Long L$2;
+    public Object result;
+    public int label;
+    public FoldersViewModel L$0;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption; the null arguments are not the ones resumed with.
+        this.label |= Integer.MIN_VALUE;
+        return FoldersViewModel.save(null, null, null, this);
+    }
+
+    public SaveContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,71 @@
+package app.compose.locals;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.actions.ProvidableLocal;
+import app.documents2.StringsJVM2;
+import app.navigation.NavigationDispatcherOwner;
+
+import app.collections.l_2;
+
+import com.cyrelix.camscannerpluspdf.R;
+
+import app.actions.s_2;
+
+/**
+ * Finds the navigation event dispatcher owner: the composition local if it is set, otherwise the
+ * nearest view in the tree tagged with one.
+ */
+public abstract class NavigationDispatcherLocator {
+    public static final ProvidableLocal LocalNavigationDispatcherOwner;
+
+    static {
+        // Kind 0 supplies a null default, so an unset local triggers the view-tree search.
+        ProviderFactory providerFactory = new ProviderFactory(0);
+        LocalNavigationDispatcherOwner = new ProvidableLocal(providerFactory);
+    }
+
+    /**
+     * Returns null when neither the local nor any view in the chain supplies an owner.
+     */
+    public static NavigationDispatcherOwner findNavigationDispatcherOwner(s_2 composer) {
+        NavigationDispatcherOwner owner = (NavigationDispatcherOwner) composer.j(LocalNavigationDispatcherOwner);
+        if (owner == null) {
+            composer.X(950836184);
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            l_2.f(view, "<this>");
+            NavigationDispatcherOwner found;
+            // Walks up the view tree until a view tagged with an owner is found.
+            while (true) {
+                found = null;
+                if (view == null) {
+                    break;
+                }
+                Object tag = view.getTag(R.id.view_tree_navigation_event_dispatcher_owner);
+                if (tag instanceof NavigationDispatcherOwner) {
+                    found = (NavigationDispatcherOwner) tag;
+                } else {
+                    found = null;
+                }
+                if (found != null) {
+                    break;
+                }
+                ViewParent parent = StringsJVM2.getParentOf(view);
+                // A parent that is not a View ends the walk with null.
+                if (parent instanceof View) {
+                    view = (View) parent;
+                    continue;
+                }
+                view = null;
+            }
+            composer.p(false);
+            return found;
+        }
+        composer.X(950834231);
+        composer.p(false);
+        return owner;
+    }
+}

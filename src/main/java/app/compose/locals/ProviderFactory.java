@@ -1,0 +1,151 @@
+package app.compose.locals;
+
+import app.actions.ProvidableLocal;
+import app.activity.ActivityOwnerLocal;
+import app.activity.DispatcherOwnerLocal;
+import app.config.SourceConfig;
+import app.export.SizeDefaults;
+import app.foundation.FoundationConfig;
+import app.foundation.FoundationDefaultValue;
+import app.foundation.FoundationLocalHolder;
+import app.foundation.FoundationState;
+import app.functions.ComposeLambda0;
+import app.layout.LayoutDefaults;
+import app.layout.LayoutLocals;
+import app.random.DefaultRandomSource;
+import app.random.RandomSource;
+import app.scheduling.EmptyStateLambda;
+import app.scheduling.SchedulerInstance;
+import app.theme.ContainerColorDefault;
+import app.theme.ContentColorDefault;
+import app.theme.ThemeColorLocals;
+import app.theme.ThemeColors;
+import app.theme.ThemeComponentHolder;
+import app.theme.ThemeFlagLocal;
+import app.theme.ThemeMetrics;
+import app.theme.ThemeShapes;
+import app.theme.ThemeStateHolder;
+import app.theme.ThemeTypography;
+import app.widgets.PaddingSpec;
+
+import java.util.UUID;
+
+import app.actions.d1;
+import app.actions.w2_2;
+
+import lc.f0_2;
+
+import mb.p_2;
+
+import x2.m_2;
+
+/**
+ * Default-value factory for composition locals. kind selects the value, and a null result means no
+ * default is provided.
+ */
+public final class ProviderFactory implements ComposeLambda0 {
+    public final int kind;
+
+    public ProviderFactory(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        p_2 unit = p_2.a;
+        switch (i) {
+            case 0:
+                // A null default makes NavigationDispatcherLocator fall back to searching the view
+                // tree.
+                ProvidableLocal providableLocal = NavigationDispatcherLocator.LocalNavigationDispatcherOwner;
+                return null;
+            case 1:
+                return null;
+            case 2:
+                ProvidableLocal providableLocal2 = FoundationLocalHolder.local;
+                return FoundationDefaultValue.INSTANCE;
+            case 3:
+                return new FoundationState();
+            case 4:
+                return new FoundationConfig(0);
+            case 5:
+                SchedulerInstance schedulerInstance = f0_2.a;
+                return EmptyStateLambda.INSTANCE;
+            case 6:
+                ProvidableLocal providableLocal3 = LayoutLocals.local;
+                return null;
+            case 7:
+                return LayoutDefaults.DEFAULT;
+            case 8:
+                // Returns a fresh random id string on every call, not a shared constant.
+                return UUID.randomUUID().toString();
+            case 9:
+                return unit;
+            case 10:
+                ProvidableLocal providableLocal4 = ActivityOwnerLocal.local;
+                return null;
+            case 11:
+                ProvidableLocal providableLocal5 = DispatcherOwnerLocal.local;
+                return null;
+            case 12:
+                return new d1(-1);
+            case 13:
+                float f = SizeDefaults.value;
+                return Boolean.TRUE;
+            case 14:
+                float f2 = SizeDefaults.value;
+                return unit;
+            case 15:
+                return unit;
+            case 16:
+                return Boolean.TRUE;
+            case 17:
+                DefaultRandomSource defaultRandomSource = RandomSource.DEFAULT;
+                // The range is 65536 to 2147483647: nextInt's bound is exclusive, and 2147418112 +
+                // 65536 is 2^31, so the sum never overflows.
+                return Integer.valueOf(RandomSource.DEFAULT.getGenerator().nextInt(2147418112) + 65536);
+            case 18:
+                float f3 = ThemeMetrics.baseSize;
+                return ThemeShapes.INSTANCE;
+            case 19:
+                ProvidableLocal providableLocal6 = ThemeColorLocals.local;
+                return ContentColorDefault.INSTANCE;
+            case 20:
+                ProvidableLocal providableLocal7 = ThemeColorLocals.local;
+                return ContainerColorDefault.INSTANCE;
+            case 21:
+                return ThemeColors.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, 0L, -1, 65535);
+            case 22:
+                w2_2 compositionLocal = ThemeColors.LOCAL;
+                return Boolean.TRUE;
+            case 23:
+                return Float.valueOf(1.0f);
+            case 24:
+                m_2 component = ThemeComponentHolder.component;
+                return Boolean.TRUE;
+            case 25:
+                return new PaddingSpec(48);
+            case 26:
+                w2_2 compositionLocal2 = ThemeFlagLocal.local;
+                return Boolean.FALSE;
+            case 27:
+                return ThemeTypography.INSTANCE;
+            case 28:
+                // Returns a new UUID object on every call.
+                return UUID.randomUUID();
+            // Kinds 29 and above, and all negative kinds, land here.
+            default:
+                return new ThemeStateHolder();
+        }
+    }
+
+    /**
+     * The config is ignored; this always builds kind 15, which returns the unit value.
+     */
+    public ProviderFactory(SourceConfig sourceConfig) {
+        this(15);
+    }
+}

@@ -1,0 +1,30 @@
+package app.coroutines2
+
+import app.actions.StateStore
+import app.events.EventSink
+import app.export.ExportGate
+import app.probe.ProbeSample
+import app.tasks.ExportJob
+import app.tasks.ExportResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Launches an [ExportJob] for the sample, waits for the gate's check and then launches an
+ * [ExportResult] with its outcome.
+ */
+class PageCache(
+    private val scope: CoroutineScope,
+    private val store: StateStore,
+    private val context: EventSink,
+) : suspend (ExportGate, ProbeSample) -> Unit {
+
+    override suspend fun invoke(gate: ExportGate, sample: ProbeSample) {
+        val duration = sample.value
+        scope.launch(block = ExportJob(store, duration, context, 4))
+        // Suspends until the gate answers. The job launched above can run during this wait, and
+        // the result is launched only after the check returns.
+        val ok = gate.check()
+        scope.launch(block = ExportResult(store, ok, context))
+    }
+}

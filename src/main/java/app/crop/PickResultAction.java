@@ -1,0 +1,50 @@
+package app.crop;
+
+import android.net.Uri;
+
+import app.actions.x0_2;
+
+import mb.p_2;
+
+public final class PickResultAction implements ac.a_2 {
+    public final int caseIndex;
+    public final ac.c_2 onResult;
+    public final x0_2 valueState;
+    public final x0_2 fallbackState;
+
+    public PickResultAction(ac.c_2 onResult, x0_2 valueState, x0_2 fallbackState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.onResult = onResult;
+        this.valueState = valueState;
+        this.fallbackState = fallbackState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (caseIndex) {
+            case 0: {
+                // Here valueState must hold a Uri and fallbackState a String. A null Uri or a null
+                // path falls back to the string, so onResult can still receive null.
+                Uri u = (Uri) valueState.getValue();
+                String path = u != null ? u.getPath() : null;
+                if (path == null) {
+                    path = (String) fallbackState.getValue();
+                }
+                onResult.invoke(path);
+                return p_2.a;
+            }
+            case 1:
+            default: {
+                // Here valueState must hold a Long. The flag is cleared even when no id is set,
+                // and onResult runs only for a non-null id.
+                Long id = (Long) valueState.getValue();
+                fallbackState.setValue(Boolean.FALSE);
+                if (id != null) {
+                    onResult.invoke(id);
+                }
+                return p_2.a;
+            }
+        }
+    }
+
+}

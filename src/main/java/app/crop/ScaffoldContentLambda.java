@@ -1,0 +1,88 @@
+package app.crop;
+
+import android.content.Context;
+
+import java.io.File;
+
+import app.actions.s_2;
+import app.actions.x0_2;
+
+import lc.t;
+
+import mb.p_2;
+
+import app.pdf.ComposeContent;
+
+/**
+ * Supplies top bar content: a fixed title, a navigation icon built around caseHolder, and the two
+ * action buttons from ScreenLambda case 0.
+ */
+public final class ScaffoldContentLambda implements ac.e_2 {
+    public final ac.a_2 caseHolder;
+    public final t pages;
+    public final Context context;
+    public final c.k onAction;
+    public final File file;
+    public final x0_2 stateA;
+    public final x0_2 stateB;
+
+    public ScaffoldContentLambda(ac.a_2 caseHolder, t pages, Context context, File file, c.k onAction,
+                                 x0_2 stateA, x0_2 stateB) {
+        this.caseHolder = caseHolder;
+        this.pages = pages;
+        this.context = context;
+        this.file = file;
+        this.onAction = onAction;
+        this.stateA = stateA;
+        this.stateB = stateB;
+    }
+
+    @Override
+    public final Object i(Object composerObject, Object changedObject) {
+        s_2 composer = (s_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+
+        // An early return needs bit 0x02 set and bit 0x01 clear. Flags 2 may return; flags 3
+        // always renders.
+        if ((changed & 3) == 2 && composer.B()) {
+            composer.S();
+            return p_2.a;
+        }
+
+        t1.d_2 title = CropComposables.topBarTitle;
+
+        t1.d_2 navigationIcon = t1.i_2.c(
+                1401231528,
+                new ComposeContent(15, this.caseHolder),
+                composer
+        );
+
+        // The ScreenLambda argument order sends pages to arg1, context to arg6, file to arg2,
+        // onAction to arg3, stateA to arg4 and stateB to arg5, as case 0 casts them.
+        i1.s_2.c(
+                title,
+                null,
+                navigationIcon,
+                t1.i_2.c(
+                        -1538166319,
+                        new ScreenLambda(
+                                this.pages,
+                                this.context,
+                                this.file,
+                                this.onAction,
+                                this.stateA,
+                                this.stateB,
+                                0
+                        ),
+                        composer
+                ),
+                0.0f,
+                null,
+                null,
+                composer,
+                3462,
+                242
+        );
+        return p_2.a;
+    }
+}

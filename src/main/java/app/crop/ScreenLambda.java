@@ -1,0 +1,649 @@
+package app.crop;
+
+import app.coroutines.x_2;
+
+import app.camera2.CaptureAction;
+
+import android.content.Context;
+
+import com.cyrelix.camscannerpluspdf.data.model.Page;
+
+import settings.MergeButtonLambda;
+import components.PathAction;
+
+import app.scan.ContentRenderer;
+import app.scan.ScreenContentLambda;
+
+import h0.b1_2;
+import h0.c0_2;
+import h0.h1_2;
+import h0.j1_2;
+import h0.m1_2;
+import h0.o_2;
+import h0.v;
+
+import i1.c5_2;
+import i1.e1;
+import i1.f1;
+import i1.k5_2;
+import i1.n9;
+import i1.o7_2;
+import i1.o9_2;
+import i1.u_2;
+import i1.y7_2;
+import i1.y8;
+
+import java.io.File;
+
+import k3.m0_2;
+
+import app.actions.l1_2;
+import app.actions.n_2;
+import app.actions.s1_2;
+import app.actions.s_2;
+import app.actions.v2;
+import app.actions.x0_2;
+
+import lc.t;
+
+import mb.p_2;
+
+import app.camera.StateSetterCallback;
+
+import app.actions2.BottomBarLambdas;
+import app.actions2.DocumentPreviewViewModel;
+import screens.MergeComposables;
+import app.actions2.MergeUiState;
+import app.actions2.MergeViewModel;
+import screens.PageCardIcons;
+import app.actions2.ResetStateAction;
+
+import app.documents2.kf_2;
+
+import x2.q0_2;
+
+import z1.r_2;
+
+/**
+ * Renders one of four composable bodies from one class. caseIndex picks the body, and each body
+ * reads arg1 to arg6 under its own types. Indexes 0, 1 and 2 have their own branches. Every other
+ * value, including the 3 set by the first constructor, takes the default branch.
+ */
+public final class ScreenLambda implements ac.f_2 {
+    // Selects which composable body this lambda renders.
+    public final int caseIndex;
+    /**
+     * A slot holds different things in different cases. A new constructor must store each value
+     * where its case casts it, or the cast throws when the body renders.
+     */
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final Object arg5;
+    public final Object arg6;
+
+    /**
+     * Fills the slots for the default branch: callbacks in arg1 and arg3, the path in arg2, and
+     * menu state, view model and context in arg4 to arg6.
+     */
+    public ScreenLambda(ac.c_2 firstCallback, String filePath, ac.c_2 secondCallback, x0_2 menuExpanded,
+                        DocumentPreviewViewModel viewModel, Context context) {
+        caseIndex = 3;
+        arg1 = firstCallback;
+        arg2 = filePath;
+        arg3 = secondCallback;
+        arg4 = menuExpanded;
+        arg5 = viewModel;
+        arg6 = context;
+    }
+
+    /**
+     * The parameter order is arg1, arg6, then arg2 to arg5, not numeric. ScaffoldContentLambda
+     * relies on its second argument landing in arg6.
+     */
+    public ScreenLambda(Object arg1, Object arg6, Object arg2, Object arg3, Object arg4, Object arg5, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.arg1 = arg1;
+        this.arg6 = arg6;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+    }
+
+    /**
+     * Fills the slots for case 2. uiState goes into arg6 and scope into arg1, matching the casts
+     * in that branch.
+     */
+    public ScreenLambda(x0_2 uiState, MergeViewModel viewModel, t scope, ac.c_2 onMerged, x0_2 fileName,
+                        o7_2 hostState) {
+        caseIndex = 2;
+        arg6 = uiState;
+        arg2 = viewModel;
+        arg1 = scope;
+        arg3 = onMerged;
+        arg4 = fileName;
+        arg5 = hostState;
+    }
+
+    @Override
+    public final Object c(Object out, Object in, Object flags) {
+        switch (caseIndex) {
+            case 0: {
+                s_2 composer = (s_2) in;
+                int changed = ((Number) flags).intValue();
+                c.k launcher = (c.k) arg3;
+                File file = (File) arg2;
+                Context context = (Context) arg6;
+                t scope = (t) arg1;
+                // An early return needs bit 0x10 set and bit 0x01 clear. Flags 16 gives 16 and may
+                // return through S; flags 17 gives 17 and always renders.
+                if ((changed & 0x11) == 16 && composer.B()) {
+                    composer.S();
+                    return p_2.a;
+                }
+                composer.X(-237237754);
+                // A change in any of the four inputs forces a new action. Otherwise the object
+                // from M is reused, unless it is the n_2.a marker.
+                boolean firstInvalid = composer.h(scope) | composer.h(context) | composer.h(file) | composer.h(launcher);
+                Object firstAction = composer.M();
+                if (firstInvalid || firstAction == n_2.a) {
+                    // The two FileAction calls pass the same values in different orders, which
+                    // selects different constructors, so keep each order as written.
+                    FileAction action = new FileAction(
+                            scope,
+                            context,
+                            (x0_2) arg4,
+                            (x0_2) arg5,
+                            file,
+                            launcher
+                    );
+                    composer.i0(action);
+                    firstAction = action;
+                }
+                ac.a_2 onFirstClick = (ac.a_2) firstAction;
+                composer.p(false);
+                // The first button is enabled only while the arg4 state holds false.
+                u_2.i(onFirstClick, null, !((Boolean) ((x0_2) arg4).getValue()), null, null,
+                        CropComposables.firstActionIcon, composer, 0x180000, 0x3A);
+                composer.X(-237208817);
+                boolean secondInvalid = composer.h(scope) | composer.h(context) | composer.h(file) | composer.h(launcher);
+                Object secondAction = composer.M();
+                if (secondInvalid || secondAction == n_2.a) {
+                    secondAction = new FileAction(
+                            scope,
+                            context,
+                            file,
+                            launcher,
+                            (x0_2) arg4,
+                            (x0_2) arg5
+                    );
+                    composer.i0(secondAction);
+                }
+                ac.a_2 onSecondClick = (ac.a_2) secondAction;
+                composer.p(false);
+                u_2.i(onSecondClick, null, false, null, null, CropComposables.secondActionIcon, composer, 0x180000, 0x3E);
+                return p_2.a;
+            }
+            case 1: {
+                s_2 composer = (s_2) in;
+                int changed = ((Number) flags).intValue();
+                Page page = (Page) arg1;
+                if ((changed & 0x11) == 16 && composer.B()) {
+                    composer.S();
+                    return p_2.a;
+                }
+                ac.a_2 onCornerClick = (ac.a_2) arg6;
+                q0_2 boxPolicy = o_2.d(z1.c_2.n, false);
+                int boxKey = Long.hashCode(composer.T);
+                l1_2 boxLocals = composer.l();
+                r_2 boxModifier = z1.a_2.c(composer, z1.o_2.a);
+                z2.f_2 nodeFactory = z2.g_2.b;
+                composer.b0();
+
+                // Branches on composer.S between k with the factory and l0. Every node opened
+                // below repeats this pattern and is closed later by a p(true).
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.l0();
+                }
+                l1.t.D(z2.g_2.f, boxPolicy, composer);
+                l1.t.D(z2.g_2.e, boxLocals, composer);
+                l1.t.v(composer, boxKey, z2.g_2.g);
+                l1.t.z(composer, z2.g_2.h);
+                l1.t.D(z2.g_2.d, boxModifier, composer);
+
+                // Falls back from the thumbnail path to the processed path, then to the original
+                // path. If all three are null, null is passed on.
+                String thumbnailPath = page.getThumbnailPath();
+                if (thumbnailPath == null) {
+                    thumbnailPath = page.getProcessedImagePath();
+                    if (thumbnailPath == null) {
+                        thumbnailPath = page.getOriginalImagePath();
+                    }
+                }
+
+                String pageLabel = c0.i_2.i(page.getPageNumber(), "Page ");
+                c0_2 fillMaxWidth = m1_2.a;
+                x_2.b(
+                        thumbnailPath,
+                        pageLabel,
+                        m1_2.e(fillMaxWidth, 260, 0.0F, 2),
+                        null, composer, 384, 0xFF8
+                );
+
+                long overlayColor = g2.s_2.b(0.8f, ((e1) composer.j(f1.a)).p);
+                h0.s_2 boxScope = h0.s_2.b;
+                r_2 badgeModifier = boxScope.e(z1.o_2.a, z1.c_2.n);
+                // The same 8 is used for the badge padding and for the row below.
+                float padding = 8;
+
+                y7_2.a(
+                        h0.b_2.r(badgeModifier, padding),
+                        null,
+                        overlayColor,
+                        0L,
+                        2,
+                        0.0F,
+                        t1.i_2.c(
+                                1586228426,
+                                new ContentRenderer(7, page),
+                                composer
+                        ),
+                        composer,
+                        12607488,
+                        0x6A
+                );
+
+                u_2.i(
+                        onCornerClick,
+                        m1_2.i(
+                                h0.b_2.r(
+                                        boxScope.e(z1.o_2.a, z1.c_2.x),
+                                        4
+                                ),
+                                36
+                        ),
+                        false,
+                        null,
+                        null,
+                        PageCardIcons.cornerIcon,
+                        composer,
+                        1572864,
+                        60
+                );
+
+                // Closes the box. Next comes a row that holds a column of labels and a row of four
+                // action icons.
+                composer.p(true);
+
+                r_2 rowModifier = h0.b_2.r(fillMaxWidth, padding);
+                ac.a_2 firstAction = (ac.a_2) arg2;
+                ac.a_2 secondAction = (ac.a_2) arg3;
+                ac.a_2 thirdAction = (ac.a_2) arg4;
+                ac.a_2 fourthAction = (ac.a_2) arg5;
+                j1_2 rowPolicy = h1_2.a(h0.h_2.g, z1.c_2.H, composer, 54);
+                int rowKey = Long.hashCode(composer.T);
+                l1_2 rowLocals = composer.l();
+                r_2 rowNodeModifier = z1.a_2.c(composer, rowModifier);
+                composer.b0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.l0();
+                }
+                l1.t.D(z2.g_2.f, rowPolicy, composer);
+                l1.t.D(z2.g_2.e, rowLocals, composer);
+                u.a_2.p(rowKey, composer, z2.g_2.g, composer, z2.g_2.h);
+                l1.t.D(z2.g_2.d, rowNodeModifier, composer);
+
+                v columnPolicy = h0.t.a(h0.h_2.c, z1.c_2.K, composer, 0);
+                int columnKey = Long.hashCode(composer.T);
+                l1_2 columnLocals = composer.l();
+                r_2 columnModifier = z1.a_2.c(composer, z1.o_2.a);
+                composer.b0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.l0();
+                }
+                l1.t.D(z2.g_2.f, columnPolicy, composer);
+                l1.t.D(z2.g_2.e, columnLocals, composer);
+                u.a_2.p(columnKey, composer, z2.g_2.g, composer, z2.g_2.h);
+                l1.t.D(z2.g_2.d, columnModifier, composer);
+                y8.b(c0.i_2.i(page.getPageNumber(), "Page "), null, 0L, 0L, o3.k.y, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 1572864, 0, 262078);
+                composer.X(-235638567);
+                String annotations = page.getAnnotations();
+                // The label appears only for non-null annotations on which jc.h_2.w returns false.
+                if (annotations != null && !jc.h_2.w(annotations)) {
+                    m0_2 labelStyle = ((n9) composer.j(o9_2.a)).o;
+                    y8.b("Annotated", null, ((e1) composer.j(f1.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            labelStyle, composer, 6, 0, 131066);
+                }
+                // The p(false) closes the X group and the p(true) closes the column. The outer row
+                // stays open for the action icons.
+                composer.p(false);
+                composer.p(true);
+
+                j1_2 actionsPolicy = h1_2.a(h0.h_2.a, z1.c_2.F, composer, 0);
+                int actionsKey = Long.hashCode(composer.T);
+                l1_2 actionsLocals = composer.l();
+                r_2 actionsModifier = z1.a_2.c(composer, z1.o_2.a);
+                composer.b0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.l0();
+                }
+                l1.t.D(z2.g_2.f, actionsPolicy, composer);
+                l1.t.D(z2.g_2.e, actionsLocals, composer);
+                u.a_2.p(actionsKey, composer, z2.g_2.g, composer, z2.g_2.h);
+                l1.t.D(z2.g_2.d, actionsModifier, composer);
+                u_2.i(firstAction, null, false, null, null, PageCardIcons.firstActionIcon, composer, 1572864, 62);
+                u_2.i(secondAction, null, false, null, null, PageCardIcons.secondActionIcon, composer, 1572864, 62);
+                u_2.i(thirdAction, null, false, null, null, PageCardIcons.thirdActionIcon, composer, 1572864, 62);
+                u_2.i(fourthAction, null, false, null, null, PageCardIcons.fourthActionIcon, composer, 1572864, 62);
+                // The first p(true) closes the action row and the second closes the outer row.
+                composer.p(true);
+                composer.p(true);
+                return p_2.a;
+            }
+            case 2: {
+                b1_2 padding = (b1_2) out;
+                s_2 composer = (s_2) in;
+                int changed = ((Number) flags).intValue();
+                // When the bits in 6 are both clear, the padding check adds 4 if f(padding) is
+                // true, or 2 if not.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(padding) ? 4 : 2;
+                }
+                // An early return needs 0x10 and 0x02 set with 0x01 clear. Flags 16 becomes 18
+                // when f(padding) is false and may return; it becomes 20 when f(padding) is true,
+                // which masks to 16 and renders.
+                if ((changed & 0x13) == 18 && composer.B()) {
+                    composer.S();
+                    return p_2.a;
+                }
+
+
+                r_2 modifier = h0.b_2.q(m1_2.c, padding);
+                float spacing = 12;
+                modifier = h0.b_2.r(modifier, spacing);
+                h0.f_2 arrangement = h0.h_2.g(spacing);
+                v2 uiState = (v2) arg6;
+                MergeViewModel viewModel = (MergeViewModel) arg2;
+                t scope = (t) arg1;
+                ac.c_2 onMerged = (ac.c_2) arg3;
+                x0_2 fileName = (x0_2) arg4;
+                o7_2 hostState = (o7_2) arg5;
+
+                v columnPolicy = h0.t.a(arrangement, z1.c_2.K, composer, 6);
+                int compoundKey = Long.hashCode(composer.T);
+                l1_2 localMap = composer.l();
+                r_2 nodeModifier = z1.a_2.c(composer, modifier);
+
+                z2.f_2 nodeFactory = z2.g_2.b;
+                composer.b0();
+
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.l0();
+                }
+
+                l1.t.D(z2.g_2.f, columnPolicy, composer);
+                l1.t.D(z2.g_2.e, localMap, composer);
+                l1.t.v(composer, compoundKey, z2.g_2.g);
+                l1.t.z(composer, z2.g_2.h);
+                l1.t.D(z2.g_2.d, nodeModifier, composer);
+
+                composer.X(293005621);
+                // The progress indicator shows only while isLoading is set. The title, list and
+                // field still render below it.
+                if (((MergeUiState) uiState.getValue()).isLoading) {
+                    k5_2.b(m1_2.a, 0L, 0L, 0, 0.0F, composer, 6);
+                }
+                composer.p(false);
+
+                y8.b(
+                        "Select PDFs to merge",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        ((n9) composer.j(o9_2.a)).h,
+                        composer,
+                        6,
+                        0,
+                        131070
+                );
+
+                arrangement = h0.h_2.g(8);
+                composer.X(293014639);
+
+                // The list builder is rebuilt when uiState or viewModel changes.
+                boolean listInvalid = composer.f(uiState) | composer.h(viewModel);
+                Object listContent = composer.M();
+
+                if (listInvalid || listContent == n_2.a) {
+                    listContent = new s1_2(26, uiState, viewModel);
+                    composer.i0(listContent);
+                }
+
+                ac.c_2 listBuilder = (ac.c_2) listContent;
+                composer.p(false);
+
+                kf_2.a(
+                        null, null, null, arrangement, null, null,
+                        false, null, listBuilder, composer, 24576, 0x1EF
+                );
+
+                String value = (String) fileName.getValue();
+                c0_2 fillMaxWidth = m1_2.a;
+
+                composer.X(293028150);
+
+                Object nameSetter = composer.M();
+                // This setter has no change check. It is built only when the stored value is
+                // n_2.a, so a different fileName object passed later does not by itself replace
+                // it.
+                if (nameSetter == n_2.a) {
+                    nameSetter = new StateSetterCallback(
+                            fileName,
+                            19
+                    );
+                    composer.i0(nameSetter);
+                }
+
+                ac.c_2 onValueChange = (ac.c_2) nameSetter;
+                composer.p(false);
+
+                c5_2.a(
+                        value,
+                        onValueChange,
+                        fillMaxWidth,
+                        false,
+                        null,
+                        MergeComposables.textFieldLabel,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        1573296,
+                        0,
+                        8388536
+                );
+
+                // A merge needs at least two selected files and no merge in progress. One file
+                // disables the button, and so do two files while isMerging is true.
+                boolean canMerge =
+                        ((MergeUiState) uiState.getValue()).selectedFiles.size() >= 2 &&
+                                !((MergeUiState) uiState.getValue()).isMerging;
+
+                composer.X(293034751);
+
+                // Only scope, viewModel and onMerged are checked. A new fileName or hostState on
+                // its own keeps the earlier CaptureAction.
+                boolean actionInvalid =
+                        composer.h(scope) |
+                                composer.h(viewModel) |
+                                composer.f(onMerged);
+
+                Object mergeAction = composer.M();
+                if (actionInvalid || mergeAction == n_2.a) {
+                    mergeAction = new CaptureAction(
+                            scope,
+                            viewModel,
+                            fileName,
+                            onMerged,
+                            hostState
+                    );
+                    composer.i0(mergeAction);
+                }
+
+                ac.a_2 onMergeClick = (ac.a_2) mergeAction;
+                composer.p(false);
+
+                u_2.b(
+                        onMergeClick,
+                        fillMaxWidth,
+                        canMerge,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        t1.i_2.c(
+                                284664095,
+                                new MergeButtonLambda(uiState, 1),
+                                composer
+                        ),
+                        composer,
+                        805306416,
+                        0x1F8
+                );
+
+                composer.p(true);
+                return p_2.a;
+            }
+            default: {
+                s_2 composer = (s_2) in;
+                int changed = ((Number) flags).intValue();
+
+                ac.c_2 secondCallback = (ac.c_2) arg3;
+
+                ac.c_2 firstCallback = (ac.c_2) arg1;
+                String filePath = (String) arg2;
+
+                if ((changed & 0x11) == 16 && composer.B()) {
+                    composer.S();
+                    return p_2.a;
+                }
+
+                composer.X(-1794748290);
+                // Each action is rebuilt when its own callback or filePath changes. The two
+                // actions share filePath and differ by tag 4 or 5.
+                boolean firstInvalid = composer.f(firstCallback) | composer.f(filePath);
+                Object firstAction = composer.M();
+                if (firstInvalid || firstAction == n_2.a) {
+                    firstAction = new PathAction(firstCallback, filePath, 4);
+                    composer.i0(firstAction);
+                }
+                ac.a_2 onFirstClick = (ac.a_2) firstAction;
+                composer.p(false);
+                u_2.i(onFirstClick, null, false, null, null, BottomBarLambdas.firstActionIcon, composer, 1572864, 62);
+
+                composer.X(-1794741993);
+                boolean secondInvalid = composer.f(secondCallback) | composer.f(filePath);
+                Object secondAction = composer.M();
+                if (secondInvalid || secondAction == n_2.a) {
+                    secondAction = new PathAction(secondCallback, filePath, 5);
+                    composer.i0(secondAction);
+                }
+                ac.a_2 onSecondClick = (ac.a_2) secondAction;
+                composer.p(false);
+                u_2.i(onSecondClick, null, false, null, null, BottomBarLambdas.secondActionIcon, composer, 1572864, 62);
+
+                x0_2 menuExpanded = (x0_2) arg4;
+                DocumentPreviewViewModel viewModel = (DocumentPreviewViewModel) arg5;
+                Context context = (Context) arg6;
+
+                q0_2 boxPolicy = o_2.d(z1.c_2.n, false);
+                int compoundKey = Long.hashCode(composer.T);
+                l1_2 localMap = composer.l();
+                r_2 boxModifier = z1.a_2.c(composer, z1.o_2.a);
+
+                z2.f_2 nodeFactory = z2.g_2.b;
+
+                composer.b0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.l0();
+                }
+
+                l1.t.D(z2.g_2.f, boxPolicy, composer);
+                l1.t.D(z2.g_2.e, localMap, composer);
+                l1.t.v(composer, compoundKey, z2.g_2.g);
+                l1.t.z(composer, z2.g_2.h);
+                l1.t.D(z2.g_2.d, boxModifier, composer);
+
+                // The two menu actions have no change check and differ only by tag 11 or 12. Both
+                // act on the same menuExpanded state.
+                composer.X(834832952);
+                Object firstMenuAction = composer.M();
+                if (firstMenuAction == n_2.a) {
+                    firstMenuAction = new ResetStateAction(menuExpanded, 11);
+                    composer.i0(firstMenuAction);
+                }
+                ac.a_2 onMoreClick = (ac.a_2) firstMenuAction;
+                composer.p(false);
+                u_2.i(onMoreClick, null, false, null, null, BottomBarLambdas.moreIcon, composer, 1572870, 62);
+
+                boolean expanded = (Boolean) menuExpanded.getValue();
+                composer.X(834841529);
+                Object secondMenuAction = composer.M();
+                if (secondMenuAction == n_2.a) {
+                    secondMenuAction = new ResetStateAction(menuExpanded, 12);
+                    composer.i0(secondMenuAction);
+                }
+                ac.a_2 onDismiss = (ac.a_2) secondMenuAction;
+                composer.p(false);
+
+                // The menu gets the current value of menuExpanded, while the content lambda gets
+                // the state object itself.
+                i1.n_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                        t1.i_2.c(
+                                95897175,
+                                new ScreenContentLambda(viewModel, filePath, context, menuExpanded),
+                                composer
+                        ),
+                        composer, 48
+                );
+
+                // Closes the box opened at b0.
+                composer.p(true);
+                return p_2.a;
+            }
+        }
+    }
+
+}

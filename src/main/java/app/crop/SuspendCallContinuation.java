@@ -1,0 +1,21 @@
+package app.crop;
+
+public final class SuspendCallContinuation extends sb.c_2 {
+    public int label;
+    public Object result;
+
+    public SuspendCallContinuation(qb.c_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object s(Object res) {
+        // Stored before re-entry, so the resumed value is in place when execute runs again.
+        // Setting the sign bit keeps the low bits: label 1 becomes 0x80000001.
+        this.result = res;
+        // Marks the call as resumed before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        return CropDocumentKt.execute(null, null, this);
+    }
+
+}

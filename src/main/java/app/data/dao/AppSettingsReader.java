@@ -1,0 +1,142 @@
+package app.data.dao;
+
+import app.data.converter.FilterTypeConverter;
+
+import com.cyrelix.camscannerpluspdf.data.model.AppSettings;
+import com.cyrelix.camscannerpluspdf.data.model.DarkModePreference;
+import com.cyrelix.camscannerpluspdf.data.model.ExportFormat;
+import com.cyrelix.camscannerpluspdf.data.model.FilterType;
+import com.cyrelix.camscannerpluspdf.data.model.PdfQuality;
+
+import app.documents2.te_2;
+
+/**
+ * Reads the single settings row, id 1, into AppSettings. Both kind branches run the same query and
+ * mapping, so kind does not change the result.
+ */
+public final class AppSettingsReader implements ac.c_2 {
+    public final int kind;
+    public final AppDatabaseHelper helper;
+
+    public AppSettingsReader(AppDatabaseHelper helper, int kind) {
+        this.kind = kind;
+        this.helper = helper;
+    }
+
+    /**
+     * object must be an m6.a_2 connection, or the cast throws.
+     */
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.kind) {
+            case 0: {
+                AppDatabaseHelper helper = this.helper;
+                m6.a_2 connection = (m6.a_2)object;
+                bc.l_2.f(connection, "_connection");
+                // Id 1 is the same fixed row that SettingFlagUpdater updates.
+                m6.c_2 statement = connection.g0("SELECT * FROM app_settings WHERE id = 1");
+                AppSettings settings;
+                try {
+                    int idIndex = te_2.c(statement, "id");
+                    int filterTypeIndex = te_2.c(statement, "defaultFilterType");
+                    int autoEnhanceIndex = te_2.c(statement, "autoEnhanceEnabled");
+                    int pdfQualityIndex = te_2.c(statement, "defaultPdfQuality");
+                    int gridLinesIndex = te_2.c(statement, "gridLinesEnabled");
+                    int soundIndex = te_2.c(statement, "soundEnabled");
+                    int autoSaveIndex = te_2.c(statement, "autoSaveEnabled");
+                    int exportFormatIndex = te_2.c(statement, "defaultExportFormat");
+                    int ocrLanguageIndex = te_2.c(statement, "ocrLanguage");
+                    int biometricIndex = te_2.c(statement, "biometricEnabled");
+                    int darkModeIndex = te_2.c(statement, "darkModePreference");
+                    if (statement.b0()) {
+                        // The id is read as a long and narrowed to int.
+                        int id = (int)statement.getLong(idIndex);
+                        String filterTypeValue = statement.O(filterTypeIndex);
+                        FilterTypeConverter converters = helper.converters;
+                        bc.l_2.f(filterTypeValue, "value");
+                        // valueOf throws IllegalArgumentException for text that matches no
+                        // constant. Enum names written by EntityInserter must stay stable, or
+                        // stored rows can no longer be read.
+                        FilterType filterType = FilterType.valueOf(filterTypeValue);
+                        // Any nonzero integer reads as true, matching the 1 or 0 the writers
+                        // store.
+                        boolean autoEnhance = (int)statement.getLong(autoEnhanceIndex) != 0;
+                        String pdfQualityValue = statement.O(pdfQualityIndex);
+                        bc.l_2.f(pdfQualityValue, "value");
+                        PdfQuality pdfQuality = PdfQuality.valueOf(pdfQualityValue);
+                        boolean gridLines = (int)statement.getLong(gridLinesIndex) != 0;
+                        boolean sound = (int)statement.getLong(soundIndex) != 0;
+                        boolean autoSave = (int)statement.getLong(autoSaveIndex) != 0;
+                        String exportFormatValue = statement.O(exportFormatIndex);
+                        bc.l_2.f(exportFormatValue, "value");
+                        ExportFormat exportFormat = ExportFormat.valueOf(exportFormatValue);
+                        String ocrLanguage = statement.O(ocrLanguageIndex);
+                        boolean biometric = (int)statement.getLong(biometricIndex) != 0;
+                        String darkModeValue = statement.O(darkModeIndex);
+                        bc.l_2.f(darkModeValue, "value");
+                        DarkModePreference darkMode = DarkModePreference.valueOf(darkModeValue);
+                        settings = new AppSettings(id, filterType, autoEnhance, pdfQuality, gridLines, sound, autoSave, exportFormat, ocrLanguage, biometric, darkMode);
+                    } else {
+                        settings = null;
+                    }
+                }
+                finally {
+                    // Closed even when an enum lookup throws midway.
+                    statement.close();
+                }
+                return settings;
+            }
+            // This is the same query and mapping as kind 0. Keep the two in step when columns
+            // change.
+            default: {
+                AppDatabaseHelper helper = this.helper;
+                m6.a_2 connection = (m6.a_2)object;
+                bc.l_2.f(connection, "_connection");
+                m6.c_2 statement = connection.g0("SELECT * FROM app_settings WHERE id = 1");
+                AppSettings settings;
+                try {
+                    int idIndex = te_2.c(statement, "id");
+                    int filterTypeIndex = te_2.c(statement, "defaultFilterType");
+                    int autoEnhanceIndex = te_2.c(statement, "autoEnhanceEnabled");
+                    int pdfQualityIndex = te_2.c(statement, "defaultPdfQuality");
+                    int gridLinesIndex = te_2.c(statement, "gridLinesEnabled");
+                    int soundIndex = te_2.c(statement, "soundEnabled");
+                    int autoSaveIndex = te_2.c(statement, "autoSaveEnabled");
+                    int exportFormatIndex = te_2.c(statement, "defaultExportFormat");
+                    int ocrLanguageIndex = te_2.c(statement, "ocrLanguage");
+                    int biometricIndex = te_2.c(statement, "biometricEnabled");
+                    int darkModeIndex = te_2.c(statement, "darkModePreference");
+                    if (statement.b0()) {
+                        int id = (int)statement.getLong(idIndex);
+                        String filterTypeValue = statement.O(filterTypeIndex);
+                        FilterTypeConverter converters = helper.converters;
+                        bc.l_2.f(filterTypeValue, "value");
+                        FilterType filterType = FilterType.valueOf(filterTypeValue);
+                        boolean autoEnhance = (int)statement.getLong(autoEnhanceIndex) != 0;
+                        String pdfQualityValue = statement.O(pdfQualityIndex);
+                        bc.l_2.f(pdfQualityValue, "value");
+                        PdfQuality pdfQuality = PdfQuality.valueOf(pdfQualityValue);
+                        boolean gridLines = (int)statement.getLong(gridLinesIndex) != 0;
+                        boolean sound = (int)statement.getLong(soundIndex) != 0;
+                        boolean autoSave = (int)statement.getLong(autoSaveIndex) != 0;
+                        String exportFormatValue = statement.O(exportFormatIndex);
+                        bc.l_2.f(exportFormatValue, "value");
+                        ExportFormat exportFormat = ExportFormat.valueOf(exportFormatValue);
+                        String ocrLanguage = statement.O(ocrLanguageIndex);
+                        boolean biometric = (int)statement.getLong(biometricIndex) != 0;
+                        String darkModeValue = statement.O(darkModeIndex);
+                        bc.l_2.f(darkModeValue, "value");
+                        DarkModePreference darkMode = DarkModePreference.valueOf(darkModeValue);
+                        settings = new AppSettings(id, filterType, autoEnhance, pdfQuality, gridLines, sound, autoSave, exportFormat, ocrLanguage, biometric, darkMode);
+                    } else {
+                        settings = null;
+                    }
+                }
+                finally {
+                    statement.close();
+                }
+                return settings;
+            }
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.di;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import e6.s_2;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Per-view-model component holding the saved state handle and one switching provider per view
+ * model. The ids run from 0 to 13 in field order.
+ */
+public final class ViewModelComponentImpl extends ViewModelComponentBase {
+  public final SavedStateHandle savedStateHandle;
+
+  public final SwitchingProvider2 taBProvider;
+
+  public final SwitchingProvider2 uaHProvider;
+
+  public final SwitchingProvider2 waPProvider;
+
+  public final SwitchingProvider2 waW0Provider;
+
+  public final SwitchingProvider2 yaLProvider;
+
+  public final SwitchingProvider2 yaVProvider;
+
+  public final SwitchingProvider2 abQ0Provider;
+
+  public final SwitchingProvider2 waY0Provider;
+
+  public final SwitchingProvider2 cbGProvider;
+
+  public final SwitchingProvider2 dbMProvider;
+
+  public final SwitchingProvider2 fbHProvider;
+
+  public final SwitchingProvider2 gbWProvider;
+
+  public final SwitchingProvider2 waC1Provider;
+
+  public final SwitchingProvider2 waQ1Provider;
+
+  public ViewModelComponentImpl(SingletonComponentImpl singletonComponent,
+      ActivityRetainedComponentImpl activityRetainedComponentImpl, SavedStateHandle savedStateHandleParam) {
+
+    // Providers read this field only when their get() runs, so its assignment order relative to
+    // them does not matter.
+    this.savedStateHandle = savedStateHandleParam;
+    // Each id must match its case in SwitchingProvider2.get(). Swapping two ids would make the
+    // keys below build each other's class.
+    this.taBProvider = new SwitchingProvider2(singletonComponent, this, 0);
+    this.uaHProvider = new SwitchingProvider2(singletonComponent, this, 1);
+    this.waPProvider = new SwitchingProvider2(singletonComponent, this, 2);
+    this.waW0Provider = new SwitchingProvider2(singletonComponent, this, 3);
+    this.yaLProvider = new SwitchingProvider2(singletonComponent, this, 4);
+    this.yaVProvider = new SwitchingProvider2(singletonComponent, this, 5);
+    this.abQ0Provider = new SwitchingProvider2(singletonComponent, this, 6);
+    this.waY0Provider = new SwitchingProvider2(singletonComponent, this, 7);
+    this.cbGProvider = new SwitchingProvider2(singletonComponent, this, 8);
+    this.dbMProvider = new SwitchingProvider2(singletonComponent, this, 9);
+    this.fbHProvider = new SwitchingProvider2(singletonComponent, this, 10);
+    this.gbWProvider = new SwitchingProvider2(singletonComponent, this, 11);
+    this.waC1Provider = new SwitchingProvider2(singletonComponent, this, 12);
+    this.waQ1Provider = new SwitchingProvider2(singletonComponent, this, 13);
+
+  }
+
+  @Override
+  public final Map getHiltViewModelMap() {
+    // keys are the view model class names
+    Map providers = new s_2(2).a;
+    // Each key must pair with the provider whose id builds that class. The map is rebuilt on every
+    // call, but the providers themselves are shared fields.
+    providers.put("ta.b", taBProvider);
+    providers.put("ua.h", uaHProvider);
+    providers.put("wa.p", waPProvider);
+    providers.put("wa.w0", waW0Provider);
+    providers.put("ya.l", yaLProvider);
+    providers.put("ya.v", yaVProvider);
+    providers.put("ab.q0", abQ0Provider);
+    providers.put("wa.y0", waY0Provider);
+    providers.put("cb.g", cbGProvider);
+    providers.put("db.m", dbMProvider);
+    providers.put("fb.h", fbHProvider);
+    providers.put("gb.w", gbWProvider);
+    providers.put("wa.c1", waC1Provider);
+    providers.put("wa.q1", waQ1Provider);
+    // After fourteen puts the empty branch is not taken, and callers get a read-only view of the
+    // map.
+    Map map = providers.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(providers);
+    return new lb.b_2(map);
+  }
+
+  @Override
+  public final Map getHiltViewModelAssistedMap() {
+    // No view model here is registered for assisted creation, so this map is always empty.
+    return Collections.<String, Object>emptyMap();
+  }
+}

@@ -1,0 +1,7 @@
+package app.document2;
+
+/**
+ * It declares no members; only the type name is available to refer to.
+ */
+public abstract class AbstractMarkerB {
+}

@@ -1,0 +1,7 @@
+package app.document2;
+
+/**
+ * Abstract and without members, so it can only be extended, never instantiated.
+ */
+public abstract class BaseMarker {
+}

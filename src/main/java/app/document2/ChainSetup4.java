@@ -1,0 +1,24 @@
+package app.document2;
+
+import util.HashCombiner;
+
+public final class ChainSetup4 implements ha.d_2 {
+    public static final ChainSetup4 INSTANCE = new ChainSetup4();
+
+    static {
+        Class<w8.j> cls = w8.j.class;
+        // Runs once at class load: three wraps around g_2(1), indexed 2 then 3 from the inside
+        // out.
+        HashCombiner.register(HashCombiner.wrap(w8.j.class, HashCombiner.withIndex(HashCombiner.wrap(cls, HashCombiner.withIndex(HashCombiner.wrap(cls, new w8.g_2(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        // Every call throws: NullPointerException when obj is null, otherwise ClassCastException.
+        if (obj == null) {
+            ha.e_2 request = (ha.e_2) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

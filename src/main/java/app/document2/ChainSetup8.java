@@ -1,0 +1,24 @@
+package app.document2;
+
+import util.HashCombiner;
+
+public final class ChainSetup8 implements ha.d_2 {
+    public static final ChainSetup8 INSTANCE = new ChainSetup8();
+
+    static {
+        Class<w8.j> cls = w8.j.class;
+        // Seven wraps around g_2(1), indexed 2 through 7 from the inside out; the outermost has no
+        // index.
+        HashCombiner.register(HashCombiner.wrap(w8.j.class, HashCombiner.withIndex(HashCombiner.wrap(cls, HashCombiner.withIndex(HashCombiner.wrap(cls, HashCombiner.withIndex(HashCombiner.wrap(cls, HashCombiner.withIndex(HashCombiner.wrap(cls, HashCombiner.withIndex(HashCombiner.wrap(cls, HashCombiner.withIndex(HashCombiner.wrap(cls, new w8.g_2(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        // Every call throws: NullPointerException when obj is null, otherwise ClassCastException.
+        if (obj == null) {
+            ha.e_2 request = (ha.e_2) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

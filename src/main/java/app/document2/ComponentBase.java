@@ -1,0 +1,6 @@
+package app.document2;
+
+/**
+ * Declares no members, so subclasses share only the type.
+ */
+public abstract class ComponentBase {}

@@ -1,0 +1,27 @@
+package app.document2;
+
+import descriptors.HashCombiner;
+import encoding.EncoderContext;
+import encoding.ObjectEncoder;
+
+public final class DepthOneTypeAdapterC implements ObjectEncoder {
+
+    public static final DepthOneTypeAdapterC INSTANCE = new DepthOneTypeAdapterC();
+
+    static {
+        HashCombiner.seal(HashCombiner.combine(ExportJob.class, new EncoderStep(1)));
+    }
+
+    /**
+     * Never returns normally: null throws NullPointerException via throw null, and any other value
+     * throws ClassCastException.
+     */
+    @Override
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            EncoderContext encoderContext = (EncoderContext) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,35 @@
+package app.document2;
+
+import descriptors.HashCombiner;
+import encoding.EncoderContext;
+import encoding.ObjectEncoder;
+
+public final class DepthSevenTypeAdapter implements ObjectEncoder {
+
+    public static final DepthSevenTypeAdapter INSTANCE = new DepthSevenTypeAdapter();
+
+    static {
+        // Seven combine levels on ExportJob, tagged 2 through 7 from the inside out, around
+        // EncoderStep(1). The chain is built and sealed once, when the class loads.
+        HashCombiner.seal(HashCombiner.combine(ExportJob.class,
+                HashCombiner.nest(HashCombiner.combine(ExportJob.class,
+                HashCombiner.nest(HashCombiner.combine(ExportJob.class,
+                HashCombiner.nest(HashCombiner.combine(ExportJob.class,
+                HashCombiner.nest(HashCombiner.combine(ExportJob.class,
+                HashCombiner.nest(HashCombiner.combine(ExportJob.class,
+                HashCombiner.nest(HashCombiner.combine(ExportJob.class, new EncoderStep(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+    }
+
+    /**
+     * Never returns: throw null gives NullPointerException.
+     */
+    @Override
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            EncoderContext encoderContext = (EncoderContext) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+}

@@ -1,0 +1,318 @@
+package app.document2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.fragment.app.v0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.c1;
+
+import app.actions.ComposeEmpty;
+import app.actions.ComposeRuntimeKt;
+import app.actions.Composer;
+import app.actions.ComposerEmpty;
+import app.actions.DerivedState;
+import app.actions.DispatchLambda;
+import app.actions.MutableState3;
+import app.actions.RecomposeScope;
+import app.actions2.ContentSlotLambda;
+import app.actions2.DocumentSignViewModel;
+import app.actions2.DrawingStateBlock;
+import app.actions2.PageToolsContent;
+import app.actions2.ScreenContent;
+import app.collections.Intrinsics;
+import app.collections.Reflection;
+import app.collections2.ComposableLambdaFactory;
+import app.documents.ReaderContent;
+import app.documents2.ActivityResultKt;
+import app.scan.ScanScreenContent;
+import app.scan2.PageScanContent;
+import coroutines.CoroutineScope;
+import effects.SaveResultCallback;
+import extras.CreationExtras;
+import extras.EmptyExtras;
+import functions.ComposeLambda0;
+import functions.ComposeLambda1;
+import functions.Function2;
+import geometry.Offset;
+import graphics.BitmapImage;
+import graphics.Paths;
+import helpers.RememberKt;
+import launch.ResultLauncher;
+import loading.ModelLoadEffect;
+import material.ScaffoldKt;
+import snapshots.StateList;
+import support.FactoryResolver;
+import support.ViewModelGetter;
+import unit.IntSize;
+import viewmodel.LocalStoreOwner;
+
+public abstract class DocumentSaveScreenKt {
+    /**
+     * Drawing screen state: canvas size, current path, finished strokes and a drawing flag. All
+     * are remembered, so they survive recomposition. Two launchers report results to onSaved.
+     */
+    public static final void DocumentSaveContent(ComposeLambda0 onNavigateBack, ComposeLambda1 onSaved, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(onSaved, "onSaved");
+        composer.startRestartGroup(-1117223408);
+        // Slot bits: onNavigateBack 2/4, onSaved 16/32. Mask 0x13 with result 18 skips only when
+        // both are the same and bit 0 is clear.
+        int dirty = (composer.changedInstance(onNavigateBack) ? 4 : 2) | changed | (composer.changedInstance(onSaved) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(-923770808);
+            Object canvasSizeValue = composer.rememberedValue();
+            ComposerEmpty empty = ComposeEmpty.EMPTY;
+            // The low half is masked to stay unsigned: 600 << 32 | 300 gives 0x000002580000012C,
+            // since 600 = 0x258 and 300 = 0x12C.
+            if (canvasSizeValue == empty) {
+                // 600 x 300, width packed into the high 32 bits
+                canvasSizeValue = ComposeRuntimeKt.mutableStateOf(new IntSize((long) 600 << 32 | 300 & 0xffffffffL));
+                composer.updateRememberedValue(canvasSizeValue);
+            }
+            MutableState3 canvasSize = (MutableState3) canvasSizeValue;
+            Object pathValue = RememberKt.restartRemembered(composer, false, -923768579);
+            if (pathValue == empty) {
+                pathValue = ComposeRuntimeKt.mutableStateOf(Paths.path());
+                composer.updateRememberedValue(pathValue);
+            }
+            MutableState3 path = (MutableState3) pathValue;
+            Object strokesValue = RememberKt.restartRemembered(composer, false, -923766911);
+            if (strokesValue == empty) {
+                strokesValue = new StateList();
+                composer.updateRememberedValue(strokesValue);
+            }
+            StateList strokes = (StateList) strokesValue;
+            Object isDrawingValue = RememberKt.restartRemembered(composer, false, -923764964);
+            if (isDrawingValue == empty) {
+                isDrawingValue = ComposeRuntimeKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(isDrawingValue);
+            }
+            MutableState3 isDrawing = (MutableState3) isDrawingValue;
+            Object drawingStateValue = RememberKt.restartRemembered(composer, false, -923763154);
+            if (drawingStateValue == empty) {
+                // Built once. Its value is computed from strokes, path and isDrawing rather than
+                // stored, so it follows those three.
+                drawingStateValue = ComposeRuntimeKt.derivedStateOf(new DrawingStateBlock(strokes, path, isDrawing, 0));
+                composer.updateRememberedValue(drawingStateValue);
+            }
+            DerivedState drawingState = (DerivedState) drawingStateValue;
+            composer.end(false);
+            // This is remembered outside the replace groups, so the same scope instance is reused
+            // by both callbacks on every pass.
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = ComposeRuntimeKt.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope scope = (CoroutineScope) scopeValue;
+            v0_2 shareContract = new v0_2(1);
+            composer.startReplaceGroup(-923754825);
+            boolean shareInputsChanged = composer.changedInstance(scope) | composer.changedInstance(context);
+            // onSavedBits == 32 means onSaved reported changed. Callbacks capturing it must then
+            // be rebuilt, or they would call an older onSaved.
+            int onSavedBits = dirty & 0x70;
+            boolean shareCallbackChanged = shareInputsChanged | onSavedBits == 32;
+            Object shareCallbackValue = composer.rememberedValue();
+            // The share callback captures scope, context and onSaved, so a change to any of them
+            // replaces it.
+            if (shareCallbackChanged || shareCallbackValue == empty) {
+                shareCallbackValue = new SaveResultCallback(scope, context, onSaved, 19);
+                composer.updateRememberedValue(shareCallbackValue);
+            }
+            ComposeLambda1 shareCallback = (ComposeLambda1) shareCallbackValue;
+            composer.end(false);
+            ResultLauncher shareLauncher = ActivityResultKt.rememberLauncher(shareContract, shareCallback, composer, 0);
+            v0_2 mediaContract = new v0_2(9);
+            composer.startReplaceGroup(-923734497);
+            // Same rule for the media callback, which captures only context and onSaved.
+            boolean mediaCallbackChanged = composer.changedInstance(context) | onSavedBits == 32;
+            Object mediaCallbackValue = composer.rememberedValue();
+            if (mediaCallbackChanged || mediaCallbackValue == empty) {
+                mediaCallbackValue = new DispatchLambda(27, context, onSaved);
+                composer.updateRememberedValue(mediaCallbackValue);
+            }
+            ComposeLambda1 mediaCallback = (ComposeLambda1) mediaCallbackValue;
+            composer.end(false);
+            ResultLauncher mediaLauncher = ActivityResultKt.rememberLauncher(mediaContract, mediaCallback, composer, 0);
+            // Both slots receive the same path, strokes and canvasSize instances, so edits made in
+            // one are read by the other.
+            ScaffoldKt.scaffold(
+                    null,
+                    ComposableLambdaFactory.composableLambda(-639026220, new PageScanContent(onNavigateBack, mediaLauncher, shareLauncher, strokes, scope, context, onSaved, path, canvasSize), composer),
+                    null,
+                    null,
+                    null,
+                    0,
+                    0L,
+                    0L,
+                    null,
+                    ComposableLambdaFactory.composableLambda(-1532800673, new ScanScreenContent(canvasSize, isDrawing, path, strokes, drawingState), composer),
+                    composer,
+                    805306416,
+                    509
+            );
+        }
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // On restart, this function is called again with the original callbacks and changed
+            // bits.
+            scopeUpdateScope.block = new ContentSlotLambda(onNavigateBack, onSaved, changed, 2);
+        }
+    }
+
+    /**
+     * Shows the image decoded from imagePath with offset, scale and rotation state, and loads
+     * modelId through the view model. Without a passed-in model, one comes from the current
+     * ViewModelStoreOwner.
+     */
+    public static final void ResultPreviewContent(long modelId, String imagePath, ComposeLambda0 onNavigateBack, ComposeLambda0 onDone, DocumentSignViewModel viewModel, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
+        composer.startRestartGroup(1402717938);
+        // 0x2000 marks viewModel as 'same' in its slot (bits 13-15), so only the other four
+        // parameters decide skipping.
+        int dirty = changed | (composer.changed(modelId) ? 4 : 2) | (composer.changed(imagePath) ? 32 : 16) | (composer.changedInstance(onNavigateBack) ? 256 : 128)
+                | (composer.changedInstance(onDone) ? 2048 : 1024) | 0x2000;
+        DocumentSignViewModel resolvedViewModel;
+        // 0x2493 covers bit 0 and the 'same' bit of all five slots; 9362 means all five are set
+        // and bit 0 is clear.
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+        } else {
+            composer.startDefaults();
+            int dirtyAfterDefaults;
+            DocumentSignViewModel currentViewModel;
+            // With bit 0 set and defaults still valid, the defaults group is skipped and the
+            // passed viewModel is kept. Otherwise a view model is resolved from the store owner.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // ~0xe000 clears viewModel's slot bits (13-15) once its value is settled.
+                dirtyAfterDefaults = dirty & ~0xe000;
+                currentViewModel = viewModel;
+            } else {
+                // Default view model from the current ViewModelStoreOwner
+                ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
+                // With no store owner there is nothing to scope the view model to, so this fails
+                // right away.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                c1 factory = FactoryResolver.resolve(owner, composer);
+                // Owners without default creation extras get EmptyExtras.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                currentViewModel = (DocumentSignViewModel) ViewModelGetter.get(Reflection.kotlinClass(DocumentSignViewModel.class), owner, factory, extras, composer);
+                dirtyAfterDefaults = dirty & ~0xe000;
+            }
+            composer.endDefaults();
+            MutableState3 uiState = ComposeRuntimeKt.collectAsState(currentViewModel.state, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object scopeValue = composer.rememberedValue();
+            ComposerEmpty empty = ComposeEmpty.EMPTY;
+            if (scopeValue == empty) {
+                scopeValue = ComposeRuntimeKt.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope scope = (CoroutineScope) scopeValue;
+            composer.startReplaceGroup(-391027196);
+            Object containerSizeValue = composer.rememberedValue();
+            if (containerSizeValue == empty) {
+                containerSizeValue = ComposeRuntimeKt.mutableStateOf(new IntSize(0L));
+                composer.updateRememberedValue(containerSizeValue);
+            }
+            MutableState3 containerSize = (MutableState3) containerSizeValue;
+            composer.end(false);
+            composer.startReplaceGroup(-391024948);
+            // A result of 32 means imagePath reported changed, and only then is the file decoded
+            // again.
+            boolean imagePathChanged = (dirtyAfterDefaults & 0x70) == 32;
+            Object imageBitmapValue = composer.rememberedValue();
+            if (imagePathChanged || imageBitmapValue == empty) {
+                // Decoding runs during composition. A failed decode is remembered as null, which
+                // is not the empty marker, so it is not retried until imagePath changes. Both
+                // slots then receive null.
+                Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
+                if (bitmap != null) {
+                    imageBitmapValue = new BitmapImage(bitmap);
+                } else {
+                    imageBitmapValue = null;
+                }
+                composer.updateRememberedValue(imageBitmapValue);
+            }
+            BitmapImage imageBitmap = (BitmapImage) imageBitmapValue;
+            Object imageSizeValue = RememberKt.restartRemembered(composer, false, -391020636);
+            if (imageSizeValue == empty) {
+                imageSizeValue = ComposeRuntimeKt.mutableStateOf(new IntSize(0L));
+                composer.updateRememberedValue(imageSizeValue);
+            }
+            MutableState3 imageSize = (MutableState3) imageSizeValue;
+            Object offsetValue = RememberKt.restartRemembered(composer, false, -391018717);
+            if (offsetValue == empty) {
+                offsetValue = ComposeRuntimeKt.mutableStateOf(new Offset(0L));
+                composer.updateRememberedValue(offsetValue);
+            }
+            MutableState3 offset = (MutableState3) offsetValue;
+            Object scaleValue = RememberKt.restartRemembered(composer, false, -391016870);
+            if (scaleValue == empty) {
+                scaleValue = ComposeRuntimeKt.mutableStateOf(1.0F);
+                composer.updateRememberedValue(scaleValue);
+            }
+            MutableState3 scale = (MutableState3) scaleValue;
+            Object rotationValue = RememberKt.restartRemembered(composer, false, -391015206);
+            if (rotationValue == empty) {
+                rotationValue = ComposeRuntimeKt.mutableStateOf(0.0F);
+                composer.updateRememberedValue(rotationValue);
+            }
+            MutableState3 rotation = (MutableState3) rotationValue;
+            composer.end(false);
+            Long modelKey = modelId;
+            composer.startReplaceGroup(-391013287);
+            // (dirty & 0xe) == 4 means modelId changed. A new view model instance also rebuilds
+            // the load effect.
+            boolean loadChanged = composer.changedInstance(currentViewModel) | (dirtyAfterDefaults & 0xe) == 4;
+            Object loadValue = composer.rememberedValue();
+            if (loadChanged || loadValue == empty) {
+                ModelLoadEffect loadEffect = new ModelLoadEffect(currentViewModel, modelId, null, 3);
+                composer.updateRememberedValue(loadEffect);
+                loadValue = loadEffect;
+            }
+            Function2 load = (Function2) loadValue;
+            composer.end(false);
+            // The effect is keyed on the boxed modelId, so a new id gives a new key.
+            ComposeRuntimeKt.launchedEffect(load, modelKey, composer);
+            // This is kept so the restart lambda passes the resolved view model back in, not the
+            // original argument.
+            resolvedViewModel = currentViewModel;
+            ScaffoldKt.scaffold(
+                    null,
+                    ComposableLambdaFactory.composableLambda(1302465462,
+                            new ScreenContent(onNavigateBack, imageBitmap, scope, currentViewModel, modelId, imagePath, onDone, context,
+                                    containerSize, imageSize, offset, scale, rotation), composer),
+                    null,
+                    null,
+                    null,
+                    0,
+                    0L,
+                    0L,
+                    null,
+                    ComposableLambdaFactory.composableLambda(-1991836031,
+                            new ReaderContent(uiState, containerSize, imageBitmap, imageSize, scale, offset, rotation), composer),
+                    composer,
+                    805306416,
+                    509
+            );
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new PageToolsContent(modelId, imagePath, onNavigateBack, onDone, resolvedViewModel, changed);
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package app.document2;
+
+import app.collections.Intrinsics;
+import app.functions.ComposeLambda0;
+import app.platform.SdkInfo;
+import app.reflection.ReflectionCache;
+import app.support.ThrowableExtKt;
+import app.tracing.TraceBuffer;
+import app.tracing.TraceEntry;
+import app.tracing.TraceException;
+import app.util.ArrayConversions;
+import app.util.EmptyLists;
+import app.util.ListUtils;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ExceptionUtils {
+    /**
+     * Keeps entries in order, dropping any whose code is one of the nine listed.
+     */
+    public static final ArrayList filterOps(TraceBuffer traceBuffer) {
+        int[] iArr = {201, 202, 204, 206, 207, 125, -127, 126665345, 200};
+        List list2 = traceBuffer.entries;
+        int size = list2.size();
+        ArrayList arrayList = new ArrayList();
+        int i = 0;
+        while (i < size) {
+            int i2 = i + 1;
+            TraceEntry traceEntry = (TraceEntry) list2.get(i);
+            int i3 = traceEntry.code;
+            boolean z = true;
+            int i4 = 0;
+            int i5 = -1;
+            while (true) {
+                if (i4 >= 9) {
+                    break;
+                }
+                if (i3 == iArr[i4]) {
+                    i5 = i4;
+                    break;
+                }
+                i4++;
+            }
+            int i6 = i5 >= 0 ? 1 : 0;
+            if (i6 != 0) {
+                z = false;
+            }
+            if (z) {
+                // Code 100 ends the scan when the entry two places ahead has code 1000. Otherwise
+                // the list is trimmed, and code 100 entries are never kept.
+                if (traceEntry.code == 100) {
+                    int i7 = i + 2;
+                    if (i7 < size && ((TraceEntry) list2.get(i7)).code == 1000) {
+                        return arrayList;
+                    }
+                    ListUtils.trim(arrayList);
+                } else {
+                    arrayList.add(traceEntry);
+                }
+            }
+            i = i2;
+        }
+        return arrayList;
+    }
+
+    /**
+     * Attaches at most one trace to th. Returns true only when a non-empty buffer was attached.
+     */
+    public static final boolean suppressUnsafe(Throwable th, ComposeLambda0 function0) {
+        try {
+            Integer num = SdkInfo.SDK_INT;
+            Throwable th3 = null;
+            List suppressedLocked;
+            // Below SDK 19 the suppressed list is read by reflection; a missing method or a null
+            // result counts as none. A null SDK_INT takes the direct path.
+            if (num != null && num.intValue() < 19) {
+                Method suppressed2 = ReflectionCache.getSuppressed;
+                if (suppressed2 != null) {
+                    Object objInvoke2 = suppressed2.invoke(th, null);
+                    if (objInvoke2 != null) {
+                        suppressedLocked = ArrayConversions.asList((Throwable[]) objInvoke2);
+                    } else {
+                        suppressedLocked = EmptyLists.EMPTY;
+                    }
+                } else {
+                    suppressedLocked = EmptyLists.EMPTY;
+                }
+            } else {
+                Throwable[] suppressed = th.getSuppressed();
+                Intrinsics.checkNotNullExpressionValue(suppressed, "getSuppressed(...)");
+                suppressedLocked = ArrayConversions.asList(suppressed);
+            }
+            int size = suppressedLocked.size();
+            boolean attached = false;
+            for (int i2 = 0; i2 < size; i2++) {
+                // An existing TraceException means a trace is already attached, so repeat calls
+                // add nothing.
+                if ((Throwable) suppressedLocked.get(i2) instanceof TraceException) {
+                    return false;
+                }
+            }
+            try {
+                TraceBuffer objInvoke = (TraceBuffer) function0.invoke();
+                if (objInvoke != null && !objInvoke.entries.isEmpty()) {
+                    attached = true;
+                }
+                if (attached) {
+                    Intrinsics.checkNotNull(objInvoke);
+                    th3 = new TraceException(objInvoke);
+                }
+            } catch (Throwable th2) {
+                // If the supplier throws, that throwable is attached instead and false is
+                // returned.
+                th3 = th2;
+            }
+            if (th3 != null) {
+                ThrowableExtKt.addSuppressed(th, th3);
+            }
+            return attached;
+        } catch (Throwable undeclared) {
+            // Rethrows the reflective call's checked exceptions unchanged.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions from the reflective call without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,234 @@
+package app.document2;
+
+import android.net.Uri;
+
+import androidx.fragment.app.v0_2;
+
+import app.actions.ComposeEmpty;
+import app.actions.ComposeRuntimeKt;
+import app.actions.Composer;
+import app.actions.ComposerEmpty;
+import app.actions.CompositionLocal;
+import app.actions.CompositionLocalMap;
+import app.actions.MutableState3;
+import app.actions.RecomposeScope;
+import app.actions2.ContentSlotLambda;
+import app.actions2.PreviewScaffoldLambda;
+import app.collections.Intrinsics;
+import app.collections2.ComposableLambdaFactory;
+import app.documents2.ActivityResultKt;
+import app.pdf.DocumentScreens;
+import base.Unit;
+import draw.ClipKt;
+import effects.LauncherEffect;
+import foundation.Backgrounds;
+import foundation.ItemRestartLambda;
+import functions.ComposeLambda0;
+import functions.ComposeLambda1;
+import functions.Function2;
+import graphics.Colors;
+import helpers.RememberKt;
+import image.AsyncImageKt;
+import launch.ResultLauncher;
+import layout.BoxKt;
+import layout.BoxScope;
+import layout.LayoutModifiers;
+import layout.SizeModifiers;
+import lists.EmptyList;
+import material.ColorScheme;
+import material.ColorSchemes;
+import material.IconButtons;
+import material.ScaffoldKt;
+import material.Surfaces;
+import measure.ContentScales;
+import measure.MeasurePolicy;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeSetters;
+import photos.picker.CounterLabel;
+import photos.picker.ImageListCallback;
+import photos.picker.PickerComposables;
+import photos.picker.PickerScreenContent;
+import shapes.RoundedCornerShape;
+import shapes.Shapes;
+import ui.Alignment;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+
+public abstract class ImageSelectionKt {
+    /**
+     * The selected image list lives in one remembered state that both launcher callbacks and all
+     * three scaffold slots share.
+     */
+    public static final void ImageSelectionContent(ComposeLambda0 onNavigateBack, ComposeLambda1 onImagesSelected, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(onImagesSelected, "onImagesSelected");
+        composer.startRestartGroup(758152531);
+        // 0x13 masks bit 0 plus the 'same' bits of both callbacks (2 and 16). Skipping needs 18:
+        // both callbacks unchanged and bit 0 clear.
+        if (((changed | (composer.changedInstance(onNavigateBack) ? 4 : 2) | (composer.changedInstance(onImagesSelected) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(216201931);
+            // This is created only on the first composition. Later passes get the same state back,
+            // so the selection outlives recomposition.
+            Object selectedImagesValue = composer.rememberedValue();
+            ComposerEmpty empty = ComposeEmpty.EMPTY;
+            if (selectedImagesValue == empty) {
+                selectedImagesValue = ComposeRuntimeKt.mutableStateOf(EmptyList.INSTANCE);
+                composer.updateRememberedValue(selectedImagesValue);
+            }
+            MutableState3 selectedImages = (MutableState3) selectedImagesValue;
+            composer.end(false);
+            v0_2 pickContract = new v0_2(3);
+            composer.startReplaceGroup(216210516);
+            Object pickCallbackValue = composer.rememberedValue();
+            if (pickCallbackValue == empty) {
+                // Both callbacks wrap the same selectedImages, so results from either launcher
+                // land in one list.
+                pickCallbackValue = new ImageListCallback(selectedImages, 0);
+                composer.updateRememberedValue(pickCallbackValue);
+            }
+            ComposeLambda1 pickCallback = (ComposeLambda1) pickCallbackValue;
+            composer.end(false);
+            ResultLauncher pickMultipleMedia = ActivityResultKt.rememberLauncher(pickContract, pickCallback, composer, 48);
+            v0_2 secondContract = new v0_2(4);
+            composer.startReplaceGroup(216219191);
+            Object secondCallbackValue = composer.rememberedValue();
+            if (secondCallbackValue == empty) {
+                secondCallbackValue = new ImageListCallback(selectedImages, 1);
+                composer.updateRememberedValue(secondCallbackValue);
+            }
+            ComposeLambda1 secondCallback = (ComposeLambda1) secondCallbackValue;
+            composer.end(false);
+            ActivityResultKt.rememberLauncher(secondContract, secondCallback, composer, 48);
+            composer.startReplaceGroup(216223435);
+            boolean launcherChanged = composer.changedInstance(pickMultipleMedia);
+            Object effectValue = composer.rememberedValue();
+            // The effect is rebuilt whenever the pick launcher instance changes, so it never holds
+            // an old launcher.
+            if (launcherChanged || effectValue == empty) {
+                effectValue = new LauncherEffect(pickMultipleMedia, null, 6);
+                composer.updateRememberedValue(effectValue);
+            }
+            Function2 effect = (Function2) effectValue;
+            composer.end(false);
+            // The key is the constant Unit, so it never changes between recompositions.
+            ComposeRuntimeKt.launchedEffect(effect, Unit.INSTANCE, composer);
+            ScaffoldKt.scaffold(
+                    null,
+                    ComposableLambdaFactory.composableLambda(-2038113769, new DocumentScreens(selectedImages, onNavigateBack, pickMultipleMedia, 9), composer),
+                    null,
+                    null,
+                    ComposableLambdaFactory.composableLambda(834775578, new PreviewScaffoldLambda(onImagesSelected, selectedImages, 1), composer),
+                    0,
+                    0L,
+                    0L,
+                    null,
+                    ComposableLambdaFactory.composableLambda(-964383006, new PickerScreenContent(selectedImages, pickMultipleMedia), composer),
+                    composer,
+                    805330992,
+                    493);
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ContentSlotLambda(onNavigateBack, onImagesSelected, changed, 3);
+        }
+    }
+
+    /**
+     * One tile: a square, rounded, cropped image with a numbered badge at top-start and a remove
+     * button at top-end.
+     */
+    public static final void SelectedImageItem(Uri uri, int index, ComposeLambda0 onRemove, Composer composer, int changed) {
+        composer.startRestartGroup(1294623326);
+        // Each parameter takes a 3-bit slot: uri 2/4, index 16/32, onRemove 128/256. Mask 0x93
+        // with result 146 means all three are the same and bit 0 is clear.
+        int dirty = changed | (composer.changedInstance(uri) ? 4 : 2) | (composer.changed(index) ? 32 : 16) | (composer.changedInstance(onRemove) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            // aspectRatio 1 makes the tile square. Clipping to radius 8 keeps the cropped image
+            // inside the rounded corners.
+            Modifier boxModifier = ClipKt.clip(LayoutModifiers.aspectRatio(modifier, 1.0F), Shapes.roundedCornerShape(8));
+            Alignment topStart = Alignments.topStart;
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            // Long.hashCode folds the 64-bit key hash to an int by xoring its two halves.
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = NodeSetters.constructor;
+            // Box node holding the thumbnail, the index badge and the remove button
+            composer.startReusableNode();
+            // A node is created only while inserting. Otherwise the existing node is reused and
+            // its setters re-applied.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntimeKt.set(NodeSetters.setMeasurePolicy, measurePolicy, composer);
+            ComposeRuntimeKt.set(NodeSetters.setLocalMap, localMap, composer);
+            ComposeRuntimeKt.setCompositeKeyHash(composer, compositeKeyHash, NodeSetters.setKeyHash);
+            ComposeRuntimeKt.init(composer, NodeSetters.initNode);
+            ComposeRuntimeKt.set(NodeSetters.setModifier, materializedModifier, composer);
+            // dirty & 0xe forwards only uri's slot bits, so the image call sees whether the uri
+            // changed.
+            AsyncImageKt.asyncImage(
+                    uri,
+                    RememberKt.withNumber(index, "Selected image "),
+                    SizeModifiers.fillMaxSize,
+                    ContentScales.crop,
+                    composer,
+                    dirty & 0xe | 0x180180,
+                    4024
+            );
+            RoundedCornerShape circleShape = Shapes.circleShape;
+            CompositionLocal localColorScheme = ColorSchemes.localColorScheme;
+            long primary = ((ColorScheme) composer.consume(localColorScheme)).primary;
+            BoxScope boxScope = BoxScope.INSTANCE;
+            // The badge is a 24-unit circle padded 4 into the top-start corner, in the primary
+            // color.
+            Surfaces.surface(
+                    SizeModifiers.size(LayoutModifiers.padding(boxScope.align(modifier, topStart), 4), 24),
+                    circleShape,
+                    primary,
+                    0L,
+                    0.0F,
+                    0.0F,
+                    ComposableLambdaFactory.composableLambda(-2049627649, new CounterLabel(index), composer),
+                    composer,
+                    12582912,
+                    120
+            );
+            // dirty >> 6 & 0xe moves onRemove's slot into the first position: 256 >> 6 = 4
+            // (changed), 128 >> 6 = 2 (same).
+            IconButtons.iconButton(
+                    onRemove,
+                    Backgrounds.background(
+                            SizeModifiers.size(LayoutModifiers.padding(boxScope.align(modifier, Alignments.topEnd), 2), 28),
+                            Colors.withAlpha(0.9F, ((ColorScheme) composer.consume(localColorScheme)).surface),
+                            circleShape),
+                    false,
+                    null,
+                    null,
+                    PickerComposables.noImagesFab,
+                    composer,
+                    dirty >> 6 & 0xe | 0x180000,
+                    60
+            );
+            // true closes the reusable node opened above the box contents.
+            composer.end(true);
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            // On restart, the same uri, index and onRemove are passed in with the original changed
+            // bits.
+            recomposeScope.block = new ItemRestartLambda(index, changed, 15, uri, onRemove);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.document2;
+
+import app.encoders.ObjectEncoder;
+import app.encoders.ObjectEncoderContext;
+import app.hashing.HashCombiner;
+
+/**
+ * Stateless shared instance; use INSTANCE.
+ */
+public final class NestedFieldEncoder9 implements ObjectEncoder {
+    public static final NestedFieldEncoder9 INSTANCE = new NestedFieldEncoder9();
+
+    static {
+        // Runs once at class initialization: tag 1 is combined with ExportJob.class, mixed with 2,
+        // then combined again.
+        HashCombiner.register(HashCombiner.combine(ExportJob.class,
+                HashCombiner.mix(HashCombiner.combine(ExportJob.class, new FieldTag(1)), 2)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        if (obj == null) {
+            ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

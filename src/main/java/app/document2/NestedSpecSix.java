@@ -1,0 +1,31 @@
+package app.document2;
+
+import app.hash.HashCombiner;
+import app.spec.SpecApplier;
+import app.spec.SpecContext;
+
+/**
+ * Singleton. Loading the class registers four nested Tracked bindings, with nest levels 2 to 4
+ * around TrackedTag(1).
+ */
+public final class NestedSpecSix implements SpecApplier {
+    public static final NestedSpecSix INSTANCE;
+
+    @Override
+    public final void apply(Object value, Object context) {
+        if (value == null) {
+            SpecContext specContext = (SpecContext) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        // INSTANCE is assigned before registering, so it is already set during registration.
+        INSTANCE = new NestedSpecSix();
+        HashCombiner.register(HashCombiner.bind(Tracked.class,
+            HashCombiner.nest(HashCombiner.bind(Tracked.class,
+            HashCombiner.nest(HashCombiner.bind(Tracked.class,
+            HashCombiner.nest(HashCombiner.bind(Tracked.class, new TrackedTag(1)), 2)), 3)), 4)));
+    }
+}

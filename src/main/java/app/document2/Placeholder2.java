@@ -1,0 +1,7 @@
+package app.document2;
+
+/**
+ * Empty abstract type that cannot be instantiated.
+ */
+public abstract class Placeholder2 {
+}

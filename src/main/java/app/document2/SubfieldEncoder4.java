@@ -1,0 +1,29 @@
+package app.document2;
+
+import app.encoders.ObjectEncoder;
+import app.encoders.ObjectEncoderContext;
+import app.hashing.HashCombiner;
+
+/**
+ * Stateless shared instance; use INSTANCE.
+ */
+public final class SubfieldEncoder4 implements ObjectEncoder {
+    public static final SubfieldEncoder4 INSTANCE = new SubfieldEncoder4();
+
+    static {
+        // Runs once at class initialization: tag 1 is combined with ExportJob.class, then mixed
+        // with 2 and 3, re-combining after each.
+        HashCombiner.register(HashCombiner.combine(ExportJob.class,
+                HashCombiner.mix(HashCombiner.combine(ExportJob.class,
+                HashCombiner.mix(HashCombiner.combine(ExportJob.class, new FieldTag(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        if (obj == null) {
+            ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,624 @@
+package app.documents;
+
+import app.ocr.b2_2;
+import app.ocr.m2_2;
+import app.ocr.o1_2;
+
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Parcel;
+import android.text.Annotation;
+import android.text.SpannableString;
+import android.util.Base64;
+import android.util.Log;
+import android.view.textclassifier.TextClassification;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import app.coroutines.ManagedLambda;
+import app.drawing.DrawingUiState;
+import app.drawing.DrawingViewModel;
+
+import pdfexport.t0_2;
+
+import b1.i1_2;
+import b1.k1_2;
+
+import com.cyrelix.camscannerpluspdf.data.model.Folder;
+
+import i1.e2_2;
+import i1.h4_2;
+import i1.i9_2;
+import i1.k6_2;
+import i1.l6_2;
+import i1.l7_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import l0.u0_2;
+
+import app.actions.q1_2;
+import app.actions.r1_2;
+import app.actions.x0_2;
+
+import app.coroutines2.f1;
+
+import app.documents2.ie_2;
+
+import x2.d1;
+
+/**
+ * One callback class for many unrelated actions. The mode chooses the branch, and target and
+ * argument are cast to whatever types that branch expects.
+ */
+public final class ActionDispatcher implements ac.a_2 {
+    public final int mode;
+    public final Object target;
+    public final Object argument;
+
+    public ActionDispatcher(int mode, Object target, Object argument) {
+        this.mode = mode;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    public ActionDispatcher(lc.t scope, ac.c_2 block) {
+        this.mode = 4;
+        target = scope;
+        argument = (sb.i_2) block;
+    }
+
+    /**
+     * The text source is not stored. Mode 19 uses only the link range and the URI handler.
+     */
+    public ActionDispatcher(f1 textSource, k3.e_2 range, o1_2 uriHandler) {
+        this.mode = 19;
+        this.target = range;
+        this.argument = uriHandler;
+    }
+
+    // Lets checked exceptions pass through a() without being declared.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            int mode = this.mode;
+            int index = 0;
+            mb.p_2 unit = mb.p_2.a;
+            Object argument = this.argument;
+            Object target = this.target;
+            switch (mode) {
+                case 0: {
+                    c.k launcher = (c.k) target;
+                    ((x0_2) argument).setValue(Boolean.FALSE);
+                    launcher.a(new String[]{"application/vnd.openxmlformats-officedocument.wordprocessingml.document", "application/msword"});
+                    return unit;
+                }
+                case 1: {
+                    DocumentsViewModel documentsViewModel = (DocumentsViewModel) target;
+                    // Toggles the filter: FAVORITES switches to RECENT, and anything else switches
+                    // to FAVORITES.
+                    if (((DocumentsUiState) ((x0_2) argument).getValue()).filter == EmptyStateLambda.FAVORITES) {
+                        documentsViewModel.setSort(EmptyStateLambda.RECENT);
+                    } else {
+                        documentsViewModel.setSort(EmptyStateLambda.FAVORITES);
+                    }
+                    return unit;
+                }
+                case 2: {
+                    b0.t modifierNode = (b0.t) target;
+                    z2.j0_2 layoutNode = (z2.j0_2) argument;
+                    modifierNode.U = modifierNode.P.a(layoutNode.n.c(), layoutNode.getLayoutDirection(), layoutNode);
+                    return unit;
+                }
+                case 3:
+                    ((bc.w_2) target).n = z2.m_2.h((t0_2) argument, d1.a);
+                    return unit;
+                case 4: {
+                    lc.t coroutineScope = (lc.t) target;
+                    sb.i_2 block = (sb.i_2) argument;
+                    lc.u_2 start = lc.u_2.DEFAULT;
+                    lc.w_2.t(coroutineScope, null, new ManagedLambda((ac.c_2) block, null), 1);
+                    return unit;
+                }
+                case 5: {
+                    i1_2 selectionManager = (i1_2) target;
+                    // Computes the magnifier center. It stays unspecified when nothing is being
+                    // dragged, when the text is empty, or when no handle is active.
+                    long magnifierSize = ((w3.l_2) ((x0_2) argument).getValue()).a;
+                    f2.b_2 dragPosition = selectionManager.i();
+                    // Packed (NaN, NaN): an unspecified position.
+                    long center = 9205357640488583168L;
+                    if (dragPosition != null) {
+                        long position = dragPosition.a;
+                        k3.g_2 text = selectionManager.m();
+                        if (text != null && text.p.length() != 0) {
+                            q0.a0_2 handle = (q0.a0_2) selectionManager.q.getValue();
+                            int handleCase;
+                            if (handle == null) {
+                                handleCase = -1;
+                            } else {
+                                handleCase = k1_2.$SwitchMap$q0$a0_2[handle.ordinal()];
+                            }
+                            if (handleCase != -1) {
+                                long rawOffset;
+                                // Handle cases 1 and 2 read the high 32 bits of the packed
+                                // selection, and case 3 reads the low 32 bits. Any other case
+                                // throws.
+                                if (handleCase != 1 && handleCase != 2) {
+                                    if (handleCase != 3) {
+                                        throw new androidx.fragment.app.a0_2(0);
+                                    }
+                                    long selection = selectionManager.n().b;
+                                    int rangeConstant = k3.l0_2.c;
+                                    rawOffset = selection & 0xffffffffL;
+                                } else {
+                                    long selection = selectionManager.n().b;
+                                    int rangeConstant = k3.l0_2.c;
+                                    rawOffset = selection >> 32;
+                                }
+                                int offset = (int) rawOffset;
+                                q0.l0_2 fieldState = selectionManager.d;
+                                if (fieldState != null) {
+                                    q0.d1 layoutResult = fieldState.d();
+                                    if (layoutResult != null) {
+                                        q0.l0_2 currentState = selectionManager.d;
+                                        if (currentState != null) {
+                                            k3.g_2 visualText = currentState.a.a;
+                                            if (visualText != null) {
+                                                // The offset is clamped to the length of the visual
+                                                // text, so looking up its line cannot go past the
+                                                // end.
+                                                int textOffset = ie_2.c(selectionManager.b.b(offset), 0, visualText.p.length());
+                                                float dragX = Float.intBitsToFloat((int) (layoutResult.d(position) >> 32));
+                                                k3.j0_2 layout = layoutResult.a;
+                                                k3.n_2 paragraphs = layout.b;
+                                                int line = paragraphs.d(textOffset);
+                                                float lineLeft = layout.d(line);
+                                                float lineRight = layout.e(line);
+                                                // The drag x is clamped to the line's horizontal
+                                                // extent. The min/max pair accepts lines whose left
+                                                // edge is greater than their right edge.
+                                                float clampedX = ie_2.b(dragX, Math.min(lineLeft, lineRight),
+                                                        Math.max(lineLeft, lineRight));
+                                                // Hides the magnifier once the drag goes more than
+                                                // half the magnifier width past the line. For
+                                                // example, with width 200 and a line spanning
+                                                // 10..150, a drag at 260 clamps to 150; the gap of
+                                                // 110 is over 100, so the center stays unspecified.
+                                                // A zero magnifier size never hides it.
+                                                if (w3.l_2.a(magnifierSize, 0L)
+                                                        || !(Math.abs(dragX - clampedX) > (int) (magnifierSize >> 32) / 2)) {
+                                                    float lineTop = paragraphs.f(line);
+                                                    // Vertical center of the line: top plus half the
+                                                    // line height.
+                                                    float centerY = (paragraphs.b(line) - lineTop) / 2 + lineTop;
+                                                    // Packs x into the high 32 bits and y into the low
+                                                    // 32 bits, as raw float bits.
+                                                    center = (long) Float.floatToRawIntBits(clampedX) << 32
+                                                            | Float.floatToRawIntBits(centerY) & 0xffffffffL;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    return new f2.b_2(center);
+                }
+                case 6:
+                    ((c.f_2) target).c = (ac.a_2) argument;
+                    return unit;
+                case 7:
+                    ((c.h_2) target).d = (ac.e_2) argument;
+                    return unit;
+                case 8: {
+                    b2_2 clipboard = (b2_2) target;
+                    String plainText = (String) argument;
+                    CharSequence sequence = plainText;
+                    k3.g_2 annotatedString = new k3.g_2(plainText);
+                    ClipboardManager clipboardManager = ((a3.k) clipboard).a;
+                    List spans = nb.u_2.n;
+                    ArrayList spanStyles = annotatedString.x_3;
+                    // With no span styles, plain text is copied as it is. Otherwise each style is
+                    // serialised into an Annotation span on the copied text.
+                    if (!(spanStyles == null ? spans : spanStyles).isEmpty()) {
+                        SpannableString spannable = new SpannableString(sequence);
+                        m2_2 encoder = new m2_2(0);
+                        encoder.b = Parcel.obtain();
+                        if (spanStyles != null) {
+                            spans = spanStyles;
+                        }
+                        int size = spans.size();
+                        for (int i = 0; i < size; i++) {
+                            k3.e_2 range = (k3.e_2) spans.get(i);
+                            k3.e0_2 spanStyle = (k3.e0_2) range.a;
+                            int start = range.b;
+                            int end = range.c;
+                            // Each span starts from a fresh Parcel, so one span's bytes never leak
+                            // into the next span's payload.
+                            encoder.b.recycle();
+                            encoder.b = Parcel.obtain();
+                            v3.o_2 foreground = spanStyle.a;
+                            long background = spanStyle.l;
+                            long letterSpacing = spanStyle.h;
+                            long fontSize = spanStyle.b;
+                            long color = foreground.b();
+                            long unspecifiedColor = g2.s_2.g;
+                            // Each style field is written as a tag byte followed by its payload.
+                            // Fields equal to their unspecified value are skipped, so a reader
+                            // must treat every tag as optional.
+                            if (!g2.s_2.c(color, unspecifiedColor)) {
+                                encoder.c((byte) 1);
+                                encoder.f(spanStyle.a.b());
+                            }
+                            long unspecifiedUnit = w3.o_2.c;
+                            if (!w3.o_2.a(fontSize, unspecifiedUnit)) {
+                                encoder.c((byte) 2);
+                                encoder.e(fontSize);
+                            }
+                            o3.k fontWeight = spanStyle.c;
+                            if (fontWeight != null) {
+                                encoder.c((byte) 3);
+                                int weight = fontWeight.n;
+                                encoder.b.writeInt(weight);
+                            }
+                            o3.i_2 fontStyle = spanStyle.d;
+                            if (fontStyle != null) {
+                                int style = fontStyle.a;
+                                encoder.c((byte) 4);
+                                // Only style 1 is written as 1; every other style is written as 0.
+                                encoder.c(style == 0 || style != 1 ? (byte) 0 : (byte) 1);
+                            }
+                            o3.j fontSynthesis = spanStyle.e;
+                            if (fontSynthesis != null) {
+                                int synthesis = fontSynthesis.a;
+                                encoder.c((byte) 5);
+                                int encoded;
+                                // Maps synthesis values to compact codes: 65535 becomes 1, 1
+                                // becomes 2, 2 becomes 3, and anything else becomes 0.
+                                if (synthesis != 0) {
+                                    if (synthesis == 65535) {
+                                        encoded = 1;
+                                    } else if (synthesis == 1) {
+                                        encoded = 2;
+                                    } else if (synthesis == 2) {
+                                        encoded = 3;
+                                    } else {
+                                        encoded = 0;
+                                    }
+                                } else {
+                                    encoded = 0;
+                                }
+                                encoder.c((byte) encoded);
+                            }
+                            String fontFeatureSettings = spanStyle.g;
+                            if (fontFeatureSettings != null) {
+                                encoder.c((byte) 6);
+                                encoder.b.writeString(fontFeatureSettings);
+                            }
+                            if (!w3.o_2.a(letterSpacing, unspecifiedUnit)) {
+                                encoder.c((byte) 7);
+                                encoder.e(letterSpacing);
+                            }
+                            v3.a_2 baselineShift = spanStyle.i;
+                            if (baselineShift != null) {
+                                float shift = baselineShift.a;
+                                encoder.c((byte) 8);
+                                encoder.d(shift);
+                            }
+                            v3.p_2 geometricTransform = spanStyle.j;
+                            if (geometricTransform != null) {
+                                encoder.c((byte) 9);
+                                encoder.d(geometricTransform.a);
+                                encoder.d(geometricTransform.b);
+                            }
+                            if (!g2.s_2.c(background, unspecifiedColor)) {
+                                encoder.c((byte) 10);
+                                encoder.f(background);
+                            }
+                            v3.l_2 decoration = spanStyle.m;
+                            if (decoration != null) {
+                                encoder.c((byte) 11);
+                                int decorationMask = decoration.a;
+                                encoder.b.writeInt(decorationMask);
+                            }
+                            g2.l0_2 shadow = spanStyle.n;
+                            if (shadow != null) {
+                                encoder.c((byte) 12);
+                                encoder.f(shadow.a);
+                                long shadowOffset = shadow.b;
+                                // The packed shadow offset is split into x (high 32 bits) and y
+                                // (low 32 bits) floats.
+                                encoder.d(Float.intBitsToFloat((int) (shadowOffset >> 32)));
+                                encoder.d(Float.intBitsToFloat((int) (shadowOffset & 0xffffffffL)));
+                                encoder.d(shadow.c);
+                            }
+                            // The payload is Base64 (DEFAULT flags) of the Parcel bytes. Flag 33
+                            // is SPAN_EXCLUSIVE_EXCLUSIVE, so the span does not grow when text is
+                            // inserted at its edges.
+                            spannable.setSpan(new Annotation("androidx.compose.text.SpanStyle",
+                                    Base64.encodeToString(encoder.b.marshall(), 0)), start, end, 33);
+                        }
+                        sequence = spannable;
+                    }
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("plain text", sequence));
+                    return unit;
+                }
+                case 9: {
+                    k6_2 sheetState = (k6_2) target;
+                    lc.t coroutineScope2 = (lc.t) argument;
+                    // The coroutine starts only when the check on PartiallyExpanded returns true.
+                    // The action reports true either way.
+                    if (((Boolean) sheetState.d.d.invoke(l6_2.PartiallyExpanded)).booleanValue()) {
+                        lc.w_2.t(coroutineScope2, null, new h4_2(sheetState, null, 7), 3);
+                    }
+                    return Boolean.TRUE;
+                }
+                case 10: {
+                    l7_2 newValue = (l7_2) target;
+                    e2_2 holder = (e2_2) argument;
+                    // Works only when the value actually changes: it updates the holder list and
+                    // then invalidates the recorded scope, if one still exists.
+                    if (!bc.l_2.b(newValue, holder.a)) {
+                        nb.s_2.p(holder.b, new androidx.camera.core.impl.utils.a_2(14, newValue));
+                        q1_2 scope = holder.c;
+                        if (scope != null) {
+                            l1.z_2 composition = scope.a;
+                            if (composition != null) {
+                                composition.s(scope, null);
+                            }
+                        }
+                    }
+                    return unit;
+                }
+                case 11: {
+                    lc.t coroutineScope3 = (lc.t) target;
+                    i9_2 tooltipState = (i9_2) argument;
+                    lc.w_2.t(coroutineScope3, null, new j1.s_2(tooltipState, null, 0), 3);
+                    return Boolean.TRUE;
+                }
+                case 12: {
+                    l1.f0_2 derivedState = (l1.f0_2) target;
+                    k0.x_2 listState = (k0.x_2) argument;
+                    k0.i_2 value = (k0.i_2) derivedState.getValue();
+                    ad.h_2 keyIndexMap = new ad.h_2((gc.d_2) listState.d.f.getValue(), value);
+                    return new k0.j(listState, value, keyIndexMap);
+                }
+                case 13: {
+                    w1.f_2 first = (w1.f_2) target;
+                    w1.c_2 second = (w1.c_2) argument;
+                    return new u0_2(first, nb.v.n, second);
+                }
+                case 14: {
+                    be.l_2 holder = (be.l_2) target;
+                    r1_2 handle = (r1_2) argument;
+                    // The handle runs only when the counter reads zero.
+                    if (((t1.a_2) holder.p).get() == 0) {
+                        handle.a();
+                    }
+                    return unit;
+                }
+                case 15: {
+                    w.g0_2 set = (w.g0_2) target;
+                    l1.z_2 composition = (l1.z_2) argument;
+                    Object[] elements = set.b;
+                    long[] metadata = set.a;
+                    // Walks the set's metadata eight slots per word. The last metadata word is not
+                    // a group, so lastGroup is length - 2.
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long slots = metadata[group];
+                            // A group is skipped when none of its bytes marks a full slot. A byte
+                            // below 128 is a full slot.
+                            if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                // Every group but the last reads 8 slots. For example, with
+                                // lastGroup 1, group 0 gives 8 - 0 = 8, while group 1 gives 8 - 1
+                                // = 7, which also ends the walk.
+                                int groupSize = 8 - (~(group - lastGroup) >>> 31);
+                                for (int slot = 0; slot < groupSize; slot++) {
+                                    if ((0xffL & slots) < 128L) {
+                                        composition.A(elements[(group << 3) + slot]);
+                                    }
+                                    slots >>= 8;
+                                }
+                                if (groupSize != 8) {
+                                    return unit;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                return unit;
+                            }
+                            group++;
+                        }
+                    }
+                    return unit;
+                }
+                case 16: {
+                    l1.f0_2 derivedState = (l1.f0_2) target;
+                    m0.y_2 gridState = (m0.y_2) argument;
+                    m0.o_2 value = (m0.o_2) derivedState.getValue();
+                    ad.h_2 keyIndexMap = new ad.h_2((gc.d_2) ((l0.g0_2) gridState.d.f).getValue(), value);
+                    return new m0.p_2(gridState, value, keyIndexMap);
+                }
+                case 17: {
+                    p3.t newValue = (p3.t) target;
+                    x0_2 state = (x0_2) argument;
+                    // Writes only when field b or field c differs, so a new value that differs in
+                    // other fields alone leaves the state untouched.
+                    if (!k3.l0_2.b(newValue.b, ((p3.t) state.getValue()).b) || !bc.l_2.b(newValue.c, ((p3.t) state.getValue()).c)) {
+                        state.setValue(newValue);
+                    }
+                    return unit;
+                }
+                case 18: {
+                    f1 source = (f1) target;
+                    k3.g_2 fallback = (k3.g_2) argument;
+                    if (source != null) {
+                        x1.q_2 transforms = source.c;
+                        k3.g_2 result;
+                        if (transforms.isEmpty()) {
+                            result = source.b;
+                        } else {
+                            // Applies the transforms to one buffer in list order. The result is
+                            // stored back into the source, so the next call starts from it.
+                            q0.o0_2 buffer = new q0.o0_2(source.b);
+                            int size = transforms.size();
+                            for (; index < size; index++) {
+                                ((ac.c_2) transforms.get(index)).invoke(buffer);
+                            }
+                            result = buffer.b;
+                        }
+                        source.b = result;
+                        if (result != null) {
+                            fallback = result;
+                        }
+                    }
+                    // Returns the fallback when the source is null or the result is null.
+                    return fallback;
+                }
+                case 19: {
+                    k3.e_2 range = (k3.e_2) target;
+                    o1_2 uriHandler = (o1_2) argument;
+                    k3.m_2 link = (k3.m_2) range.a;
+                    // Only links of type k3.l_2 are opened. A URL the handler rejects with
+                    // IllegalArgumentException is dropped instead of crashing the click.
+                    if (link instanceof k3.l_2) {
+                        try {
+                            uriHandler.a(((k3.l_2) link).a);
+                        } catch (IllegalArgumentException ignored) {
+                        }
+                    }
+                    return unit;
+                }
+                case 20: {
+                    x1.q_2 pendingStrokes = (x1.q_2) target;
+                    DrawingViewModel viewModel = (DrawingViewModel) argument;
+                    if (!pendingStrokes.isEmpty()) {
+                        p1.c_2 stroke = x1.r_2.f(pendingStrokes).c;
+                        oc.o0_2 stateFlow = viewModel.state;
+                        Object current;
+                        DrawingUiState uiState;
+                        // Compare-and-set loop: if another writer changes the state between the
+                        // read and the write, the copy is rebuilt from the newer value and
+                        // retried.
+                        do {
+                            Object value;
+                            current = value = stateFlow.getValue();
+                            uiState = (DrawingUiState) value;
+                        } while (!stateFlow.i(current, DrawingUiState.copy$default(uiState, false, null, nb.m_2.O(uiState.strokes, nb.n_2.f(stroke)), null, false, 27)));
+                        // The pending list is cleared only after the stroke is in the state, so a
+                        // stroke is never lost between the two steps.
+                        viewModel.onStrokeAdded();
+                        pendingStrokes.clear();
+                    }
+                    return unit;
+                }
+                case 21: {
+                    ((ac.c_2) target).invoke((ua.i_2) argument);
+                    return unit;
+                }
+                case 22:
+                    ((bc.w_2) target).n = ((ac.a_2) argument).a();
+                    return unit;
+                case 23: {
+                    long size = w8.v.b(((x0.d_2) target).e((x2.w_2) ((ac.a_2) argument).a()));
+                    return new w3.j(size);
+                }
+                case 24: {
+                    t0.d_2 node = (t0.d_2) target;
+                    t0.g_2 event = (t0.g_2) argument;
+                    node.d.invoke(event);
+                    return unit;
+                }
+                case 25: {
+                    Context context = (Context) target;
+                    TextClassification classification = (TextClassification) argument;
+                    String text = classification.getText();
+                    // The request code is the text's hash, or 0 when there is no text. The flags
+                    // are FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
+                    PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : index,
+                            classification.getIntent(), 201326592);
+                    // Only the API 34+ path catches CanceledException. On older versions it
+                    // escapes through rethrow$.
+                    if (Build.VERSION.SDK_INT >= 34) {
+                        try {
+                            activity.send(a3.q1_2.e(ActivityOptions.makeBasic()).toBundle());
+                        } catch (PendingIntent.CanceledException e) {
+                            Log.e("TextClassification",
+                                    "error sending pendingIntent: " + activity + " error: " + e);
+                        }
+                    } else {
+                        activity.send();
+                    }
+                    return unit;
+                }
+                case 26:
+                    ((w5.m_2) target).e((v5.i_2) argument, false);
+                    return unit;
+                case 27: {
+                    ArrayList paths = (ArrayList) target;
+                    Context context = (Context) argument;
+                    if (paths.isEmpty()) {
+                        Toast.makeText(context, "No images to share", 0).show();
+                    } else {
+                        ArrayList uris = new ArrayList<>();
+                        int size = paths.size();
+                        int i = 0;
+                        while (i < size) {
+                            Object item = paths.get(i);
+                            i++;
+                            String path = (String) item;
+                            File file = new File(path);
+                            // The authority is the package name plus ".fileprovider", and it must
+                            // match the provider declared in the manifest, or getUriForFile
+                            // throws.
+                            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+                            uris.add(uri);
+                        }
+                        if (uris.isEmpty()) {
+                            Toast.makeText(context, "Unable to share images", 0).show();
+                        } else {
+                            Intent intent = new Intent("android.intent.action.SEND_MULTIPLE");
+                            intent.setType("image/*");
+                            intent.putParcelableArrayListExtra("android.intent.extra.STREAM",
+                                    new ArrayList<>(uris));
+                            // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving
+                            // app read the content URIs.
+                            intent.addFlags(1);
+                            context.startActivity(Intent.createChooser(intent, "Share images"));
+                        }
+                    }
+                    return unit;
+                }
+                case 28: {
+                    ((ac.c_2) target).invoke((Long) argument);
+                    return unit;
+                }
+                default: {
+                    ((ac.c_2) target).invoke(((Folder) argument).getId());
+                    return unit;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Rethrows any exception unchanged, including checked ones, so a() does not have to
+            // wrap them.
+            throw rethrow$(thrown);
+        }
+    }
+}

@@ -1,0 +1,551 @@
+package app.documents;
+
+import com.cyrelix.camscannerpluspdf.data.model.Document;
+
+import app.actions2.TextStyles;
+import app.camera.PagerContentLambda;
+import app.scanner.ui2.DocumentScreens;
+import app.search.SearchResultContent;
+import app.ui.options.OptionsComposables;
+import app.ui.options.SearchResult;
+
+import h0.b1_2;
+import h0.h1_2;
+import h0.j1_2;
+import h0.k1_2;
+import h0.m1_2;
+
+import i1.e1;
+import i1.f1;
+import i1.h3_2;
+import i1.k5_2;
+import i1.n9;
+import i1.o9_2;
+import i1.y8;
+
+import app.actions.l1_2;
+
+import settings.SettingsLambda;
+
+import app.documents2.ga;
+import app.documents2.xb_2;
+import app.documents2.yb;
+
+/**
+ * Holds three captured values and an ordinal that picks which body c() runs. What first, second
+ * and third hold depends on the ordinal. Ordinals 0 to 3 each have their own case, and every other
+ * value falls to the document card.
+ */
+public final class CloudConverter implements ac.f_2 {
+
+    public final int ordinal;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    /**
+     * The casts in c() must match the ordinal. A value of the wrong type throws ClassCastException
+     * when that case runs, not here.
+     */
+    public CloudConverter(Object first, Object second, Object third, int ordinal) {
+        this.ordinal = ordinal;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object c(Object receiver, Object composerObject, Object flags) {
+        // This marks an empty remembered slot. A callback is built fresh only when the slot
+        // matches this value or its key reports a change.
+        l1.g_2 composerEmpty = l1.n_2.a;
+
+        return switch (this.ordinal) {
+            case 0 -> {
+                y.z_2 animatedVisibilityScope = (y.z_2) receiver;
+                l1.s_2 composer = (l1.s_2) composerObject;
+                ((Number) flags).intValue();
+                bc.l_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+
+                h0.v columnPolicymeasurePolicy2 = h0.t.a(h0.h_2.g(12), z1.c_2.M, composer, 54);
+                int hashCode = Long.hashCode(composer.T);
+                l1_2 orientationRememberCompositionContext = composer.l();
+                z2.f_2 node = z2.g_2.b;
+                z1.r_2 modifierComposed = z1.a_2.c(composer, h0.b_2.u(z1.o_2.a, 0.0f, 0.0f, 0.0f, 72, 7));
+                // composer.S chooses between k(node) and l0(). The setters below run in either
+                // branch, in this order: measure policy, composition context, hash, update, then
+                // modifier.
+                composer.b0();
+                if (composer.S) {
+                    composer.k(node);
+                } else {
+                    composer.l0();
+                }
+                z2.e_2 nodeSetter = z2.g_2.f;
+                l1.t.D(nodeSetter, columnPolicymeasurePolicy2, composer);
+                z2.e_2 nodeSetter2 = z2.g_2.e;
+                l1.t.D(nodeSetter2, orientationRememberCompositionContext, composer);
+                z2.e_2 nodeSetter3 = z2.g_2.g;
+                l1.t.v(composer, hashCode, nodeSetter3);
+                z2.d_2 nodeUpdate = z2.g_2.h;
+                l1.t.z(composer, nodeUpdate);
+                z2.e_2 nodeSetter4 = z2.g_2.d;
+                l1.t.D(nodeSetter4, modifierComposed, composer);
+                m2.f_2 importIcon = xb_2.a();
+                composer.X(-249704857);
+
+                l1.x0_2 mutableState3 = (l1.x0_2) this.third;
+                // The import callback is keyed on first through h(), not f(). It is rebuilt only
+                // when that reports a change or the slot is empty.
+                boolean launcherChanged = composer.h(this.first);
+                Object rememberedImport = composer.M();
+
+                if (launcherChanged || rememberedImport == composerEmpty) {
+                    c.k work = (c.k) this.first;
+                    rememberedImport = new ActionDispatcher(0, work, mutableState3);
+                    composer.i0(rememberedImport);
+                }
+                ac.a_2 mainScreenKtFileMenuLambda0 = (ac.a_2) rememberedImport;
+                composer.p(false);
+                DocumentScreens.NavigationItem(importIcon, "Import", mainScreenKtFileMenuLambda0, composer, 48);
+                m2.f_2 qrCodeIcon = yb.a;
+
+                // Builds the QR scanner icon once and caches it.
+                if (qrCodeIcon == null) {
+                    // This is a 24 by 24 viewport, and every path coordinate below is in that
+                    // space.
+                    m2.e_2 imageVectorBuilder = new m2.e_2("Filled.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int tint = m2.i0_2.a;
+                    g2.o0_2 solidColor = new g2.o0_2(g2.s_2.b);
+                    m2.g_2 pathBuilder = new m2.g_2(0);
+                    pathBuilder.k(9.5f, 6.5f);
+                    pathBuilder.p(3.0f);
+                    pathBuilder.h(-3.0f);
+                    pathBuilder.p(-3.0f);
+                    pathBuilder.g(9.5f);
+                    pathBuilder.k(11.0f, 5.0f);
+                    pathBuilder.g(5.0f);
+                    pathBuilder.p(6.0f);
+                    pathBuilder.h(6.0f);
+                    pathBuilder.o(5.0f);
+                    pathBuilder.i(11.0f, 5.0f);
+                    pathBuilder.d();
+                    pathBuilder.k(9.5f, 14.5f);
+                    pathBuilder.p(3.0f);
+                    pathBuilder.h(-3.0f);
+                    pathBuilder.p(-3.0f);
+                    pathBuilder.g(9.5f);
+                    pathBuilder.k(11.0f, 13.0f);
+                    pathBuilder.g(5.0f);
+                    pathBuilder.p(6.0f);
+                    pathBuilder.h(6.0f);
+                    pathBuilder.o(13.0f);
+                    pathBuilder.i(11.0f, 13.0f);
+                    pathBuilder.d();
+                    pathBuilder.k(17.5f, 6.5f);
+                    pathBuilder.p(3.0f);
+                    pathBuilder.h(-3.0f);
+                    pathBuilder.p(-3.0f);
+                    pathBuilder.g(17.5f);
+                    pathBuilder.k(19.0f, 5.0f);
+                    pathBuilder.h(-6.0f);
+                    pathBuilder.p(6.0f);
+                    pathBuilder.h(6.0f);
+                    pathBuilder.o(5.0f);
+                    pathBuilder.i(19.0f, 5.0f);
+                    pathBuilder.d();
+                    pathBuilder.k(13.0f, 13.0f);
+                    pathBuilder.h(1.5f);
+                    pathBuilder.p(1.5f);
+                    pathBuilder.g(13.0f);
+                    pathBuilder.o(13.0f);
+                    pathBuilder.d();
+                    pathBuilder.k(14.5f, 14.5f);
+                    pathBuilder.g(16.0f);
+                    pathBuilder.o(16.0f);
+                    pathBuilder.h(-1.5f);
+                    pathBuilder.o(14.5f);
+                    pathBuilder.d();
+                    pathBuilder.k(16.0f, 13.0f);
+                    pathBuilder.h(1.5f);
+                    pathBuilder.p(1.5f);
+                    pathBuilder.g(16.0f);
+                    pathBuilder.o(13.0f);
+                    pathBuilder.d();
+                    pathBuilder.k(13.0f, 16.0f);
+                    pathBuilder.h(1.5f);
+                    pathBuilder.p(1.5f);
+                    pathBuilder.g(13.0f);
+                    pathBuilder.o(16.0f);
+                    pathBuilder.d();
+                    pathBuilder.k(14.5f, 17.5f);
+                    pathBuilder.g(16.0f);
+                    pathBuilder.o(19.0f);
+                    pathBuilder.h(-1.5f);
+                    pathBuilder.o(17.5f);
+                    pathBuilder.d();
+                    pathBuilder.k(16.0f, 16.0f);
+                    pathBuilder.h(1.5f);
+                    pathBuilder.p(1.5f);
+                    pathBuilder.g(16.0f);
+                    pathBuilder.o(16.0f);
+                    pathBuilder.d();
+                    pathBuilder.k(17.5f, 14.5f);
+                    pathBuilder.g(19.0f);
+                    pathBuilder.o(16.0f);
+                    pathBuilder.h(-1.5f);
+                    pathBuilder.o(14.5f);
+                    pathBuilder.d();
+                    pathBuilder.k(17.5f, 17.5f);
+                    pathBuilder.g(19.0f);
+                    pathBuilder.o(19.0f);
+                    pathBuilder.h(-1.5f);
+                    pathBuilder.o(17.5f);
+                    pathBuilder.d();
+                    pathBuilder.k(22.0f, 7.0f);
+                    pathBuilder.h(-2.0f);
+                    pathBuilder.o(4.0f);
+                    pathBuilder.h(-3.0f);
+                    pathBuilder.o(2.0f);
+                    pathBuilder.h(5.0f);
+                    pathBuilder.o(7.0f);
+                    pathBuilder.d();
+                    pathBuilder.k(22.0f, 22.0f);
+                    pathBuilder.p(-5.0f);
+                    pathBuilder.h(-2.0f);
+                    pathBuilder.p(3.0f);
+                    pathBuilder.h(-3.0f);
+                    pathBuilder.p(2.0f);
+                    pathBuilder.g(22.0f);
+                    pathBuilder.d();
+                    pathBuilder.k(2.0f, 22.0f);
+                    pathBuilder.h(5.0f);
+                    pathBuilder.p(-2.0f);
+                    pathBuilder.g(4.0f);
+                    pathBuilder.p(-3.0f);
+                    pathBuilder.g(2.0f);
+                    pathBuilder.o(22.0f);
+                    pathBuilder.d();
+                    pathBuilder.k(2.0f, 2.0f);
+                    pathBuilder.p(5.0f);
+                    pathBuilder.h(2.0f);
+                    pathBuilder.o(4.0f);
+                    pathBuilder.h(3.0f);
+                    pathBuilder.o(2.0f);
+                    pathBuilder.g(2.0f);
+                    pathBuilder.d();
+                    m2.e_2.a(imageVectorBuilder, pathBuilder.a, 0, solidColor);
+                    qrCodeIcon = imageVectorBuilder.b();
+                    // The icon is stored in a static field, so later compositions of any instance
+                    // reuse it instead of rebuilding the path.
+                    yb.a = qrCodeIcon;
+                }
+                composer.X(-249687175);
+                l1.x0_2 mutableState32 = (l1.x0_2) this.third;
+                // This callback is keyed on second only. third is captured when a new callback is
+                // built, but a change to it alone does not cause a rebuild.
+                boolean scanChanged = composer.f(this.second);
+                Object work4 = composer.M();
+                if (scanChanged || work4 == composerEmpty) {
+
+                    work4 = new ToggleDismissAction((ac.a_2) this.second, mutableState32, 1);
+                    composer.i0(work4);
+                }
+                ac.a_2 mainScreenKtFileMenuLambda02 = (ac.a_2) work4;
+                composer.p(false);
+                DocumentScreens.NavigationItem(qrCodeIcon, "QR Code", mainScreenKtFileMenuLambda02, composer, 48);
+                m2.f_2 badgeIcon = ga.a;
+                // Builds the ID card icon once and caches it.
+                if (badgeIcon == null) {
+                    m2.e_2 imageVectorBuilder2 = new m2.e_2("Filled.Badge", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int tint2 = m2.i0_2.a;
+                    g2.o0_2 solidColor2 = new g2.o0_2(g2.s_2.b);
+                    m2.g_2 pathBuilder2 = new m2.g_2(0);
+                    pathBuilder2.k(20.0f, 7.0f);
+                    pathBuilder2.h(-5.0f);
+                    pathBuilder2.o(4.0f);
+                    pathBuilder2.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    pathBuilder2.h(-2.0f);
+                    pathBuilder2.e(9.9f, 2.0f, 9.0f, 2.9f, 9.0f, 4.0f);
+                    pathBuilder2.p(3.0f);
+                    pathBuilder2.g(4.0f);
+                    pathBuilder2.e(2.9f, 7.0f, 2.0f, 7.9f, 2.0f, 9.0f);
+                    pathBuilder2.p(11.0f);
+                    pathBuilder2.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    pathBuilder2.h(16.0f);
+                    pathBuilder2.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    pathBuilder2.o(9.0f);
+                    pathBuilder2.e(22.0f, 7.9f, 21.1f, 7.0f, 20.0f, 7.0f);
+                    pathBuilder2.d();
+                    pathBuilder2.k(9.0f, 12.0f);
+                    pathBuilder2.f(0.83f, 0.0f, 1.5f, 0.67f, 1.5f, 1.5f);
+                    pathBuilder2.l(9.83f, 15.0f, 9.0f, 15.0f);
+                    pathBuilder2.m(-1.5f, -0.67f, -1.5f, -1.5f);
+                    pathBuilder2.l(8.17f, 12.0f, 9.0f, 12.0f);
+                    pathBuilder2.d();
+                    pathBuilder2.k(12.0f, 18.0f);
+                    pathBuilder2.g(6.0f);
+                    pathBuilder2.p(-0.75f);
+                    pathBuilder2.f(0.0f, -1.0f, 2.0f, -1.5f, 3.0f, -1.5f);
+                    pathBuilder2.m(3.0f, 0.5f, 3.0f, 1.5f);
+                    pathBuilder2.o(18.0f);
+                    pathBuilder2.d();
+                    pathBuilder2.k(13.0f, 9.0f);
+                    pathBuilder2.h(-2.0f);
+                    pathBuilder2.o(4.0f);
+                    pathBuilder2.h(2.0f);
+                    pathBuilder2.o(9.0f);
+                    pathBuilder2.d();
+                    pathBuilder2.k(18.0f, 16.5f);
+                    pathBuilder2.h(-4.0f);
+                    pathBuilder2.o(15.0f);
+                    pathBuilder2.h(4.0f);
+                    pathBuilder2.o(16.5f);
+                    pathBuilder2.d();
+                    pathBuilder2.k(18.0f, 13.5f);
+                    pathBuilder2.h(-4.0f);
+                    pathBuilder2.o(12.0f);
+                    pathBuilder2.h(4.0f);
+                    pathBuilder2.o(13.5f);
+                    pathBuilder2.d();
+                    m2.e_2.a(imageVectorBuilder2, pathBuilder2.a, 0, solidColor2);
+                    badgeIcon = imageVectorBuilder2.b();
+                    // Like the QR icon, this one is built on first use and then served from the
+                    // static field.
+                    ga.a = badgeIcon;
+                }
+                composer.X(-249676136);
+                Object work42 = composer.M();
+                // There is no key here. The ID card callback is built once per slot and keeps the
+                // third state it captured then.
+                if (work42 == composerEmpty) {
+                    work42 = new StateToggle((l1.x0_2) this.third, 1);
+                    composer.i0(work42);
+                }
+                ac.a_2 mainScreenKtFileMenuLambda04 = (ac.a_2) work42;
+                composer.p(false);
+                DocumentScreens.NavigationItem(badgeIcon, "ID Card", mainScreenKtFileMenuLambda04, composer, 432);
+                // This closes the column node opened before the three items.
+                composer.p(true);
+                yield mb.p_2.a;
+            }
+            case 1 -> {
+                b1_2 paddingValues = (b1_2) receiver;
+                l1.s_2 composer2 = (l1.s_2) composerObject;
+                int intValue = ((Number) flags).intValue();
+                bc.l_2.f(paddingValues, "paddingValues");
+                // Bit 4 or 2 is set from whether paddingValues changed, but only when neither is
+                // set yet. Skipping needs the masked value to equal 18. Flags 16 with unchanged
+                // padding gives 16|2 = 18 and skips if B() allows it. Changed padding gives 16|4 =
+                // 20, so the body runs.
+                if ((((intValue & 6) == 0 ? intValue | (!composer2.f(paddingValues) ? 2 : 4) : intValue) & 19) == 18 && composer2.B()) {
+                    composer2.S();
+                } else {
+
+                    x2.q0_2 boxMeasurePolicyboxPolicy = h0.o_2.d(z1.c_2.A, false);
+                    int hashCode2 = Long.hashCode(composer2.T);
+                    l1_2 orientationRememberCompositionContext2 = composer2.l();
+                    z2.f_2 node2 = z2.g_2.b;
+                    z1.r_2 paddingFrom = h0.b_2.q(m1_2.c, paddingValues);
+                    long primary = ((e1) composer2.j(f1.a)).r;
+                    g2.i0_2 rectangle = g2.y_2.b;
+                    z1.r_2 modifierComposed2 = z1.a_2.c(composer2, b0.s_2.f(paddingFrom, primary, rectangle));
+                    composer2.b0();
+                    if (composer2.S) {
+                        composer2.k(node2);
+                    } else {
+                        composer2.l0();
+                    }
+                    z2.e_2 nodeSetter2 = z2.g_2.f;
+                    l1.t.D(nodeSetter2, boxMeasurePolicyboxPolicy, composer2);
+                    z2.e_2 nodeSetter22 = z2.g_2.e;
+                    l1.t.D(nodeSetter22, orientationRememberCompositionContext2, composer2);
+                    z2.e_2 nodeSetter32 = z2.g_2.g;
+                    l1.t.v(composer2, hashCode2, nodeSetter32);
+                    z2.d_2 nodeUpdate2 = z2.g_2.h;
+                    l1.t.z(composer2, nodeUpdate2);
+                    z2.e_2 nodeSetter42 = z2.g_2.d;
+                    l1.t.D(nodeSetter42, modifierComposed2, composer2);
+                    // An empty list shows a message in place of the pager. The two branches open
+                    // groups with different keys, so switching between them replaces the content.
+                    x1.q_2 pageList = (x1.q_2) this.first;
+                    if (pageList.isEmpty()) {
+                        composer2.X(-1256432912);
+                        y8.b("No pages. Please retake.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n9) composer2.j(o9_2.a)).k, composer2, 6, 0, 131070);
+                        composer2.p(false);
+                    } else {
+                        composer2.X(-1256305440);
+                        v8.v.a((m0.y_2) this.second, m1_2.c, null, null, 0.0f, null, null, false, null, null, null, t1.i_2.c(-1328790688, new PagerContentLambda(0, pageList), composer2), composer2, 48);
+                        composer2.p(false);
+                    }
+                    // This group is opened whether or not the flag is set, so the conditional
+                    // overlay node always sits inside the same group.
+                    composer2.X(-40508418);
+                    // Dims the pages with a progress overlay while the flag is set.
+                    if (((Boolean) ((l1.x0_2) this.third).getValue()).booleanValue()) {
+                        x2.q0_2 boxPolicy = h0.o_2.d(z1.c_2.A, false);
+                        int hashCode22 = Long.hashCode(composer2.T);
+                        l1_2 orientationRememberCompositionContext22 = composer2.l();
+                        l1.s_2 composer3 = composer2;
+                        // The scrim fills the area with g2.s_2.b at 0.35 alpha. It is composed
+                        // after the page content in the same parent.
+                        z1.r_2 modifierComposed22 = z1.a_2.c(composer3, b0.s_2.f(m1_2.c, g2.s_2.b(0.35f, g2.s_2.b), rectangle));
+                        composer3.b0();
+                        if (composer3.S) {
+                            composer3.k(node2);
+                        } else {
+                            composer3.l0();
+                        }
+                        l1.t.D(nodeSetter2, boxPolicy, composer3);
+                        l1.t.D(nodeSetter22, orientationRememberCompositionContext22, composer3);
+                        u.a_2.p(hashCode22, composer3, nodeSetter32, composer3, nodeUpdate2);
+                        l1.t.D(nodeSetter42, modifierComposed22, composer3);
+                        k5_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer2, 0, 63);
+                        // This closes the overlay node. The p(false) that follows closes the group
+                        // around it.
+                        composer2.p(true);
+                    }
+                    composer2.p(false);
+                    composer2.p(true);
+                }
+                yield mb.p_2.a;
+            }
+            case 2 -> {
+                h0.w_2 cardScope = (h0.w_2) receiver;
+                l1.s_2 composer = (l1.s_2) composerObject;
+                int intValue = ((Number) flags).intValue();
+                bc.l_2.f(cardScope, "$this$Card");
+                // Skipping needs bit 16 set and bit 1 clear, and B() must also agree. Flags 16
+                // gives 16 & 17 = 16 and may skip, while flags 17 gives 17 and always runs.
+                if ((intValue & 17) == 16 && composer.B()) {
+                    composer.S();
+                } else {
+                    h3_2.a(t1.i_2.c(-240365144, new SearchResultContent(1, (SearchResult) this.first), composer), null,
+                            t1.i_2.c(2092041003, new OptionsComposables(0, (String) this.second, (String) this.third), composer), null, null, 0.0f,
+                            0.0f, composer, 3078, 502);
+                }
+                yield mb.p_2.a;
+            }
+            case 3 -> {
+                h0.w_2 cardScope = (h0.w_2) receiver;
+                l1.s_2 composer4 = (l1.s_2) composerObject;
+                int intValue2 = ((Number) flags).intValue();
+                bc.l_2.f(cardScope, "$this$ModalBottomSheet");
+                // This uses the same skip rule as the search card: the masked flags must equal 16
+                // and B() must agree.
+                if ((intValue2 & 17) == 16 && composer4.B()) {
+                    composer4.S();
+                } else {
+                    float spacing = 12;
+                    z1.r_2 modifierPaddingAll = h0.b_2.r(m1_2.a, 16);
+
+
+                    // second and third are the two button callbacks. first is the text shown under
+                    // the title, and it is also passed to both callbacks.
+                    ac.c_2 mainScreenKtFileMenuLambda13 = (ac.c_2) this.second;
+                    ac.c_2 mainScreenKtFileMenuLambda14 = (ac.c_2) this.third;
+                    h0.v columnPolicymeasurePolicy3 = h0.t.a(h0.h_2.g(spacing), z1.c_2.K, composer4, 6);
+                    int hashCode3 = Long.hashCode(composer4.T);
+                    l1_2 orientationRememberCompositionContext3 = composer4.l();
+                    z2.f_2 node3 = z2.g_2.b;
+                    z1.r_2 modifierComposed3 = z1.a_2.c(composer4, modifierPaddingAll);
+                    composer4.b0();
+                    if (composer4.S) {
+                        composer4.k(node3);
+                    } else {
+                        composer4.l0();
+                    }
+                    z2.e_2 nodeSetter5 = z2.g_2.f;
+                    l1.t.D(nodeSetter5, columnPolicymeasurePolicy3, composer4);
+                    z2.e_2 nodeSetter6 = z2.g_2.e;
+                    l1.t.D(nodeSetter6, orientationRememberCompositionContext3, composer4);
+                    z2.e_2 nodeSetter7 = z2.g_2.g;
+                    l1.t.v(composer4, hashCode3, nodeSetter7);
+                    z2.d_2 nodeUpdate3 = z2.g_2.h;
+                    l1.t.z(composer4, nodeUpdate3);
+                    z2.e_2 nodeSetter8 = z2.g_2.d;
+                    l1.t.D(nodeSetter8, modifierComposed3, composer4);
+                    y8.b("Word export ready", null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, ((n9) composer4.j(o9_2.a)).h, composer4, 1572870, 0, 131006);
+                    y8.b((String) this.first, null, ((e1) composer4.j(f1.a)).s, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((n9) composer4.j(o9_2.a)).l, composer4, 0, 24960, 110586);
+                    j1_2 measurePolicyRowMeasurePolicy = h1_2.a(h0.h_2.g(spacing), z1.c_2.F, composer4, 6);
+                    int hashCode4 = Long.hashCode(composer4.T);
+                    l1_2 orientationRememberCompositionContext4 = composer4.l();
+                    z2.f_2 node4 = z2.g_2.b;
+                    z1.r_2 modifierComposed4 = z1.a_2.c(composer4, m1_2.a);
+                    composer4.b0();
+                    if (composer4.S) {
+                        composer4.k(node4);
+                    } else {
+                        composer4.l0();
+                    }
+                    l1.t.D(nodeSetter5, measurePolicyRowMeasurePolicy, composer4);
+                    l1.t.D(nodeSetter6, orientationRememberCompositionContext4, composer4);
+                    u.a_2.p(hashCode4, composer4, nodeSetter7, composer4, nodeUpdate3);
+                    l1.t.D(nodeSetter8, modifierComposed4, composer4);
+
+
+                    // Both the callback and the text are keys, so changing either rebuilds the
+                    // click handler. f() is called on every key because the loop does not stop at
+                    // the first change.
+                    Object[] objArr = {mainScreenKtFileMenuLambda13, (String) this.first};
+                    composer4.X(652227822);
+                    boolean changed = false;
+                    for (Object key : objArr) {
+                        changed |= composer4.f(key);
+                    }
+                    Object work5 = composer4.M();
+                    if (changed || work5 == composerEmpty) {
+                        work5 = new SettingsLambda((ac.c_2) this.second, (String) this.first, 2);
+                        composer4.i0(work5);
+                    }
+                    ac.a_2 mainScreenKtFileMenuLambda06 = (ac.a_2) work5;
+                    composer4.p(false);
+                    i1.u_2.l(mainScreenKtFileMenuLambda06, k1_2.a(), false, null, null, null, null, TextStyles.textStyle9, composer4, 805306368, 508);
+                    // The second button follows the same pattern, keyed on third instead of
+                    // second.
+                    Object[] objArr2 = {mainScreenKtFileMenuLambda14, (String) this.first};
+                    composer4.X(652233391);
+                    boolean changed2 = false;
+                    for (Object key : objArr2) {
+                        changed2 |= composer4.f(key);
+                    }
+                    Object work6 = composer4.M();
+                    if (changed2 || work6 == composerEmpty) {
+                        work6 = new SettingsLambda((ac.c_2) this.third, (String) this.first, 3);
+                        composer4.i0(work6);
+                    }
+                    ac.a_2 mainScreenKtFileMenuLambda07 = (ac.a_2) work6;
+                    composer4.p(false);
+                    i1.u_2.b(mainScreenKtFileMenuLambda07, k1_2.a(), false, null, null, null, null, null, TextStyles.textStyle10, composer4, 805306368, 508);
+                    // The first p(true) closes the row and the second closes the column.
+                    composer4.p(true);
+                    composer4.p(true);
+                    // Both yields in this case return mb.p_2.a. This one ends the branch that
+                    // composed the sheet content.
+                    yield mb.p_2.a;
+                }
+                yield mb.p_2.a;
+            }
+            default -> {
+                h0.w_2 cardScope2 = (h0.w_2) receiver;
+                l1.s_2 composer5 = (l1.s_2) composerObject;
+                int iIntValue2 = ((Number) flags).intValue();
+                // first is cast to Document before the skip check. A wrong type therefore fails
+                // even when the body would be skipped.
+                Document document = (Document) this.first;
+                bc.l_2.f(cardScope2, "$this$Card");
+                if ((iIntValue2 & 17) == 16 && composer5.B()) {
+                    composer5.S();
+                    yield mb.p_2.a;
+                } else {
+                    // second and third are handed on to DualPaneContent in that order.
+                    h3_2.a(t1.i_2.c(-1670445559, new DocumentItemContent(document, 1), composer5), null, t1.i_2.c(1820297996, new DocumentItemContent(document, 2), composer5), t1.i_2.c(-147506930, new DualPaneContent((ac.a_2) this.second, (ac.a_2) this.third, 1), composer5), null, 0.0f, 0.0f, composer5, 199686, 470);
+                    yield mb.p_2.a;
+                }
+            }
+        };
+    }
+}

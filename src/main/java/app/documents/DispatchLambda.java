@@ -1,0 +1,184 @@
+package app.documents;
+
+import android.view.InputDevice;
+import android.view.KeyEvent;
+import app.actions.MutableState3;
+import app.melnerix.IdGenerator;
+import app.melnerix.Payload;
+import app.melnerix.Subscription;
+import app.checks.Check;
+import app.coroutines.ItemMapper;
+import app.coroutines2.KeyCodes;
+import app.coroutines2.Mode;
+import app.coroutines2.SelectionState;
+import app.navigation.Dispatcher;
+import app.focus.FocusController;
+import app.focus.FocusHost;
+import app.functions.ComposeLambda1;
+import app.input.KeyEventWrapper;
+import app.input.KeyEvents;
+import app.lang.Unit;
+import app.listeners.Listener;
+import app.ocr.DismissCallback;
+import app.ocr.Dismissable;
+import app.registry.Registry;
+import app.resources.Resource;
+import app.selection.Selection;
+import app.transform.ItemTransform;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One function object whose behaviour is picked by type; target and arg mean something different
+ * in each case, and a mismatched pair fails with ClassCastException.
+ */
+public final class DispatchLambda implements ComposeLambda1 {
+    public final int type;
+
+    public final Object target;
+
+    public final Object arg;
+
+    public DispatchLambda(int type, Object target, Object arg) {
+        this.type = type;
+        this.target = target;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke(final Object obj) {
+        int type = this.type;
+        switch (type) {
+            default: {
+                // Types without their own case, including negatives and values above 13, land
+                // here: obj is an index into arg, and a bad index throws
+                // IndexOutOfBoundsException.
+                return ((ItemTransform) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
+            }
+            case 13: {
+                return ((ItemTransform) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
+            }
+            case 12: {
+                return ((ItemTransform) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
+            }
+            case 11: {
+                final Payload payload = (Payload) obj;
+                long eventId;
+                // Reading and bumping nextId must happen under the same lock, so that two
+                // subscriptions created on different threads never share an id.
+                synchronized (IdGenerator.lock) {
+                    eventId = IdGenerator.nextId;
+                    IdGenerator.nextId = 1 + eventId;
+                }
+                return new Subscription(eventId, payload, (ComposeLambda1) this.target, (ComposeLambda1) this.arg);
+            }
+            case 10: {
+                return ((Dispatcher) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
+            }
+            case 9: {
+                return ((Dispatcher) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
+            }
+            case 8: {
+                return ((Dispatcher) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
+            }
+            case 7: {
+                return ((Dispatcher) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
+            }
+            case 6: {
+                final KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
+                final FocusHost focusHost = (FocusHost) this.target;
+                final InputDevice device = keyEvent.getDevice();
+                if (device != null) {
+                    if (device.supportsSource(InputDevice.SOURCE_DPAD)) {
+                        final int i;
+                        // i is 1 for non-virtual devices, and for virtual ones only when the event
+                        // source is exactly 33554433.
+                        if (device.isVirtual() && keyEvent.getSource() != 33554433) {
+                            i = 0;
+                        }
+                        else {
+                            i = 1;
+                        }
+                        // Only key-down events from a physical d-pad move focus
+                        if (i != 0 && KeyEvents.classify(keyEvent) == 2 && keyEvent.getSource() != 257) {
+                            // Key codes 19 to 22 each map to one moveFocus direction, and the
+                            // result of moveFocus is returned as this handler's result.
+                            if (KeyCodes.isKey(19, keyEvent)) {
+                                return ((FocusController) focusHost).moveFocus(5, true);
+                            }
+                            if (KeyCodes.isKey(20, keyEvent)) {
+                                return ((FocusController) focusHost).moveFocus(6, true);
+                            }
+                            if (KeyCodes.isKey(21, keyEvent)) {
+                                return ((FocusController) focusHost).moveFocus(3, true);
+                            }
+                            if (KeyCodes.isKey(22, keyEvent)) {
+                                return ((FocusController) focusHost).moveFocus(4, true);
+                            }
+                            if (KeyCodes.isKey(23, keyEvent)) {
+                                // Key 23 always reports the event as handled, even when no dismiss
+                                // callback is set.
+                                final DismissCallback dismissCallback = ((SelectionState) this.arg).dismissCallback;
+                                if (dismissCallback != null) {
+                                    ((Dismissable) dismissCallback).dismiss();
+                                }
+                                return Boolean.TRUE;
+                            }
+                        }
+                    }
+                }
+                // Any other device, source, action or key falls through to FALSE.
+                return Boolean.FALSE;
+            }
+            case 5: {
+                final KeyEvent keyEvent2 = ((KeyEventWrapper) obj).event;
+                boolean b4 = false;
+                // Key code 4 is Android's KEYCODE_BACK; it is consumed only in selection mode with
+                // classify == 1, and clearing the selection leaves that mode.
+                if (((SelectionState) this.target).mode() == Mode.Selection && keyEvent2.getKeyCode() == 4 && KeyEvents.classify(keyEvent2) == 1) {
+                    b4 = true;
+                    ((Selection) this.arg).clear(null);
+                }
+                return b4;
+            }
+            case 4: {
+                // The throwable is ignored, and a failure from close() is swallowed, so this case
+                // always returns Unit.
+                final Throwable t = (Throwable) obj;
+                try {
+                    ((Resource) this.target).close();
+                    return Unit.INSTANCE;
+                }
+                catch (Throwable t2) {
+                    return Unit.INSTANCE;
+                }
+            }
+            case 3: {
+                final Throwable t3 = (Throwable) obj;
+                final Registry registry = (Registry) this.target;
+                // The removal holds registry.lock, so other access to listeners must take the same
+                // lock; removing an absent listener does nothing.
+                synchronized (registry.lock) {
+                    ((ArrayList) registry.listeners).remove((Listener) this.arg);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                final KeyEvent keyEvent3 = ((KeyEventWrapper) obj).event;
+                final MutableState3 mutableState = (MutableState3) this.arg;
+                // A failed check resets the state to false; the event is never reported as
+                // consumed.
+                if (!((Check) this.target).check()) {
+                    mutableState.setValue(Boolean.FALSE);
+                }
+                return Boolean.FALSE;
+            }
+            case 1: {
+                return ((ItemMapper) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
+            }
+            case 0: {
+                return ((ItemMapper) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
+            }
+        }
+    }
+}

@@ -1,0 +1,370 @@
+package app.documents;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.text.TextUtils;
+import android.view.textclassifier.TextClassification;
+import android.widget.Toast;
+
+import app.documents2.DocumentPickers;
+import app.documents2.OptionPickers;
+import app.image.ImageJoiner;
+import app.navigation.FilterRoute;
+import app.navigation.NavConfigAction;
+import app.scanner.ui2.DocumentScreens;
+import app.settings.SettingsState;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Runs one of several two-argument bodies chosen by kind; first and second hold the captured
+ * values, and each case casts them to the types its body expects.
+ */
+public final class DispatchLambda2 implements ac.e_2 {
+    // Selects which of the bodies below this instance runs.
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Only i2 is kept as kind; i is ignored.
+     */
+    public DispatchLambda2(int i, int i2, Object obj, Object obj2) {
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * Fixes kind to 1; content goes to first and the modifier to second, which matches the casts
+     * in case 1.
+     */
+    public DispatchLambda2(z1.r_2 composeModifier, t1.d_2 content, int i) {
+        this.kind = 1;
+        this.second = composeModifier;
+        this.first = content;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // Marks that nothing has been remembered yet; cases 9 and 16 compare remembered values
+        // against it.
+        l1.g_2 composerEmpty = l1.n_2.a;
+        switch (this.kind) {
+            case 0:
+                ac.a_2 onAction = (ac.a_2) this.first;
+                z1.r_2 composeModifier = (z1.r_2) this.second;
+                l1.s_2 composer = (l1.s_2) obj;
+                DocumentScreens.EmptyDocumentsState(onAction, composeModifier, composer, l1.t.G(49));
+                return mb.p_2.a;
+            case 1:
+                z1.r_2 composeModifier2 = (z1.r_2) this.second;
+                t1.d_2 content = (t1.d_2) this.first;
+                l1.s_2 composer2 = (l1.s_2) obj;
+                DocumentPickers.show(composeModifier2, content, composer2, l1.t.G(49));
+                return mb.p_2.a;
+            case 2:
+                b1.i1_2 textFieldState = (b1.i1_2) this.first;
+                lc.t coroutineScope = (lc.t) this.second;
+                s0.a_2 actionSink = (s0.a_2) obj;
+                Context context = (Context) obj2;
+                boolean editable = textFieldState.j();
+                k3.g_2 text = textFieldState.m();
+                String str = text != null ? text.p : null;
+                k3.l0_2 textRange = textFieldState.v;
+                k3.l0_2 mappedRange;
+                if (textRange != null) {
+                    long packedRange = textRange.a;
+                    p3.n_2 offsetMapping = textFieldState.b;
+                    // The packed range keeps the start in its high 32 bits and the end in its low
+                    // 32 bits, and each is mapped through offsetMapping on its own. For
+                    // 0x0000000300000007 the offsets 3 and 7 are mapped.
+                    mappedRange = new k3.l0_2(k3.d0_2.b(offsetMapping.b((int) (packedRange >> 32)), offsetMapping.b((int) (packedRange & 4294967295L))));
+                } else {
+                    mappedRange = null;
+                }
+                b1.r_2 textClassifierHelper = textFieldState.i;
+                b1.b0_2 defaultActions = new b1.b0_2(textFieldState, coroutineScope, context, 1);
+                l1.w2_2 compositionLocal = b1.t.a;
+                // TextClassification.getActions exists only from API 28. Older devices, a missing
+                // text or range, or a missing helper get only the default actions.
+                if (Build.VERSION.SDK_INT >= 28 && str != null && mappedRange != null && textClassifierHelper != null && textClassifierHelper instanceof b1.r_2) {
+                    long selection = mappedRange.a;
+                    Object menuKey = textClassifierHelper.h;
+                    tc.c_2 classificationJob = textClassifierHelper.e;
+                    TextClassification textClassification;
+                    // When the job check fails, the cached classification is not read and the
+                    // defaults are used.
+                    if (!classificationJob.f()) {
+                        textClassification = null;
+                    } else {
+                        // Reuse the last classification only when it was made for the same text and range.
+                        b1.x0_2 cached = (b1.x0_2) textClassifierHelper.g.getValue();
+                        if (cached != null && k3.l0_2.b(selection, cached.b) && bc.l_2.b(str, cached.a)) {
+                            textClassification = cached.c;
+                        } else {
+                            textClassification = null;
+                        }
+                        // Runs once the cache has been read, whether or not it matched.
+                        classificationJob.g(null);
+                    }
+                    if (textClassification == null) {
+                        defaultActions.invoke(actionSink);
+                    } else {
+                        // The first remote action, index 0, goes in ahead of the default actions.
+                        // A classification with no actions but an icon or label, and an intent or
+                        // click listener, gets a single item at index -1 instead.
+                        if (!textClassification.getActions().isEmpty()) {
+                            actionSink.a.a(new t0.h_2(menuKey, textClassification, 0));
+                        } else if (textClassification.getIcon() != null || !TextUtils.isEmpty(textClassification.getLabel())) {
+                            if (textClassification.getIntent() != null || textClassification.getOnClickListener() != null) {
+                                actionSink.a.a(new t0.h_2(menuKey, textClassification, -1));
+                            }
+                        }
+                        defaultActions.invoke(actionSink);
+                        List<RemoteAction> actions = textClassification.getActions();
+                        int size = actions.size();
+                        // Index 0 was already added above, so only later actions follow the
+                        // defaults. With three actions the order is 0, the defaults, then 1 and 2.
+                        for (int i = 0; i < size; i++) {
+                            RemoteAction remoteAction = actions.get(i);
+                            if (i > 0) {
+                                actionSink.a.a(new t0.h_2(menuKey, textClassification, i));
+                            }
+                        }
+                    }
+                    // The r0.b_2.a items always come after the classification and default items.
+                    r0.b_2.a(actionSink, context, editable, str, mappedRange.a);
+                } else {
+                    defaultActions.invoke(actionSink);
+                    // Without text or a mapped range, only the default actions are added.
+                    if (str != null && mappedRange != null) {
+                        r0.b_2.a(actionSink, context, editable, str, mappedRange.a);
+                    }
+                }
+                return mb.p_2.a;
+            case 3:
+                c0.e_2 slotContent = (c0.e_2) this.first;
+                c0.c_2 slotScope = (c0.c_2) this.second;
+                l1.s_2 composer3 = (l1.s_2) obj;
+                slotContent.a(slotScope, composer3, l1.t.G(1));
+                return mb.p_2.a;
+            case 4:
+                bc.t offsetRef = (bc.t) this.first;
+                d0.r1_2 floatDecay = (d0.r1_2) this.second;
+                float floatValue = ((Float) obj).floatValue();
+                float f = offsetRef.n;
+                // Moves n by whatever floatDecay.a returns for the gap to the new value. With n at
+                // 10 and a value of 15, n becomes 10 plus a(5).
+                offsetRef.n = floatDecay.a(floatValue - f) + f;
+                return mb.p_2.a;
+            case 5:
+                ac.a_2 callback = (ac.a_2) this.first;
+                SettingsState settingsState = (SettingsState) this.second;
+                l1.s_2 composer4 = (l1.s_2) obj;
+                OptionPickers.SettingsPicker(callback, settingsState, composer4, l1.t.G(1));
+                return mb.p_2.a;
+            case 6:
+                i1.q1_2 renderableItem = (i1.q1_2) this.first;
+                a2.a_2 renderScope = (a2.a_2) this.second;
+                l1.s_2 composer5 = (l1.s_2) obj;
+                renderableItem.a(renderScope, composer5, l1.t.G(1));
+                return mb.p_2.a;
+            case 7:
+                i1.v1_2 imageRenderable = (i1.v1_2) this.first;
+                i1.m6_2 imageSource = (i1.m6_2) this.second;
+                l1.s_2 composer6 = (l1.s_2) obj;
+                imageRenderable.a(imageSource, composer6, l1.t.G(1));
+                return mb.p_2.a;
+            case 8:
+                k0.c_2 spanCalculator = (k0.c_2) this.first;
+                h0.e_2 gridArranger = (h0.e_2) this.second;
+                w3.c_2 densityScope = (w3.c_2) obj;
+                w3.a_2 constraints = (w3.a_2) obj2;
+                // An unbounded max width is reported through g0.a_2.a before it is used as the
+                // grid width.
+                if (w3.a_2.h(constraints.a) == Integer.MAX_VALUE) {
+                    g0.a_2.a("LazyVerticalGrid's width should be bound by parent.");
+                }
+                int maxWidth = w3.a_2.h(constraints.a);
+                int[] sizes = nb.m_2.T(spanCalculator.a(densityScope, maxWidth, densityScope.i0(gridArranger.a())));
+                // Holds one position per size; gridArranger.b fills them in left to right.
+                int[] positions = new int[sizes.length];
+                gridArranger.b(densityScope, maxWidth, sizes, w3.m_2.Ltr, positions);
+                return new jb.v(1, sizes, positions);
+            case 9:
+                l0.w_2 lazyItemProvider = (l0.w_2) this.first;
+                l0.v lazyItemSlot = (l0.v) this.second;
+                l1.s_2 composer7 = (l1.s_2) obj;
+                int intValue7 = ((Integer) obj2).intValue();
+                // The low bits of the int argument decide whether the body runs; if it does not,
+                // composer7.S() is called instead.
+                if (composer7.P(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    l0.x_2 items = (l0.x_2) lazyItemProvider.b.a();
+                    int index = lazyItemSlot.c;
+                    Object key = lazyItemSlot.a;
+                    // The cached index is stale when it no longer points at this key.
+                    if (index >= items.a() || !items.b(index).equals(key)) {
+                        // index >= items.a() is tested first, so items.b is never asked for an
+                        // index past the end. A key that is no longer found yields -1 and leaves
+                        // the cached index unchanged.
+                        index = items.d(key);
+                        if (index != -1) {
+                            lazyItemSlot.c = index;
+                        }
+                    }
+                    // With -1, nothing is composed for this slot.
+                    if (index != -1) {
+                        composer7.X(-1664741271);
+                        l0.k.d(items, lazyItemProvider.a, index, lazyItemSlot.a, composer7, 0);
+                    } else {
+                        composer7.X(-1668376610);
+                    }
+                    composer7.p(false);
+                    boolean changed = composer7.h(lazyItemSlot);
+                    Object rememberedValue = composer7.M();
+                    // A new remembered value is created when lazyItemSlot has changed or nothing
+                    // has been remembered yet.
+                    if (changed || rememberedValue == composerEmpty) {
+                        rememberedValue = new androidx.camera.core.impl.utils.a_2(23, lazyItemSlot);
+                        composer7.i0(rememberedValue);
+                    }
+                    l1.t.c(key, (ac.c_2) rememberedValue, composer7);
+                } else {
+                    composer7.S();
+                }
+                return mb.p_2.a;
+            case 10:
+                l0.w_2 lazyItemProvider2 = (l0.w_2) this.first;
+                l0.b0_2 lazyItemCallback = (l0.b0_2) this.second;
+                x2.n1_2 measureScope = (x2.n1_2) obj;
+                w3.a_2 constraints2 = (w3.a_2) obj2;
+                return lazyItemCallback.a(new l0.c0_2(lazyItemProvider2, measureScope), constraints2.a);
+            case 11:
+                t1.d_2 content2 = (t1.d_2) this.first;
+                l0.u0_2 layoutContent = (l0.u0_2) this.second;
+                l1.s_2 composer8 = (l1.s_2) obj;
+                int intValue8 = ((Integer) obj2).intValue();
+                if (composer8.P(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    content2.c(layoutContent, composer8, 0);
+                } else {
+                    composer8.S();
+                }
+                return mb.p_2.a;
+            case 12:
+                t1.j keyHolder = (t1.j) this.first;
+                l1.k2_2 composeTarget = (l1.k2_2) this.second;
+                int slot = ((Integer) obj).intValue();
+                // l1.e2_2 values are ignored. l1.b2_2 and l1.q1_2 values both go through l1.t.C
+                // with slot before their own handling.
+                if (obj2 instanceof l1.j) {
+                    ((n1.e_2) keyHolder.e).b((l1.j) obj2);
+                } else if (!(obj2 instanceof l1.e2_2)) {
+                    if (obj2 instanceof l1.b2_2) {
+                        l1.t.C(composeTarget, slot, obj2);
+                        keyHolder.e((l1.b2_2) obj2);
+                    } else if (obj2 instanceof l1.q1_2) {
+                        l1.t.C(composeTarget, slot, obj2);
+                        ((l1.q1_2) obj2).d();
+                    }
+                }
+                return mb.p_2.a;
+            case 13:
+                bc.t offsetRef2 = (bc.t) this.first;
+                d0.l_2 flingHolder = (d0.l_2) this.second;
+                float floatValue3 = ((Float) obj).floatValue();
+                float f2 = floatValue3 - offsetRef2.n;
+                float consumed = ((d0.r1_2) flingHolder.b).a(f2);
+                // Works like case 4, but the consumed amount is added directly. With n at 10 and a
+                // value of 15, 5 is passed in and n grows by the result.
+                offsetRef2.n += consumed;
+                return mb.p_2.a;
+            case 14:
+                p7.a_2 permissionState = (p7.a_2) this.first;
+                androidx.lifecycle.o_2 lifecycleEvent = (androidx.lifecycle.o_2) this.second;
+                l1.s_2 composer9 = (l1.s_2) obj;
+                v8.k7_2.a(permissionState, lifecycleEvent, composer9, l1.t.G(1));
+                return mb.p_2.a;
+            case 15:
+                v5.y_2 navController = (v5.y_2) this.first;
+                Long l = (Long) this.second;
+                List images = (List) obj;
+                String str2 = (String) obj2;
+                bc.l_2.f(images, "images");
+                // Without images, fall back to the single path passed as text.
+                List f3 = !images.isEmpty() ? images : str2 != null ? nb.n_2.f(str2.toString()) : nb.u_2.n;
+                // With neither images nor text the list is empty, so navController.c() runs
+                // instead of navigating. Empty images with the text "a" give a one-element list.
+                if (!f3.isEmpty()) {
+                    navController.a(FilterRoute.buildFilterRoute(ImageJoiner.join(f3), null, l, 2), new NavConfigAction(25));
+                } else {
+                    navController.c();
+                }
+                return mb.p_2.a;
+            case 16:
+                x0.d_2 contextMenuSource = (x0.d_2) this.first;
+                t0.g_2 contextMenuState = (t0.g_2) this.second;
+                l1.s_2 composer10 = (l1.s_2) obj;
+                int intValue10 = ((Integer) obj2).intValue();
+                if (composer10.P(intValue10 & 1, (intValue10 & 3) != 2)) {
+                    boolean changed2 = composer10.f(contextMenuSource);
+                    Object rememberedValue2 = composer10.M();
+                    if (changed2 || rememberedValue2 == composerEmpty) {
+                        rememberedValue2 = l1.t.r(new a3.t(0, contextMenuSource, x0.d_2.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 6));
+                        composer10.i0(rememberedValue2);
+                    }
+                    v0.j.a(contextMenuState, (t0.c_2) ((l1.v2) rememberedValue2).getValue(), composer10, 0);
+                } else {
+                    composer10.S();
+                }
+                return mb.p_2.a;
+            case 17:
+                t0.g_2 contextMenuState2 = (t0.g_2) this.first;
+                t0.c_2 contextMenuData = (t0.c_2) this.second;
+                l1.s_2 composer11 = (l1.s_2) obj;
+                v0.j.a(contextMenuState2, contextMenuData, composer11, l1.t.G(1));
+                return mb.p_2.a;
+            case 18:
+                v0.o_2 drawableContent = (v0.o_2) this.first;
+                Drawable drawable = (Drawable) this.second;
+                l1.s_2 composer12 = (l1.s_2) obj;
+                drawableContent.a(drawable, composer12, l1.t.G(49));
+                return mb.p_2.a;
+            case 19:
+                List list = (List) this.first;
+                Collection collection = (Collection) this.second;
+                l1.s_2 composer13 = (l1.s_2) obj;
+                w8.b0_2.b(list, collection, composer13, l1.t.G(1));
+                return mb.p_2.a;
+            case 20:
+                w1.c_2 saveableStateHolder = (w1.c_2) this.first;
+                t1.d_2 content3 = (t1.d_2) this.second;
+                l1.s_2 composer14 = (l1.s_2) obj;
+                w8.c0_2.b(saveableStateHolder, content3, composer14, l1.t.G(1));
+                return mb.p_2.a;
+            default:
+                Context context4 = (Context) this.first;
+                l1.x0_2 mutableState = (l1.x0_2) this.second;
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                String str3 = (String) obj2;
+                // A success flag or a null message shows "Moved"; otherwise the message itself is
+                // shown. Either way the state is then reset to false.
+                if (booleanValue || str3 == null) {
+                    Toast.makeText(context4, "Moved", 0).show();
+                } else {
+                    Toast.makeText(context4, str3, 0).show();
+                }
+                mutableState.setValue(Boolean.FALSE);
+                return mb.p_2.a;
+        }
+    }
+
+    public DispatchLambda2(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+}

@@ -1,0 +1,309 @@
+package app.documents;
+
+import androidx.lifecycle.a1_2;
+import androidx.lifecycle.v0_2;
+
+import app.actions.ComposeRuntimeKt;
+import app.actions.ComposeEmpty;
+import app.actions.Composer;
+import app.actions.MutableState3;
+import app.actions.Orientation;
+import app.actions2.MergeViewModel;
+import app.camera.StateSetterCallback;
+import app.collections.CharSequenceHolder;
+import app.collections.Intrinsics;
+import app.collections2.ComposableLambdaKey;
+import app.coroutines2.ReorderHelper;
+import app.document2.DocumentGridScreens;
+import app.document2.PageScreens;
+import app.documents2.BarcodeScreens;
+import app.documents2.DocumentListScreens;
+import app.documents2.OptionPickers;
+import app.effects.ProgressEffect;
+import app.export.PageRenderer;
+import app.export.ScaleProvider;
+import app.ocr.ScanSuspendLambda;
+import app.saveable.SaveableHolder;
+import app.scan.ScanViewModel;
+import app.scanner.ui2.DocumentScreens;
+import app.ui.options.SearchResult;
+import app.ui.options.SearchViewModel;
+
+import reorder.ReorderState;
+
+import com.google.zxing.BarcodeFormat;
+import com.cyrelix.camscannerpluspdf.data.model.CodeType;
+import com.cyrelix.camscannerpluspdf.data.model.DarkModePreference;
+import com.cyrelix.camscannerpluspdf.data.model.Document;
+import com.cyrelix.camscannerpluspdf.data.model.ExportFormat;
+import com.cyrelix.camscannerpluspdf.data.model.FilterType;
+import com.cyrelix.camscannerpluspdf.data.model.PdfQuality;
+
+import functions.ComposeLambda0;
+import functions.ComposeLambda1;
+import functions.Function2;
+import functions.Function3;
+
+import scanner.DocumentScannerKt;
+
+import material.PageModel;
+import material.Scaffold;
+import material.ScaffoldState;
+
+import java.util.ArrayList;
+
+import coroutines.CoroutineLauncher;
+import coroutines.CoroutineScope;
+
+import lang.Unit;
+import lang.ValueSource;
+
+import images.ImageLoader;
+
+import layout.ComposedModifier;
+import layout.LocalState;
+
+import providers.LocalProvider;
+
+import animation.ProgressState;
+
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierFactory;
+
+import node.ComposeNodeSetters;
+import node.NodeFactory;
+
+import pager.ScanResult;
+import pager.ThumbnailSource;
+
+/* Two-argument lambda shared by several screens; caseIndex selects which body runs. */
+public final class DispatchLambda4 implements Function2 {
+    /**
+     * Chooses the body that invoke runs. Values 0 to 19 have their own cases; any other value
+     * falls to the default, which draws the document grid.
+     */
+    public final int caseIndex;
+    public final Object captured0;
+    public final Object captured1;
+    public final Object captured2;
+
+    /**
+     * The value source goes into captured0 and the lambda into captured1. That is the reverse of
+     * the parameter order, and the cases that read these slots rely on it.
+     */
+    public DispatchLambda4(ComposeLambda0 composeLambda0, ValueSource valueSource, a1_2 owner, int i, int i2) {
+        this.caseIndex = i2;
+        this.captured1 = composeLambda0;
+        this.captured0 = valueSource;
+        this.captured2 = owner;
+    }
+
+    /**
+     * The lambda always lands in captured1 and the second object in captured2, whatever order the
+     * callers pass them in.
+     */
+    public DispatchLambda4(Object obj, Object obj2, ComposeLambda0 composeLambda0, int i, int i2) {
+        this.caseIndex = i2;
+        this.captured0 = obj;
+        this.captured2 = obj2;
+        this.captured1 = composeLambda0;
+    }
+
+    /**
+     * Slots are filled in parameter order. The int argument becomes the case index directly.
+     */
+    public DispatchLambda4(Object obj, Object obj2, Object obj3, int i) {
+        this.caseIndex = i;
+        this.captured0 = obj;
+        this.captured1 = obj2;
+        this.captured2 = obj3;
+    }
+
+    /**
+     * Same slot order as the four-argument form. Here the last int selects the case, not the one
+     * before it.
+     */
+    public DispatchLambda4(Object obj, Object obj2, Object obj3, int i, int i2) {
+        this.caseIndex = i2;
+        this.captured0 = obj;
+        this.captured1 = obj2;
+        this.captured2 = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Composable cases take the Composer from the first argument. Cases 1, 4 and 18 use the
+        // arguments as plain data instead.
+        switch (this.caseIndex) {
+            case 0:
+                DocumentScreens.DocumentRow((Document) this.captured0, (ComposeLambda0) this.captured1, (ComposeLambda0) this.captured2, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 1:
+                // Turns the drag delta into a scroll and accumulates the amount consumed
+                CharSequenceHolder charSequenceHolder = (CharSequenceHolder) this.captured0;
+                ScaleProvider scaleProvider = (ScaleProvider) this.captured1;
+                PageRenderer pageRenderer = (PageRenderer) this.captured2;
+                float floatValue = ((Float) obj).floatValue();
+                ((Float) obj2).floatValue();
+                // Only the part of the drag not yet consumed is scrolled. For example, a drag at
+                // 30 with 20 already consumed scrolls by 10.
+                long offset = scaleProvider.toLongScale(scaleProvider.toDoubleScale(floatValue - charSequenceHolder.value));
+                ScaleProvider scaleProvider2 = pageRenderer.scrollProvider;
+                float consumed = scaleProvider.toDoubleScale(scaleProvider.toFloatScale(scaleProvider2.scrollBy(scaleProvider2.scope, offset, 1)));
+                // Adding what the scroller really consumed keeps the next delta correct when
+                // scrolling stops early at an edge.
+                charSequenceHolder.value += consumed;
+                return Unit.INSTANCE;
+            case 2:
+                BarcodeScreens.CodeTypeSheet((String) this.captured0, (CodeType) this.captured2, (ComposeLambda0) this.captured1, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 3:
+                app.documents2.DocumentScreens.ViewerScreen((ComposeLambda0) this.captured1, (Function2) this.captured0, (ScanViewModel) this.captured2, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 4:
+                ScanViewModel scanViewModel = (ScanViewModel) this.captured0;
+                Function2 function2 = (Function2) this.captured1;
+                MutableState3 mutableState3 = (MutableState3) this.captured2;
+                String str = (String) obj;
+                BarcodeFormat barcodeFormat = (BarcodeFormat) obj2;
+                // Both arguments must be non-null; a null content or format throws here before any
+                // state changes.
+                Intrinsics.checkNotNullParameter(str, "content");
+                Intrinsics.checkNotNullParameter(barcodeFormat, "format");
+                // Only the first scan result is handled. Later results are ignored until something
+                // clears the flag.
+                if (!((Boolean) mutableState3.getValue()).booleanValue()) {
+                    // The flag is set before launching work, so a second callback arriving during
+                    // this one does nothing.
+                    mutableState3.setValue(Boolean.TRUE);
+                    CodeType codeType;
+                    switch (barcodeFormat) {
+                        case QR_CODE:
+                            codeType = CodeType.QR_CODE;
+                            break;
+                        case EAN_8:
+                            codeType = CodeType.BARCODE_EAN8;
+                            break;
+                        case EAN_13:
+                            codeType = CodeType.BARCODE_EAN13;
+                            break;
+                        case CODE_39:
+                            codeType = CodeType.BARCODE_CODE39;
+                            break;
+                        case CODE_128:
+                            codeType = CodeType.BARCODE_CODE128;
+                            break;
+                        case UPC_A:
+                            codeType = CodeType.BARCODE_UPC_A;
+                            break;
+                        case UPC_E:
+                            codeType = CodeType.BARCODE_UPC_E;
+                            break;
+                        // Formats without their own mapping, such as PDF_417 or DATA_MATRIX, are
+                        // saved and reported as OTHER.
+                        default:
+                            codeType = CodeType.OTHER;
+                            break;
+                    }
+                    scanViewModel.getClass();
+                    Intrinsics.checkNotNullParameter(codeType, "format");
+                    // The save runs on the view model's scope, so it is not tied to this
+                    // composition. The callback below does not wait for it.
+                    CoroutineLauncher.launch(v0_2.g(scanViewModel), null, new ScanSuspendLambda(scanViewModel, str, codeType, null, 13), 3);
+                    // The caller receives the mapped code type, not the raw ZXing format.
+                    function2.invoke(str, codeType);
+                }
+                return Unit.INSTANCE;
+            case 5:
+                DocumentScannerKt.DocumentScanner((Function2) this.captured0, (ComposeLambda0) this.captured1, (ComposeLambda1) this.captured2, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 6:
+                DocumentListScreens.DocumentScreen((ComposeLambda0) this.captured1, (ComposeLambda1) this.captured0, (SearchViewModel) this.captured2, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 7:
+                DocumentListScreens.DocumentItem((SearchResult) this.captured0, (String) this.captured2, (ComposeLambda0) this.captured1, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 8:
+                OptionPickers.ExportFormatPicker((ExportFormat) this.captured0, (ComposeLambda1) this.captured2, (ComposeLambda0) this.captured1, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(385));
+                return Unit.INSTANCE;
+            case 9:
+                OptionPickers.FilterTypePicker((FilterType) this.captured0, (ComposeLambda1) this.captured2, (ComposeLambda0) this.captured1, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(385));
+                return Unit.INSTANCE;
+            case 10:
+                OptionPickers.PdfQualityPicker((PdfQuality) this.captured0, (ComposeLambda1) this.captured2, (ComposeLambda0) this.captured1, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(385));
+                return Unit.INSTANCE;
+            case 11:
+                OptionPickers.LanguagePicker((String) this.captured0, (ComposeLambda1) this.captured2, (ComposeLambda0) this.captured1, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(385));
+                return Unit.INSTANCE;
+            case 12:
+                OptionPickers.DarkModePicker((DarkModePreference) this.captured0, (ComposeLambda1) this.captured2, (ComposeLambda0) this.captured1, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(385));
+                return Unit.INSTANCE;
+            case 13:
+                Scaffold.Content((ScaffoldState) this.captured0, (Modifier) this.captured1, (Function3) this.captured2, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(7));
+                return Unit.INSTANCE;
+            case 14:
+                ReorderHelper.reorder((Modifier) this.captured0, (ReorderState) this.captured1, (ComposableLambdaKey) this.captured2, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(385));
+                return Unit.INSTANCE;
+            case 15:
+                ImageLoader.load((Modifier) this.captured0, (ThumbnailSource) this.captured1, (String) this.captured2, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 16:
+                // Emits a layout node around the content
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // Bit 1 of the flags says whether this group must run. The second check lets it
+                // skip when nothing changed.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    Object rememberedValue = composer.rememberedValue();
+                    // The callback is created only on the first composition. Recompositions reuse
+                    // the same instance, so the composed modifier sees a stable lambda.
+                    if (rememberedValue == ComposeEmpty.Empty) {
+                        rememberedValue = new StateSetterCallback((MutableState3) this.captured1, 8);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Modifier composed = ComposedModifier.composed((Modifier) this.captured0, (ComposeLambda1) rememberedValue);
+                    LocalState localState = LocalProvider.provide(Alignment.CENTER, true);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    Orientation orientation = composer.getApplier();
+                    Modifier materialize = ModifierFactory.materialize(composer, composed);
+                    NodeFactory nodeFactory = ComposeNodeSetters.Constructor;
+                    composer.startNode();
+                    // A new node is created only while inserting. On recomposition the existing
+                    // node is reused and only its properties are updated.
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeRuntimeKt.updateSet(ComposeNodeSetters.setRoot, localState, composer);
+                    ComposeRuntimeKt.updateSet(ComposeNodeSetters.setMeasurePolicy, orientation, composer);
+                    ComposeRuntimeKt.updateInt(composer, hashCode, ComposeNodeSetters.setHash);
+                    ComposeRuntimeKt.updateStatic(composer, ComposeNodeSetters.setDensity);
+                    ComposeRuntimeKt.updateSet(ComposeNodeSetters.setModifier, materialize, composer);
+                    ((ComposableLambdaKey) this.captured2).invoke(composer, 0);
+                    // This must close the node opened by startNode after the content has been
+                    // emitted inside it. Otherwise the group structure becomes unbalanced.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 17:
+                PageScreens.PageScreen((ScanResult) this.captured0, (SaveableHolder) this.captured1, (ComposableLambdaKey) this.captured2, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(385));
+                return Unit.INSTANCE;
+            case 18:
+                // Each call starts a separate coroutine with the new progress value. Earlier ones
+                // are not cancelled here.
+                CoroutineLauncher.launch((CoroutineScope) this.captured0, null, new ProgressEffect(((Float) obj).floatValue(), (ProgressState) this.captured1, (ScanResult) this.captured2, null), 3);
+                return Unit.INSTANCE;
+            case 19:
+                app.document2.DocumentScreens.ThumbnailGrid((PageModel) this.captured0, (ComposeLambda0) this.captured1, (ArrayList) this.captured2, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(49));
+                return Unit.INSTANCE;
+            // Index 20 and any unexpected index end up here.
+            default:
+                DocumentGridScreens.DocumentGrid((ComposeLambda0) this.captured1, (ComposeLambda1) this.captured0, (MergeViewModel) this.captured2, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,186 @@
+package app.documents;
+
+import app.actions.ComposeEmpty;
+import app.actions.Composer;
+import app.actions.ComposerEmpty;
+import app.actions.MutableState2;
+import app.actions.MutableState3;
+import app.collections.Intrinsics;
+import app.collections2.ComposableLambdaFactory;
+import app.document2.DocumentPage;
+import app.functions.ComposeLambda0;
+import app.functions.ComposeLambda1;
+import app.functions.ComposeLambda4;
+import app.lang.Unit;
+import app.layout.Scope;
+import app.lazy.LazyItemScope;
+import app.listing.ListItem;
+import app.saveable.SaveableContent;
+import app.saveable.SaveableStateHolder;
+import app.scanner.ui2.DocumentScreens;
+import app.search.SearchState;
+import app.ui.options.OptionsComposables;
+import com.cyrelix.camscannerpluspdf.data.model.Document;
+import java.io.File;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * The constructor fixes kind: 0 draws one row of the document list, 1 shows a search page. The
+ * shared fields hold different types in each kind.
+ */
+public final class DocumentListContent implements ComposeLambda4 {
+    public final MutableState3 state;
+    public final Object secondary;
+    public final Object source;
+    public final Object primary;
+    public final Object holder;
+    public final int kind;
+
+    public DocumentListContent(List list, ComposeLambda1 composeLambda1, DocumentsViewModel documentsViewModel, ComposeLambda1 composeLambda12, MutableState3 mutableState3) {
+        this.kind = 0;
+        this.source = list;
+        this.primary = composeLambda1;
+        this.holder = documentsViewModel;
+        this.secondary = composeLambda12;
+        this.state = mutableState3;
+    }
+
+    public DocumentListContent(SearchState searchState, ListItem listItem, SaveableStateHolder saveableStateHolder, MutableState3 mutableState3, MutableState2 mutableState2) {
+        this.kind = 1;
+        this.source = searchState;
+        this.primary = listItem;
+        this.secondary = saveableStateHolder;
+        this.state = mutableState3;
+        this.holder = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                int intValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                int i4;
+                // When the caller left a parameter's bits unset, they are filled from the
+                // composer: 4 or 2 for the scope, 32 or 16 for the index. For example, with
+                // intValue2 = 0, an unchanged scope and a changed index give i4 = 2 | 32 = 34.
+                if ((intValue2 & 6) == 0) {
+                    i4 = (composer.changed(lazyItemScope) ? 4 : 2) | intValue2;
+                } else {
+                    i4 = intValue2;
+                }
+                if ((intValue2 & 0x30) == 0) {
+                    i4 |= composer.changed(intValue) ? 32 : 16;
+                }
+                // The body is skipped only when the masked flags equal 146 (0x80 | 0x10 | 0x02).
+                // For example, i4 = 2 | 16 = 18 still runs.
+                if (composer.shouldExecute(i4 & 1, (i4 & 0x93) != 146)) {
+                    // The position must be inside source, or get() throws.
+                    Object obj5 = ((List) this.source).get(intValue);
+                    composer.startReplaceableGroup(-552828564);
+                    ComposerEmpty composerEmpty = ComposeEmpty.EMPTY;
+                    if (obj5 instanceof DocumentItem) {
+                        composer.startReplaceableGroup(-552784173);
+                        DocumentItem documentItem = (DocumentItem) obj5;
+                        Document document = documentItem.document;
+                        composer.startReplaceableGroup(-1541847244);
+                        // The click action is rebuilt only when the callback or the item changes;
+                        // otherwise the remembered instance is reused across recompositions.
+                        boolean changed = composer.changed(this.primary) | composer.changed(obj5);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == composerEmpty) {
+                            rememberedValue = new DocumentAction(0, this.primary, documentItem);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        ComposeLambda0 composeLambda0 = (ComposeLambda0) rememberedValue;
+                        // Every startReplaceableGroup needs a matching end in the same order, or
+                        // the composer's group structure breaks.
+                        composer.endReplaceableGroup(false);
+                        composer.startReplaceableGroup(-1541843979);
+                        boolean changed2 = composer.changedInstance(this.holder) | composer.changed(obj5);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        if (changed2 || rememberedValue2 == composerEmpty) {
+                            rememberedValue2 = new DocumentAction(1, this.holder, documentItem);
+                            composer.updateRememberedValue(rememberedValue2);
+                        }
+                        ComposeLambda0 composeLambda01 = (ComposeLambda0) rememberedValue2;
+                        composer.endReplaceableGroup(false);
+                        DocumentScreens.DocumentRow(document, composeLambda0, composeLambda01, composer, 0);
+                        composer.endReplaceableGroup(false);
+                    } else if (obj5 instanceof WordFile) {
+                        composer.startReplaceableGroup(-552342268);
+                        WordFile wordFile = (WordFile) obj5;
+                        File file = wordFile.file;
+                        // Favourites are matched by the file's absolute path, so the same file
+                        // reached by another path is not marked.
+                        boolean contains = ((DocumentsUiState) this.state.getValue()).wordFavorites.contains(wordFile.file.getAbsolutePath());
+                        composer.startReplaceableGroup(-1541830026);
+                        boolean changed3 = composer.changed(this.secondary) | composer.changed(obj5);
+                        Object rememberedValue3 = composer.rememberedValue();
+                        if (changed3 || rememberedValue3 == composerEmpty) {
+                            rememberedValue3 = new DocumentAction(2, this.secondary, wordFile);
+                            composer.updateRememberedValue(rememberedValue3);
+                        }
+                        ComposeLambda0 composeLambda02 = (ComposeLambda0) rememberedValue3;
+                        composer.endReplaceableGroup(false);
+                        composer.startReplaceableGroup(-1541826686);
+                        boolean changed4 = composer.changedInstance(this.holder) | composer.changed(obj5);
+                        Object rememberedValue4 = composer.rememberedValue();
+                        if (changed4 || rememberedValue4 == composerEmpty) {
+                            rememberedValue4 = new DocumentAction(3, this.holder, wordFile);
+                            composer.updateRememberedValue(rememberedValue4);
+                        }
+                        ComposeLambda0 composeLambda03 = (ComposeLambda0) rememberedValue4;
+                        composer.endReplaceableGroup(false);
+                        DocumentScreens.FileItem(file, contains, composeLambda02, composeLambda03, composer, 0);
+                        composer.endReplaceableGroup(false);
+                    } else {
+                        // Any item that is neither a DocumentItem nor a WordFile closes an empty
+                        // group and then throws.
+                        composer.startReplaceableGroup(-1541853833);
+                        composer.endReplaceableGroup(false);
+                        throw new androidx.fragment.app.a0_2(0);
+                    }
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Scope scope = (Scope) obj;
+                ListItem listItem = (ListItem) obj2;
+                Composer composer2 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                SearchState searchState = (SearchState) this.source;
+                // The item stands for the current query when it equals it.
+                boolean isCurrent = Intrinsics.areEqual(searchState.query.getValue(), (ListItem) this.primary);
+                if (!(Boolean) this.state.getValue() && !isCurrent) {
+                    // Replace the item with its latest equal entry in the list, or null if it is gone
+                    List value = (List) ((MutableState2) this.holder).getValue();
+                    ListIterator iterator = value.listIterator(value.size());
+                    Object match = null;
+                    while (iterator.hasPrevious()) {
+                        Object previous = iterator.previous();
+                        if (Intrinsics.areEqual(listItem, (ListItem) previous)) {
+                            match = previous;
+                            break;
+                        }
+                    }
+                    listItem = (ListItem) match;
+                }
+                // A missing item still opens and closes a group, keeping both branches balanced;
+                // nothing is shown for it.
+                if (listItem == null) {
+                    composer2.startReplaceableGroup(105930796);
+                } else {
+                    composer2.startReplaceableGroup(-1520603531);
+                    DocumentPage.show(listItem, (SaveableContent) this.secondary, ComposableLambdaFactory.create(-1263531443, new OptionsComposables(16, listItem, scope), composer2), composer2, 384);
+                }
+                composer2.endReplaceableGroup(false);
+                return Unit.INSTANCE;
+        }
+    }
+}

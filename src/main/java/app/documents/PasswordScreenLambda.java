@@ -1,0 +1,217 @@
+package app.documents;
+
+import app.actions2.TextStyles;
+import app.camera.StateSetterCallback;
+
+import h0.h1_2;
+import h0.j1_2;
+import h0.m1_2;
+
+import i1.c5_2;
+import i1.e1;
+import i1.f1;
+import i1.n9;
+import i1.o9_2;
+import i1.p1_2;
+import i1.p3_2;
+import i1.x2_2;
+import i1.y8;
+
+import app.actions.l1_2;
+import app.actions.x0_2;
+
+/**
+ * One composable body for three layouts; variant picks the branch, and first and second must hold
+ * the types that branch casts them to.
+ */
+public final class PasswordScreenLambda implements ac.e_2 {
+   public final int variant;
+
+   public final Object first;
+
+   public final boolean flag;
+
+   public final Object second;
+
+   /**
+    * Variant 0 expects an m2.f_2 icon and a String label, variant 1 a p3_2 and a t1.d_2; any other
+    * value takes the default branch.
+    */
+   public PasswordScreenLambda(int variant, Object first, Object second, boolean flag) {
+      this.variant = variant;
+      this.first = first;
+      this.flag = flag;
+      this.second = second;
+   }
+
+   /**
+    * Always builds variant 2, the default branch, so first and second must be the password and
+    * confirmation states.
+    */
+   public PasswordScreenLambda(boolean flag, x0_2 first, x0_2 second) {
+      this.variant = 2;
+      this.flag = flag;
+      this.first = first;
+      this.second = second;
+   }
+
+   @Override
+   public final Object i(Object composerObj, Object changed) {
+      switch (this.variant) {
+         case 0: {
+            // Icon followed by a label, both tinted by the flag
+            l1.s_2 composer = (l1.s_2) composerObj;
+            // When the low two bits of changed equal 2 and B() holds, the body is replaced by S().
+            if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
+               float dp = 12;
+               float dp2 = 10;
+               z1.o_2 modifier = z1.o_2.a;
+               z1.r_2 paddedModifier = h0.b_2.s(modifier, dp, dp2);
+               z1.i_2 centre = z1.c_2.H;
+               h0.d_2 arrangement = h0.h_2.e;
+               m2.f_2 icon = (m2.f_2) this.first;
+               String label = (String) this.second;
+               j1_2 rowMeasurePolicy = h1_2.a(arrangement, centre, composer, 54);
+               int hash = Long.hashCode(composer.T);
+               l1_2 locals = composer.l();
+               z1.r_2 combined = z1.a_2.c(composer, paddedModifier);
+               z2.f_2 nodeFactory = z2.g_2.b;
+               // b0 opens the row node; the matching p(true) at the end of this branch closes it,
+               // so both must stay paired.
+               composer.b0();
+               if (composer.S) {
+                  composer.k(nodeFactory);
+               } else {
+                  composer.l0();
+               }
+               l1.t.D(z2.g_2.f, rowMeasurePolicy, composer);
+               l1.t.D(z2.g_2.e, locals, composer);
+               l1.t.v(composer, hash, z2.g_2.g);
+               l1.t.z(composer, z2.g_2.h);
+               l1.t.D(z2.g_2.d, combined, composer);
+               // Icon size 18 with a spacer of 6 before the label.
+               z1.r_2 iconModifier = m1_2.i(modifier, 18);
+               // When selected, icon and label share colour d; otherwise the icon uses a and the
+               // label q.
+               boolean selected = this.flag;
+               long iconTint;
+               if (selected) {
+                  // Each branch's X(key) is closed by the p(false) below it; the two keys differ,
+                  // and adding a branch needs its own key and closing call.
+                  composer.X(519986042);
+                  iconTint = ((e1) composer.j(f1.a)).d;
+               } else {
+                  composer.X(519987631);
+                  iconTint = ((e1) composer.j(f1.a)).a;
+               }
+               composer.p(false);
+               x2_2.b(icon, null, iconModifier, iconTint, composer, 432, 0);
+               h0.b_2.d(composer, m1_2.m(modifier, 6));
+               k3.m0_2 textStyle = ((n9) composer.j(o9_2.a)).n;
+               long textColor;
+               if (selected) {
+                  composer.X(519995578);
+                  textColor = ((e1) composer.j(f1.a)).d;
+               } else {
+                  composer.X(519997169);
+                  textColor = ((e1) composer.j(f1.a)).q;
+               }
+               composer.p(false);
+               y8.b(label, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+               composer.p(true);
+            } else {
+               composer.S();
+            }
+            return mb.p_2.a;
+         }
+         case 1: {
+            // Provides the content colour picked from the palette to the wrapped content
+            l1.s_2 composer = (l1.s_2) composerObj;
+            int changedFlags = ((Number) changed).intValue();
+            p3_2 palette = (p3_2) this.first;
+            if (composer.P(changedFlags & 1, (changedFlags & 3) != 2)) {
+               // This X/p(false) pair wraps nothing, like the one after the content; keep both
+               // pairs balanced if content moves between them.
+               composer.X(-864293207);
+               composer.p(false);
+               l1.c0_2 localContentColor = p1_2.a;
+               // Flag picks palette.a, otherwise palette.d; the choice reaches the wrapped content
+               // only through this provided value.
+               long contentColor = this.flag ? palette.a : palette.d;
+               l1.t.a(localContentColor.a(new g2.s_2(contentColor)), t1.i_2.c(-893579015, new i1.m0_2((t1.d_2) this.second, 3), composer), composer, 56);
+               composer.X(-863072055);
+               composer.p(false);
+            } else {
+               composer.S();
+            }
+            return mb.p_2.a;
+         }
+         default: {
+            // Password and confirmation fields with a mismatch warning
+            l1.s_2 composer = (l1.s_2) composerObj;
+            if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
+               // Children of the column are spaced 8 apart.
+               h0.f_2 spacing = h0.h_2.g(8);
+               x0_2 passwordState = (x0_2) this.first;
+               x0_2 confirmationState = (x0_2) this.second;
+               h0.v columnMeasurePolicy = h0.t.a(spacing, z1.c_2.K, composer, 6);
+               int hash = Long.hashCode(composer.T);
+               l1_2 locals = composer.l();
+               z1.r_2 combined = z1.a_2.c(composer, z1.o_2.a);
+               z2.f_2 nodeFactory = z2.g_2.b;
+               composer.b0();
+               if (composer.S) {
+                  composer.k(nodeFactory);
+               } else {
+                  composer.l0();
+               }
+               l1.t.D(z2.g_2.f, columnMeasurePolicy, composer);
+               l1.t.D(z2.g_2.e, locals, composer);
+               l1.t.v(composer, hash, z2.g_2.g);
+               l1.t.z(composer, z2.g_2.h);
+               l1.t.D(z2.g_2.d, combined, composer);
+               String password = (String) passwordState.getValue();
+               composer.X(1864208500);
+               // The setter is built only when M() returns the l1.n_2.a marker, then stored with
+               // i0, so later calls reuse the same callback.
+               Object passwordSetter = composer.M();
+               l1.g_2 empty = l1.n_2.a;
+               if (passwordSetter == empty) {
+                  passwordSetter = new StateSetterCallback(passwordState, 17);
+                  composer.i0(passwordSetter);
+               }
+               ac.c_2 onPasswordChange = (ac.c_2) passwordSetter;
+               composer.p(false);
+               c5_2.a(password, onPasswordChange, null, false, null, TextStyles.textStyle30, null, null, null, null, null, null, true, 0, 0,
+                       null, null, composer, 1572912, 12582912, 8257468);
+               String confirmation = (String) confirmationState.getValue();
+               composer.X(1864214771);
+               Object confirmationSetter = composer.M();
+               if (confirmationSetter == empty) {
+                  // Same caching as the password setter, kept under its own group key so the two
+                  // stored callbacks do not swap.
+                  confirmationSetter = new StateSetterCallback(confirmationState, 18);
+                  composer.i0(confirmationSetter);
+               }
+               ac.c_2 onConfirmationChange = (ac.c_2) confirmationSetter;
+               composer.p(false);
+               c5_2.a(confirmation, onConfirmationChange, null, false, null, TextStyles.textStyle31, null, null, null, null, null, null, true, 0, 0,
+                       null, null, composer, 1572912, 12582912, 8257468);
+               // The group is opened whether or not the warning shows, so the group structure
+               // stays the same when the flag flips.
+               composer.X(1864218802);
+               if (this.flag) {
+                  y8.b("Passwords do not match", null, ((e1) composer.j(f1.a)).w, 0L, null, 0L, null, 0L, 0, false,
+                          0, 0, ((n9) composer.j(o9_2.a)).l, composer, 6, 0, 131066);
+               }
+               composer.p(false);
+               // Closes the column node opened by b0 above.
+               composer.p(true);
+            } else {
+               composer.S();
+            }
+            return mb.p_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,490 @@
+package app.documents;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.actions.ComposeEmpty;
+import app.actions.ComposeRuntimeKt;
+import app.actions.Composer;
+import app.actions.ComposerEmpty;
+import app.actions.MutableState;
+import app.actions.Orientation;
+import app.actions.State;
+import app.actions2.PointerHandler;
+import app.camera.StateSetterCallback;
+import app.collections.Intrinsics;
+import app.coroutines.Heading;
+import app.dispatch.TaskRunner;
+import app.documents2.SettingsList;
+import app.scanner.ui2.DocumentScreens;
+import app.util.SwitchingFunction;
+
+import canvas.PdfPage;
+
+import core.Unit;
+
+import font.FontWeight;
+
+import functions.ComposeLambda0;
+import functions.ComposeLambda1;
+import functions.Function3;
+
+import geometry.Offset;
+
+import graphics.GraphicsLayers;
+import graphics.PageBitmap;
+
+import layout.Arrangement;
+import layout.ArrangementSpacing;
+import layout.BoxLayouts;
+import layout.ColumnMeasurementPolicy;
+import layout.FillElement;
+import layout.LayoutHelpers;
+import layout.ListSpacing;
+import layout.PaddingValues;
+import layout.Paddings;
+import layout.PointerInputs;
+import layout.SizeKt;
+import layout.VerticalArrangement;
+
+import material3.CircularProgress;
+import material3.TextComposables;
+import material3.ThemeKt;
+import material3.ThemeValues;
+
+import measure.MeasurementPolicy;
+import measure.SizeModifiers;
+
+import node.ComposeConstructor;
+import node.ComposeNodesCompanion;
+import node.ComposeUiNode;
+import node.NodeAction;
+import node.NodeSetter;
+
+import nodes.NodeUpdates;
+
+import pointer.PointerModifiers;
+
+import support.NodeSupport;
+
+import text.TextStyle;
+
+import ui.Alignment;
+import ui.BiasAlignment;
+import ui.ComposedModifiers;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import unit.IntSize;
+
+import java.util.List;
+
+/**
+ * Holds one of two composable bodies, chosen by kind: 0 for the documents list screen, 1 for the
+ * page viewer. The fields are shared by both, and their meaning depends on which constructor set
+ * them.
+ */
+public final class ReaderContent implements Function3 {
+    public final int kind;
+    public final Object onClose;
+    public final MutableState state;
+    public final Object listState;
+    public final Object items;
+    public final Object onSelect;
+    public final Object onItemClick;
+    public final Object onItemLongClick;
+    /**
+     * Kind 0. listState holds the view model, and items holds the document list; the casts in
+     * renderContent rely on this mapping.
+     */
+    public ReaderContent(
+            ComposeLambda0 onClose,
+            MutableState state,
+            DocumentsViewModel viewModel,
+            List list,
+            ComposeLambda0 onSelect,
+            ComposeLambda1 onItemClick,
+            ComposeLambda1 onItemLongClick) {
+        this.kind = 0;
+        this.onClose = onClose;
+        this.state = state;
+        this.listState = viewModel;
+        this.items = list;
+        this.onSelect = onSelect;
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
+    }
+
+    /**
+     * Kind 1. The fields are reused: onClose is the title state, state the container size,
+     * onSelect the page bitmap, listState the image size, items the scale, onItemClick the offset
+     * and onItemLongClick the rotation.
+     */
+    public ReaderContent(
+            MutableState title,
+            MutableState containerSize,
+            PageBitmap pageBitmap,
+            MutableState imageSize,
+            MutableState scale,
+            MutableState offset,
+            MutableState rotation) {
+        this.kind = 1;
+        this.onClose = title;
+        this.state = containerSize;
+        this.onSelect = pageBitmap;
+        this.listState = imageSize;
+        this.items = scale;
+        this.onItemClick = offset;
+        this.onItemLongClick = rotation;
+    }
+
+    @Override
+    public final Object renderContent(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                {
+                PaddingValues it = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
+                int bitsChanged = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(it, "paddingValues");
+                // When the caller left the padding bits unset, ask the composer: 4 marks the
+                // padding as changed, 2 as unchanged.
+                if ((bitsChanged & 6) == 0) {
+                    bitsChanged |= composer.changed(it) ? 4 : 2;
+                }
+                // The body is skipped only when the padding is unchanged (masked value 18) and the
+                // composer allows skipping. Otherwise the whole column is emitted again.
+                if ((bitsChanged & 19) != 18 || !composer.skipping()) {
+                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                    Modifier paddedModifier = Paddings.padding(fillMaxSize, it);
+                    ComposeLambda0 onClose = (ComposeLambda0) this.onClose;
+                    DocumentsViewModel viewModel = (DocumentsViewModel) this.listState;
+                    List list = (List) this.items;
+                    ComposeLambda0 onSelect = (ComposeLambda0) this.onSelect;
+                    ComposeLambda1 onItemClick = (ComposeLambda1) this.onItemClick;
+                    ComposeLambda1 onItemLongClick = (ComposeLambda1) this.onItemLongClick;
+                    VerticalArrangement top = Arrangement.Top;
+                    HorizontalAlignment start = Alignment.Start;
+                    ColumnMeasurementPolicy columnMeasurement = LayoutHelpers.rememberMeasurePolicy(top, start, composer, 0);
+                    int hash = Long.hashCode(composer.compoundKeyHash);
+                    Orientation localMap = composer.currentLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeConstructor constructor = ComposeNodesCompanion.Constructor;
+                    // Creates the node on first insertion and reuses it after that. The setters
+                    // below must run in this order before any children are emitted.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeNodesCompanion.SetMeasurePolicy;
+                    ComposeRuntimeKt.set(setMeasurePolicy, columnMeasurement, composer);
+                    NodeSetter setLocalMap = ComposeNodesCompanion.SetLocalMap;
+                    ComposeRuntimeKt.set(setLocalMap, localMap, composer);
+                    Integer hashValue = hash;
+                    NodeSetter setCompositeKeyHash = ComposeNodesCompanion.SetCompositeKeyHash;
+                    ComposeRuntimeKt.setCompositeKeyHash(composer, hashValue, setCompositeKeyHash);
+                    NodeAction onDeactivated = ComposeNodesCompanion.OnDeactivated;
+                    ComposeRuntimeKt.apply(composer, onDeactivated);
+                    NodeSetter setModifier = ComposeNodesCompanion.SetModifier;
+                    ComposeRuntimeKt.set(setModifier, materialized, composer);
+                    MutableState mutableState = this.state;
+                    DocumentTab documentTab = ((DocumentsUiState) mutableState.getValue()).tab;
+                    composer.startReplaceableGroup(423809175);
+                    // The tab callback is rebuilt only when the state or view model instance
+                    // changes. Otherwise CategoryList gets the same lambda on every recomposition.
+                    boolean changed = composer.changed(mutableState) | composer.changedInstance(viewModel);
+                    Object rememberedValue = composer.rememberedValue();
+                    ComposerEmpty composerEmpty = ComposeEmpty.INSTANCE;
+                    // The empty sentinel means nothing has been remembered at this slot yet, which
+                    // is the case on first composition.
+                    if (changed || rememberedValue == composerEmpty) {
+                        rememberedValue = new LifecycleObserverImpl(1, viewModel, mutableState);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ComposeLambda0 tabAction = (ComposeLambda0) rememberedValue;
+                    composer.endReplaceableGroup(false);
+                    composer.startReplaceableGroup(423818488);
+                    boolean changed2 = composer.changedInstance(viewModel);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (changed2 || rememberedValue2 == composerEmpty) {
+                        rememberedValue2 = new TaskRunner(3, viewModel);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    ComposeLambda0 viewModelAction = (ComposeLambda0) rememberedValue2;
+                    composer.endReplaceableGroup(false);
+                    // 16 is the horizontal and 8 the vertical padding. The title padding and list
+                    // spacing below reuse these values.
+                    float f = 16;
+                    float f2 = 8;
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    DocumentScreens.CategoryList(documentTab, onClose, tabAction, viewModelAction, Paddings.paddingHV(modifierCompanion, f, f2), composer, 24576);
+                    // Loading takes priority: the spinner shows even when the list is empty or
+                    // stale. The empty state shows only when not loading.
+                    if (((DocumentsUiState) mutableState.getValue()).isLoading) {
+                        composer.startReplaceableGroup(253702347);
+                        MeasurementPolicy boxMeasurePolicy = BoxLayouts.measure(Alignment.Center, false);
+                        int hash2 = Long.hashCode(composer.compoundKeyHash);
+                        Orientation localMap2 = composer.currentLocalMap();
+                        Modifier materialized2 = ComposedModifiers.materialize(composer, fillMaxSize);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeRuntimeKt.set(setMeasurePolicy, boxMeasurePolicy, composer);
+                        ComposeRuntimeKt.set(setLocalMap, localMap2, composer);
+                        NodeUpdates.updateHashAndApply(hash2, composer, setCompositeKeyHash, composer, onDeactivated);
+                        ComposeRuntimeKt.set(setModifier, materialized2, composer);
+                        CircularProgress.indicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                        // Closes the box node with true, then its replaceable group with false.
+                        // Every node started must be closed before its enclosing group.
+                        composer.endReplaceableGroup(true);
+                        composer.endReplaceableGroup(false);
+                    } else if (list.isEmpty()) {
+                        composer.startReplaceableGroup(253967459);
+                        DocumentScreens.EmptyDocumentsState(onSelect, fillMaxSize, composer, 48);
+                        composer.endReplaceableGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(254214529);
+                        ColumnMeasurementPolicy columnMeasurement2 = LayoutHelpers.rememberMeasurePolicy(top, start, composer, 0);
+                        int hash3 = Long.hashCode(composer.compoundKeyHash);
+                        Orientation localMap3 = composer.currentLocalMap();
+                        Modifier materialized3 = ComposedModifiers.materialize(composer, modifierCompanion);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeRuntimeKt.set(setMeasurePolicy, columnMeasurement2, composer);
+                        ComposeRuntimeKt.set(setLocalMap, localMap3, composer);
+                        NodeUpdates.updateHashAndApply(hash3, composer, setCompositeKeyHash, composer, onDeactivated);
+                        ComposeRuntimeKt.set(setModifier, materialized3, composer);
+                        // Only FAVORITES shows "Favorites"; every other tab is labelled "Recent".
+                        String str = ((DocumentsUiState) mutableState.getValue()).tab == DocumentTab.FAVORITES ? "Favorites" : "Recent";
+                        TextStyle textStyle = ((ThemeValues) composer.consume(ThemeKt.LocalThemeValues)).titleMedium;
+                        FontWeight fontWeight = FontWeight.SemiBold;
+                        TextComposables.text(str, Paddings.paddingHV(modifierCompanion, f, 4), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131004);
+                        ListSpacing listSpacing = new ListSpacing(f, f2, f, 150);
+                        ArrangementSpacing spaced = Arrangement.spaced(12);
+                        composer.startReplaceableGroup(-1669003755);
+                        // The item-content lambda is rebuilt if any of its five captured inputs
+                        // changes, so the list never draws with a stale list or callbacks.
+                        boolean changed3 = composer.changedInstance(list) | composer.changed(onItemClick) | composer.changedInstance(viewModel) | composer.changed(mutableState) | composer.changed(onItemLongClick);
+                        Object rememberedValue3 = composer.rememberedValue();
+                        if (changed3 || rememberedValue3 == composerEmpty) {
+                            rememberedValue3 = new BranchingAction(list, onItemClick, viewModel, onItemLongClick, mutableState);
+                            composer.updateRememberedValue(rememberedValue3);
+                        }
+                        composer.endReplaceableGroup(false);
+                        SettingsList.show(fillMaxSize, null, listSpacing, spaced, null, null, false, null, (ComposeLambda1) rememberedValue3, composer, 24582, 490);
+                        composer.endReplaceableGroup(true);
+                        composer.endReplaceableGroup(false);
+                    }
+                    // Closes the outer column node opened at the top of this branch.
+                    composer.endReplaceableGroup(true);
+                } else {
+                    // Keeps the output from the previous composition unchanged.
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+                }
+            default:
+                {
+                PaddingValues it2 = (PaddingValues) obj;
+                Composer $composer = (Composer) obj2;
+                int $dirty = ((Number) obj3).intValue();
+                BiasAlignment center = Alignment.Center;
+                State title = (State) this.onClose;
+                Intrinsics.checkNotNullParameter(it2, "padding");
+                // The same skip rule as kind 0, with the padding check inlined.
+                if ((19 & (($dirty & 6) == 0 ? $dirty | ($composer.changed(it2) ? 4 : 2) : $dirty)) != 18 || !$composer.skipping()) {
+                    // A null title means the page is still loading, so only a centred spinner is
+                    // shown.
+                    if ((String) title.getValue() == null) {
+                        $composer.startReplaceableGroup(-1609677056);
+                        Modifier padding = Paddings.padding(SizeKt.FillWholeMaxSize, it2);
+                        MeasurementPolicy boxMeasurePolicy2 = BoxLayouts.measure(center, false);
+                        int i2 = Long.hashCode($composer.compoundKeyHash);
+                        Orientation currentLocalMap = $composer.currentLocalMap();
+                        Modifier materialized4 = ComposedModifiers.materialize($composer, padding);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeConstructor constructor4 = ComposeNodesCompanion.Constructor;
+                        $composer.startReusableNode();
+                        if ($composer.inserting) {
+                            $composer.createNode(constructor4);
+                        } else {
+                            $composer.useNode();
+                        }
+                        ComposeRuntimeKt.set(ComposeNodesCompanion.SetMeasurePolicy, boxMeasurePolicy2, $composer);
+                        ComposeRuntimeKt.set(ComposeNodesCompanion.SetLocalMap, currentLocalMap, $composer);
+                        ComposeRuntimeKt.setCompositeKeyHash($composer, i2, ComposeNodesCompanion.SetCompositeKeyHash);
+                        ComposeRuntimeKt.apply($composer, ComposeNodesCompanion.OnDeactivated);
+                        ComposeRuntimeKt.set(ComposeNodesCompanion.SetModifier, materialized4, $composer);
+                        CircularProgress.indicator(null, 0L, 0.0f, 0L, 0, 0.0f, $composer, 0, 63);
+                        $composer.endReplaceableGroup(true);
+                        $composer.endReplaceableGroup(false);
+                    } else {
+                        $composer.startReplaceableGroup(-1609329236);
+                        ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                        Modifier padding2 = Paddings.padding(modifierCompanion2, it2);
+                        FillElement fillMaxSize2 = SizeKt.FillWholeMaxSize;
+                        Modifier filled = padding2.then(fillMaxSize2);
+                        // These casts match the field mapping of the second constructor.
+                        PageBitmap page = (PageBitmap) this.onSelect;
+                        MutableState imageSize = (MutableState) this.listState;
+                        MutableState scale = (MutableState) this.items;
+                        MutableState offset = (MutableState) this.onItemClick;
+                        State rotation = (MutableState) this.onItemLongClick;
+                        MeasurementPolicy boxMeasurePolicy3 = BoxLayouts.measure(center, false);
+                        int i3 = Long.hashCode($composer.compoundKeyHash);
+                        Orientation currentLocalMap2 = $composer.currentLocalMap();
+                        Modifier materialized5 = ComposedModifiers.materialize($composer, filled);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeConstructor constructor5 = ComposeNodesCompanion.Constructor;
+                        $composer.startReusableNode();
+                        if ($composer.inserting) {
+                            $composer.createNode(constructor5);
+                        } else {
+                            $composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy2 = ComposeNodesCompanion.SetMeasurePolicy;
+                        ComposeRuntimeKt.set(setMeasurePolicy2, boxMeasurePolicy3, $composer);
+                        NodeSetter setLocalMap2 = ComposeNodesCompanion.SetLocalMap;
+                        ComposeRuntimeKt.set(setLocalMap2, currentLocalMap2, $composer);
+                        Integer hashValue2 = i3;
+                        NodeSetter setCompositeKeyHash2 = ComposeNodesCompanion.SetCompositeKeyHash;
+                        ComposeRuntimeKt.setCompositeKeyHash($composer, hashValue2, setCompositeKeyHash2);
+                        NodeAction onDeactivated2 = ComposeNodesCompanion.OnDeactivated;
+                        ComposeRuntimeKt.apply($composer, onDeactivated2);
+                        NodeSetter setModifier2 = ComposeNodesCompanion.SetModifier;
+                        ComposeRuntimeKt.set(setModifier2, materialized5, $composer);
+                        Modifier padding3 = Paddings.padding(modifierCompanion2, 16);
+                        $composer.startReplaceableGroup(969942826);
+                        Object rememberedValue4 = $composer.rememberedValue();
+                        MutableState containerSize = this.state;
+                        ComposerEmpty composerEmpty2 = ComposeEmpty.INSTANCE;
+                        // Remembered without keys, so the size callback is built on first
+                        // composition only.
+                        if (rememberedValue4 == composerEmpty2) {
+                            rememberedValue4 = new StateSetterCallback(containerSize, 22);
+                            $composer.updateRememberedValue(rememberedValue4);
+                        }
+                        ComposeLambda1 onSizeChanged = (ComposeLambda1) rememberedValue4;
+                        $composer.endReplaceableGroup(false);
+                        // The measured size is written to the container size state, which the
+                        // initial scale below reads. Before the first layout its width is still 0.
+                        Modifier sizeTracked = SizeModifiers.onSizeChanged(padding3, onSizeChanged);
+                        BiasAlignment topCenter = Alignment.TopCenter;
+                        MeasurementPolicy boxMeasurePolicy4 = BoxLayouts.measure(topCenter, false);
+                        int i4 = Long.hashCode($composer.compoundKeyHash);
+                        Orientation currentLocalMap3 = $composer.currentLocalMap();
+                        Modifier materialized6 = ComposedModifiers.materialize($composer, sizeTracked);
+                        $composer.startReusableNode();
+                        if ($composer.inserting) {
+                            $composer.createNode(constructor5);
+                        } else {
+                            $composer.useNode();
+                        }
+                        ComposeRuntimeKt.set(setMeasurePolicy2, boxMeasurePolicy4, $composer);
+                        ComposeRuntimeKt.set(setLocalMap2, currentLocalMap3, $composer);
+                        NodeSupport.updateHashAndApply(i4, $composer, setCompositeKeyHash2, $composer, onDeactivated2);
+                        ComposeRuntimeKt.set(setModifier2, materialized6, $composer);
+                        String str2 = (String) title.getValue();
+                        FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+                        State containerSizeState = containerSize;
+                        Heading.render(str2, "Page", fillMaxWidth, null, $composer, 432, 4088);
+                        $composer.startReplaceableGroup(-1118910222);
+                        // Without a page bitmap, only the heading is shown.
+                        if (page != null) {
+                            // An image size of zero means this page has not been set up yet. Image
+                            // size and initial scale are set only here, so later recompositions do
+                            // not reset the user's zoom.
+                            if (IntSize.equalsPacked(((IntSize) imageSize.getValue()).packedValue, 0L)) {
+                                Bitmap bitmap = page.bitmap;
+                                // Width goes in the high 32 bits and height in the low 32 bits.
+                                // Masking keeps the height from sign-extending. For example,
+                                // 800×600 packs as (800 << 32) | 600.
+                                long j = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
+                                imageSize.setValue(new IntSize(j));
+                                // The scale is set only when the container width is already known.
+                                // The image size is stored just above, so this branch runs no more
+                                // than once per page state.
+                                if ((int) (((IntSize) containerSizeState.getValue()).packedValue >> 32) > 0) {
+                                    // Initial scale: the page fills 30% of the container width, at least 0.1
+                                    float fitScale = (int) (((IntSize) containerSizeState.getValue()).packedValue >> 32) * 0.3f / bitmap.getWidth();
+                                    // Example: a 1080 container and a 2000 bitmap give 0.162. A
+                                    // 4000 bitmap gives 0.081, which is raised to 0.1.
+                                    scale.setValue(fitScale < 0.1f ? 0.1f : fitScale);
+                                }
+                            }
+                            Modifier modifierAdded = PointerInputs.Companion.fillMaxSize();
+                            $composer.startReplaceableGroup(-1118890423);
+                            Object rememberedValue5 = $composer.rememberedValue();
+                            // Remembered once. The handler reads and writes the offset, scale and
+                            // rotation states when a gesture arrives, rather than capturing their
+                            // values.
+                            if (rememberedValue5 == composerEmpty2) {
+                                rememberedValue5 = new PointerHandler(offset, scale, rotation, 1);
+                                $composer.updateRememberedValue(rememberedValue5);
+                            }
+                            PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) rememberedValue5;
+                            $composer.endReplaceableGroup(false);
+                            // Keyed on the page, so gesture handling restarts when a different
+                            // bitmap is shown.
+                            Modifier modifierPointerInput = PointerModifiers.pointerInput(modifierAdded, page, pointerInputEventHandler);
+                            MeasurementPolicy boxMeasurePolicy5 = BoxLayouts.measure(topCenter, false);
+                            int i5 = Long.hashCode($composer.compoundKeyHash);
+                            Orientation currentLocalMap4 = $composer.currentLocalMap();
+                            Modifier materialized7 = ComposedModifiers.materialize($composer, modifierPointerInput);
+                            $composer.startReusableNode();
+                            if ($composer.inserting) {
+                                $composer.createNode(constructor5);
+                            } else {
+                                $composer.useNode();
+                            }
+                            ComposeRuntimeKt.set(setMeasurePolicy2, boxMeasurePolicy5, $composer);
+                            ComposeRuntimeKt.set(setLocalMap2, currentLocalMap4, $composer);
+                            NodeSupport.updateHashAndApply(i5, $composer, setCompositeKeyHash2, $composer, onDeactivated2);
+                            ComposeRuntimeKt.set(setModifier2, materialized7, $composer);
+                            // Offset packs x as float bits in the high 32 bits and y in the low 32
+                            // bits.
+                            float intBitsToFloat = Float.intBitsToFloat((int) (((Offset) offset.getValue()).packedValue >> 32));
+                            float intBitsToFloat2 = Float.intBitsToFloat((int) (((Offset) offset.getValue()).packedValue & 0xffffffffL));
+                            // The same scale is used for both x and y, so the page is never
+                            // stretched. The offset becomes the translation.
+                            Modifier modifierDrawPage = GraphicsLayers.graphicsLayer(fillMaxSize2, ((Number) scale.getValue()).floatValue(), ((Number) scale.getValue()).floatValue(), 0.0f, intBitsToFloat, intBitsToFloat2, ((Number) rotation.getValue()).floatValue(), null, 524004);
+                            $composer.startReplaceableGroup(-1514126365);
+                            // The draw lambda is rebuilt only when the page instance changes.
+                            boolean zChanged2 = $composer.changedInstance(page);
+                            Object rememberedValue6 = $composer.rememberedValue();
+                            if (zChanged2 || rememberedValue6 == composerEmpty2) {
+                                rememberedValue6 = new SwitchingFunction(15, page);
+                                $composer.updateRememberedValue(rememberedValue6);
+                            }
+                            ComposeLambda1 onDraw = (ComposeLambda1) rememberedValue6;
+                            $composer.endReplaceableGroup(false);
+                            PdfPage.render(modifierDrawPage, onDraw, $composer, 0);
+                            $composer.endReplaceableGroup(true);
+                        }
+                        // Closes, in order: the page group, the top-centred size-tracking box, the
+                        // outer padded box and the non-null-title group.
+                        $composer.endReplaceableGroup(false);
+                        $composer.endReplaceableGroup(true);
+                        $composer.endReplaceableGroup(true);
+                        $composer.endReplaceableGroup(false);
+                    }
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.documents;
+
+import h0.m1_2;
+
+import i1.x2_2;
+import i1.y8;
+
+import app.documents2.ia_2;
+
+public final class ScanButtonContent implements ac.f_2 {
+    public static final ScanButtonContent INSTANCE = new ScanButtonContent();
+
+    @Override
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        l1.s_2 composer = (l1.s_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // The body runs unless changed & 17 equals 16 and composer.B() is true. For example, 16 or
+        // 18 give 16 and defer to B(), while 17 gives 17 and always runs.
+        if ((changed & 17) != 16 || !composer.B()) {
+            x2_2.b(ia_2.a(), null, null, 0L, composer, 48, 12);
+            h0.b_2.d(composer, m1_2.m(z1.o_2.a, 8));
+            y8.b("Scan Document", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        } else {
+            composer.S();
+        }
+        return mb.p_2.a;
+    }
+}

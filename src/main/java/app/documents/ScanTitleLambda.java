@@ -1,0 +1,71 @@
+package app.documents;
+
+import app.categories.FolderDetailUiState;
+
+import h0.m1_2;
+
+import i1.x2_2;
+import i1.y8;
+
+import app.actions.v2;
+
+import app.documents2.ia_2;
+
+/**
+ * Ordinal 0 draws the scan icon and needs a Number in the state. Any other ordinal draws the
+ * folder title and needs a FolderDetailUiState.
+ */
+public final class ScanTitleLambda implements ac.e_2 {
+
+    public final int ordinal;
+
+    public final v2 state;
+
+
+    public ScanTitleLambda(v2 state, int ordinal) {
+        this.ordinal = ordinal;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object composerObject, Object flags) {
+
+        return switch (this.ordinal) {
+            case 0 -> {
+                l1.s_2 composer = (l1.s_2) composerObject;
+                // Flags 2 (bit 2 set, bit 1 clear) allows skipping when composer.B() agrees. Flags
+                // 3 always runs the body.
+                if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    m2.f_2 icon = ia_2.a();
+                    z1.r_2 modifierInset = m1_2.i(z1.o_2.a, 32);
+                    float fFloatValue = ((Number) this.state.getValue()).floatValue();
+                    z1.r_2 type = modifierInset;
+                    // Zero keeps the plain modifier. Any other value, negative included, is passed
+                    // through g2.y_2.q.
+                    if (fFloatValue != 0.0f) {
+                        type = g2.y_2.q(modifierInset, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, fFloatValue, null, 524031);
+                    }
+                    x2_2.b(icon, "Scan Document", type, 0L, composer, 48, 8);
+                }
+                yield mb.p_2.a;
+            }
+            default -> {
+                l1.s_2 composer = (l1.s_2) composerObject;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    String str = ((FolderDetailUiState) this.state.getValue()).folderName;
+                    // A null folder name falls back to "Folder". An empty name is shown as is.
+                    if (str == null) {
+                        str = "Folder";
+                    }
+                    y8.b(str, null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                }
+                yield mb.p_2.a;
+            }
+        };
+    }
+
+}

@@ -1,0 +1,221 @@
+package app.documents;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.actions2.DocumentPreviewViewModel;
+import app.actions2.FilePreviewViewModel;
+import app.document2.FilePreviewScreen;
+import app.document2.HomeScreen;
+import app.document2.HomeScreens;
+import app.documents2.Orientation;
+import app.scanner.ui2.DocumentScreens;
+
+import java.util.List;
+
+/**
+ * Runs one of several bodies chosen by mode, using up to five captured values held in first to
+ * fifth.
+ */
+public final class ScreenLambda implements ac.e_2 {
+    // Selects which of the bodies below this instance runs.
+    public final int mode;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * Only i2 is kept as mode; i is ignored. Any mode outside 0 to 6 runs the file-preview body in
+     * default.
+     */
+    public ScreenLambda(Object obj, mb.c_2 obj2, mb.c_2 obj3, mb.c_2 obj4, Object obj5, int i, int i2) {
+        this.mode = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+    }
+
+    /**
+     * Fixes mode 4. callback is stored in first and action in second, the reverse of the parameter
+     * order, which matches the casts in case 4.
+     */
+    public ScreenLambda(ac.a_2 action, ac.c_2 callback, ac.a_2 action2, ac.a_2 action3, DocumentPreviewViewModel documentPreviewViewModel, int i) {
+        this.mode = 4;
+        this.second = action;
+        this.first = callback;
+        this.third = action2;
+        this.fourth = action3;
+        this.fifth = documentPreviewViewModel;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1) {
+        switch (this.mode) {
+            case 0:
+                DocumentTab documentTab = (DocumentTab) this.first;
+                ac.a_2 action = (ac.a_2) this.second;
+                ac.a_2 action2 = (ac.a_2) this.third;
+                ac.a_2 action3 = (ac.a_2) this.fourth;
+                z1.r_2 composeModifier = (z1.r_2) this.fifth;
+                l1.s_2 composer = (l1.s_2) p0;
+                DocumentScreens.DocumentRow(documentTab, action, action2, action3, composeModifier, composer, l1.t.G(24577));
+                return mb.p_2.a;
+            case 1:
+                String text = (String) this.first;
+                ac.a_2 action4 = (ac.a_2) this.second;
+                ac.a_2 action5 = (ac.a_2) this.third;
+                ac.a_2 action6 = (ac.a_2) this.fourth;
+                ac.c_2 callback = (ac.c_2) this.fifth;
+                l1.s_2 composer2 = (l1.s_2) p0;
+                Orientation.bind(text, action4, action5, action6, callback, composer2, l1.t.G(1));
+                return mb.p_2.a;
+            case 2:
+                ac.e_2 slot = (ac.e_2) this.first;
+                ac.e_2 slot2 = (ac.e_2) this.second;
+                t1.d_2 content2 = (t1.d_2) this.third;
+                ac.e_2 slot3 = (ac.e_2) this.fourth;
+                ac.e_2 slot4 = (ac.e_2) this.fifth;
+                l1.s_2 composer3 = (l1.s_2) p0;
+                i1.h3_2.b(slot, slot2, content2, slot3, slot4, composer3, l1.t.G(385));
+                return mb.p_2.a;
+            case 3:
+                z1.r_2 composeModifier2 = (z1.r_2) this.fifth;
+                l1.x0_2 mutableState = (l1.x0_2) this.first;
+                t1.d_2 content = (t1.d_2) this.third;
+                x0.c_2 menuContent = (x0.c_2) this.fourth;
+                ac.a_2 action7 = (ac.a_2) this.second;
+                l1.s_2 composer4 = (l1.s_2) p0;
+                int intValue4 = ((Integer) p1).intValue();
+                // The low bits of the int argument decide whether the body runs; if it does not,
+                // composer4.S() is called.
+                if (composer4.P(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    Object rememberedValue = composer4.M();
+                    // Created only when nothing has been remembered yet, so it keeps the first
+                    // mutableState it saw even if a different one arrives later.
+                    if (rememberedValue == l1.n_2.a) {
+                        rememberedValue = new cb.t(mutableState, 9);
+                        composer4.i0(rememberedValue);
+                    }
+                    z1.r_2 positionedModifier = x2.z_2.m(composeModifier2, (ac.c_2) rememberedValue);
+                    x2.q0_2 measurePolicy = h0.o_2.d(z1.c_2.n, true);
+                    int compositeKeyHash = Long.hashCode(composer4.T);
+                    l1.l1_2 localScope = composer4.l();
+                    z1.r_2 materialized = z1.a_2.c(composer4, positionedModifier);
+                    z2.h_2.f0.getClass();
+                    z2.f_2 nodeFactory = z2.g_2.b;
+                    // Emit the layout node: create it while inserting, reuse it otherwise.
+                    composer4.b0();
+                    if (composer4.S) {
+                        composer4.k(nodeFactory);
+                    } else {
+                        composer4.l0();
+                    }
+                    // Node properties are set after the node is created or reused, in this order:
+                    // measure policy, local scope, hash, then the materialized modifier.
+                    l1.t.D(z2.g_2.f, measurePolicy, composer4);
+                    l1.t.D(z2.g_2.e, localScope, composer4);
+                    l1.t.v(composer4, compositeKeyHash, z2.g_2.g);
+                    l1.t.z(composer4, z2.g_2.h);
+                    l1.t.D(z2.g_2.d, materialized, composer4);
+                    // content and then menuContent are composed inside the node before p(true)
+                    // closes it.
+                    content.i(composer4, 0);
+                    menuContent.b(action7, composer4, 6);
+                    composer4.p(true);
+                } else {
+                    composer4.S();
+                }
+                return mb.p_2.a;
+            case 4:
+                ac.a_2 action8 = (ac.a_2) this.second;
+                ac.c_2 callback2 = (ac.c_2) this.first;
+                ac.a_2 action9 = (ac.a_2) this.third;
+                ac.a_2 action10 = (ac.a_2) this.fourth;
+                DocumentPreviewViewModel documentPreviewViewModel = (DocumentPreviewViewModel) this.fifth;
+                l1.s_2 composer5 = (l1.s_2) p0;
+                HomeScreen.homeScreen(action8, callback2, action9, action10, documentPreviewViewModel, composer5, l1.t.G(1));
+                return mb.p_2.a;
+            case 5:
+                List list = (List) this.first;
+                Long id = (Long) this.third;
+                ac.c_2 callback3 = (ac.c_2) this.fourth;
+                ac.a_2 action11 = (ac.a_2) this.second;
+                ac.c_2 callback4 = (ac.c_2) this.fifth;
+                l1.s_2 composer6 = (l1.s_2) p0;
+                HomeScreens.PageActionsSheet(list, id, callback3, action11, callback4, composer6, l1.t.G(3457));
+                return mb.p_2.a;
+            case 6:
+                Context context = (Context) this.first;
+                l1.x0_2 mutableState2 = (l1.x0_2) this.second;
+                l1.x0_2 mutableState3 = (l1.x0_2) this.third;
+                l1.x0_2 mutableState4 = (l1.x0_2) this.fourth;
+                l1.x0_2 mutableState5 = (l1.x0_2) this.fifth;
+                boolean booleanValue = ((Boolean) p0).booleanValue();
+                String str = (String) p1;
+                // The toggle is cleared before the result is checked, on success and on failure
+                // alike.
+                HomeScreens.updateToggle(mutableState2, false);
+                // On success the message is stored and the two flags are set to true and false. On
+                // failure a short toast shows the message, or "Word export failed" when the
+                // message is null.
+                if (booleanValue) {
+                    mutableState3.setValue(str);
+                    mutableState4.setValue(Boolean.TRUE);
+                    mutableState5.setValue(Boolean.FALSE);
+                } else {
+                    Toast.makeText(context, str == null ? "Word export failed" : str, 0).show();
+                }
+                return mb.p_2.a;
+            default:
+                String str2 = (String) this.first;
+                ac.a_2 action12 = (ac.a_2) this.second;
+                ac.c_2 callback5 = (ac.c_2) this.third;
+                ac.c_2 callback6 = (ac.c_2) this.fourth;
+                FilePreviewViewModel filePreviewViewModel = (FilePreviewViewModel) this.fifth;
+                l1.s_2 composer7 = (l1.s_2) p0;
+                FilePreviewScreen.ShowFilePreview(str2, action12, callback5, callback6, filePreviewViewModel, composer7, l1.t.G(1));
+                return mb.p_2.a;
+        }
+    }
+
+    /**
+     * Fixes mode 6, with the context in first and the four states in second to fifth.
+     */
+    public ScreenLambda(Context context, l1.x0_2 mutableState2, l1.x0_2 mutableState3, l1.x0_2 mutableState4, l1.x0_2 mutableState5) {
+        this.mode = 6;
+        this.first = context;
+        this.second = mutableState2;
+        this.third = mutableState3;
+        this.fourth = mutableState4;
+        this.fifth = mutableState5;
+    }
+
+    /**
+     * Fixes mode 5. action goes to second and id to third, which matches the casts in case 5.
+     */
+    public ScreenLambda(List list, Long id, ac.c_2 callback, ac.a_2 action, ac.c_2 callback2, int i) {
+        this.mode = 5;
+        this.first = list;
+        this.third = id;
+        this.fourth = callback;
+        this.second = action;
+        this.fifth = callback2;
+    }
+
+    /**
+     * Fixes mode 3. The modifier is kept in fifth and the state in first, which matches the casts
+     * in case 3.
+     */
+    public ScreenLambda(z1.r_2 composeModifier, l1.x0_2 mutableState, t1.d_2 content, x0.c_2 menuContent, ac.a_2 action) {
+        this.mode = 3;
+        this.fifth = composeModifier;
+        this.first = mutableState;
+        this.third = content;
+        this.fourth = menuContent;
+        this.second = action;
+    }
+}

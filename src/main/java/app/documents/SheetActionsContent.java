@@ -1,0 +1,170 @@
+package app.documents;
+
+import app.preview.SheetOptionLabels;
+import app.actions2.ToolbarLambdas;
+
+import h0.k1_2;
+import h0.m1_2;
+
+import i1.e1;
+import i1.f1;
+import i1.n9;
+import i1.o9_2;
+import i1.y8;
+
+import app.actions.l1_2;
+import app.actions.w2_2;
+
+/**
+ * `branch` picks one of four layouts for the same two actions: 2 is the signature sheet, 1 a top
+ * bar with folder and search icons, 0 a centered top bar, and any other value the export sheet.
+ */
+public final class SheetActionsContent implements ac.f_2 {
+    public final int branch;
+    public final ac.a_2 firstAction;
+    public final ac.a_2 secondAction;
+
+    /**
+     * Unlike DocumentItemContent2, the branch is the last argument here.
+     */
+    public SheetActionsContent(ac.a_2 firstAction, ac.a_2 secondAction, int branch) {
+        this.branch = branch;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+    }
+
+    @Override
+    public final Object c(Object first, Object second, Object third) {
+        switch (this.branch) {
+            // A full-width column padded by 16, with a spacing of 12, holding a title, a hint line
+            // and two full-width option buttons.
+            case 2: {
+                h0.w_2 sheetScope = (h0.w_2) first;
+                l1.s_2 composer = (l1.s_2) second;
+                int changed = ((Number) third).intValue();
+                bc.l_2.f(sheetScope, "$this$ModalBottomSheet");
+                if ((changed & 0x11) == 16 && composer.B()) {
+                    composer.S();
+                } else {
+                    h0.c0_2 fullWidth = m1_2.a;
+                    z1.r_2 sheetModifier = h0.b_2.r(fullWidth, 16);
+                    h0.v columnPolicy = h0.t.a(h0.h_2.g(12), z1.c_2.K, composer, 6);
+                    int columnHash = Long.hashCode(composer.T);
+                    l1_2 columnLocals = composer.l();
+                    z1.r_2 columnMaterialized = z1.a_2.c(composer, sheetModifier);
+                    z2.h_2.f0.getClass();
+                    z2.f_2 nodeFactory = z2.g_2.b;
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    l1.t.D(z2.g_2.f, columnPolicy, composer);
+                    l1.t.D(z2.g_2.e, columnLocals, composer);
+                    l1.t.v(composer, columnHash, z2.g_2.g);
+                    l1.t.z(composer, z2.g_2.h);
+                    l1.t.D(z2.g_2.d, columnMaterialized, composer);
+                    w2_2 typographyLocal = o9_2.a;
+                    k3.m0_2 titleStyle = ((n9) composer.j(typographyLocal)).h;
+                    y8.b("Signature", null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                            1572870, 0, 131006);
+                    k3.m0_2 bodyStyle = ((n9) composer.j(typographyLocal)).l;
+                    y8.b("Use saved sticker or capture a new signature.", null, ((e1) composer.j(f1.a)).s, 0L, null,
+                            0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                    // The first action goes to u_2.b and the second to u_2.l. The export sheet
+                    // below swaps this, so a swap changes which call each action is passed to.
+                    t1.d_2 firstLabel = SheetOptionLabels.signatureFirstOption;
+                    i1.u_2.b(firstAction, fullWidth, false, null, null, null, null, null, firstLabel, composer,
+                            805306416, 508);
+                    t1.d_2 secondLabel = SheetOptionLabels.signatureSecondOption;
+                    i1.u_2.l(secondAction, fullWidth, false, null, null, null, null, secondLabel, composer,
+                            805306416, 508);
+                    composer.p(true);
+                }
+                return mb.p_2.a;
+            }
+            // The first action gets the folders icon and the second gets the search icon, so
+            // swapping the constructor arguments swaps what each icon does.
+            case 1: {
+                k1_2 rowScope = (k1_2) first;
+                l1.s_2 composer = (l1.s_2) second;
+                int changed = ((Number) third).intValue();
+                bc.l_2.f(rowScope, "$this$TopAppBar");
+                if ((changed & 0x11) == 16 && composer.B()) {
+                    composer.S();
+                } else {
+                    t1.d_2 foldersLambda = ToolbarLambdas.foldersLambda;
+                    i1.u_2.i(firstAction, null, false, null, null, foldersLambda, composer, 1572864, 62);
+                    t1.d_2 searchLambda = ToolbarLambdas.searchLambda;
+                    i1.u_2.i(secondAction, null, false, null, null, searchLambda, composer, 1572864, 62);
+                }
+                return mb.p_2.a;
+            }
+            // Same pairing rule as branch 1, using the DocumentTopBarLambdas icons in order.
+            case 0: {
+                k1_2 rowScope = (k1_2) first;
+                l1.s_2 composer = (l1.s_2) second;
+                int changed = ((Number) third).intValue();
+                bc.l_2.f(rowScope, "$this$CenterAlignedTopAppBar");
+                if ((changed & 0x11) == 16 && composer.B()) {
+                    composer.S();
+                } else {
+                    t1.d_2 lambda1 = DocumentTopBarLambdas.lambda1;
+                    i1.u_2.i(firstAction, null, false, null, null, lambda1, composer, 1572864, 62);
+                    t1.d_2 lambda2 = DocumentTopBarLambdas.lambda2;
+                    i1.u_2.i(secondAction, null, false, null, null, lambda2, composer, 1572864, 62);
+                }
+                return mb.p_2.a;
+            }
+            // The export sheet. Its layout numbers match the signature sheet: padding 16 and a
+            // spacing of 12.
+            default: {
+                h0.w_2 sheetScope = (h0.w_2) first;
+                l1.s_2 composer = (l1.s_2) second;
+                int changed = ((Number) third).intValue();
+                bc.l_2.f(sheetScope, "$this$ModalBottomSheet");
+                if ((changed & 0x11) == 16 && composer.B()) {
+                    composer.S();
+                } else {
+                    h0.c0_2 fullWidth = m1_2.a;
+                    z1.r_2 sheetModifier = h0.b_2.r(fullWidth, 16);
+                    h0.v columnPolicy = h0.t.a(h0.h_2.g(12), z1.c_2.K, composer, 6);
+                    int columnHash = Long.hashCode(composer.T);
+                    l1_2 columnLocals = composer.l();
+                    z1.r_2 columnMaterialized = z1.a_2.c(composer, sheetModifier);
+                    z2.h_2.f0.getClass();
+                    z2.f_2 nodeFactory = z2.g_2.b;
+                    composer.b0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    l1.t.D(z2.g_2.f, columnPolicy, composer);
+                    l1.t.D(z2.g_2.e, columnLocals, composer);
+                    l1.t.v(composer, columnHash, z2.g_2.g);
+                    l1.t.z(composer, z2.g_2.h);
+                    l1.t.D(z2.g_2.d, columnMaterialized, composer);
+                    w2_2 typographyLocal = o9_2.a;
+                    k3.m0_2 titleStyle = ((n9) composer.j(typographyLocal)).h;
+                    y8.b("Export to Word", null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                            1572870, 0, 131006);
+                    k3.m0_2 bodyStyle = ((n9) composer.j(typographyLocal)).l;
+                    y8.b("Choose export mode", null, ((e1) composer.j(f1.a)).s, 0L, null, 0L, null, 0L, 0, false, 0,
+                            0, bodyStyle, composer, 6, 0, 131066);
+                    // Here the first action goes to u_2.l and the second to u_2.b, the reverse of
+                    // the signature sheet.
+                    t1.d_2 firstLabel = SheetOptionLabels.exportFirstOption;
+                    i1.u_2.l(firstAction, fullWidth, false, null, null, null, null, firstLabel, composer, 805306416,
+                            508);
+                    t1.d_2 secondLabel = SheetOptionLabels.exportSecondOption;
+                    i1.u_2.b(secondAction, fullWidth, false, null, null, null, null, null, secondLabel, composer,
+                            805306416, 508);
+                    composer.p(true);
+                }
+                return mb.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.documents;
+
+import app.scanner.ui2.DocumentScreens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StorageOpLambda implements Function2 {
+    public final m2.f_2 store;
+    public final String path;
+    public final ac.a_2 callback;
+    public final boolean overwrite;
+    public final z1.r_2 config;
+    public final int flags;
+
+    public StorageOpLambda(m2.f_2 store, String str, ac.a_2 callback, boolean z, z1.r_2 config, int i) {
+        this.store = store;
+        this.path = str;
+        this.callback = callback;
+        this.overwrite = z;
+        this.config = config;
+        this.flags = i;
+    }
+
+    /**
+     * The first argument is the composer and the second is ignored. The stored flags are ORed with
+     * 1 before being passed through G.
+     */
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        DocumentScreens.CategoryItem(this.store, this.path, this.callback, this.overwrite, this.config, (l1.s_2) obj, l1.t.G(this.flags | 1));
+        return Unit.INSTANCE;
+    }
+}

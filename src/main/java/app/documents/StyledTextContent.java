@@ -1,0 +1,52 @@
+package app.documents;
+
+import widgets.TextComposables;
+
+import text.TextStyleSpec;
+
+import app.actions.Composer;
+
+import functions.Function2;
+
+import runtime.Unit;
+
+/**
+ * Renders textStyle and text as Text. Both caseIndex values behave identically.
+ */
+public final class StyledTextContent implements Function2 {
+    public final int caseIndex;
+    public final TextStyleSpec textStyle;
+    public final String text;
+
+    public StyledTextContent(TextStyleSpec textStyle, String text, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.textStyle = textStyle;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.caseIndex) {
+            case 0:
+                Composer composer1 = (Composer) composer;
+                int changedMask = ((Number) changed).intValue();
+                // Text is emitted unless the low two bits of changed equal 2 and the composer is
+                // skipping. In that case the whole group is skipped.
+                if ((changedMask & 3) != 2 || !composer1.isSkipping()) {
+                    TextComposables.Text(this.textStyle, this.text, null, 0L, composer1, 0, 12);
+                } else {
+                    composer1.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) composer;
+                int changedMask2 = ((Number) changed).intValue();
+                if ((changedMask2 & 3) != 2 || !composer2.isSkipping()) {
+                    TextComposables.Text(this.textStyle, this.text, null, 0L, composer2, 0, 12);
+                } else {
+                    composer2.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

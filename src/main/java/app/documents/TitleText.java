@@ -1,0 +1,150 @@
+package app.documents;
+
+import app.actions.ComposeRuntimeKt;
+import app.actions.Composer;
+import app.actions.Orientation;
+import app.collections.Intrinsics;
+import app.collections2.ComposableLambdaFactory;
+import app.ui.ScaffoldComposables;
+
+import common.HeadingComposables;
+
+import core.Unit;
+
+import functions.ComposeLambda2;
+import functions.Function2;
+
+import layout.Arrangement;
+import layout.ColumnMeasurementPolicy;
+import layout.LayoutHelpers;
+import layout.Paddings;
+import layout.SizeKt;
+import layout.VerticalArrangement;
+
+import material3.ColorScheme;
+import material3.ColorSchemeKt;
+import material3.SurfaceComposables;
+import material3.TextComposables;
+import material3.ThemeKt;
+import material3.ThemeValues;
+
+import node.ComposeConstructor;
+import node.ComposeNodesCompanion;
+import node.ComposeUiNode;
+
+import text.TextStyle;
+
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Renders text in one of six ways chosen by kind. Kinds 3 and 4 nest kinds 2 and 3, so a kind 4
+ * instance ends in a heading inside a surface inside a scaffold.
+ */
+public final class TitleText implements Function2 {
+    public final int kind;
+    public final String text;
+    public TitleText(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+    @Override
+    public final Object renderContent(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Bits 3 masked to 2 mean nothing changed. The text is skipped only then, and only
+                // if the composer allows it.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                    TextStyle textStyle = ((ThemeValues) composer.consume(ThemeKt.LocalThemeValues)).labelLarge;
+                    Modifier padded = Paddings.paddingHV(ModifierCompanion.INSTANCE, 12, 8);
+                    // 48 marks the modifier argument as static.
+                    TextComposables.text(this.text, padded, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int iIntValue = ((Number) obj2).intValue();
+                // Bit 1 of the change flags forces execution. Otherwise the composer decides,
+                // based on whether anything changed.
+                if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                    TextComposables.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.skipping()) {
+                    HeadingComposables.heading(null, null, this.text, composer3, 0);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.skipping()) {
+                    long background = ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).background;
+                    // Wraps a kind 2 instance with the same text, so the heading sits inside a
+                    // full-size surface.
+                    ComposeLambda2 composeLambda2Create = ComposableLambdaFactory.create(-1059974385, new TitleText(this.text, 2), composer4);
+                    // The surface takes the theme's background colour and fills the whole
+                    // available size.
+                    SurfaceComposables.surface(SizeKt.FillWholeMaxSize, null, background, 0L, 0.0f, 0.0f, composeLambda2Create, composer4, 12582918, 122);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.skipping()) {
+                    // Wraps a kind 3 instance, so the content is a surface with the heading inside
+                    // it.
+                    ScaffoldComposables.scaffold(false, ComposableLambdaFactory.create(1343269044, new TitleText(this.text, 3), composer5), composer5, 384);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer6 = (Composer) obj;
+                // Builds a single-column node with top arrangement and start alignment, holding
+                // one text.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.skipping()) {
+                    HorizontalAlignment alignmentStart = Alignment.Start;
+                    VerticalArrangement arrangementTop = Arrangement.Top;
+                    ColumnMeasurementPolicy measurementPolicy = LayoutHelpers.rememberMeasurePolicy(arrangementTop, alignmentStart, composer6, 0);
+                    int hash = Long.hashCode(composer6.compoundKeyHash);
+                    Orientation localMap = composer6.currentLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(composer6, ModifierCompanion.INSTANCE);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeConstructor constructor = ComposeNodesCompanion.Constructor;
+                    composer6.startReusableNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(constructor);
+                    } else {
+                        composer6.useNode();
+                    }
+                    ComposeRuntimeKt.set(ComposeNodesCompanion.SetMeasurePolicy, measurementPolicy, composer6);
+                    ComposeRuntimeKt.set(ComposeNodesCompanion.SetLocalMap, localMap, composer6);
+                    ComposeRuntimeKt.setCompositeKeyHash(composer6, hash, ComposeNodesCompanion.SetCompositeKeyHash);
+                    ComposeRuntimeKt.apply(composer6, ComposeNodesCompanion.OnDeactivated);
+                    ComposeRuntimeKt.set(ComposeNodesCompanion.SetModifier, materialized, composer6);
+                    String str = this.text;
+                    // Throws if text is null. The other kinds pass text through without this
+                    // check.
+                    Intrinsics.checkNotNull(str);
+                    TextComposables.text(str, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer6, 0, 24960, 241662);
+                    // Closes the column node opened above.
+                    composer6.endReplaceableGroup(true);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

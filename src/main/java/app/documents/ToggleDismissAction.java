@@ -1,0 +1,64 @@
+package app.documents;
+
+import app.document2.DocumentScreens;
+
+import app.actions.x0_2;
+
+/**
+ * Dismiss handler that clears a Boolean state and calls a callback, in an order chosen by mode.
+ */
+public final class ToggleDismissAction implements ac.a_2 {
+    public final int mode;
+    public final ac.a_2 callback;
+    public final x0_2 state;
+
+    public ToggleDismissAction(ac.a_2 callback, x0_2 state, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                // While the flag is true, the first press only clears it. The callback runs only
+                // when the flag was already false.
+                x0_2 mutableState = this.state;
+                if (((Boolean) mutableState.getValue()).booleanValue()) {
+                    mutableState.setValue(Boolean.FALSE);
+                    return mb.p_2.a;
+                }
+                this.callback.a();
+                return mb.p_2.a;
+            case 1:
+                this.state.setValue(Boolean.FALSE);
+                this.callback.a();
+                return mb.p_2.a;
+            case 2:
+                // Modes 2 and 3 call the callback before clearing the flag, unlike modes 1 and 4.
+                this.callback.a();
+                DocumentScreens.updateFlag(this.state, false);
+                return mb.p_2.a;
+            case 3:
+                this.callback.a();
+                DocumentScreens.updateFlag(this.state, false);
+                return mb.p_2.a;
+            default:
+                Boolean bool = Boolean.FALSE;
+                this.state.setValue(bool);
+                this.callback.a();
+                return mb.p_2.a;
+        }
+    }
+
+    /**
+     * Always uses mode 4, which goes to the default branch: clear the flag, then call the
+     * callback.
+     */
+    public ToggleDismissAction(x0_2 state, ac.a_2 callback) {
+        this.mode = 4;
+        this.state = state;
+        this.callback = callback;
+    }
+}

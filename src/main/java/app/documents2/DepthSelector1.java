@@ -1,0 +1,48 @@
+package app.documents2;
+
+import ha.d_2;
+import ha.e_2;
+import u.a_2;
+import app.documents2.o_2;
+import app.documents2.s_2;
+
+/**
+ * Singleton with no instance state. Its static block runs once, when the class is first
+ * initialized, and every call to a() ends in a throw.
+ */
+public final class DepthSelector1 implements d_2 {
+    public static final DepthSelector1 INSTANCE = new DepthSelector1();
+    static {
+        Class<s_2> nestedType1 = s_2.class;
+        Class<s_2> nestedType2 = s_2.class;
+
+        // Three levels of s_2 nesting. The integers 2 and 3 grow outward from the innermost
+        // o_2(1).
+        a_2.q(
+                a_2.g(
+                        s_2.class,
+                        a_2.l(
+                                a_2.g(
+                                        nestedType2,
+                                        a_2.l(
+                                                a_2.g(nestedType1, new o_2(1)),
+                                                2
+                                        )
+                                ),
+                                3
+                        )
+                )
+        );
+    }
+
+    @Override
+    public final void a(Object target, Object state) {
+        // Every path throws. A null target casts state to e_2 first, so a non-e_2 state fails
+        // there with ClassCastException.
+        if (target == null) {
+            e_2 context = (e_2) state;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,40 @@
+package app.documents2;
+
+import ha.d_2;
+import ha.e_2;
+import u.a_2;
+import app.documents2.o_2;
+import app.documents2.s_2;
+
+/**
+ * Singleton; the static block runs once, at class initialization.
+ */
+public final class DepthSelector3 implements d_2 {
+    public static final DepthSelector3 INSTANCE = new DepthSelector3();
+
+    static {
+        // Two levels of s_2 nesting: o_2(1) innermost, then 2.
+        a_2.q(
+                a_2.g(
+                        s_2.class,
+                        a_2.l(
+                                a_2.g(
+                                        (s_2.class),
+                                        new o_2(1)
+                                ),
+                                2
+                        )
+                )
+        );
+    }
+
+    @Override
+    public final void a(Object target, Object state) {
+        // Every path throws, and a non-e_2 state fails at the cast first.
+        if (target == null) {
+            e_2 context = (e_2) state;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,153 @@
+package app.documents2;
+
+import app.camera.StateSetterCallback;
+import app.documents.DispatchLambda4;
+import app.scan.ActionLauncher;
+import app.scan.ScanScreenContent;
+import app.scan.ScanViewModel;
+import app.scan.ScannerViewBuilder;
+import app.scan.ScreenScaffold;
+import app.scan.StatusWatcher;
+import toggles.ToggleCallback;
+
+public abstract class DocumentScreens {
+    /**
+     * The original changed flags, not dirty, go to the restart lambda, so a later re-run starts
+     * from the caller's flags.
+     */
+    public static final void ShowSettingsSheet(boolean show, ac.e_2 onAction, z1.r_2 sheetState, l1.s_2 composer, int changed) {
+        composer.Z(1809705991);
+        // Two flag bits per parameter: show uses 4/2, onAction 32/16, sheetState 256/128. The
+        // higher value is taken when the check on that argument returns true.
+        int dirty = changed | (composer.g(show) ? 4 : 2) | (composer.h(onAction) ? 32 : 16) | (composer.f(sheetState) ? 256 : 128);
+        // 147 is 1+2+16+128. The masked value equals 146 only when every argument took its lower
+        // flag and bit 1 is clear; only then may the body be skipped.
+        if ((dirty & 147) != 146 || !composer.B()) {
+            composer.X(743630074);
+            Object rememberedValue = composer.M();
+            l1.g_2 empty = l1.n_2.a;
+            // Created once with a null value and reused on every later pass.
+            if (rememberedValue == empty) {
+                rememberedValue = l1.t.x(null);
+                composer.i0(rememberedValue);
+            }
+            l1.x0_2 composeState = (l1.x0_2) rememberedValue;
+            composer.p(false);
+            composer.X(743633205);
+            // 112 is onAction's slot (16+32+64). A value of 32 means its check returned true, so
+            // the callback is rebuilt around the new onAction.
+            boolean onActionChanged = (dirty & 112) == 32;
+            Object rememberedValue2 = composer.M();
+            if (onActionChanged || rememberedValue2 == empty) {
+                rememberedValue2 = new ScannerViewBuilder(0, onAction);
+                composer.i0(rememberedValue2);
+            }
+            ac.c_2 composeLambda1 = (ac.c_2) rememberedValue2;
+            composer.p(false);
+            composer.X(743662574);
+            // 14 is show's slot (2+4+8). The toggle callback captures show, so it is rebuilt when
+            // that slot reads 4.
+            boolean showChanged = (dirty & 14) == 4;
+            Object rememberedValue3 = composer.M();
+            if (showChanged || rememberedValue3 == empty) {
+                rememberedValue3 = new ToggleCallback(1, composeState, show);
+                composer.i0(rememberedValue3);
+            }
+            ac.c_2 composeLambda12 = (ac.c_2) rememberedValue3;
+            composer.p(false);
+            // The shift moves sheetState's flags into the callee's second slot: 256>>3 = 32 and
+            // 128>>3 = 16. The mask 112 drops every other bit.
+            z3.i_2.a(composeLambda1, sheetState, composeLambda12, composer, (dirty >> 3) & 112);
+            composer.X(743668319);
+            Object rememberedValue4 = composer.M();
+            // No key, so this callback is built once and keeps the same composeState on every
+            // later pass.
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = new StateSetterCallback(composeState, 2);
+                composer.i0(rememberedValue4);
+            }
+            ac.c_2 composeLambda13 = (ac.c_2) rememberedValue4;
+            composer.p(false);
+            l1.t.c(mb.p_2.a, composeLambda13, composer);
+        } else {
+            composer.S();
+        }
+        l1.q1_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ActionLauncher(show, onAction, sheetState, changed);
+        }
+    }
+
+    public static final void ViewerScreen(ac.a_2 onNavigateBack, ac.e_2 onResult, ScanViewModel previewViewModel, l1.s_2 composer, int bits) {
+        ScanViewModel scanViewModel;
+        bc.l_2.f(onNavigateBack, "onNavigateBack");
+        bc.l_2.f(onResult, "onResult");
+        composer.Z(-717183330);
+        ScanViewModel previewViewModel2 = previewViewModel;
+
+        int dirty1 = bits | (composer.h(onNavigateBack) ? 4 : 2) | (composer.h(onResult) ? 32 : 16);
+        // previewViewModel's slot is pinned to its lower flag, so only the two callbacks decide
+        // the skip test.
+        int spacer = dirty1 | 128;
+
+        if ((spacer & 147) == 146 && composer.B()) {
+            composer.S();
+            scanViewModel = previewViewModel2;
+        } else {
+            composer.U();
+            // When bit 1 of bits is clear, or z() returns true, the passed previewViewModel is
+            // replaced by one obtained from the current ViewModelStoreOwner.
+            if ((bits & 1) == 0 || composer.z()) {
+                androidx.lifecycle.g1 localViewModelStoreOwner = s5.a_2.a(composer);
+                // No ScanViewModel can be obtained without an owner, so this fails at once.
+                if (localViewModelStoreOwner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                androidx.lifecycle.c1 factory = v8.z5_2.a(localViewModelStoreOwner, composer);
+                r5.c_2 creationExtras = localViewModelStoreOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : r5.a_2.b;
+                previewViewModel2 = (ScanViewModel) v8.f8_2.a(bc.x_2.a(ScanViewModel.class), localViewModelStoreOwner, factory, creationExtras, composer);
+            } else {
+                composer.S();
+            }
+            composer.q();
+            p7.b_2 movedValueRegisterForPermission = v8.j7_2.a(composer);
+            composer.X(936965192);
+            Object rememberedValue = composer.M();
+            l1.g_2 empty = l1.n_2.a;
+            // Both Boolean states start false. composeState2 is shared by the scaffold and the
+            // content; composeState goes only to the content.
+            if (rememberedValue == empty) {
+                rememberedValue = l1.t.x(Boolean.FALSE);
+                composer.i0(rememberedValue);
+            }
+            l1.x0_2 composeState = (l1.x0_2) rememberedValue;
+            Object rememberKeyed = c0.i_2.g(composer, false, 936966920);
+            if (rememberKeyed == empty) {
+                rememberKeyed = l1.t.x(Boolean.FALSE);
+                composer.i0(rememberKeyed);
+            }
+            l1.x0_2 composeState2 = (l1.x0_2) rememberKeyed;
+            composer.p(false);
+            composer.X(936968960);
+            boolean changedRaw = composer.f(movedValueRegisterForPermission);
+            Object rememberedValueFromComposer = composer.M();
+            // The watcher captures the permission value, so it is rebuilt whenever the check on
+            // that value returns true.
+            if (changedRaw || rememberedValueFromComposer == empty) {
+                rememberedValueFromComposer = new StatusWatcher(movedValueRegisterForPermission, null, 0);
+                composer.i0(rememberedValueFromComposer);
+            }
+            ac.e_2 suspendFunction = (ac.e_2) rememberedValueFromComposer;
+            composer.p(false);
+            l1.t.f(suspendFunction, mb.p_2.a, composer);
+            i1.x5.a(null, t1.i_2.c(-1289168286, new ScreenScaffold(onNavigateBack, composeState2, 0), composer), null, null, null,
+                    0, 0L, 0L, null, t1.i_2.c(-1065930131, new ScanScreenContent(movedValueRegisterForPermission, previewViewModel2, onResult, composeState2, composeState, 0), composer),
+                    composer, 805306416, 509);
+            // Set on both branches, so the restart lambda gets the resolved model rather than the
+            // raw argument.
+            scanViewModel = previewViewModel2;
+        }
+        l1.q1_2 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new DispatchLambda4(onNavigateBack, onResult, scanViewModel, bits, 3);
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.documents2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class IndexInfoReader {
+    /**
+     * Reads every remaining row into i6.d_2 values, narrowing id and seq from long to int. The
+     * statement is not closed here; the caller keeps ownership.
+     */
+    public static final List readRows(m6.c_2 statement) {
+        int idIndex = u8.te_2.a(statement, "id");
+        int seqIndex = u8.te_2.a(statement, "seq");
+        int fromIndex = u8.te_2.a(statement, "from");
+        int toIndex = u8.te_2.a(statement, "to");
+        ob.c_2 newList = nb.n_2.d();
+        while (statement.b0()) {
+            int id = (int) statement.getLong(idIndex);
+            int sequence = (int) statement.getLong(seqIndex);
+            String fromColumn = statement.O(fromIndex);
+            String toColumn = statement.O(toIndex);
+            newList.add(new i6.d_2(id, fromColumn, toColumn, sequence));
+        }
+        return nb.m_2.Q(nb.n_2.c(newList));
+    }
+
+
+    public static final i6.g_2 readIndexInfo(m6.a_2 connection, String indexName, boolean unique) {
+        // SQLite's index_xinfo yields one row per index entry, and the name is wrapped in
+        // backticks as a quoted identifier.
+        m6.c_2 statement = connection.g0("PRAGMA index_xinfo(`" + indexName + "`)");
+        // the statement is closed on every path, passing along any failure
+        found: {
+            i6.g_2 index;
+            try {
+                int seqnoIndex = u8.te_2.a(statement, "seqno");
+                int cidIndex = u8.te_2.a(statement, "cid");
+                int nameIndex = u8.te_2.a(statement, "name");
+                int descIndex = u8.te_2.a(statement, "desc");
+                // If any expected column is absent, the statement is closed and null is returned
+                // rather than a partial index.
+                if (seqnoIndex == -1 || cidIndex == -1 || nameIndex == -1 || descIndex == -1) {
+                    break found;
+                }
+                LinkedHashMap columnsBySeqno = new LinkedHashMap<>();
+                LinkedHashMap ordersBySeqno = new LinkedHashMap<>();
+                while (statement.b0()) {
+                    // Rows with a negative cid stand for the rowid or an expression, not a named
+                    // column, and are skipped.
+                    if ((int) statement.getLong(cidIndex) < 0) {
+                        continue;
+                    }
+                    int seqno = (int) statement.getLong(seqnoIndex);
+                    String columnName = statement.O(nameIndex);
+                    // Any positive desc value counts as descending; zero gives ASC.
+                    String order = statement.getLong(descIndex) > 0L ? "DESC" : "ASC";
+                    // Both maps share the same seqno keys, so after sorting, entry i of orders
+                    // belongs to entry i of columns. A repeated seqno keeps only its last row.
+                    columnsBySeqno.put(seqno, columnName);
+                    ordersBySeqno.put(seqno, order);
+                }
+                Iterable sortedColumns = nb.m_2.R((Iterable) columnsBySeqno.entrySet(), new c4.e_2(2));
+                ArrayList columnList = new ArrayList<>(nb.o_2.k(sortedColumns, 10));
+                for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
+                    columnList.add((String) entry.getValue());
+                }
+                List columns = nb.m_2.U(columnList);
+                Iterable sortedOrders = nb.m_2.R((Iterable) ordersBySeqno.entrySet(), new c4.e_2(3));
+                ArrayList orderList = new ArrayList<>(nb.o_2.k(sortedOrders, 10));
+                for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
+                    orderList.add((String) entry.getValue());
+                }
+                List orders = nb.m_2.U(orderList);
+                index = new i6.g_2(indexName, unique, columns, orders);
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    w8.lb_2.a(statement, e);
+                }
+            }
+            w8.lb_2.a(statement, null);
+            return index;
+        }
+        w8.lb_2.a(statement, null);
+        return null;
+    }
+}

@@ -1,0 +1,462 @@
+package app.documents2;
+
+import com.cyrelix.camscannerpluspdf.data.model.DarkModePreference;
+import com.cyrelix.camscannerpluspdf.data.model.ExportFormat;
+import com.cyrelix.camscannerpluspdf.data.model.FilterType;
+import com.cyrelix.camscannerpluspdf.data.model.PdfQuality;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Static composable helpers for the settings screen. Each one ends by handing its own arguments
+ * and $changed to the object returned by $composer.s(), when that object is not null.
+ */
+public abstract class OptionPickers {
+    public static final void LanguagePicker(String currentLanguage, ac.c_2 onSelect, ac.a_2 onDismiss, l1.s_2 $composer, int $changed) {
+        $composer.Z(-260330080);
+        // Skipping needs both argument checks to come out false (2 and 16) and $changed to carry
+        // 128 with bit 0 clear. Under the 0x93 mask that gives 2 | 16 | 128 = 146. onDismiss is
+        // judged only through $changed.
+        if ((($changed | ($composer.f(currentLanguage) ? 4 : 2) | ($composer.h(onSelect) ? 32 : 16)) & 0x93) == 146 && $composer.B()) {
+            $composer.S();
+        } else {
+            // Nine code/name pairs with two-letter codes. Adding a language means adding a pair
+            // here. The list goes to the content builder together with onSelect and
+            // currentLanguage.
+            List languages = nb.n_2.g(new mb.h_2[]{new mb.h_2("en", "English"), new mb.h_2("es", "Spanish"),
+                    new mb.h_2("fr", "French"), new mb.h_2("de", "German"), new mb.h_2("it", "Italian"),
+                    new mb.h_2("pt", "Portuguese"), new mb.h_2("zh", "Chinese"), new mb.h_2("ja", "Japanese"),
+                    new mb.h_2("ko", "Korean")});
+            t1.d_2 body = t1.i_2.c(863565288, new bb.e_2(9, onDismiss), $composer);
+            t1.d_2 content$iv = t1.i_2.c(185050157, new bb.g_2(languages, onSelect, currentLanguage), $composer);
+            // The other pickers repeat this exact call. Only the title object from gb.c_2 and the
+            // two content builders differ.
+            i1.u_2.a(onDismiss, body, null, null, gb.c_2.v, content$iv, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+                    1769526, 16284);
+        }
+        l1.q1_2 scopeUpdateScope$iv = $composer.s();
+        if (scopeUpdateScope$iv != null) {
+            scopeUpdateScope$iv.d = new ab.q_2(currentLanguage, onSelect, onDismiss, $changed, 11);
+        }
+    }
+
+    public static final String pdfQualityLabel(PdfQuality pdfQuality) {
+        // A null pdfQuality throws NullPointerException at the switch. A constant without a case
+        // reaches the throw below.
+        switch (pdfQuality) {
+            case LOW:
+                // The DPI figures are label text only; nothing in this method maps a quality to a
+                // number.
+                return "Low (72 DPI)";
+            case MEDIUM:
+                return "Medium (150 DPI)";
+            case HIGH:
+                return "High (300 DPI)";
+            case MAXIMUM:
+                return "Maximum (600 DPI)";
+            default:
+                throw new androidx.fragment.app.a0_2(0);
+        }
+    }
+
+    public static final String darkModeLabel(DarkModePreference pref) {
+        // Same rules as pdfQualityLabel: null fails at the switch, and an unlisted constant
+        // throws.
+        switch (pref) {
+            case LIGHT:
+                return "Light";
+            case DARK:
+                return "Dark";
+            case SYSTEM:
+                return "System Default";
+            default:
+                throw new androidx.fragment.app.a0_2(0);
+        }
+    }
+
+    public static final String filterTypeLabel(FilterType filterType) {
+        // Eight filters are labelled. A FilterType constant added without a case here makes this
+        // call throw.
+        switch (filterType) {
+            case ORIGINAL:
+                return "Original";
+            case MAGIC_COLOR:
+                return "Magic Color";
+            case GRAYSCALE:
+                return "Grayscale";
+            case BLACK_WHITE:
+                return "Black & White";
+            case NO_SHADOW:
+                return "No Shadow";
+            case LIGHTEN:
+                return "Lighten";
+            case DARKEN:
+                return "Darken";
+            case SHARPEN:
+                return "Sharpen";
+            default:
+                throw new androidx.fragment.app.a0_2(0);
+        }
+    }
+
+    public static final void FilterTypePicker(FilterType currentFilter, ac.c_2 onSelect, ac.a_2 onDismiss, l1.s_2 $composer, int $changed) {
+        $composer.Z(-1816955199);
+        // Same skip arithmetic as LanguagePicker: 2 | 16 | 128 = 146 under mask 0x93.
+        if ((($changed | ($composer.f(currentFilter) ? 4 : 2) | ($composer.h(onSelect) ? 32 : 16)) & 0x93) == 146 && $composer.B()) {
+            $composer.S();
+        } else {
+            t1.d_2 body = t1.i_2.c(209702153, new bb.e_2(7, onDismiss), $composer);
+            t1.d_2 content$iv = t1.i_2.c(991690254, new fb.d_2(1, onSelect, currentFilter), $composer);
+            i1.u_2.a(onDismiss, body, null, null, gb.c_2.n, content$iv, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+                    1769526, 16284);
+        }
+        l1.q1_2 scopeUpdateScope$iv = $composer.s();
+        if (scopeUpdateScope$iv != null) {
+            scopeUpdateScope$iv.d = new ab.q_2(currentFilter, onSelect, onDismiss, $changed, 9);
+        }
+    }
+
+    public static final void PdfQualityPicker(PdfQuality currentQuality, ac.c_2 onSelect, ac.a_2 onDismiss, l1.s_2 $composer, int $changed) {
+        $composer.Z(1821903175);
+        // Same skip arithmetic as LanguagePicker: 2 | 16 | 128 = 146.
+        if ((($changed | ($composer.f(currentQuality) ? 4 : 2) | ($composer.h(onSelect) ? 32 : 16)) & 0x93) == 146 && $composer.B()) {
+            $composer.S();
+        } else {
+            t1.d_2 body = t1.i_2.c(223771647, new bb.e_2(10, onDismiss), $composer);
+            t1.d_2 content$iv = t1.i_2.c(-1304400998, new fb.d_2(3, onSelect, currentQuality), $composer);
+            i1.u_2.a(onDismiss, body, null, null, gb.c_2.p, content$iv, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+                    1769526, 16284);
+        }
+        l1.q1_2 scopeUpdateScope$iv = $composer.s();
+        if (scopeUpdateScope$iv != null) {
+            scopeUpdateScope$iv.d = new ab.q_2(currentQuality, onSelect, onDismiss, $changed, 10);
+        }
+    }
+
+    public static final void DarkModePicker(DarkModePreference currentMode, ac.c_2 onSelect, ac.a_2 onDismiss, l1.s_2 $composer, int $changed) {
+        $composer.Z(-987952360);
+        // Same skip arithmetic as LanguagePicker: 2 | 16 | 128 = 146.
+        if ((($changed | ($composer.f(currentMode) ? 4 : 2) | ($composer.h(onSelect) ? 32 : 16)) & 0x93) == 146 && $composer.B()) {
+            $composer.S();
+        } else {
+            t1.d_2 body = t1.i_2.c(-348613680, new bb.e_2(13, onDismiss), $composer);
+            t1.d_2 content$iv = t1.i_2.c(1981358891, new fb.d_2(4, onSelect, currentMode), $composer);
+            i1.u_2.a(onDismiss, body, null, null, gb.c_2.t, content$iv, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+                    1769526, 16284);
+        }
+        l1.q1_2 scopeUpdateScope$iv = $composer.s();
+        if (scopeUpdateScope$iv != null) {
+            scopeUpdateScope$iv.d = new ab.q_2(currentMode, onSelect, onDismiss, $changed, 12);
+        }
+    }
+
+    public static final void ExportFormatPicker(ExportFormat currentFormat, ac.c_2 onSelect, ac.a_2 onDismiss, l1.s_2 $composer, int $changed) {
+        $composer.Z(1153486905);
+        // Same skip arithmetic as LanguagePicker: 2 | 16 | 128 = 146.
+        if ((($changed | ($composer.f(currentFormat) ? 4 : 2) | ($composer.h(onSelect) ? 32 : 16)) & 0x93) == 146 && $composer.B()) {
+            $composer.S();
+        } else {
+            t1.d_2 body = t1.i_2.c(-1143950207, new bb.e_2(8, onDismiss), $composer);
+            t1.d_2 content$iv = t1.i_2.c(-1272661946, new fb.d_2(2, onSelect, currentFormat), $composer);
+            i1.u_2.a(onDismiss, body, null, null, gb.c_2.r, content$iv, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+                    1769526, 16284);
+        }
+        l1.q1_2 scopeUpdateScope$iv = $composer.s();
+        if (scopeUpdateScope$iv != null) {
+            scopeUpdateScope$iv.d = new ab.q_2(currentFormat, onSelect, onDismiss, $changed, 8);
+        }
+    }
+
+    public static final void SettingsCard(t1.d_2 content, l1.s_2 $composer, int $changed) {
+        $composer.Z(-2046025343);
+        // Only ($changed & 3) == 2 may skip, because content is never checked directly here.
+        if (($changed & 3) == 2 && $composer.B()) {
+            $composer.S();
+        } else {
+            i1.u_2.d(null, p0.e_2.a(16), i1.u_2.s(((i1.e1) $composer.j(i1.f1.a)).p, $composer), i1.u_2.t(1, 62),
+                    t1.i_2.c(475148879, new gb.m_2(0, content), $composer), $composer, 196608, 17);
+        }
+        l1.q1_2 scopeUpdateScope$iv = $composer.s();
+        if (scopeUpdateScope$iv != null) {
+            scopeUpdateScope$iv.d = new gb.d_2(content, $changed, 0);
+        }
+    }
+
+    public static final void SettingsItem(m2.f_2 icon, String title, String subtitle, ac.a_2 onClick, l1.s_2 $composer, int $changed) {
+        $composer.Z(1803907016);
+        // icon is always checked. subtitle is checked only when $changed leaves its bits 0x180
+        // empty; otherwise the caller's bits stand.
+        int dirty = ($composer.f(icon) ? 4 : 2) | $changed;
+        int dirtyWithSubtitle = ($changed & 0x180) == 0 ? dirty | ($composer.f(subtitle) ? 256 : 128) : dirty;
+        // 1170 = 2 (icon) | 16 | 128 (subtitle) | 1024. title and onClick are read only from
+        // $changed.
+        if ((dirtyWithSubtitle & 0x493) == 1170 && $composer.B()) {
+            $composer.S();
+        } else {
+            z1.r_2 clickableModifier = b0.s_2.j(h0.m1_2.a, false, null, onClick, 15);
+            // The same 16 is used for the row padding and for the modifier placed after the icon.
+            float padding = 16;
+            z1.r_2 rowModifier = h0.b_2.r(clickableModifier, padding);
+            z1.i_2 verticalAlignment = z1.c_2.H;
+            h0.j1_2 rowMeasurePolicy = h0.h1_2.a(h0.h_2.a, verticalAlignment, $composer, 48);
+            int rowKeyHash = Long.hashCode($composer.T);
+            l1.l1_2 rowLocals = $composer.l();
+            z1.r_2 rowMaterialized = z1.a_2.c($composer, rowModifier);
+            z2.h_2.f0.getClass();
+            z2.f_2 nodeFactory = z2.g_2.b;
+            // The row node and the column below follow the same order: the branch on $composer.S,
+            // then measure policy, locals, key hash and modifier.
+            $composer.b0();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.l0();
+            }
+            z2.e_2 setMeasurePolicy = z2.g_2.f;
+            l1.t.D(setMeasurePolicy, rowMeasurePolicy, $composer);
+            z2.e_2 setLocals = z2.g_2.e;
+            l1.t.D(setLocals, rowLocals, $composer);
+            Integer rowKeyHashBoxed = rowKeyHash;
+            z2.e_2 setKeyHash = z2.g_2.g;
+            l1.t.v($composer, rowKeyHashBoxed, setKeyHash);
+            z2.d_2 keyHashUpdater = z2.g_2.h;
+            l1.t.z($composer, keyHashUpdater);
+            z2.e_2 setModifier = z2.g_2.d;
+            l1.t.D(setModifier, rowMaterialized, $composer);
+            l1.w2_2 colorsLocal = i1.f1.a;
+            long iconColor = ((i1.e1) $composer.j(colorsLocal)).a;
+            z1.o_2 baseModifier = z1.o_2.a;
+            // The icon's own bits (dirtyWithSubtitle & 0xe) go into the first argument slot of the
+            // icon call.
+            i1.x2_2.b(icon, null, h0.m1_2.i(baseModifier, 24), iconColor, $composer, dirtyWithSubtitle & 0xe | 0x1b0, 0);
+            h0.b_2.d($composer, h0.m1_2.m(baseModifier, padding));
+            if (!(1.0F > 0.0)) {
+                i0.a_2.a("invalid weight; must be greater than zero");
+            }
+            h0.s0_2 weightModifier = new h0.s0_2(1.0F, true);
+            h0.v columnMeasurePolicy = h0.t.a(h0.h_2.c, z1.c_2.K, $composer, 0);
+            int columnKeyHash = Long.hashCode($composer.T);
+            l1.l1_2 columnLocals = $composer.l();
+            z1.r_2 columnMaterialized = z1.a_2.c($composer, weightModifier);
+            $composer.b0();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.l0();
+            }
+            l1.t.D(setMeasurePolicy, columnMeasurePolicy, $composer);
+            l1.t.D(setLocals, columnLocals, $composer);
+            c0.i_2.r(columnKeyHash, $composer, setKeyHash, $composer, keyHashUpdater);
+            l1.t.D(setModifier, columnMaterialized, $composer);
+            l1.w2_2 typographyLocal = i1.o9_2.a;
+            k3.m0_2 titleStyle = ((i1.n9) $composer.j(typographyLocal)).j;
+            i1.y8.b(title, null, 0L, 0L, o3.k.y, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572870, 0, 131006);
+            $composer.X(-2045741138);
+            // A null subtitle leaves the column with the title only.
+            if (subtitle != null) {
+                k3.m0_2 subtitleStyle = ((i1.n9) $composer.j(typographyLocal)).l;
+                // Shifting by 6 moves subtitle's bits into the first slot: 256 >> 6 = 4 and 128 >>
+                // 6 = 2.
+                i1.y8.b(subtitle, null, ((i1.e1) $composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        subtitleStyle, $composer, dirtyWithSubtitle >> 6 & 0xe, 0, 131066);
+            }
+            $composer.p(false);
+            $composer.p(true);
+            // Chevron icon is built once and cached.
+            m2.f_2 chevronIcon = u8.ka_2.a;
+            if (chevronIcon == null) {
+                // The path uses a 24 by 24 viewport. The built icon is stored in u8.ka_2.a, so
+                // changing these points changes the chevron in every row.
+                m2.e_2 iconBuilder = new m2.e_2("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = m2.i0_2.a;
+                g2.o0_2 fill = new g2.o0_2(g2.s_2.b);
+                ArrayList pathNodes = new ArrayList<>(32);
+                pathNodes.add(new m2.o_2(10.0F, 6.0F));
+                pathNodes.add(new m2.n_2(8.59F, 7.41F));
+                pathNodes.add(new m2.n_2(13.17F, 12.0F));
+                pathNodes.add(new m2.v(-4.58F, 4.59F));
+                pathNodes.add(new m2.n_2(10.0F, 18.0F));
+                pathNodes.add(new m2.v(6.0F, -6.0F));
+                pathNodes.add(m2.k.c);
+                m2.e_2.a(iconBuilder, pathNodes, 0, fill);
+                chevronIcon = iconBuilder.b();
+                u8.ka_2.a = chevronIcon;
+            }
+            i1.x2_2.b(chevronIcon, null, null, ((i1.e1) $composer.j(colorsLocal)).s, $composer, 48, 4);
+            $composer.p(true);
+        }
+        l1.q1_2 scopeUpdateScope$iv = $composer.s();
+        if (scopeUpdateScope$iv != null) {
+            scopeUpdateScope$iv.d = new gb.e_2(icon, title, subtitle, onClick, $changed, 0);
+        }
+    }
+
+    public static final void SettingsScreen(ac.a_2 onNavigateBack, settings.SettingsViewModel viewModel, l1.s_2 $composer, int $changed) {
+        bc.l_2.f(onNavigateBack, "onNavigateBack");
+        $composer.Z(1606531390);
+        settings.SettingsViewModel currentViewModel;
+        // 0x10 is always ORed in, so viewModel never blocks skipping. Only onNavigateBack and bit
+        // 0 decide, with 2 | 16 = 18.
+        if ((($changed | ($composer.h(onNavigateBack) ? 4 : 2) | 0x10) & 0x13) == 18 && $composer.B()) {
+            $composer.S();
+            currentViewModel = viewModel;
+        } else {
+            $composer.U();
+            // When bit 0 is set and $composer.z() is false, the passed viewModel is kept as is.
+            if (($changed & 1) != 0 && !$composer.z()) {
+                $composer.S();
+                currentViewModel = viewModel;
+            } else {
+                // On this path the viewModel argument is ignored and the model comes from the
+                // current ViewModelStoreOwner. A missing owner throws IllegalStateException.
+                androidx.lifecycle.ViewModelStoreOwner owner = s5.a_2.a($composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                androidx.lifecycle.c1 factory = v8.z5_2.a(owner, $composer);
+                // Owners that supply default creation extras pass them on; any other owner gets
+                // r5.a_2.b.
+                r5.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : r5.a_2.b;
+                currentViewModel = (settings.SettingsViewModel) v8.f8_2.a(bc.x_2.a(settings.SettingsViewModel.class),
+                        owner, factory, extras, $composer);
+            }
+            $composer.q();
+            // uiState is read from currentViewModel, so it follows whichever model was chosen
+            // above.
+            l1.x0_2 uiState = v8.f7_2.a(currentViewModel.uiState, $composer);
+            i1.x5.a(null, t1.i_2.c(1700690426, new bb.e_2(12, onNavigateBack), $composer), null, null, null, 0, 0L, 0L,
+                    null, t1.i_2.c(-1227863985, new gb.o_2(uiState, currentViewModel), $composer), $composer, 805306416,
+                    509);
+        }
+        l1.q1_2 scopeUpdateScope$iv = $composer.s();
+        if (scopeUpdateScope$iv != null) {
+            scopeUpdateScope$iv.d = new ab.l_2($changed, 5, onNavigateBack, currentViewModel);
+        }
+    }
+
+    public static final void SectionHeader(String title, l1.s_2 $composer, int $changed) {
+        $composer.Z(35364468);
+        if (($changed & 3) == 2 && $composer.B()) {
+            $composer.S();
+        } else {
+            k3.m0_2 titleStyle = ((i1.n9) $composer.j(i1.o9_2.a)).i;
+            o3.k fontWeight = o3.k.A;
+            long titleColor = ((i1.e1) $composer.j(i1.f1.a)).a;
+            i1.y8.b(title, h0.b_2.s(z1.o_2.a, 4, 8), titleColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
+                    titleStyle, $composer, 1572870, 0, 131000);
+        }
+        l1.q1_2 scopeUpdateScope$iv = $composer.s();
+        if (scopeUpdateScope$iv != null) {
+            scopeUpdateScope$iv.d = new b1.i0_2($changed, 2, title);
+        }
+    }
+
+    public static final void SettingsSwitchItem(m2.f_2 icon, String title, String subtitle, boolean checked, ac.c_2 onCheckedChange, l1.s_2 $composer, int $changed) {
+        $composer.Z(1983522835);
+        // title and subtitle are not checked directly; their bits come only from $changed.
+        int dirty = $changed | ($composer.f(icon) ? 4 : 2) | ($composer.g(checked) ? 2048 : 1024)
+                | ($composer.h(onCheckedChange) ? 16384 : 8192);
+        // 9362 = 2 (icon) | 16 | 128 | 1024 (checked) | 8192 (onCheckedChange).
+        if ((dirty & 0x2493) == 9362 && $composer.B()) {
+            $composer.S();
+        } else {
+            h0.c0_2 fullWidth = h0.m1_2.a;
+            $composer.X(-1532915640);
+            // Rebuild the click handler only when the callback or the checked state changed.
+            int invalid = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
+            Object remembered = $composer.M();
+            if (invalid != 0 || remembered == l1.n_2.a) {
+                // The handler captures checked, which is why a change in checked forces a new one.
+                remembered = new gb.f_2(onCheckedChange, checked, 0);
+                $composer.i0(remembered);
+            }
+            ac.a_2 onClick = (ac.a_2) remembered;
+            $composer.p(false);
+            z1.r_2 clickableModifier = b0.s_2.j(fullWidth, false, null, onClick, 15);
+            float padding = 16;
+            z1.r_2 rowModifier = h0.b_2.r(clickableModifier, padding);
+            z1.i_2 verticalAlignment = z1.c_2.H;
+            h0.j1_2 rowMeasurePolicy = h0.h1_2.a(h0.h_2.a, verticalAlignment, $composer, 48);
+            int rowKeyHash = Long.hashCode($composer.T);
+            l1.l1_2 rowLocals = $composer.l();
+            z1.r_2 rowMaterialized = z1.a_2.c($composer, rowModifier);
+            z2.h_2.f0.getClass();
+            z2.f_2 nodeFactory = z2.g_2.b;
+            $composer.b0();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.l0();
+            }
+            z2.e_2 setMeasurePolicy = z2.g_2.f;
+            l1.t.D(setMeasurePolicy, rowMeasurePolicy, $composer);
+            z2.e_2 setLocals = z2.g_2.e;
+            l1.t.D(setLocals, rowLocals, $composer);
+            Integer rowKeyHashBoxed = rowKeyHash;
+            z2.e_2 setKeyHash = z2.g_2.g;
+            l1.t.v($composer, rowKeyHashBoxed, setKeyHash);
+            z2.d_2 keyHashUpdater = z2.g_2.h;
+            l1.t.z($composer, keyHashUpdater);
+            z2.e_2 setModifier = z2.g_2.d;
+            l1.t.D(setModifier, rowMaterialized, $composer);
+            l1.w2_2 colorsLocal = i1.f1.a;
+            long iconColor = ((i1.e1) $composer.j(colorsLocal)).a;
+            z1.o_2 baseModifier = z1.o_2.a;
+            i1.x2_2.b(icon, null, h0.m1_2.i(baseModifier, 24), iconColor, $composer, dirty & 0xe | 0x1b0, 0);
+            h0.b_2.d($composer, h0.m1_2.m(baseModifier, padding));
+            if (!(1.0F > 0.0)) {
+                i0.a_2.a("invalid weight; must be greater than zero");
+            }
+            h0.s0_2 weightModifier = new h0.s0_2(1.0F, true);
+            h0.v columnMeasurePolicy = h0.t.a(h0.h_2.c, z1.c_2.K, $composer, 0);
+            int columnKeyHash = Long.hashCode($composer.T);
+            l1.l1_2 columnLocals = $composer.l();
+            z1.r_2 columnMaterialized = z1.a_2.c($composer, weightModifier);
+            $composer.b0();
+            if ($composer.S) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.l0();
+            }
+            l1.t.D(setMeasurePolicy, columnMeasurePolicy, $composer);
+            l1.t.D(setLocals, columnLocals, $composer);
+            c0.i_2.r(columnKeyHash, $composer, setKeyHash, $composer, keyHashUpdater);
+            l1.t.D(setModifier, columnMaterialized, $composer);
+            l1.w2_2 typographyLocal = i1.o9_2.a;
+            k3.m0_2 titleStyle = ((i1.n9) $composer.j(typographyLocal)).j;
+            i1.y8.b(title, null, 0L, 0L, o3.k.y, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572870, 0, 131006);
+            k3.m0_2 subtitleStyle = ((i1.n9) $composer.j(typographyLocal)).l;
+            // subtitle is passed without the null check that SettingsItem applies.
+            i1.y8.b(subtitle, null, ((i1.e1) $composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    subtitleStyle, $composer, 6, 0, 131066);
+            $composer.p(true);
+            // Shifting by 9 moves the checked and onCheckedChange bits into the switch's first two
+            // slots: 2048 >> 9 = 4 and 16384 >> 9 = 32.
+            i1.b8_2.a(checked, onCheckedChange, null, false, null, $composer, dirty >> 9 & 0x7e);
+            $composer.p(true);
+        }
+        l1.q1_2 scopeUpdateScope$iv = $composer.s();
+        if (scopeUpdateScope$iv != null) {
+            scopeUpdateScope$iv.d = new gb.g_2(icon, title, subtitle, checked, onCheckedChange, $changed);
+        }
+    }
+
+    public static final void StatsCard(int count, long total, l1.s_2 $composer, int $changed) {
+        $composer.Z(-347279854);
+        // count and total each contribute 2 when their check is false. Skipping needs 2 | 16 = 18
+        // under mask 0x13.
+        if (((($composer.d(count) ? 4 : 2) | $changed | ($composer.e(total) ? 32 : 16)) & 0x13) == 18 && $composer.B()) {
+            $composer.S();
+        } else {
+            i1.u_2.d(null, p0.e_2.a(16), i1.u_2.s(g2.s_2.b(0.3F, ((i1.e1) $composer.j(i1.f1.a)).c), $composer), null,
+                    t1.i_2.c(1512025312, new gb.q_2(count, total), $composer), $composer, 196608, 25);
+        }
+        l1.q1_2 scopeUpdateScope$iv = $composer.s();
+        if (scopeUpdateScope$iv != null) {
+            scopeUpdateScope$iv.d = new gb.h_2(count, total, $changed);
+        }
+    }
+}

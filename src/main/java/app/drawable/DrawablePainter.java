@@ -1,0 +1,159 @@
+package app.drawable;
+
+import app.ocr.CallbackLambda;
+
+import android.graphics.ColorFilter;
+import android.graphics.drawable.Animatable;
+import android.graphics.drawable.Drawable;
+
+import androidx.fragment.app.a0_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import f2.e_2;
+
+import g2.c_2;
+import g2.l_2;
+import g2.q_2;
+
+import l2.b_2;
+
+import app.actions.a2_2;
+import app.actions.g1;
+import app.actions.t;
+
+import mb.m_2;
+
+import app.documents2.ie_2;
+import app.documents2.od_2;
+
+import v8.h0_2;
+
+import z2.j0_2;
+
+import dc.a_2;
+
+/**
+ * Adapts an Android Drawable for painting; the drawable receives callbacks only between d() and
+ * b().
+ */
+public final class DrawablePainter extends b_2 implements a2_2 {
+   public final Drawable drawable;
+   public final g1 intrinsicSize;
+   public final m_2 callbackHolder;
+   public final g1 redrawCount;
+
+   public DrawablePainter(Drawable drawable) {
+      Intrinsics.checkNotNullParameter(drawable, "drawable");
+      super();
+      this.drawable = drawable;
+      this.redrawCount = t.x(0);
+      // loads HandlerHolder
+      Object handlerLazy = HandlerHolder.mainHandler;
+      g1 sizeState = t.x(new e_2(drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0 ? od_2.a(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 9205357640488583168L));
+      this.intrinsicSize = sizeState;
+      this.callbackHolder = h0_2.b(new CallbackLambda(9, this));
+      // With a negative intrinsic dimension the bounds are left unchanged; i() sets them again on
+      // every draw anyway.
+      if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
+         drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+      }
+
+   }
+
+   @Override
+   public boolean c(float alpha) {
+      // Scaled by 255 and clamped, e.g. alpha 1.2 gives 306, which is kept at 255.
+      int alphaValue = ie_2.c(a_2.c(alpha * 255), 0, 255);
+      this.drawable.setAlpha(alphaValue);
+      return true;
+   }
+
+   @Override
+   public boolean e(l_2 colorFilter) {
+      ColorFilter filter = null;
+      if (colorFilter != null) {
+         filter = colorFilter.a;
+      }
+
+      this.drawable.setColorFilter(filter);
+      return true;
+   }
+
+   @Override
+   public void f(w3.m_2 layoutDirection) {
+      Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+      int ordinal = layoutDirection.ordinal();
+      byte direction;
+      // Ordinal 0 maps to LTR (0) and ordinal 1 to RTL (1); any other ordinal throws.
+      if (ordinal != 0) {
+         if (ordinal != 1) {
+            throw new a0_2(0);
+         }
+
+         direction = 1;
+      } else {
+         direction = 0;
+      }
+
+      this.drawable.setLayoutDirection(direction);
+   }
+
+   @Override
+   public long h() {
+      return ((e_2)this.intrinsicSize.getValue()).a;
+   }
+
+   @Override
+   public void a() {
+      this.b();
+   }
+
+   @Override
+   public void i(j0_2 drawScope) {
+      i2.b_2 drawContext = drawScope.n;
+      q_2 canvas = drawContext.p.k();
+      // state read; result unused
+      ((Number)this.redrawCount.getValue()).intValue();
+      int width = a_2.c(e_2.d(drawContext.c()));
+      int height = a_2.c(e_2.b(drawContext.c()));
+      Drawable target = this.drawable;
+      // Bounds follow the current draw size, overriding the intrinsic bounds set in the
+      // constructor.
+      target.setBounds(0, 0, width, height);
+
+      try {
+         canvas.h();
+         target.draw(c_2.a(canvas));
+      } finally {
+         // Runs even when draw throws, so canvas.h() is always paired with this call.
+         canvas.p();
+      }
+
+   }
+
+   @Override
+   public void b() {
+      Drawable target = this.drawable;
+      if (target instanceof Animatable) {
+         ((Animatable)target).stop();
+      }
+
+      target.setVisible(false, false);
+      // The callback is detached last, so no further invalidations reach this painter.
+      target.setCallback(null);
+   }
+
+   @Override
+   public void d() {
+      Drawable target = this.drawable;
+      Drawable.Callback callback = (Drawable.Callback)this.callbackHolder.getValue();
+      // The callback is attached before setVisible and start, so frames they schedule reach it.
+      target.setCallback(callback);
+      target.setVisible(true, true);
+      if (target instanceof Animatable) {
+         ((Animatable)target).start();
+      }
+
+   }
+}

@@ -1,0 +1,16 @@
+package app.melnerix
+
+import app.melnerix.k
+
+suspend fun SequenceScope<Long>.emitBits(snapshot: k) {
+    snapshot.y?.forEach { word ->
+        yield(word)
+    }
+    for (bit in 0 until 64) {
+        // Yields x plus each set bit's index. For example, p = 5 with x = 10 yields 10 and 12.
+        if ((snapshot.p and (1L shl bit)) != 0L) yield(snapshot.x + bit)
+    }
+    for (bit in 0 until 64) {
+        if ((snapshot.n and (1L shl bit)) != 0L) yield(snapshot.x + bit + 64)
+    }
+}

@@ -1,0 +1,28 @@
+package app.melnerix;
+
+import android.net.Uri;
+
+import util.ValueConsumer;
+
+/**
+ * Holds no target: case 0 takes a Uri, any other case a VideoSpec.Builder.
+ */
+public final class o_2 implements ValueConsumer {
+    public final int a;
+
+    public o_2(int i) {
+        this.a = i;
+    }
+
+    @Override // util.ValueConsumer
+    public final void accept(Object obj) {
+        switch (this.a) {
+            case 0:
+                Recorder.RecordingRecord.g((Uri) obj);
+                break;
+            default:
+                Recorder.i((VideoSpec.Builder) obj);
+                break;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.melnerix;
+
+import android.view.Surface;
+
+import androidx.camera.core.SurfaceRequest;
+import androidx.camera.video.internal.encoder.Encoder;
+import androidx.camera.video.internal.encoder.VideoEncoderConfig;
+
+import futures.Completer;
+import futures.ExportJob;
+
+/**
+ * x holds a different type depending on the constructor used. The first stores a Completer, which
+ * only onSurfaceUpdate can use. The second stores a VideoEncoderConfig, which only attachCompleter
+ * can use. Calling the other method throws ClassCastException.
+ */
+public final class w_2 implements Encoder.SurfaceInput.OnSurfaceUpdateListener, ExportJob {
+    public final VideoEncoderSession n;
+
+    public final Object x;
+
+    public final SurfaceRequest p;
+
+    public w_2(VideoEncoderSession videoEncoderSession, Completer completer, SurfaceRequest surfaceRequest) {
+        this.n = videoEncoderSession;
+        this.x = completer;
+        this.p = surfaceRequest;
+    }
+
+    @Override // futures.ExportJob
+    public final Object attachCompleter(Completer completer) {
+        // Valid only for instances made with the SurfaceRequest-and-config constructor.
+        VideoEncoderConfig videoEncoderConfig = (VideoEncoderConfig) this.x;
+        return VideoEncoderSession.f(this.n, this.p, videoEncoderConfig, completer);
+    }
+
+    @Override // androidx.camera.video.internal.encoder.Encoder.SurfaceInput.OnSurfaceUpdateListener
+    public final void onSurfaceUpdate(Surface surface) {
+        // Valid only for instances made with the Completer constructor.
+        Completer completer = (Completer) this.x;
+        SurfaceRequest surfaceRequest = this.p;
+        VideoEncoderSession.g(this.n, completer, surfaceRequest, surface);
+    }
+
+    public w_2(VideoEncoderSession videoEncoderSession, SurfaceRequest surfaceRequest, VideoEncoderConfig videoEncoderConfig) {
+        this.n = videoEncoderSession;
+        this.p = surfaceRequest;
+        this.x = videoEncoderConfig;
+    }
+}

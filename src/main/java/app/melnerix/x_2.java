@@ -1,0 +1,29 @@
+package app.melnerix;
+
+import futures.Completer;
+import futures.ExportJob;
+
+/**
+ * Runs one of two completer-taking calls on the same session: n = 0 runs c(), anything else runs
+ * e().
+ */
+public final class x_2 implements ExportJob {
+
+    public final int n;
+    public final VideoEncoderSession p;
+
+    public x_2(VideoEncoderSession videoEncoderSession, int i) {
+        this.n = i;
+        this.p = videoEncoderSession;
+    }
+
+    @Override // futures.ExportJob
+    public final Object attachCompleter(Completer completer) {
+        switch (this.n) {
+            case 0:
+                return VideoEncoderSession.c(this.p, completer);
+            default:
+                return VideoEncoderSession.e(this.p, completer);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.model;
+
+import app.model.g_2;
+
+import j7.m_2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended this$0.c call. The L$ fields keep object locals, I$0 keeps an
+ * int, and label records the resume point.
+ */
+public final class FiveArgumentCallContinuation extends ContinuationImpl {
+    public z6.b_2 L$1;
+    public j7.i_2 L$2;
+    public Object L$3;
+    public m_2 L$4;
+    public z6.c_2 L$5;
+    public int I$0;
+    public Object result;
+    public int label;
+    public g_2 L$0;
+    public final g_2 this$0;
+
+    public FiveArgumentCallContinuation(g_2 owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = owner;
+    }
+
+    // Stores the resumed value and re-enters the suspended call in resume mode.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label lets c tell a resume from a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.c(null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,39 @@
+package app.model;
+
+import app.collections.w_2;
+
+import app.model.g_2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended g_2.b call. L$0 to L$7 keep its locals across suspension, and
+ * label records where to resume.
+ */
+public final class FourArgumentCallContinuation extends ContinuationImpl {
+    public j7.i_2 L$1;
+    public Object L$2;
+    public Object L$3;
+    public w_2 L$4;
+    public w_2 L$5;
+    public w_2 L$6;
+    public w_2 L$7;
+    public Object result;
+    public int label;
+    public g_2 L$0;
+    public final g_2 this$0;
+
+    public FourArgumentCallContinuation(g_2 owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = owner;
+    }
+
+    // Stores the resumed value and re-enters the suspended call in resume mode.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label lets g_2.b tell a resume from a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return g_2.b(this.this$0, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,39 @@
+package app.model;
+
+import d7.m_2;
+
+import app.model.g_2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the state of a suspended g_2.a call. The L$ fields keep object locals, I$0 keeps an int,
+ * and label records the resume point.
+ */
+public final class SixArgumentCallContinuation extends ContinuationImpl {
+    public m_2 L$1;
+    public z6.b_2 L$2;
+    public j7.i_2 L$3;
+    public Object L$4;
+    public j7.m_2 L$5;
+    public z6.c_2 L$6;
+    public int I$0;
+    public Object result;
+    public int label;
+    public g_2 L$0;
+    public final g_2 this$0;
+
+    public SixArgumentCallContinuation(g_2 owner, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = owner;
+    }
+
+    // Stores the resumed value and re-enters the suspended call in resume mode.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label lets g_2.a tell a resume from a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return g_2.a(this.this$0, null, null, null, null, null, null, this);
+    }
+}

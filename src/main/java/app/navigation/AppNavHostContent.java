@@ -1,0 +1,308 @@
+package app.navigation;
+
+import android.content.Context;
+import android.net.Uri;
+import android.widget.Toast;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+import ac.ComposeLambda1;
+
+import c0.StringHelper;
+
+import app.image.ImageRequests;
+
+import jc.TextUtils;
+
+import mb.Unit;
+
+import app.util.Iterables;
+import app.util.Lists;
+
+import app.camera.permission.SwitchLambda;
+
+import app.collections2.ComposableLambdaKey;
+
+import app.documents2.FileIntents;
+
+import v5.NamedNavArgument;
+import v5.NavController;
+import v5.NavGraphScope;
+
+import v8.NavArgFactory;
+
+import app.document2.ComposableHelper;
+
+/**
+ * One callback class used by the nav host. Kind 0 registers every destination on the graph. Every
+ * other kind is a one-argument handler that navigates, shares or opens a file. The cast on p0 must
+ * match the kind: a wrong type throws ClassCastException, and a null Long throws
+ * NullPointerException on unboxing.
+ */
+public final class AppNavHostContent implements ComposeLambda1 {
+    public final int kind;
+    public final NavController navController;
+
+    public AppNavHostContent(NavController navController, int i) {
+        this.kind = i;
+        this.navController = navController;
+    }
+
+    @Override // ac.ComposeLambda1
+    public final Object invoke(Object p0) {
+        // Only URLEncoder.encode with a charset name declares a checked exception. The catch
+        // passes it, and anything else thrown, out unchanged through sneakyRethrow.
+        try {
+            int i = this.kind;
+            Unit unit = Unit.INSTANCE;
+            NavController navController = this.navController;
+            switch (i) {
+                case 0:
+                    // Every pattern registered here must match the strings that the other kinds
+                    // and classes build. For example, "document_detail/" + 42 gives
+                    // "document_detail/42", which fits "document_detail/{documentId}".
+                    NavGraphScope NavHost = (NavGraphScope) p0;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
+                    final ComposableRoutes composableRoutes = new ComposableRoutes(navController, 6);
+                    ComposableHelper.composable(NavHost, "home", null, new ComposableLambdaKey(905177279, composableRoutes, true), 254);
+                    final ComposableRoutes composableRoutes2 = new ComposableRoutes(navController, 12);
+                    ComposableHelper.composable(NavHost, "camera", null, new ComposableLambdaKey(-30480522, composableRoutes2, true), 254);
+                    final ComposableRoutes composableRoutes3 = new ComposableRoutes(navController, 18);
+                    ComposableHelper.composable(NavHost, "gallery", null, new ComposableLambdaKey(-1726503881, composableRoutes3, true), 254);
+                    // Each name in an argument list must equal a {placeholder} in the route
+                    // pattern it is registered with.
+                    List<NamedNavArgument> singleArg = Lists.of(NavArgFactory.arg("sessionId", new SwitchLambda(21)));
+                    final ComposableRoutes composableRoutes4 = new ComposableRoutes(navController, 20);
+                    ComposableHelper.composable(NavHost, "batch_preview/{sessionId}", singleArg, new ComposableLambdaKey(872440056, composableRoutes4, true), 252);
+                    List<NamedNavArgument> allArgs = Lists.of(new NamedNavArgument[]{NavArgFactory.arg("sessionId", new NavConfigAction(0)), NavArgFactory.arg("index", new NavConfigAction(1))});
+                    final ComposableRoutes composableRoutes5 = new ComposableRoutes(navController, 21);
+                    ComposableHelper.composable(NavHost, "crop/{sessionId}/{index}", allArgs, new ComposableLambdaKey(-823583303, composableRoutes5, true), 252);
+                    List<NamedNavArgument> allArgs2 = Lists.of(new NamedNavArgument[]{NavArgFactory.arg("sessionId", new NavConfigAction(2)), NavArgFactory.arg("docName", new NavConfigAction(3)), NavArgFactory.arg("docId", new NavConfigAction(4))});
+                    final ComposableRoutes composableRoutes6 = new ComposableRoutes(navController, 0);
+                    // docName and docId are query arguments here. FilterRoute.buildFilterRoute
+                    // always writes both, using an empty name and -1 when a value is absent.
+                    ComposableHelper.composable(NavHost, "filter/{sessionId}?docName={docName}&docId={docId}", allArgs2, new ComposableLambdaKey(1775360634, composableRoutes6, true), 252);
+                    List<NamedNavArgument> singleArg2 = Lists.of(NavArgFactory.arg("pdfPath", new NavConfigAction(5)));
+                    final ComposableRoutes composableRoutes7 = new ComposableRoutes(navController, 1);
+                    ComposableHelper.composable(NavHost, "pdf_preview/{pdfPath}", singleArg2, new ComposableLambdaKey(79337275, composableRoutes7, true), 252);
+                    final ComposableRoutes composableRoutes8 = new ComposableRoutes(navController, 2);
+                    ComposableHelper.composable(NavHost, "merge_pdf", null, new ComposableLambdaKey(-1616686084, composableRoutes8, true), 254);
+                    final ComposableRoutes composableRoutes9 = new ComposableRoutes(navController, 3);
+                    ComposableHelper.composable(NavHost, "settings", null, new ComposableLambdaKey(982257853, composableRoutes9, true), 254);
+                    List<NamedNavArgument> singleArg3 = Lists.of(NavArgFactory.arg("documentId", new NavConfigAction(6)));
+                    final ComposableRoutes composableRoutes10 = new ComposableRoutes(navController, 4);
+                    ComposableHelper.composable(NavHost, "document_preview/{documentId}", singleArg3, new ComposableLambdaKey(-713765506, composableRoutes10, true), 252);
+                    final ComposableRoutes composableRoutes11 = new ComposableRoutes(navController, 5);
+                    ComposableHelper.composable(NavHost, "search", null, new ComposableLambdaKey(-1579897238, composableRoutes11, true), 254);
+                    final ComposableRoutes composableRoutes12 = new ComposableRoutes(navController, 7);
+                    ComposableHelper.composable(NavHost, "folders", null, new ComposableLambdaKey(1019046699, composableRoutes12, true), 254);
+                    List<NamedNavArgument> singleArg4 = Lists.of(NavArgFactory.arg("folderId", new NavConfigAction(7)));
+                    final ComposableRoutes composableRoutes13 = new ComposableRoutes(navController, 8);
+                    ComposableHelper.composable(NavHost, "folder_detail/{folderId}", singleArg4, new ComposableLambdaKey(-676976660, composableRoutes13, true), 252);
+                    final ComposableRoutes composableRoutes14 = new ComposableRoutes(navController, 9);
+                    ComposableHelper.composable(NavHost, "qr_scanner", null, new ComposableLambdaKey(1921967277, composableRoutes14, true), 254);
+                    List<NamedNavArgument> allArgs3 = Lists.of(new NamedNavArgument[]{NavArgFactory.arg("content", new NavConfigAction(8)), NavArgFactory.arg("format", new SwitchLambda(22))});
+                    final ComposableRoutes composableRoutes15 = new ComposableRoutes(navController, 10);
+                    // content is URL-encoded by the caller because free text may hold '/', which
+                    // would split it across path segments. format is an enum constant name.
+                    ComposableHelper.composable(NavHost, "qr_result/{content}/{format}", allArgs3, new ComposableLambdaKey(225943918, composableRoutes15, true), 252);
+                    List<NamedNavArgument> singleArg5 = Lists.of(NavArgFactory.arg("pageId", new SwitchLambda(23)));
+                    final ComposableRoutes composableRoutes16 = new ComposableRoutes(navController, 11);
+                    ComposableHelper.composable(NavHost, "image_editor/{pageId}", singleArg5, new ComposableLambdaKey(-1470079441, composableRoutes16, true), 252);
+                    List<NamedNavArgument> singleArg6 = Lists.of(NavArgFactory.arg("documentId", new SwitchLambda(24)));
+                    final ComposableRoutes composableRoutes17 = new ComposableRoutes(navController, 13);
+                    // documentId is a query argument here, so the same scanner route is also
+                    // reached with an id, as in "mlkit_scanner?documentId=42".
+                    ComposableHelper.composable(NavHost, "mlkit_scanner?documentId={documentId}", singleArg6, new ComposableLambdaKey(1128864496, composableRoutes17, true), 252);
+                    final ComposableRoutes composableRoutes18 = new ComposableRoutes(navController, 14);
+                    ComposableHelper.composable(NavHost, "documents", null, new ComposableLambdaKey(-567158863, composableRoutes18, true), 254);
+                    List<NamedNavArgument> singleArg7 = Lists.of(NavArgFactory.arg("documentId", new SwitchLambda(25)));
+                    final ComposableRoutes composableRoutes19 = new ComposableRoutes(navController, 15);
+                    ComposableHelper.composable(NavHost, "document_detail/{documentId}", singleArg7, new ComposableLambdaKey(2031785074, composableRoutes19, true), 252);
+                    List<NamedNavArgument> singleArg8 = Lists.of(NavArgFactory.arg("path", new SwitchLambda(26)));
+                    final ComposableRoutes composableRoutes20 = new ComposableRoutes(navController, 16);
+                    // This path segment, like pdfPath, receives a URL-encoded file path so that
+                    // each '/' in the path stays inside one segment.
+                    ComposableHelper.composable(NavHost, "word_viewer/{path}", singleArg8, new ComposableLambdaKey(335761715, composableRoutes20, true), 252);
+                    List<NamedNavArgument> singleArg9 = Lists.of(NavArgFactory.arg("pageId", new SwitchLambda(27)));
+                    final ComposableRoutes composableRoutes21 = new ComposableRoutes(navController, 17);
+                    ComposableHelper.composable(NavHost, "signature_capture/{pageId}", singleArg9, new ComposableLambdaKey(1677953481, composableRoutes21, true), 252);
+                    List<NamedNavArgument> allArgs4 = Lists.of(new NamedNavArgument[]{NavArgFactory.arg("pageId", new SwitchLambda(28)), NavArgFactory.arg("signaturePath", new SwitchLambda(29))});
+                    final ComposableRoutes composableRoutes22 = new ComposableRoutes(navController, 19);
+                    // The caller encodes signaturePath, so page 7 with "/x/s.png" becomes
+                    // "signature_place/7/%2Fx%2Fs.png".
+                    ComposableHelper.composable(NavHost, "signature_place/{pageId}/{signaturePath}", allArgs4, new ComposableLambdaKey(-18069878, composableRoutes22, true), 252);
+                    return unit;
+                case 1:
+                    // The id is appended in decimal, so 42 gives "document_detail/42". Kinds 12,
+                    // 15, 16 and 19 build the same route.
+                    long longValue = (Long) p0;
+                    NavController.navigateRoute(navController, "document_detail/" + longValue);
+                    return unit;
+                case 2:
+                    String path = (String) p0;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
+                    // URLEncoder turns '/' into %2F and a space into '+', so "/docs/a b.docx"
+                    // becomes "%2Fdocs%2Fa+b.docx" and fits the single {path} segment.
+                    String encode = URLEncoder.encode(path, StandardCharsets.UTF_8.toString());
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(encode);
+                    NavController.navigateRoute(navController, "word_viewer/".concat(encode));
+                    return unit;
+                case 3:
+                    // Unlike kind 1, this passes navigation options from NavConfigAction(13).
+                    navController.navigate(StringHelper.concat("document_detail/", (Long) p0), new NavConfigAction(13));
+                    return unit;
+                case 4:
+                    String pdfPath = (String) p0;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pdfPath, "pdfPath");
+                    // Kinds 4 and 5 are identical. Kind 6 builds the same route but also passes
+                    // options.
+                    String encode2 = URLEncoder.encode(pdfPath, StandardCharsets.UTF_8.toString());
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(encode2);
+                    NavController.navigateRoute(navController, "pdf_preview/".concat(encode2));
+                    return unit;
+                case 5:
+                    String pdfPath2 = (String) p0;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pdfPath2, "pdfPath");
+                    String encode3 = URLEncoder.encode(pdfPath2, StandardCharsets.UTF_8.toString());
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(encode3);
+                    NavController.navigateRoute(navController, "pdf_preview/".concat(encode3));
+                    return unit;
+                case 6:
+                    String path2 = (String) p0;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path2, "path");
+                    String encode4 = URLEncoder.encode(path2, StandardCharsets.UTF_8.toString());
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(encode4);
+                    navController.navigate("pdf_preview/".concat(encode4), new NavConfigAction(17));
+                    return unit;
+                case 7:
+                    String it = (String) p0;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "path");
+                    // Shares the file at this path using the controller's context. Kind 8 opens it
+                    // instead, and kinds 20 and 21 repeat the same pair.
+                    FileIntents.shareFile(navController.context, it);
+                    return unit;
+                case 8:
+                    String path3 = (String) p0;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path3, "path");
+                    FileIntents.openFile(navController.context, path3);
+                    return unit;
+                case 9:
+                    long longValue2 = (Long) p0;
+                    NavController.navigateRoute(navController, "image_editor/" + longValue2);
+                    return unit;
+                case 10:
+                    long longValue3 = (Long) p0;
+                    NavController.navigateRoute(navController, "signature_capture/" + longValue3);
+                    return unit;
+                case 11:
+                    String str = (String) p0;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "path");
+                    String encode5 = URLEncoder.encode(str, StandardCharsets.UTF_8.toString());
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(encode5);
+                    NavController.navigateRoute(navController, "word_viewer/".concat(encode5));
+                    return unit;
+                case 12:
+                    long longValue4 = (Long) p0;
+                    NavController.navigateRoute(navController, "document_detail/" + longValue4);
+                    return unit;
+                case 13:
+                    String imagePath = (String) p0;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imagePath, "imagePath");
+                    ConcurrentHashMap concurrentHashMap = ImageRequests.requests;
+                    // The single image path is wrapped in a one-element list, and the value
+                    // returned by createRequest becomes the {sessionId} segment. Mask 6 drops both
+                    // name and id, giving "filter/<session>?docName=&docId=-1".
+                    navController.navigate(FilterRoute.buildFilterRoute(ImageRequests.createRequest(Lists.of(imagePath)), null, null, 6), new NavConfigAction(19));
+                    return unit;
+                case 14:
+                    long longValue5 = (Long) p0;
+                    NavController.navigateRoute(navController, "folder_detail/" + longValue5);
+                    return unit;
+                case 15:
+                    long longValue6 = (Long) p0;
+                    NavController.navigateRoute(navController, "document_detail/" + longValue6);
+                    return unit;
+                case 16:
+                    long longValue7 = (Long) p0;
+                    NavController.navigateRoute(navController, "document_detail/" + longValue7);
+                    return unit;
+                case 17:
+                    List uris = (List) p0;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uris, "uris");
+                    // An empty selection does nothing, and the current screen stays.
+                    if (!uris.isEmpty()) {
+                        // Each Uri is kept in selection order by its string form before a session
+                        // is created from the list.
+                        ArrayList arrayList = new ArrayList<>(Iterables.collectionSizeOrDefault(uris, 10));
+                        Iterator it2 = uris.iterator();
+                        while (it2.hasNext()) {
+                            arrayList.add(((Uri) it2.next()).toString());
+                        }
+                        navController.navigate(FilterRoute.buildFilterRoute(ImageRequests.createRequest(arrayList), null, null, 6), new NavConfigAction(23));
+                    }
+                    return unit;
+                case 18:
+                    String it3 = (String) p0;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it3, "message");
+                    Context context = navController.context;
+                    // A blank message is replaced by a fixed text, so the toast never shows an
+                    // empty message.
+                    if (TextUtils.isBlank(it3)) {
+                        it3 = "Document scan failed. Please try again.";
+                    }
+                    // 0 is Toast.LENGTH_SHORT. The toast is shown first, then the screen is left.
+                    Toast.makeText(context, it3, 0).show();
+                    navController.navigateUp();
+                    return unit;
+                case 19:
+                    long longValue8 = (Long) p0;
+                    NavController.navigateRoute(navController, "document_detail/" + longValue8);
+                    return unit;
+                case 20:
+                    String it4 = (String) p0;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "path");
+                    FileIntents.shareFile(navController.context, it4);
+                    return unit;
+                case 21:
+                    String path4 = (String) p0;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path4, "path");
+                    FileIntents.openFile(navController.context, path4);
+                    return unit;
+                case 22:
+                    long longValue9 = (Long) p0;
+                    NavController.navigateRoute(navController, "image_editor/" + longValue9);
+                    return unit;
+                case 23:
+                    long longValue10 = (Long) p0;
+                    NavController.navigateRoute(navController, "signature_capture/" + longValue10);
+                    return unit;
+                default:
+                    // Any kind above 23 lands here and opens the word viewer with an encoded path.
+                    String str2 = (String) p0;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "path");
+                    String encode6 = URLEncoder.encode(str2, StandardCharsets.UTF_8.toString());
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(encode6);
+                    NavController.navigateRoute(navController, "word_viewer/".concat(encode6));
+                    return unit;
+            }
+        } catch (Throwable th) {
+            // sneakyRethrow never returns. The throw keyword only tells the compiler that this
+            // branch ends.
+            throw sneakyRethrow(th);
+        }
+    }
+
+    /**
+     * Rethrows any Throwable, checked ones included, without wrapping it and without a throws
+     * clause on the caller. The cast to T is erased at runtime.
+     */
+    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

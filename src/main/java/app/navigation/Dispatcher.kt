@@ -1,0 +1,202 @@
+package app.navigation
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.webkit.WebView
+import androidx.camera.view.PreviewView
+import androidx.lifecycle.v0_2
+import androidx.navigation.compose.ComposeNavigator
+import com.cyrelix.camscannerpluspdf.data.model.Document
+import com.cyrelix.camscannerpluspdf.data.model.Page
+import v5.c0_2
+import v5.i_2
+import v5.m0_2
+import v5.m_2
+import v5.t
+import v5.v
+import v8.q9_2
+import app.saveable.d_2
+import app.navigation2.a_2
+import app.melnerix.k
+import app.melnerix.n_2
+import y.r_2
+
+/**
+ * Each kind selects one fixed action. Every branch casts value to one expected type, so passing
+ * any other type throws ClassCastException.
+ */
+class Dispatcher(val kind: Int) : ac.c_2 {
+
+    override fun invoke(value: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                val state = value as m0_2
+                state.a = false
+                Unit
+            }
+            1 -> {
+                val builder = value as c0_2
+                // Kinds 1–3 pop back to "home" with a nested action and then set b to true. Kind 4
+                // pops to "home" but leaves b unchanged.
+                builder.popUpTo("home", Dispatcher(0))
+                builder.b = true
+                Unit
+            }
+            2 -> {
+                val builder = value as c0_2
+                builder.popUpTo("home", NavConfigAction(29))
+                builder.b = true
+                Unit
+            }
+            3 -> {
+                val builder = value as c0_2
+                builder.popUpTo("home", Dispatcher(5))
+                builder.b = true
+                Unit
+            }
+            4 -> {
+                val builder = value as c0_2
+                builder.popUpTo("home", Dispatcher(6))
+                Unit
+            }
+            5 -> {
+                val state = value as m0_2
+                // Kind 5 is the only kind that sets a to true. Kinds 0, 6, 9 and 10 set it to
+                // false.
+                state.a = true
+                Unit
+            }
+            6 -> {
+                val state = value as m0_2
+                state.a = false
+                Unit
+            }
+            7 -> {
+                val builder = value as c0_2
+                builder.popUpTo("camera", Dispatcher(10))
+                Unit
+            }
+            8 -> {
+                val builder = value as c0_2
+                builder.popUpTo("camera", Dispatcher(9))
+                Unit
+            }
+            9 -> {
+                val state = value as m0_2
+                state.a = false
+                Unit
+            }
+            10 -> {
+                val state = value as m0_2
+                state.a = false
+                Unit
+            }
+            11 -> {
+                val context = value as Context
+                PreviewView(context).apply {
+                    // COMPATIBLE makes the preview render through a TextureView. FILL_CENTER fills
+                    // the view and crops any overflow instead of letterboxing.
+                    implementationMode = PreviewView.ImplementationMode.COMPATIBLE
+                    scaleType = PreviewView.ScaleType.FILL_CENTER
+                }
+            }
+            12 -> {
+                val context = value as Context
+                // This unwraps one layer only. It returns null when the context is not a
+                // ContextWrapper.
+                if (context is ContextWrapper) context.baseContext else null
+            }
+            13 -> {
+                val context = value as Context
+                if (context is ContextWrapper) context.baseContext else null
+            }
+            14 -> {
+                value as r5.c_2
+                m_2()
+            }
+            15 -> {
+                val destination = value as t
+                destination.x
+            }
+            16 -> {
+                val destination = value as t
+                // Destinations that are not v give null instead of a value.
+                if (destination !is v) {
+                    null
+                } else {
+                    val b = destination.B
+                    b.c(b.n)
+                }
+            }
+            17 -> {
+                val builder = value as c0_2
+                builder.b = true
+                Unit
+            }
+            18 -> {
+                d_2(value as Map<*, *>)
+            }
+            19 -> {
+                // This is the identity: the argument is returned unchanged.
+                value
+            }
+            20 -> {
+                val owner = value as r5.c_2
+                a_2(v0_2.b(owner))
+            }
+            21 -> {
+                val backStackEntryId = (value as i_2).B
+                backStackEntryId
+            }
+            22 -> {
+                val destination = ((value as r_2).c() as i_2).p
+                destination as ComposeNavigator.Destination
+                val i1 = t.A
+                q9_2.b(destination).forEach { destination2 -> }
+                // This branch always returns null, whatever the destination.
+                null
+            }
+            23 -> {
+                val document = value as Document
+                document.id
+            }
+            24 -> {
+                val page = value as Page
+                page.id
+            }
+            25 -> {
+                val page = value as Page
+                page.id
+            }
+            26 -> {
+                val document = value as Document
+                document.id
+            }
+            27 -> {
+                val context = value as Context
+                WebView(context).apply {
+                    // JavaScript and DOM storage are both off, so the page can only be shown
+                    // statically.
+                    settings.javaScriptEnabled = false
+                    settings.domStorageEnabled = false
+                }
+            }
+            28 -> {
+                // Every callback in n_2.i runs with the same value while the lock on n_2.c is
+                // held, on the caller's thread.
+                synchronized(n_2.c) {
+                    val i1 = n_2.i
+                    for (i in i1.indices) {
+                        i1[i].invoke(value)
+                    }
+                }
+                Unit
+            }
+            else -> {
+                val target = value as k
+                val observer = n_2.a
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.navigation;
+
+import ac.Function2;
+
+import i1.TextComposables;
+
+import app.actions.Composer;
+
+import mb.Unit;
+
+/**
+ * Dialog text content. Kind 0 is the title and any other kind is the message. Both shared
+ * instances come from the static block.
+ */
+public final class ExitConfirmDialog implements Function2 {
+    public static final ExitConfirmDialog closeDialogContent;
+    public static final ExitConfirmDialog exitDialogContent;
+    public final int kind;
+
+    static {
+        ExitConfirmDialog exitConfirmDialog = new ExitConfirmDialog(0);
+        exitDialogContent = exitConfirmDialog;
+        closeDialogContent = new ExitConfirmDialog(1);
+    }
+
+    public ExitConfirmDialog(int i) {
+        this.kind = i;
+    }
+
+    @Override // ac.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Only the low two bits count. A value of 2 with a skipping composer keeps the
+                // previous output, while 0, 1 or 3 redraw the text.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposables.text("Exit app?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                }
+                return unit;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    TextComposables.text("Are you sure you want to close CamScanner?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                }
+                return unit;
+        }
+    }
+}

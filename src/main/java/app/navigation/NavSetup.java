@@ -1,0 +1,95 @@
+package app.navigation;
+
+import android.content.Context;
+
+import ac.ComposeLambda0;
+
+import b.BackCallback;
+
+import java.util.Iterator;
+
+import mb.Unit;
+
+import app.util.NavBackStack;
+
+import v5.BackStackEntry;
+import v5.ComposeNavigator;
+import v5.DialogDestination;
+import v5.NavController;
+import v5.NavigatorProvider;
+
+/**
+ * Zero-argument setup and navigation callbacks for the nav host, selected by kind.
+ */
+public final class NavSetup implements ComposeLambda0 {
+    public final int kind;
+    public final NavController navController;
+
+    public NavSetup(NavController navController, int i) {
+        this.kind = i;
+        this.navController = navController;
+    }
+
+    @Override // ac.ComposeLambda0
+    public final Object run() {
+        switch (this.kind) {
+            case 0:
+                Dispatcher dispatcher = new Dispatcher(3);
+                // Kinds 0 and 1 both go to home and differ only in the options their Dispatcher
+                // applies.
+                this.navController.navigate("home", dispatcher);
+                return Unit.INSTANCE;
+            case 1:
+                Dispatcher dispatcher2 = new Dispatcher(2);
+                this.navController.navigate("home", dispatcher2);
+                return Unit.INSTANCE;
+            case 2:
+                Dispatcher dispatcher3 = new Dispatcher(1);
+                this.navController.navigate("mlkit_scanner?documentId={documentId}", dispatcher3);
+                return Unit.INSTANCE;
+            case 3:
+                this.navController.navigateUp();
+                return Unit.INSTANCE;
+            case 4:
+                NavController navController4 = this.navController;
+                BackCallback backCallback = navController4.backCallback;
+                boolean enabled = navController4.enabled;
+                boolean shouldEnable = false;
+                // The back callback stays disabled while the controller is not enabled.
+                if (enabled) {
+                    NavBackStack navBackStack = navController4.stateHolder.stack;
+                    int i;
+                    if (navBackStack != null && navBackStack.isEmpty()) {
+                        i = 0;
+                    } else {
+                        // Count the entries whose destination is not a dialog
+                        Iterator it = navBackStack.iterator();
+                        i = 0;
+                        while (it.hasNext()) {
+                            // Dialog entries are not counted. The check after ++i throws if the
+                            // count wraps past Integer.MAX_VALUE.
+                            if (!(((BackStackEntry) it.next()).destination instanceof DialogDestination) && ++i < 0) {
+                                throw new ArithmeticException("Count overflow has happened.");
+                            }
+                        }
+                    }
+                    // More than one non-dialog entry is needed. [home, document_detail] gives 2
+                    // and enables the callback, while [home, dialog] gives 1 and disables it.
+                    if (i > 1) {
+                        shouldEnable = true;
+                    }
+                }
+                backCallback.setEnabled(shouldEnable);
+                return Unit.INSTANCE;
+            default:
+                NavController navController5 = this.navController;
+                Context context = navController5.context;
+                NavigatorProvider navigatorProvider = navController5.stateHolder.navigatorProvider;
+                // Both values must be non-null or this throws, even though the navigator is
+                // created without them.
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
+                return new ComposeNavigator();
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package app.navigation;
+
+import ac.ComposeLambda0;
+
+import mb.Unit;
+
+import v5.NavController;
+
+import y5.NavState;
+
+/**
+ * Zero-argument callback whose kind picks one fixed navigation. Kinds 6 to 9, 11, 12, 14 to 21, 24
+ * and 26 to 28 only go up one level. Kinds 2 and 22, 3 and 23, and 10 and 25 reach the same
+ * routes.
+ */
+public final class NavigateAction implements ComposeLambda0 {
+    public final int kind;
+    public final NavController navController;
+
+    public NavigateAction(NavController navController, int i) {
+        this.kind = i;
+        this.navController = navController;
+    }
+
+    @Override // ac.ComposeLambda0
+    public final Object run() {
+        switch (this.kind) {
+            case 0:
+                NavController.navigateRoute(this.navController, "mlkit_scanner?documentId={documentId}");
+                return Unit.INSTANCE;
+            case 1:
+                NavController.navigateRoute(this.navController, "settings");
+                return Unit.INSTANCE;
+            case 2:
+                NavController.navigateRoute(this.navController, "search");
+                return Unit.INSTANCE;
+            case 3:
+                NavController.navigateRoute(this.navController, "folders");
+                return Unit.INSTANCE;
+            case 4:
+                NavController.navigateRoute(this.navController, "qr_scanner");
+                return Unit.INSTANCE;
+            case 5:
+                // Same route as kind 0, but with options from NavConfigAction(14).
+                this.navController.navigate("mlkit_scanner?documentId={documentId}", new NavConfigAction(14));
+                return Unit.INSTANCE;
+            case 6:
+                this.navController.navigateUp();
+                return Unit.INSTANCE;
+            case 7:
+                this.navController.navigateUp();
+                return Unit.INSTANCE;
+            case 8:
+                this.navController.navigateUp();
+                return Unit.INSTANCE;
+            case 9:
+                this.navController.navigateUp();
+                return Unit.INSTANCE;
+            case 10:
+                NavController.navigateRoute(this.navController, "merge_pdf");
+                return Unit.INSTANCE;
+            case 11:
+                this.navController.navigateUp();
+                return Unit.INSTANCE;
+            case 12:
+                this.navController.navigateUp();
+                return Unit.INSTANCE;
+            case 13:
+                NavController.navigateRoute(this.navController, "gallery");
+                return Unit.INSTANCE;
+            case 14:
+                this.navController.navigateUp();
+                return Unit.INSTANCE;
+            case 15:
+                this.navController.navigateUp();
+                return Unit.INSTANCE;
+            case 16:
+                this.navController.navigateUp();
+                return Unit.INSTANCE;
+            case 17:
+                this.navController.navigateUp();
+                return Unit.INSTANCE;
+            case 18:
+                this.navController.navigateUp();
+                return Unit.INSTANCE;
+            case 19:
+                this.navController.navigateUp();
+                return Unit.INSTANCE;
+            case 20:
+                this.navController.navigateUp();
+                return Unit.INSTANCE;
+            case 21:
+                this.navController.navigateUp();
+                return Unit.INSTANCE;
+            case 22:
+                NavController.navigateRoute(this.navController, "search");
+                return Unit.INSTANCE;
+            case 23:
+                NavController.navigateRoute(this.navController, "folders");
+                return Unit.INSTANCE;
+            case 24:
+                this.navController.navigateUp();
+                return Unit.INSTANCE;
+            case 25:
+                NavController.navigateRoute(this.navController, "merge_pdf");
+                return Unit.INSTANCE;
+            case 26:
+                this.navController.navigateUp();
+                return Unit.INSTANCE;
+            case 27:
+                this.navController.navigateUp();
+                return Unit.INSTANCE;
+            case 28:
+                this.navController.navigateUp();
+                return Unit.INSTANCE;
+            // Any kind above 28 takes this branch.
+            default:
+                NavController navController = this.navController;
+                // getClass() works as a null check here: a null controller or state throws
+                // NullPointerException.
+                navController.getClass();
+                NavState navState = navController.stateHolder;
+                navState.getClass();
+                // Pops back to the document_preview destination. Listeners are notified only when
+                // popBackStack returns true, so a missing entry changes nothing.
+                if (navState.popBackStack("document_preview/{documentId}", false, false)) {
+                    navState.notifyBackStackChanged();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

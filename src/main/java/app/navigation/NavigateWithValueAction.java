@@ -1,0 +1,44 @@
+package app.navigation;
+
+import ac.ComposeLambda0;
+
+import g2.DocumentRepository;
+import g2.DocumentSource;
+
+import mb.Unit;
+
+import v5.NavController;
+
+/**
+ * The navController field holds a NavController for kinds 0 and 1 and a DocumentSource otherwise.
+ * The casts throw ClassCastException on a mismatch.
+ */
+public final class NavigateWithValueAction implements ComposeLambda0 {
+    public final int kind;
+    public final Object navController;
+    public final long value;
+
+    public NavigateWithValueAction(Object obj, long j, int i) {
+        this.kind = i;
+        this.navController = obj;
+        this.value = j;
+    }
+
+    @Override // ac.ComposeLambda0
+    public final Object run() {
+        switch (this.kind) {
+            case 0:
+                // Kinds 0 and 1 are identical: value 42 gives "mlkit_scanner?documentId=42".
+                NavController.navigateRoute((NavController) this.navController, "mlkit_scanner?documentId=" + this.value);
+                return Unit.INSTANCE;
+            case 1:
+                NavController.navigateRoute((NavController) this.navController, "mlkit_scanner?documentId=" + this.value);
+                return Unit.INSTANCE;
+            default:
+                DocumentSource documentSource = (DocumentSource) this.navController;
+                long j = this.value;
+                // Returns the repository result instead of Unit.
+                return ((DocumentRepository) documentSource).getDocument(j);
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.navigation;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.util.Iterator;
+
+import app.actions.x0_2;
+
+import mb.p_2;
+
+import v5.v;
+import v5.y_2;
+
+public final class StartupCheckAction implements ac.a_2 {
+    public final int variant;
+    public final y_2 host;
+    public final x0_2 loading;
+
+    public StartupCheckAction(final y_2 host, final x0_2 loading, final int variant) {
+        this.variant = variant;
+        this.host = host;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object a() {
+        // Any variant other than 0 runs the default branch.
+        switch (variant) {
+            case 0 -> {
+                final y_2 host = this.host;
+                // Skip the first entry, then look for an entry whose destination is not a v
+                Iterator backStack = nb.m_2.P(host.b.f).iterator();
+                // The hasNext guard lets a back stack with zero or one entry reach entry = null
+                // instead of throwing NoSuchElementException.
+                if (backStack.hasNext()) {
+                    backStack.next();
+                }
+                Iterator entries = ((ic.a_2) ic.j.b(backStack)).iterator();
+                Object entry;
+                do {
+                    if (!entries.hasNext()) {
+                        entry = null;
+                        break;
+                    }
+                    entry = entries.next();
+                } while (((v5.i_2) entry).p instanceof v);
+
+                // host.c() runs only when some entry after the first has a destination that is not
+                // a v. Otherwise loading becomes true.
+                if ((v5.i_2) entry != null) {
+                    host.c();
+                } else {
+                    loading.setValue(Boolean.TRUE);
+                }
+                return p_2.a;
+            }
+
+            default -> {
+                // loading is cleared before finishing, even when nothing gets finished.
+                this.loading.setValue(Boolean.FALSE);
+
+                final Context context = this.host.a;
+
+                final Activity activity;
+                // A context that is not an Activity has no task to finish, so in that case only
+                // loading changes.
+                if (context instanceof Activity) {
+                    activity = (Activity) context;
+                } else {
+                    activity = null;
+                }
+
+                if (activity != null) {
+                    activity.finishAffinity();
+                }
+                return p_2.a;
+            }
+        }
+    }
+}

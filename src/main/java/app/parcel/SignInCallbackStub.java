@@ -1,0 +1,73 @@
+package app.parcel;
+
+import android.os.Parcel;
+
+import b4.SwipeSettleRunnable;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.Status;
+
+import g8.f0_2;
+
+public abstract class SignInCallbackStub extends s8.b_2 {
+    @Override
+    public final boolean g(int code, Parcel data, Parcel reply) {
+        switch (code) {
+            case 3:
+                {
+                    // Arguments are read in the order they were written, so each case reads its
+                    // values before calling b.
+                    f8.a_2 result = (f8.a_2) s8.c_2.a(data, f8.a_2.CREATOR);
+                    ActivityResultParcel activityResult = (ActivityResultParcel) s8.c_2.a(data, ActivityResultParcel.CREATOR);
+                    s8.c_2.b(data);
+                    break;
+                }
+            case 4:
+                {
+                    Status status = (Status) s8.c_2.a(data, Status.CREATOR);
+                    s8.c_2.b(data);
+                    break;
+                }
+            case 6:
+                {
+                    Status status = (Status) s8.c_2.a(data, Status.CREATOR);
+                    s8.c_2.b(data);
+                    break;
+                }
+            case 7:
+                {
+                    Status status = (Status) s8.c_2.a(data, Status.CREATOR);
+                    GoogleSignInAccount account = (GoogleSignInAccount) s8.c_2.a(data, GoogleSignInAccount.CREATOR);
+                    s8.c_2.b(data);
+                    break;
+                }
+            case 8:
+                {
+                    SessionResultParcel response = (SessionResultParcel) s8.c_2.a(data, SessionResultParcel.CREATOR);
+                    s8.c_2.b(data);
+                    // This assumes the concrete object is f0_2; any other subclass fails here with
+                    // ClassCastException.
+                    f0_2 callbacks = (f0_2) this;
+                    // Only code 8 acts on its data, handing the response to a SwipeSettleRunnable
+                    // posted through callbacks.e rather than handling it inline.
+                    SwipeSettleRunnable task = new SwipeSettleRunnable(9, callbacks, response);
+                    callbacks.e.post(task);
+                    break;
+                }
+            case 9:
+                {
+                    StringListParcel strings = (StringListParcel) s8.c_2.a(data, StringListParcel.CREATOR);
+                    s8.c_2.b(data);
+                    break;
+                }
+            default:
+                return false;
+        }
+        reply.writeNoException();
+        return true;
+    }
+
+    public SignInCallbackStub(String descriptor, int code) {
+        super(descriptor, code);
+    }
+}

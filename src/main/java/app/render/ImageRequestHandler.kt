@@ -1,0 +1,458 @@
+package app.render
+
+import app.ocr.t3
+import a4.g0_2
+import android.content.res.Resources
+import android.graphics.Bitmap
+import android.graphics.Region
+import android.graphics.drawable.BitmapDrawable
+import android.os.Build
+import android.util.Log
+import android.view.View
+import android.view.autofill.AutofillManager
+import androidx.fragment.app.a0_2
+import androidx.profileinstaller.ProfileInstallReceiver
+import pdfexport.m0_2
+import com.google.android.material.behavior.SwipeDismissBehavior
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import java.lang.ref.SoftReference
+import java.util.WeakHashMap
+import java.util.concurrent.CountDownLatch
+import kotlin.math.abs
+import app.actions.t
+import app.util.v
+import app.util.z_2
+import oc.f0_2
+import app.documents2.t0_2
+import v8.a6_2
+import x4.o0_2
+import ze.e0_2
+
+class ImageRequestHandler : u1.d_2, b6.d_2, b9.g_2<Any?>, b9.f_2, b9.d_2, g0_2, jb.a_2,
+    com.google.android.gms.common.internal.e_2, y4.n_2, h7.f_2 {
+
+    /**
+     * Methods cast payload to the type their role needs without checking kind, except onSuccess. A
+     * payload of the wrong type throws ClassCastException.
+     */
+    val kind: Int
+    var payload: Any? = null
+
+    override fun a(key: h7.a_2): h7.b_2? {
+        return null
+    }
+
+    override fun b(view: View): Boolean {
+        val behavior: SwipeDismissBehavior<*> = payload as SwipeDismissBehavior<*>
+        if (behavior.r(view)) {
+            val isRtl: Boolean = view.layoutDirection == 1
+            val direction: Int = behavior.d
+            val width: Int = view.width
+            // Direction 0 in RTL or direction 1 in LTR shifts left by the full width. Every other
+            // combination shifts right.
+            val offset: Int = if (((direction == 0) && isRtl) || ((direction == 1) && !isRtl)) -width else width
+            val animators: WeakHashMap<*, *> = o0_2.a
+            // The view is moved a whole width off its position and made fully transparent.
+            view.offsetLeftAndRight(offset)
+            view.alpha = 0.0f
+            return true
+        }
+        return false
+    }
+
+    override fun c(anchorBounds: w3.k, windowSize: Long, layoutDirection: w3.m_2, popupContentSize: Long): Long {
+        val offset: Long = ((payload as ac.a_2<*>).a() as w3.j).a
+        val x: Int = c0.b_2.a(
+            anchorBounds.a + (offset shr 32).toInt(),
+            (popupContentSize shr 32).toInt(),
+            (windowSize shr 32).toInt(),
+            layoutDirection == w3.m_2.Ltr
+        )
+        val y: Int = c0.b_2.a(
+            anchorBounds.b + (offset and 0xFFFFFFFFL).toInt(),
+            (popupContentSize and 0xFFFFFFFFL).toInt(),
+            (windowSize and 0xFFFFFFFFL).toInt(),
+            true
+        )
+        // x goes in the high 32 bits and y in the low 32. Masking y keeps a negative y from
+        // sign-extending over x. For example, x=10 and y=20 pack to (10 shl 32) or 20.
+        return (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+    }
+
+    override fun f(list: List<*>?) {
+    }
+
+    override fun g(code: Int, data: Any?) {
+        val message: String
+        if (code == 1) {
+            message = "RESULT_INSTALL_SUCCESS"
+        } else {
+            if (code == 2) {
+                message = "RESULT_ALREADY_INSTALLED"
+            } else {
+                if (code == 3) {
+                    message = "RESULT_UNSUPPORTED_ART_VERSION"
+                } else {
+                    if (code == 4) {
+                        message = "RESULT_NOT_WRITABLE"
+                    } else {
+                        if (code == 5) {
+                            message = "RESULT_DESIRED_FORMAT_UNSUPPORTED"
+                        } else {
+                            if (code == 6) {
+                                message = "RESULT_BASELINE_PROFILE_NOT_FOUND"
+                            } else {
+                                if (code == 7) {
+                                    message = "RESULT_IO_EXCEPTION"
+                                } else {
+                                    if (code == 8) {
+                                        message = "RESULT_PARSE_EXCEPTION"
+                                    } else {
+                                        if (code == 10) {
+                                            message = "RESULT_INSTALL_SKIP_FILE_SUCCESS"
+                                        } else {
+                                            message = if ((code == 11)) "RESULT_DELETE_SKIP_FILE_SUCCESS" else ""
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        val tag: String = "ProfileInstaller"
+        // Codes 6, 7 and 8 are logged as errors with data as the Throwable. Other codes are debug
+        // logs. An unlisted code logs an empty message.
+        if ((code != 6 && code != 7 && code != 8)) {
+            Log.d(tag, message)
+        } else {
+            Log.e(tag, message, data as Throwable?)
+        }
+        (payload as ProfileInstallReceiver).setResultCode(code)
+    }
+
+    override fun onSuccess(result: Any?) {
+        // Kind 3 forwards to the nested handler's payload. Every other kind expects a
+        // CountDownLatch.
+        if ((kind != 3)) {
+            (payload as CountDownLatch).countDown()
+            return
+        }
+        ((payload as ImageRequestHandler).payload as b9.j).a.i()
+    }
+
+    override fun onFailure(e: Exception) {
+        (payload as CountDownLatch).countDown()
+    }
+
+    override fun h(key: h7.a_2, bitmap: Bitmap, extras: Map<String, Any>) {
+        (payload as af.b_2).i(key, bitmap, extras, a6_2.a(bitmap))
+    }
+
+    override fun m(decodeResult: jb.b_2) {
+        val result: Result = decodeResult.a
+        val text: String? = result.text
+        // A result without text never reaches the callback.
+        if ((text != null)) {
+            val callback: ac.e_2 = payload as ac.e_2
+            val barcodeFormat: BarcodeFormat = result.barcodeFormat
+            callback.i(text, barcodeFormat)
+        }
+    }
+
+    fun notifyVisibilityChanged(view: View, virtualId: Int, isVisible: Boolean) {
+        // Below API 27 this does nothing.
+        if (Build.VERSION.SDK_INT >= 27) {
+            (payload as AutofillManager).notifyViewVisibilityChanged(view, virtualId, isVisible)
+        }
+    }
+
+    override fun d() {
+        (payload as CountDownLatch).countDown()
+    }
+
+    fun getCachedValue(): c7.g_2? {
+        val editor: c7.a_2 = payload as c7.a_2
+        val cache: c7.e_2 = editor.d as c7.e_2
+        // Both editor.a(true) and the lookup run while holding the cache's lock, so other code
+        // synchronizing on the cache cannot interleave between them.
+        val snapshot: c7.c_2? = synchronized(cache) {
+            editor.a(true)
+            cache.o((editor.b as c7.b_2).a)
+        }
+        if (snapshot != null) {
+            return c7.g_2(snapshot)
+        }
+        return null
+    }
+
+    override fun e() {
+        Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
+    }
+
+    override fun i(level: Int) {
+    }
+
+    fun findCachedBitmap(
+        request: j7.i_2, bitmapKey: h7.a_2, dstSize: k7.g_2, scale: k7.f_2
+    ): h7.b_2? {
+        // When this flag is false, null is returned without touching either cache.
+        if (request.n.n) {
+            val memoryCache: h7.c_2? = (payload as z6.g_2).c.value as h7.c_2?
+            var memInfo: h7.b_2? = null
+            if (memoryCache != null) {
+                memInfo = memoryCache.a.a(bitmapKey)
+                // On a miss in the strong cache, the weak cache is searched under its own lock.
+                // The first entry whose bitmap is still referenced is used. Cleared entries are
+                // skipped.
+                if (memInfo == null) {
+                    val weakCache: af.b_2 = memoryCache.b
+                    synchronized(weakCache) {
+                        val entries: ArrayList<*>? = (weakCache.p as LinkedHashMap<*, *>)[bitmapKey] as ArrayList<*>?
+                        if (entries != null) {
+                            for (index in 0 until entries.size) {
+                                val entry: h7.e_2 = entries[index] as h7.e_2
+                                val bitmap: Bitmap? = entry.b.get() as Bitmap?
+                                val candidate: h7.b_2? = if (bitmap != null) h7.b_2(bitmap, entry.c) else null
+                                if (candidate != null) {
+                                    memInfo = candidate
+                                    break
+                                }
+                            }
+                            // the weak cache is cleaned up after every tenth lookup
+                            if (weakCache.n++ >= 10) {
+                                weakCache.c()
+                            }
+                        }
+                    }
+                }
+            }
+
+            val cached: h7.b_2? = memInfo
+            if (cached != null) {
+                val bitmap: Bitmap = cached.a
+                val config: Bitmap.Config? = bitmap.config
+                val isValid: Boolean
+                // A null config is treated as ARGB_8888, so only a real HARDWARE bitmap is
+                // rejected here, and only when request.k is false.
+                if ((config ?: Bitmap.Config.ARGB_8888) == Bitmap.Config.HARDWARE && !request.k) {
+                    isValid = false
+                } else {
+                    val isSampled: Boolean = (cached.b["coil#is_sampled"] as? Boolean) ?: false
+                    // For this size, only a bitmap that was not sampled is reusable.
+                    if (dstSize == k7.g_2.c) {
+                        isValid = !isSampled
+                    } else {
+                        val keySize: String? = bitmapKey.p["coil#transformation_size"] as String?
+                        if (keySize != null) {
+                            isValid = keySize == dstSize.toString()
+                        } else {
+                            val drawableWidth: Int = bitmap.width
+                            val drawableHeight: Int = bitmap.height
+                            val widthDimension = dstSize.a
+                            // A dimension that is not k7.a_2 becomes Int.MAX_VALUE, which the
+                            // exact branch treats as unconstrained.
+                            val dstWidth: Int = if (widthDimension is k7.a_2) widthDimension.a else Int.MAX_VALUE
+                            val heightDimension = dstSize.b
+                            val dstHeight: Int = if (heightDimension is k7.a_2) heightDimension.a else Int.MAX_VALUE
+                            val multiplier: Double = t0_2.a(drawableWidth, drawableHeight, dstWidth, dstHeight, scale)
+                            val allowInexactSize: Boolean = n7.d_2.a(request)
+                            val sizeMatches: Boolean = if (allowInexactSize) {
+                                // The multiplier is capped at 1.0, so only downscaling counts.
+                                // Width or height alone is enough. For example, a 200-wide bitmap
+                                // with multiplier 0.5 matches dstWidth 100 within 1.0.
+                                val downsampleMultiplier: Double = if (multiplier > 1.0) 1.0 else multiplier
+                                abs(dstWidth - drawableWidth * downsampleMultiplier) <= 1.0 ||
+                                        abs(dstHeight - downsampleMultiplier * drawableHeight) <= 1.0
+                            } else {
+                                (dstWidth == Int.MIN_VALUE || dstWidth == Int.MAX_VALUE ||
+                                        abs(dstWidth - drawableWidth) <= 1) &&
+                                        (dstHeight == Int.MIN_VALUE || dstHeight == Int.MAX_VALUE ||
+                                                abs(dstHeight - drawableHeight) <= 1)
+                            }
+                            // When the size check fails, the bitmap is still accepted if the
+                            // multiplier is exactly 1.0 or inexact sizes are allowed. A sampled
+                            // bitmap that would need upscaling (multiplier > 1.0) is always
+                            // rejected.
+                            isValid = sizeMatches ||
+                                    ((multiplier == 1.0 || allowInexactSize) && (!(multiplier > 1.0) || !isSampled))
+                        }
+                    }
+                }
+                if (isValid) {
+                    return cached
+                }
+            }
+        }
+        return null
+    }
+
+    suspend fun emit(collector: m0_2): Nothing {
+        (payload as oc.o0_2<*>).b(collector)
+        // emit never returns normally: after b(collector), a0_2(0) is always thrown.
+        throw a0_2(0)
+    }
+
+    fun createCacheKey(
+        request: j7.i_2, data: Any, options: j7.m_2, eventListener: z6.c_2
+    ): h7.a_2? {
+        val transformations = request.f
+        val keyers = (payload as z6.g_2).f.c
+        var memoryKey: String? = null
+        // Keyers are tried in order. The first one whose class accepts data's class and that
+        // returns a non-null key wins. A null result falls through to the next keyer.
+        for (index in 0 until keyers.size) {
+            val pair: mb.h_2<*, *> = keyers[index] as mb.h_2<*, *>
+            val keyer: f7.b_2<Any> = pair.n as f7.b_2<Any>
+            if ((pair.p as Class<*>).isAssignableFrom(data.javaClass)) {
+                memoryKey = keyer.a(data, options)
+                if (memoryKey != null) {
+                    break
+                }
+            }
+        }
+        if (memoryKey == null) {
+            // Without a memory key, no cache key can be formed, and the caller gets null.
+            return null
+        }
+        val parameters = request.x.n
+        val extras: Map<*, *>
+        // Empty parameters share v.n instead of allocating a map.
+        if (parameters.isEmpty()) {
+            extras = v.n
+        } else {
+            extras = LinkedHashMap<Any?, Any?>()
+            val iterator = parameters.entries.iterator()
+            // any parameter entry fails the conversion to a cache key
+            if (iterator.hasNext()) {
+                iterator.next().value!!.javaClass
+                throw ClassCastException()
+            }
+        }
+        if (transformations.isEmpty() && extras.isEmpty()) {
+            return h7.a_2(memoryKey, v.n)
+        }
+        val snapshot = z_2.h(extras)
+        if (!transformations.isEmpty()) {
+            // any transformation fails the conversion to a cache key
+            if (transformations.size > 0) {
+                transformations[0]!!.javaClass
+                throw ClassCastException()
+            }
+            snapshot.put("coil#transformation_size", options.d.toString())
+        }
+        return h7.a_2(memoryKey, snapshot)
+    }
+
+    fun incrementTableIds(tableIds: Set<Int>) {
+        if (!tableIds.isEmpty()) {
+            val flow: oc.o0_2<IntArray> = payload as oc.o0_2<IntArray>
+            var current: IntArray
+            var updated: IntArray
+            // This retries with a fresh value until flow.i accepts the current/updated pair. A new
+            // array is built on each attempt, and current is never modified. Ids outside the array
+            // range are ignored. For example, [0,5,2] with ids {1,7} becomes [0,6,2].
+            do {
+                current = flow.value
+                updated = IntArray(current.size)
+                for (index in current.indices) {
+                    updated[index] = if (tableIds.contains(index)) current[index] + 1 else current[index]
+                }
+            } while (!flow.i(current, updated))
+        }
+    }
+
+    /**
+     * The Char only selects this overload, and payload stays null.
+     */
+    constructor(kind: Int, marker: Char) {
+        this.kind = kind
+    }
+
+    constructor(kind: Int, payload: Any?) {
+        this.kind = kind
+        this.payload = payload
+    }
+
+    constructor(payload: z6.g_2, unused: t3) {
+        kind = 29
+        this.payload = payload
+    }
+
+    /**
+     * The argument is an array length, not a kind: kind is always 20 and the array starts
+     * zero-filled.
+     */
+    constructor(kind: Int) {
+        this.kind = 20
+        this.payload = f0_2.b(IntArray(kind))
+    }
+
+    /**
+     * The Byte only selects this overload. kind decides which payload is built.
+     */
+    constructor(kind: Int, marker: Byte) {
+        this.kind = kind
+        when (kind) {
+            4 -> this.payload = CountDownLatch(1)
+
+            17 -> {
+                val cache = e0_2.a
+                // Kind 17 reuses the buffer held through a SoftReference. If it was collected, a
+                // new one is created and stored back for later reuse.
+                var buffer: ze.h_2? = (cache.get() as SoftReference<*>).get() as ze.h_2?
+                if (buffer == null) {
+                    buffer = ze.h_2()
+                    cache.set(SoftReference(buffer))
+                }
+                this.payload = buffer
+            }
+
+            23 -> this.payload = t.x(false)
+
+            27 -> this.payload = Region()
+
+            else -> {
+                this.payload = u1.c_2()
+                // Setup runs only while p is false. If x is already set, a second entry is
+                // reported before a() runs and x is set again.
+                if (!(payload as u1.c_2).p) {
+                    if ((payload as u1.c_2).x) {
+                        v1.a_2.a("ManagedValuesStore tried to enter composition twice. " +
+                                    "Did you attempt to install the same store multiple times or into two compositions?")
+                    }
+                    (payload as u1.c_2).a()
+                    (payload as u1.c_2).x = true
+                }
+            }
+        }
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun buildResult(
+            chain: e7.i_2?,
+            request: j7.i_2,
+            dataKey: h7.a_2,
+            memInfo: h7.b_2
+        ): j7.o_2 {
+            val bitmap: Bitmap = memInfo.a
+            val resources: Resources = request.a.resources
+            val drawable = BitmapDrawable(resources, bitmap)
+            val dataSource: b7.f_2 = b7.f_2.MEMORY_CACHE
+            val extras = memInfo.b
+            // A disk cache key that is not a String is treated as absent.
+            val diskCacheKey: String? = extras["coil#disk_cache_key"].let {
+                if (it is String) it else null
+            }
+            val isSampled: Boolean = (extras["coil#is_sampled"] as? Boolean) ?: false
+            val configs = n7.e_2.a
+            // A null chain counts as not placeholder-cached.
+            val isPlaceholderCached: Boolean = ((chain != null) && chain.g)
+            return j7.o_2(drawable, request, dataSource, dataKey, diskCacheKey, isSampled, isPlaceholderCached)
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.scan;
+
+import app.camera2.CameraScreenKt;
+import camera.CaptureMode;
+
+import com.cyrelix.camscannerpluspdf.data.model.Document;
+import com.cyrelix.camscannerpluspdf.data.model.FilterType;
+
+import app.documents2.DocumentScreens;
+
+import app.actions.s_2;
+import app.actions.t;
+
+import mb.p_2;
+
+import pages.PageSelectLambda;
+
+import app.scan2.ScanComposablesKt;
+
+import z1.r_2;
+
+public final class ActionLauncher implements ac.e_2 {
+    public final int id;
+    /**
+     * Cast in each case to ac.e_2, CaptureMode, Document or FilterType respectively.
+     */
+    public final Object target;
+    public final boolean flag;
+    public final Object action;
+
+    /**
+     * changedFlags is not stored. Every case passes t.G(1) to its composable instead.
+     */
+    public ActionLauncher(Object target, boolean flag, ac.a_2 action, int changedFlags, int id) {
+        this.id = id;
+        this.target = target;
+        this.flag = flag;
+        this.action = action;
+    }
+
+    @Override
+    public final Object i(Object arg0, Object arg1) {
+        switch (this.id) {
+            case 0:
+                ((Integer) arg1).getClass();
+                // Case 0 reads action as an r_2 and target as an ac.e_2.
+                DocumentScreens.ShowSettingsSheet(this.flag, (ac.e_2) this.target, (r_2) this.action, (s_2) arg0, t.G(1));
+                break;
+            case 1:
+                ((Integer) arg1).getClass();
+                CameraScreenKt.CaptureModeItem((CaptureMode) this.target, this.flag, (ac.a_2) this.action, (s_2) arg0, t.G(1));
+                break;
+            case 2:
+                ((Integer) arg1).getClass();
+                PageSelectLambda.SelectableItem((Document) this.target, this.flag, (ac.a_2) this.action, (s_2) arg0, t.G(1));
+                break;
+            default:
+                ((Integer) arg1).getClass();
+                ScanComposablesKt.filterChip((FilterType) this.target, this.flag, (ac.a_2) this.action, (s_2) arg0, t.G(1));
+                break;
+        }
+        return p_2.a;
+    }
+
+    /**
+     * This overload always selects case 0.
+     */
+    public ActionLauncher(boolean flag, ac.e_2 target, r_2 action, int changedFlags) {
+        this.id = 0;
+        this.flag = flag;
+        this.target = target;
+        this.action = action;
+    }
+}

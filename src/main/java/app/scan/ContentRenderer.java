@@ -1,0 +1,519 @@
+package app.scan;
+
+import app.coroutines.z_2;
+
+import app.actions2.BottomAction;
+import actions.PdfExportViewModel;
+
+import app.camera2.CameraUiState;
+
+import com.cyrelix.camscannerpluspdf.R;
+import com.cyrelix.camscannerpluspdf.data.model.CodeType;
+import com.cyrelix.camscannerpluspdf.data.model.Page;
+
+import g2.o0_2;
+
+import h0.h1_2;
+import h0.j1_2;
+import h0.k1_2;
+import h0.m1_2;
+import h0.s0_2;
+import h0.v;
+
+import i1.e1;
+import i1.f1;
+import i1.k5_2;
+import i1.m6_2;
+import i1.n9;
+import i1.o7_2;
+import i1.o9_2;
+import i1.u_2;
+import i1.x2_2;
+import i1.y8;
+
+import java.util.List;
+import java.util.Locale;
+
+import k3.m0_2;
+
+import app.actions.l1_2;
+import app.actions.n_2;
+import app.actions.s_2;
+import app.actions.t;
+
+import m2.i0_2;
+
+import mb.p_2;
+
+import app.ui.options.SearchResult;
+
+import app.documents2.aa_2;
+import app.documents2.cc_2;
+import app.documents2.ea_2;
+import app.documents2.ha_2;
+import app.documents2.vb_2;
+import app.documents2.xa_2;
+
+import x2.q0_2;
+
+import z1.o_2;
+import z1.r_2;
+
+// Composable content lambdas; the id selects which one runs.
+public final class ContentRenderer implements ac.e_2 {
+    /**
+     * Selects which case of i() runs. Any id outside 0 to 9 takes the default case.
+     */
+    public final int id;
+    /**
+     * Cast to a different type in each case: CodeType, SearchResult, a2.a_2, m6_2, CameraUiState,
+     * m2.f_2, List of BottomAction, Page, o7_2, PdfExportViewModel, or mb.h_2 by default. A target
+     * that does not match its id throws ClassCastException when i() runs.
+     */
+    public final Object target;
+
+    public ContentRenderer(int id, Object target) {
+        this.id = id;
+        this.target = target;
+    }
+
+    /**
+     * arg0 is the composer and arg1 is an int of changed flags. Every case returns the same p_2.a,
+     * so callers get no result back.
+     */
+    @Override
+    public final Object i(Object arg0, Object arg1) {
+        o_2 baseModifier = o_2.a;
+        Object captured = this.target;
+        p_2 unit = p_2.a;
+        switch (this.id) {
+            case 0:
+                {
+                    s_2 composer = (s_2) arg0;
+                    // When the low two bits of the flags equal 2 and composer.B() holds, only
+                    // composer.S() runs and no text is emitted. Any other flag value always emits.
+                    if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
+                        composer.S();
+                        break;
+                    } else {
+                        // Shows the enum constant's name(), so renaming a CodeType constant
+                        // changes the visible text.
+                        y8.b(((CodeType) captured).name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        break;
+                    }
+                }
+            case 1:
+                {
+                    s_2 composer = (s_2) arg0;
+                    if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
+                        composer.S();
+                        break;
+                    } else {
+                        y8.b(((SearchResult) captured).document.getName(), null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                        break;
+                    }
+                }
+            case 2:
+                {
+                    s_2 composer = (s_2) arg0;
+                    int changed = ((Number) arg1).intValue();
+                    a2.a_2 dialog = (a2.a_2) captured;
+                    // Here the bit test is passed to composer.P instead of being checked inline.
+                    // The false branch below calls composer.S() just as the other cases do.
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                        String paneTitle = j1.i_2.h(R.string.m3c_dialog, composer);
+                        // The dialog's own modifier p is sized with i1.i_2.a and i1.i_2.b before
+                        // the semantics block is chained on.
+                        r_2 sizedModifier = m1_2.l((r_2) dialog.p, i1.i_2.a, 0.0F, i1.i_2.b, 10);
+                        // The call to composer.f must happen on every pass, even when the
+                        // remembered value is still the sentinel. Short-circuiting it would change
+                        // what composer.M() returns next.
+                        boolean titleChanged = composer.f(paneTitle);
+                        Object semantics = composer.M();
+                        // Remembered semantics block, rebuilt when the pane title changes
+                        if (titleChanged || semantics == n_2.a) {
+                            semantics = new z_2(paneTitle, 3);
+                            composer.i0(semantics);
+                        }
+                        r_2 modifier = sizedModifier.f(h3.n_2.a(baseModifier, false, (ac.c_2) semantics));
+                        // The same sequence follows in cases 3, 6 and 9: read the hash and local
+                        // map, call b0, then either k(constructor) or l0 depending on composer.S,
+                        // then the t.D setters. Keep that order when editing any one of them.
+                        q0_2 boxPolicy = h0.o_2.d(z1.c_2.n, true);
+                        int hashCode = Long.hashCode(composer.T);
+                        l1_2 localMap = composer.l();
+                        r_2 materialized = z1.a_2.c(composer, modifier);
+                        z2.h_2.f0.getClass();
+                        z2.f_2 constructor = z2.g_2.b;
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.l0();
+                        }
+                        t.D(z2.g_2.f, boxPolicy, composer);
+                        t.D(z2.g_2.e, localMap, composer);
+                        z2.e_2 setHash = z2.g_2.g;
+                        // The hash setter runs only when composer.S is set or the stored value
+                        // differs from hashCode. An unchanged hash skips the write.
+                        if (composer.S || !bc.l_2.b(composer.M(), Integer.valueOf(hashCode))) {
+                            c0.i_2.q(hashCode, composer, hashCode, setHash);
+                        }
+                        t.D(z2.g_2.d, materialized, composer);
+                        ((t1.d_2) dialog.y_3).i(composer, 0);
+                        composer.p(true);
+                        break;
+                    } else {
+                        composer.S();
+                        break;
+                    }
+                }
+            case 3:
+                {
+                    s_2 composer = (s_2) arg0;
+                    int changed = ((Number) arg1).intValue();
+                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                        h0.s_2 arrangement = h0.h_2.b;
+                        z1.i_2 alignment = z1.c_2.H;
+                        ac.f_2 content = ((m6_2) captured).g;
+                        // The value 54 is passed unchanged to h1_2.a. Case 6 and case 9 pass the
+                        // same value.
+                        j1_2 rowPolicy = h1_2.a(arrangement, alignment, composer, 54);
+                        int hashCode = Long.hashCode(composer.T);
+                        l1_2 localMap = composer.l();
+                        r_2 materialized = z1.a_2.c(composer, baseModifier);
+                        z2.h_2.f0.getClass();
+                        z2.f_2 constructor = z2.g_2.b;
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.l0();
+                        }
+                        t.D(z2.g_2.f, rowPolicy, composer);
+                        t.D(z2.g_2.e, localMap, composer);
+                        z2.e_2 setHash = z2.g_2.g;
+                        if (composer.S || !bc.l_2.b(composer.M(), Integer.valueOf(hashCode))) {
+                            c0.i_2.q(hashCode, composer, hashCode, setHash);
+                        }
+                        t.D(z2.g_2.d, materialized, composer);
+                        // The m6_2 content lambda receives k1_2.a as its scope, with flags 6.
+                        content.c(k1_2.a, composer, 6);
+                        composer.p(true);
+                        break;
+                    } else {
+                        composer.S();
+                        break;
+                    }
+                }
+            case 4:
+                {
+                    s_2 composer = (s_2) arg0;
+                    if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
+                        composer.S();
+                        break;
+                    } else {
+                        // The captured count is shown as a plain decimal via String.valueOf. A
+                        // count of 0 shows "0".
+                        y8.b(String.valueOf(((CameraUiState) captured).capturedCount), h0.b_2.r(baseModifier, 12), g2.s_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n9) composer.j(o9_2.a)).h, composer, 432, 0, 131064);
+                        break;
+                    }
+                }
+            case 5:
+                {
+                    s_2 composer = (s_2) arg0;
+                    if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
+                        composer.S();
+                        break;
+                    } else {
+                        // The captured m2.f_2 is drawn with color g2.s_2.c. Case 4 uses the same
+                        // color for its text.
+                        x2_2.b((m2.f_2) captured, null, null, g2.s_2.c, composer, 3120, 4);
+                        break;
+                    }
+                }
+            case 6:
+                {
+                    s_2 composer = (s_2) arg0;
+                    if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
+                        composer.S();
+                        break;
+                    } else {
+                        // One row holds all bottom actions. An empty list still emits the row, but
+                        // with no items.
+                        r_2 rowModifier = h0.b_2.s(m1_2.a, 12, 8);
+                        h0.d_2 arrangement = h0.h_2.f;
+                        z1.i_2 alignment = z1.c_2.H;
+                        Iterable iterable = (List) captured;
+                        j1_2 rowPolicy = h1_2.a(arrangement, alignment, composer, 54);
+                        int hashCode = Long.hashCode(composer.T);
+                        l1_2 localMap = composer.l();
+                        r_2 materialized = z1.a_2.c(composer, rowModifier);
+                        z2.h_2.f0.getClass();
+                        z2.f_2 constructor = z2.g_2.b;
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.l0();
+                        }
+                        t.D(z2.g_2.f, rowPolicy, composer);
+                        t.D(z2.g_2.e, localMap, composer);
+                        t.v(composer, hashCode, z2.g_2.g);
+                        t.z(composer, z2.g_2.h);
+                        t.D(z2.g_2.d, materialized, composer);
+                        // Opens a group keyed -1073245424 around the loop. It is closed by the
+                        // composer.p(false) after the loop.
+                        composer.X(-1073245424);
+                        for (BottomAction bottomAction : (Iterable<BottomAction>) iterable) {
+                            // With the constant 1.0f this check always passes. Every item gets the
+                            // same s0_2 weight.
+                            if (!(1.0f > 0.0d)) {
+                                i0.a_2.a("invalid weight; must be greater than zero");
+                            }
+                            s0_2 weight = new s0_2(1.0f, true);
+                            boolean enabled = bottomAction.enabled;
+                            // A disabled action still takes its share of the row. Only the enabled
+                            // flag passed to b0.s_2.j differs.
+                            r_2 itemModifier = h0.b_2.t(b0.s_2.j(weight, enabled, null, bottomAction.onClick, 14), 0.0f, 6, 1);
+                            z1.h_2 itemAlignment = z1.c_2.L;
+                            v columnPolicy = h0.t.a(h0.h_2.e, itemAlignment, composer, 54);
+                            int itemHashCode = Long.hashCode(composer.T);
+                            l1_2 itemLocalMap = composer.l();
+                            r_2 itemMaterialized = z1.a_2.c(composer, itemModifier);
+                            z2.h_2.f0.getClass();
+                            z2.f_2 itemConstructor = z2.g_2.b;
+                            composer.b0();
+                            if (composer.S) {
+                                composer.k(itemConstructor);
+                            } else {
+                                composer.l0();
+                            }
+                            t.D(z2.g_2.f, columnPolicy, composer);
+                            t.D(z2.g_2.e, itemLocalMap, composer);
+                            t.v(composer, itemHashCode, z2.g_2.g);
+                            t.z(composer, z2.g_2.h);
+                            t.D(z2.g_2.d, itemMaterialized, composer);
+                            // The label is lower-cased with Locale.ROOT so the match below does
+                            // not depend on the device locale. For example, "To Word" and "TO
+                            // WORD" both select the "to word" case.
+                            String lowerCase = bottomAction.label.toLowerCase(Locale.ROOT);
+                            // Icon for the action, picked by its label
+                            m2.f_2 icon;
+                            // Any label not listed falls to vb_2.a(). A new action therefore needs
+                            // a new case here, or it gets the default icon.
+                            switch (lowerCase) {
+                                case "to word":
+                                    {
+                                        icon = ea_2.a;
+                                        // The icon is built on first use and stored in ea_2.a.
+                                        // Later items and recompositions reuse the stored
+                                        // instance.
+                                        if (icon == null) {
+                                            m2.e_2 iconBuilder = new m2.e_2("Filled.Article", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                            int fillType = i0_2.a;
+                                            o0_2 fill = new o0_2(g2.s_2.b);
+                                            m2.g_2 path = new m2.g_2(0);
+                                            path.k(19.0f, 3.0f);
+                                            path.i(5.0f, 3.0f);
+                                            path.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                                            path.p(14.0f);
+                                            path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                                            path.h(14.0f);
+                                            path.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                                            path.i(21.0f, 5.0f);
+                                            path.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                                            path.d();
+                                            path.k(14.0f, 17.0f);
+                                            path.i(7.0f, 17.0f);
+                                            path.p(-2.0f);
+                                            path.h(7.0f);
+                                            path.p(2.0f);
+                                            path.d();
+                                            path.k(17.0f, 13.0f);
+                                            path.i(7.0f, 13.0f);
+                                            path.p(-2.0f);
+                                            path.h(10.0f);
+                                            path.p(2.0f);
+                                            path.d();
+                                            path.k(17.0f, 9.0f);
+                                            path.i(7.0f, 9.0f);
+                                            path.i(7.0f, 7.0f);
+                                            path.h(10.0f);
+                                            path.p(2.0f);
+                                            path.d();
+                                            m2.e_2.a(iconBuilder, path.a, 0, fill);
+                                            icon = iconBuilder.b();
+                                            ea_2.a = icon;
+                                        }
+                                        break;
+                                    }
+                                case "add":
+                                    icon = aa_2.a();
+                                    break;
+                                case "edit":
+                                    icon = xa_2.a();
+                                    break;
+                                case "sign":
+                                    {
+                                        // Same first-use build as "to word", but stored in ha_2.a.
+                                        icon = ha_2.a;
+                                        if (icon == null) {
+                                            m2.e_2 iconBuilder = new m2.e_2("Filled.BorderColor", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                            int fillType = i0_2.a;
+                                            o0_2 fill = new o0_2(g2.s_2.b);
+                                            m2.g_2 path = new m2.g_2(0);
+                                            path.k(22.0f, 24.0f);
+                                            path.g(2.0f);
+                                            path.p(-4.0f);
+                                            path.h(20.0f);
+                                            path.o(24.0f);
+                                            path.d();
+                                            path.k(13.06f, 5.19f);
+                                            path.j(3.75f, 3.75f);
+                                            path.i(7.75f, 18.0f);
+                                            path.g(4.0f);
+                                            path.p(-3.75f);
+                                            path.i(13.06f, 5.19f);
+                                            path.d();
+                                            path.k(17.88f, 7.87f);
+                                            path.j(-3.75f, -3.75f);
+                                            path.j(1.83f, -1.83f);
+                                            path.f(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
+                                            path.j(2.34f, 2.34f);
+                                            path.f(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
+                                            path.i(17.88f, 7.87f);
+                                            path.d();
+                                            m2.e_2.a(iconBuilder, path.a, 0, fill);
+                                            icon = iconBuilder.b();
+                                            ha_2.a = icon;
+                                        }
+                                        break;
+                                    }
+                                case "share":
+                                    icon = cc_2.a();
+                                    break;
+                                default:
+                                    icon = vb_2.a();
+                                    break;
+                            }
+                            String str = bottomAction.label;
+                            long tint;
+                            // Enabled items take color q and disabled items take color s. Each
+                            // branch passes its own key to composer.X, and composer.p(false)
+                            // follows either one.
+                            if (enabled) {
+                                composer.X(-1805591593);
+                                tint = ((e1) composer.j(f1.a)).q;
+                            } else {
+                                composer.X(-1805590274);
+                                tint = ((e1) composer.j(f1.a)).s;
+                            }
+                            composer.p(false);
+                            // The label is passed to the icon as well as shown as text below it.
+                            x2_2.b(icon, str, null, tint, composer, 0, 4);
+                            String str2 = bottomAction.label;
+                            m0_2 labelStyle = ((n9) composer.j(o9_2.a)).o;
+                            long textColor;
+                            // The text color repeats the icon's enabled/disabled choice, but under
+                            // separate keys, so the two stay independent.
+                            if (enabled) {
+                                composer.X(-1805582057);
+                                textColor = ((e1) composer.j(f1.a)).q;
+                            } else {
+                                composer.X(-1805580738);
+                                textColor = ((e1) composer.j(f1.a)).s;
+                            }
+                            composer.p(false);
+                            y8.b(str2, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                            // Closes the per-item column opened in this iteration, so each item
+                            // opens and closes its own node.
+                            composer.p(true);
+                        }
+                        // The first call closes the -1073245424 group. The second closes the row.
+                        composer.p(false);
+                        composer.p(true);
+                        break;
+                    }
+                }
+            case 7:
+                {
+                    s_2 composer = (s_2) arg0;
+                    if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
+                        composer.S();
+                        break;
+                    } else {
+                        // Shows the page number after jc.h_2.z(2, ...), with padding of 10 and 6.
+                        y8.b(jc.h_2.z(2, String.valueOf(((Page) captured).getPageNumber())), h0.b_2.s(baseModifier, 10, 6), 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, ((n9) composer.j(o9_2.a)).n, composer, 1572912, 0, 131004);
+                        break;
+                    }
+                }
+            case 8:
+                {
+                    s_2 composer = (s_2) arg0;
+                    if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
+                        composer.S();
+                        break;
+                    } else {
+                        u_2.o((o7_2) captured, null, null, composer, 6);
+                        break;
+                    }
+                }
+            case 9:
+                {
+                    s_2 composer = (s_2) arg0;
+                    if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
+                        composer.S();
+                        break;
+                    } else {
+                        h0.f_2 arrangement = h0.h_2.g(8);
+                        z1.i_2 alignment = z1.c_2.H;
+                        PdfExportViewModel viewModel = (PdfExportViewModel) captured;
+                        j1_2 rowPolicy = h1_2.a(arrangement, alignment, composer, 54);
+                        int hashCode = Long.hashCode(composer.T);
+                        l1_2 localMap = composer.l();
+                        r_2 materialized = z1.a_2.c(composer, baseModifier);
+                        z2.h_2.f0.getClass();
+                        z2.f_2 constructor = z2.g_2.b;
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.l0();
+                        }
+                        t.D(z2.g_2.f, rowPolicy, composer);
+                        t.D(z2.g_2.e, localMap, composer);
+                        t.v(composer, hashCode, z2.g_2.g);
+                        t.z(composer, z2.g_2.h);
+                        t.D(z2.g_2.d, materialized, composer);
+                        // The k5_2.a call sits inside group 1509607602, so toggling unlockedState
+                        // does not shift what follows. The "Save as PDF" text is always shown.
+                        composer.X(1509607602);
+                        // Reads the state value on every composition. A non-Boolean value throws
+                        // ClassCastException.
+                        if (((Boolean) viewModel.unlockedState.getValue()).booleanValue()) {
+                            k5_2.a(m1_2.i(baseModifier, 18), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
+                        }
+                        composer.p(false);
+                        y8.b("Save as PDF", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        composer.p(true);
+                        break;
+                    }
+                }
+            default:
+                {
+                    s_2 composer = (s_2) arg0;
+                    if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
+                        composer.S();
+                        break;
+                    } else {
+                        // Field n of the captured mb.h_2 must be a String. It is shown with the
+                        // arguments 2 and 1 in the overflow and line slots.
+                        y8.b((String) ((mb.h_2) captured).n, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                        break;
+                    }
+                }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,349 @@
+package app.scan;
+
+import app.documents.ScanCallbacks;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import pdfexport.ScrollState;
+
+import h0.Boxes;
+import h0.ColumnMeasurePolicy;
+import h0.FillModifier;
+import h0.PaddingValues;
+import h0.RowItemModifiers;
+import h0.RowMeasurePolicy;
+import h0.Rows;
+import h0.Sizes;
+
+import i1.Buttons;
+import i1.TextFields;
+import i1.Texts;
+import i1.ThemeColorLocals;
+import i1.ThemeColors;
+import i1.ThemeTypography;
+import i1.TypographyLocals;
+
+import k3.TextStyle;
+
+import app.actions.ComposerContext;
+import app.actions.CompositionLocal;
+import app.actions.CompositionLocalMap;
+import app.actions.MergedLambda;
+import app.actions.MutableState;
+import app.actions.NodeUpdater;
+import app.actions.SlotMarkers;
+import app.actions.State;
+
+import mb.Unit;
+
+import t2.PointerInputs;
+
+import app.documents2.CameraScanner;
+
+import x2.LayoutModifiers;
+import x2.MeasurePolicy;
+
+import z1.Modifier;
+
+/**
+ * Composable content lambdas: the scanner screen body, the export preview sheet and the
+ * signature pad, selected by {@code variant}.
+ */
+public final class ScanScreenContent implements ac.Function3 {
+    /**
+     * Selects the body in invoke: 0 is the scanner screen, 1 the export preview sheet, and any
+     * other value the signature pad.
+     */
+    public final int variant;
+    // Captured values; their meaning depends on the variant.
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * Variant 0 expects a PermissionState, the ScanViewModel, a two-argument result callback, a
+     * boolean MutableState and the result state, in that order. Variant 1 expects a ScrollState,
+     * the current text, a text-change callback and two button actions. A wrong order fails with
+     * ClassCastException in invoke.
+     */
+    public ScanScreenContent(Object first, Object second, mb.Function third, Object fourth, Object fifth, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Always builds the signature pad. The states are stored out of parameter order (drawState in
+     * first, layoutState in fourth), which matches the reads in the default branch.
+     */
+    public ScanScreenContent(MutableState layoutState, MutableState gestureState, MutableState drawState, app.melnerix.StrokeList strokes, State hintVisible) {
+        this.variant = 2;
+        this.fourth = layoutState;
+        this.fifth = gestureState;
+        this.first = drawState;
+        this.second = strokes;
+        this.third = hintVisible;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
+        int variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                PaddingValues padding = (PaddingValues) scope;
+                ComposerContext composer = (ComposerContext) composerArg;
+                int changedFlags = ((Number) flagsArg).intValue();
+                ac.Function2 onResult = (ac.Function2) this.third;
+                ScanViewModel viewModel = (ScanViewModel) this.second;
+                // Zero in bits 1 and 2 means the padding's change state is unknown. It is compared
+                // here and recorded as 4 (changed) or 2 (same).
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= composer.changed(padding) ? 4 : 2;
+                }
+                // Masking with 19 keeps bits 0, 1 and 4. Only the pattern 18 with a skipping
+                // composer reuses the previous output, so a changed padding (4) always recomposes.
+                if ((changedFlags & 19) == 18 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    app.camera.permission.PermissionStatus status = ((app.camera.permission.PermissionState) this.first).getStatus();
+                    if (status.equals(app.camera.permission.PermissionGranted.INSTANCE)) {
+                        // The two permission branches use distinct group keys. When the status
+                        // flips, the composer replaces the whole subtree instead of reusing slots
+                        // across branches.
+                        composer.startReplaceGroup(1415352430);
+                        boolean booleanValue = (Boolean) ((MutableState) this.fourth).getValue();
+                        composer.startReplaceGroup(-2032550610);
+                        // The scan callback is rebuilt only when the view model instance or
+                        // onResult changes. resultState is captured but is not a key, so swapping
+                        // that state object alone keeps the old callback.
+                        boolean invalid = composer.changedInstance(viewModel) | composer.changed(onResult);
+                        MutableState resultState = (MutableState) this.fifth;
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == SlotMarkers.EMPTY) {
+                            remembered = new ScanCallbacks(viewModel, onResult, resultState, 4);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ac.Function2 onScan = (ac.Function2) remembered;
+                        // Closes the remember group. Every startReplaceGroup needs exactly one
+                        // end(false) on each path.
+                        composer.end(false);
+                        CameraScanner.scannerView(booleanValue, onScan, h0.Paddings.padding(Sizes.FILL_MAX_SIZE, padding), composer, 0);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1415055295);
+                        Modifier boxModifier = h0.Paddings.padding(Sizes.FILL_MAX_SIZE, padding);
+                        // Centers the permission message inside the padded full-size box.
+                        MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(z1.Alignments.CENTER, false);
+                        int keyHash = Long.hashCode(composer.keyHash);
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier changed = z1.Modifiers.materialize(composer, boxModifier);
+                        z2.NodeFactory factory = z2.NodeOps.CONSTRUCTOR;
+                        // The modifier is materialized before the node starts. After that the
+                        // order is create or reuse, then measure policy, locals, key hash,
+                        // deferred updates and, last, the modifier.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(z2.NodeOps.SET_MEASURE_POLICY, boxPolicy, composer);
+                        NodeUpdater.set(z2.NodeOps.SET_LOCALS, locals, composer);
+                        NodeUpdater.setKeyHash(composer, keyHash, z2.NodeOps.SET_KEY_HASH);
+                        NodeUpdater.applyDeferred(composer, z2.NodeOps.APPLY_DEFERRED);
+                        NodeUpdater.set(z2.NodeOps.SET_MODIFIER, changed, composer);
+                        Texts.text("Camera permission required to scan codes.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        // end(true) closes the box node and end(false) closes the
+                        // permission-denied group.
+                        composer.end(true);
+                        composer.end(false);
+                    }
+                }
+                return unit;
+            case 1:
+                ComposerContext sheetComposer = (ComposerContext) composerArg;
+                int sheetFlags = ((Number) flagsArg).intValue();
+                // This body takes no padding, so only bits 0 and 4 are checked. The pattern 16
+                // with a skipping composer reuses the previous output.
+                if ((sheetFlags & 17) == 16 && sheetComposer.isSkipping()) {
+                    sheetComposer.skipToGroupEnd();
+                } else {
+                    FillModifier fillWidth = Sizes.FILL_MAX_WIDTH;
+                    Modifier scrollModifier = pdfexport.FoundationUi.verticalScroll(h0.Paddings.paddingAll(fillWidth, 16), (ScrollState) this.first, true);
+                    // The same 12 spacing separates the column children and the two buttons.
+                    float spacing = 12;
+                    h0.SpacedArrangement arrangement = h0.Arrangements.spacedBy(spacing);
+                    String text = (String) this.second;
+                    ac.Function1 onTextChange = (ac.Function1) this.third;
+                    ac.Function0 onFirstAction = (ac.Function0) this.fourth;
+                    ac.Function0 onSecondAction = (ac.Function0) this.fifth;
+                    ColumnMeasurePolicy columnPolicy = h0.Columns.columnMeasurePolicy(arrangement, z1.Alignments.CENTER_HORIZONTALLY, sheetComposer, 6);
+                    int keyHash = Long.hashCode(sheetComposer.keyHash);
+                    CompositionLocalMap locals = sheetComposer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = z1.Modifiers.materialize(sheetComposer, scrollModifier);
+                    z2.NodeFactory factory = z2.NodeOps.CONSTRUCTOR;
+                    sheetComposer.startReusableNode();
+                    if (sheetComposer.inserting) {
+                        sheetComposer.createNode(factory);
+                    } else {
+                        sheetComposer.useNode();
+                    }
+                    z2.NodeSetter setMeasurePolicy = z2.NodeOps.SET_MEASURE_POLICY;
+                    NodeUpdater.set(setMeasurePolicy, columnPolicy, sheetComposer);
+                    z2.NodeSetter setLocals = z2.NodeOps.SET_LOCALS;
+                    NodeUpdater.set(setLocals, locals, sheetComposer);
+                    Integer boxedKeyHash = keyHash;
+                    z2.NodeSetter setKeyHash = z2.NodeOps.SET_KEY_HASH;
+                    NodeUpdater.setKeyHash(sheetComposer, boxedKeyHash, setKeyHash);
+                    z2.NodeCallback applyDeferred = z2.NodeOps.APPLY_DEFERRED;
+                    NodeUpdater.applyDeferred(sheetComposer, applyDeferred);
+                    z2.NodeSetter setModifier = z2.NodeOps.SET_MODIFIER;
+                    NodeUpdater.set(setModifier, columnModifier, sheetComposer);
+                    CompositionLocal typographyLocal = TypographyLocals.CURRENT;
+                    TextStyle headingStyle = ((ThemeTypography) sheetComposer.consume(typographyLocal)).headingStyle;
+                    Texts.text("To Word preview", null, 0L, 0L, o3.FontWeights.STRONG, 0L, null, 0L, 0, false, 0, 0, headingStyle, sheetComposer, 1572870, 0, 131006);
+                    TextStyle captionStyle = ((ThemeTypography) sheetComposer.consume(typographyLocal)).captionStyle;
+                    CompositionLocal colorsLocal = ThemeColorLocals.CURRENT;
+                    Texts.text("Tap text to edit before exporting", null, ((ThemeColors) sheetComposer.consume(colorsLocal)).mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, sheetComposer, 6, 0, 131066);
+                    TextFields.textField(text, onTextChange, Sizes.heightIn(fillWidth, 200, 0.0f, 2), false, null, null, null, null, null, null, null, null, false, 18, 8, null, null, sheetComposer, 384, 905969664, 7602168);
+                    // String.length counts UTF-16 units, so a single emoji adds 2 to the count and
+                    // an empty text shows "0 characters".
+                    String countLabel = text.length() + " characters";
+                    TextStyle countStyle = ((ThemeTypography) sheetComposer.consume(typographyLocal)).captionStyle;
+                    Texts.text(countLabel, null, ((ThemeColors) sheetComposer.consume(colorsLocal)).mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, sheetComposer, 0, 0, 131066);
+                    // The button row is a second node nested inside the column. It reuses the
+                    // column's factory and setters.
+                    RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(h0.Arrangements.spacedBy(spacing), z1.Alignments.CENTER_VERTICALLY, sheetComposer, 6);
+                    int rowKeyHash = Long.hashCode(sheetComposer.keyHash);
+                    CompositionLocalMap rowLocals = sheetComposer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = z1.Modifiers.materialize(sheetComposer, fillWidth);
+                    sheetComposer.startReusableNode();
+                    if (sheetComposer.inserting) {
+                        sheetComposer.createNode(factory);
+                    } else {
+                        sheetComposer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, rowPolicy, sheetComposer);
+                    NodeUpdater.set(setLocals, rowLocals, sheetComposer);
+                    u.ComposeNodeHelpers.updateKeyHash(rowKeyHash, sheetComposer, setKeyHash, sheetComposer, applyDeferred);
+                    NodeUpdater.set(setModifier, rowModifier, sheetComposer);
+                    Buttons.textButton(onFirstAction, RowItemModifiers.fillWeight(), false, null, null, null, null, app.actions2.ComposableSingletons.textButtonContent, sheetComposer, 805306368, 508);
+                    Buttons.filledButton(onSecondAction, RowItemModifiers.fillWeight(), false, null, null, null, null, null, app.actions2.ComposableSingletons.buttonContent, sheetComposer, 805306368, 508);
+                    // Closes the row first, then the column. Dropping or reordering either
+                    // unbalances the node tree.
+                    sheetComposer.end(true);
+                    sheetComposer.end(true);
+                }
+                return unit;
+            default:
+                PaddingValues innerPadding = (PaddingValues) scope;
+                ComposerContext padComposer = (ComposerContext) composerArg;
+                int padFlags = ((Number) flagsArg).intValue();
+                app.melnerix.StrokeList strokes = (app.melnerix.StrokeList) this.second;
+                MutableState drawState = (MutableState) this.first;
+                // Same change check as the scanner body: unknown padding is compared and recorded
+                // as 4 or 2.
+                if ((padFlags & 6) == 0) {
+                    padFlags |= padComposer.changed(innerPadding) ? 4 : 2;
+                }
+                if ((padFlags & 19) == 18 && padComposer.isSkipping()) {
+                    padComposer.skipToGroupEnd();
+                } else {
+                    CompositionLocal colorsLocal = ThemeColorLocals.CURRENT;
+                    long lineColor = ((ThemeColors) padComposer.consume(colorsLocal)).lineColor;
+                    z1.BaseModifier base = z1.BaseModifier.INSTANCE;
+                    Modifier paddedModifier = h0.Paddings.padding(base, innerPadding);
+                    float inset = 16;
+                    // The 16 inset is reused as the corner radius of the surface-colored
+                    // background.
+                    Modifier padBackground = pdfexport.FoundationUi.background(Sizes.heightIn(h0.Paddings.paddingAll(paddedModifier, inset).then(Sizes.FILL_MAX_WIDTH), 260, 0.0f, 2), ((ThemeColors) padComposer.consume(colorsLocal)).surfaceColor, p0.Shapes.roundedCorner(inset));
+                    padComposer.startReplaceGroup(-1167778320);
+                    // The line drawer is keyed on lineColor, so a theme color change rebuilds it.
+                    // The remembered lambdas below have no keys.
+                    boolean colorChanged = padComposer.changedLong(lineColor);
+                    Object drawRemembered = padComposer.rememberedValue();
+                    app.actions.EmptyValue empty = SlotMarkers.EMPTY;
+                    if (colorChanged || drawRemembered == empty) {
+                        drawRemembered = new app.actions.ColorDrawLambda(lineColor, 10);
+                        padComposer.updateRememberedValue(drawRemembered);
+                    }
+                    ac.Function1 drawLine = (ac.Function1) drawRemembered;
+                    padComposer.end(false);
+                    Modifier drawModifier = d2.DrawModifiers.drawBehind(padBackground, drawLine);
+                    padComposer.startReplaceGroup(-1167763671);
+                    MutableState layoutState = (MutableState) this.fourth;
+                    Object layoutRemembered = padComposer.rememberedValue();
+                    // The layout callback, pointer handler and draw lambda are created only on
+                    // first composition. They keep the state objects captured then, even if this
+                    // content is built again with different ones.
+                    if (layoutRemembered == empty) {
+                        layoutRemembered = new app.camera.StateLambda(layoutState, 21);
+                        padComposer.updateRememberedValue(layoutRemembered);
+                    }
+                    ac.Function1 callback = (ac.Function1) layoutRemembered;
+                    padComposer.end(false);
+                    Modifier layoutModifier = LayoutModifiers.onLayoutChange(drawModifier, callback);
+                    padComposer.startReplaceGroup(-1167761351);
+                    MutableState gestureState = (MutableState) this.fifth;
+                    Object handlerRemembered = padComposer.rememberedValue();
+                    if (handlerRemembered == empty) {
+                        handlerRemembered = new app.actions2.PointerHandlerLambda(gestureState, drawState, strokes, 0);
+                        padComposer.updateRememberedValue(handlerRemembered);
+                    }
+                    PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) handlerRemembered;
+                    padComposer.end(false);
+                    // The key is the shared Unit instance, so it never differs between
+                    // compositions.
+                    Modifier inputModifier = PointerInputs.pointerInput(layoutModifier, unit, pointerInputEventHandler);
+                    State hintVisible = (State) this.third;
+                    MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(z1.Alignments.TOP_START, false);
+                    int keyHash = Long.hashCode(padComposer.keyHash);
+                    CompositionLocalMap locals = padComposer.getCurrentCompositionLocalMap();
+                    Modifier padModifier = z1.Modifiers.materialize(padComposer, inputModifier);
+                    z2.NodeFactory factory = z2.NodeOps.CONSTRUCTOR;
+                    padComposer.startReusableNode();
+                    if (padComposer.inserting) {
+                        padComposer.createNode(factory);
+                    } else {
+                        padComposer.useNode();
+                    }
+                    NodeUpdater.set(z2.NodeOps.SET_MEASURE_POLICY, boxPolicy, padComposer);
+                    NodeUpdater.set(z2.NodeOps.SET_LOCALS, locals, padComposer);
+                    NodeUpdater.setKeyHash(padComposer, keyHash, z2.NodeOps.SET_KEY_HASH);
+                    NodeUpdater.applyDeferred(padComposer, z2.NodeOps.APPLY_DEFERRED);
+                    NodeUpdater.set(z2.NodeOps.SET_MODIFIER, padModifier, padComposer);
+                    FillModifier fillSize = Sizes.FILL_MAX_SIZE;
+                    // The canvas is emitted before the hint, so the hint text is placed over the
+                    // strokes.
+                    padComposer.startReplaceGroup(-1247507396);
+                    Object drawingRemembered = padComposer.rememberedValue();
+                    if (drawingRemembered == empty) {
+                        drawingRemembered = new MergedLambda(28, strokes, drawState);
+                        padComposer.updateRememberedValue(drawingRemembered);
+                    }
+                    ac.Function1 onDraw = (ac.Function1) drawingRemembered;
+                    padComposer.end(false);
+                    pdfexport.FoundationUi.canvas(fillSize, onDraw, padComposer, 54);
+                    // The hint group opens even when the hint is hidden. Showing or hiding it
+                    // changes only this group's contents.
+                    padComposer.startReplaceGroup(-1247493634);
+                    if ((Boolean) hintVisible.getValue()) {
+                        long hintColor = ((ThemeColors) padComposer.consume(colorsLocal)).mutedTextColor;
+                        TextStyle hintStyle = ((ThemeTypography) padComposer.consume(TypographyLocals.CURRENT)).hintStyle;
+                        z1.BiasAlignment center = z1.Alignments.CENTER;
+                        Texts.text("Write your signature here", h0.BoxScopes.INSTANCE.align(base, center), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, padComposer, 6, 0, 131064);
+                    }
+                    padComposer.end(false);
+                    // Closes the pad's box node.
+                    padComposer.end(true);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.scan;
+
+import app.render.q_2;
+
+import android.content.Context;
+
+import com.google.zxing.BarcodeFormat;
+import com.journeyapps.barcodescanner.BarcodeView;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+
+import jb.v;
+import jb.w_2;
+
+import mb.p_2;
+
+import app.util.n_2;
+
+import z.v1_2;
+
+public final class ScannerViewBuilder implements ac.c_2 {
+    /**
+     * Id 0 builds the scanner view. Any other id forwards animation values to callback.
+     */
+    public final int id;
+    public final ac.e_2 callback;
+
+    public ScannerViewBuilder(int id, ac.e_2 callback) {
+        this.id = id;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (this.id) {
+            case 0:
+                {
+                    Context context = (Context) p0;
+                    DecoratedBarcodeView decoratedBarcodeView = new DecoratedBarcodeView(context);
+                    decoratedBarcodeView.a(null);
+                    w_2 decoderFactory = new w_2();
+                    // Decoding is set up for exactly these seven zxing formats. Adding a format
+                    // means adding it to this array.
+                    decoderFactory.b = n_2.g(new BarcodeFormat[]{BarcodeFormat.QR_CODE, BarcodeFormat.CODE_128, BarcodeFormat.CODE_39, BarcodeFormat.EAN_8, BarcodeFormat.EAN_13, BarcodeFormat.UPC_A, BarcodeFormat.UPC_E});
+                    decoratedBarcodeView.setDecoderFactory(decoderFactory);
+                    decoratedBarcodeView.n.c();
+                    q_2 resultHandler = new q_2(16, this.callback);
+                    BarcodeView barcodeView = decoratedBarcodeView.n;
+                    // Every scan result goes through v, which gets both the decorated view and the
+                    // q_2 handler wrapping callback.
+                    v wrappedCallback = new v(decoratedBarcodeView, resultHandler);
+                    // Hand the wrapped callback to the barcode view and start decoding
+                    barcodeView.N0 = 3;
+                    barcodeView.P0 = wrappedCallback;
+                    // h() is called only after N0 and P0 are set, so the callback is in place
+                    // before it runs.
+                    barcodeView.h();
+                    return decoratedBarcodeView;
+                }
+            default:
+                {
+                    // The converter maps animation.f, and callback receives the current value of e
+                    // first and the converted value second.
+                    v1_2 converter = z.d_2.j;
+                    z.i_2 animation = (z.i_2) p0;
+                    Object value = animation.e.getValue();
+                    Object converted = converter.b.invoke(animation.f);
+                    this.callback.i(value, converted);
+                    return p_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.scan;
+
+import app.categories.ScaffoldSlot;
+import app.categories.ScreenComposables;
+
+import app.actions.s_2;
+import app.actions.x0_2;
+
+import mb.p_2;
+
+import app.pdf.ComposeContent;
+
+import toolbar.TopBarActions;
+
+// Top app bar content with a navigation slot and an actions slot.
+public final class ScreenScaffold implements ac.e_2 {
+    public final int id;
+    /**
+     * Wrapped into the navigation slot, through ComposeContent for id 0 and through ScaffoldSlot
+     * otherwise.
+     */
+    public final ac.a_2 onNavigationClick;
+    /**
+     * Passed to TopBarActions as variant 2 for id 0 and as variant 9 otherwise.
+     */
+    public final x0_2 state;
+
+    public ScreenScaffold(ac.a_2 onNavigationClick, x0_2 state, int id) {
+        this.id = id;
+        this.onNavigationClick = onNavigationClick;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object arg0, Object arg1) {
+        switch (this.id) {
+            case 0:
+                {
+                    s_2 composer = (s_2) arg0;
+                    // When the low two bits of the flags equal 2 and composer.B() holds, only
+                    // composer.S() runs and no bar is emitted.
+                    if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
+                        composer.S();
+                        break;
+                    } else {
+                        // Id 0 takes its title from EmptyStateLambda. The slot keys -1421014948
+                        // and 672656723 are fixed for this layout.
+                        i1.s_2.c(EmptyStateLambda.title, null, t1.i_2.c(-1421014948, new ComposeContent(4, this.onNavigationClick), composer), t1.i_2.c(672656723, new TopBarActions(this.state, 2), composer), 0.0f, null, null, composer, 3462, 242);
+                        break;
+                    }
+                }
+            default:
+                {
+                    s_2 composer = (s_2) arg0;
+                    if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
+                        composer.S();
+                        break;
+                    } else {
+                        // Any other id takes its title from ScreenComposables. The slot keys
+                        // -2025329466 and -379998801 are used here.
+                        i1.s_2.c(ScreenComposables.title, null, t1.i_2.c(-2025329466, new ScaffoldSlot(0, this.onNavigationClick), composer), t1.i_2.c(-379998801, new TopBarActions(this.state, 9), composer), 0.0f, null, null, composer, 3462, 242);
+                        break;
+                    }
+                }
+        }
+        return p_2.a;
+    }
+}

@@ -1,0 +1,226 @@
+package app.scan2;
+
+import app.coroutines.x_2;
+import app.coroutines.y_2;
+
+import android.graphics.Bitmap;
+
+import app.camera.PreviewUiState;
+import app.camera.PreviewViewModel;
+
+import pdfexport.z_2;
+
+import g2.o0_2;
+
+import h0.c0_2;
+import h0.m1_2;
+
+import i1.e1;
+import i1.f1;
+import i1.n9;
+import i1.o9_2;
+import i1.x2_2;
+import i1.y8;
+import i1.z3_2;
+
+import k3.m0_2;
+
+import app.actions.d1;
+import app.actions.l1_2;
+import app.actions.v2;
+import app.actions.w2_2;
+import app.actions.x0_2;
+
+import app.documents2.aa_2;
+
+import x2.q0_2;
+import x2.w0_2;
+
+/**
+ * Draws one pager page. Indices below the image count show an image with a remove button. The
+ * index equal to the count shows the add-page card.
+ */
+public final class DocumentPagerContent implements ac.g_2 {
+    public final ac.a_2 onAddPage;
+    public final x0_2 uiState;
+    public final PreviewViewModel viewModel;
+    public final lc.t scope;
+    public final m0.b_2 pagerState;
+    public final x0_2 previewBitmap;
+
+    public DocumentPagerContent(ac.a_2 onAddPage, x0_2 uiState, PreviewViewModel previewViewModel, lc.t coroutineScope, m0.b_2 pagerState, x0_2 previewBitmap) {
+        this.onAddPage = onAddPage;
+        this.uiState = uiState;
+        this.viewModel = previewViewModel;
+        this.scope = coroutineScope;
+        this.pagerState = pagerState;
+        this.previewBitmap = previewBitmap;
+    }
+
+    @Override // ac.g_2
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        m0.s_2 pagerScope = (m0.s_2) obj;
+        int page = ((Number) obj2).intValue();
+        l1.s_2 composer = (l1.s_2) obj3;
+        int changedFlags = ((Number) obj4).intValue();
+        z1.j center = z1.c_2.A;
+        bc.l_2.f(pagerScope, "$this$HorizontalPager");
+        v2 state = uiState;
+        // Read on every call, so the position of the add-page card follows the current list size.
+        int pageCount = ((PreviewUiState) state.getValue()).imagePaths.size();
+        z1.o_2 modifier = z1.o_2.a;
+        mb.p_2 unit = mb.p_2.a;
+        l1.g_2 empty = l1.n_2.a;
+        // The page after the last image is the "add page" card
+        if (page == pageCount) {
+            composer.X(1652753827);
+            z1.r_2 paddedModifier = h0.b_2.r(m1_2.c, 32);
+            float cornerRadius = 16;
+            z1.r_2 clippedModifier = d2.g_2.a(paddedModifier, p0.e_2.a(cornerRadius));
+            w2_2 colorScheme = f1.a;
+            long borderColor = ((e1) composer.j(colorScheme)).A;
+            p0.d_2 borderShape = p0.e_2.a(cornerRadius);
+            o0_2 borderBrush = new o0_2(borderColor);
+            z1.r_2 borderedModifier = clippedModifier.f(new z_2(2, borderBrush, borderShape));
+            composer.X(-500863938);
+            ac.a_2 addPage = onAddPage;
+            boolean addPageChanged = composer.f(addPage);
+            Object clickAction = composer.M();
+            if (addPageChanged || clickAction == empty) {
+                clickAction = new z3_2(5, addPage);
+                composer.i0(clickAction);
+            }
+            ac.a_2 onClick = (ac.a_2) clickAction;
+            composer.p(false);
+            z1.r_2 clickableModifier = b0.s_2.j(borderedModifier, false, null, onClick, 15);
+            q0_2 boxPolicy = h0.o_2.d(center, false);
+            int compositeKey = Long.hashCode(composer.T);
+            l1_2 locals = composer.l();
+            z1.r_2 materialized = z1.a_2.c(composer, clickableModifier);
+            z2.h_2.f0.getClass();
+            z2.f_2 constructor = z2.g_2.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            z2.e_2 setMeasurePolicy = z2.g_2.f;
+            l1.t.D(setMeasurePolicy, boxPolicy, composer);
+            z2.e_2 setLocals = z2.g_2.e;
+            l1.t.D(setLocals, locals, composer);
+            Integer keyValue = compositeKey;
+            z2.e_2 setCompositeKey = z2.g_2.g;
+            l1.t.v(composer, keyValue, setCompositeKey);
+            z2.d_2 reusing = z2.g_2.h;
+            l1.t.z(composer, reusing);
+            z2.e_2 setModifier = z2.g_2.d;
+            l1.t.D(setModifier, materialized, composer);
+            z1.h_2 centerHorizontally = z1.c_2.L;
+            h0.v columnPolicy = h0.t.a(h0.h_2.g(8), centerHorizontally, composer, 54);
+            int columnKey = Long.hashCode(composer.T);
+            l1_2 columnLocals = composer.l();
+            z1.r_2 columnMaterialized = z1.a_2.c(composer, modifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            l1.t.D(setMeasurePolicy, columnPolicy, composer);
+            l1.t.D(setLocals, columnLocals, composer);
+            c0.i_2.r(columnKey, composer, setCompositeKey, composer, reusing);
+            l1.t.D(setModifier, columnMaterialized, composer);
+            m2.f_2 addIcon = aa_2.a();
+            long iconTint = ((e1) composer.j(colorScheme)).a;
+            x2_2.b(addIcon, null, m1_2.i(modifier, 36), iconTint, composer, 432, 0);
+            w2_2 typography = o9_2.a;
+            m0_2 titleStyle = ((n9) composer.j(typography)).h;
+            y8.b("Add page", null, 0L, 0L, o3.k.y, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
+            m0_2 bodyStyle = ((n9) composer.j(typography)).n;
+            y8.b("Tap to scan more pages", null, ((e1) composer.j(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+            composer.p(true);
+            composer.p(true);
+            composer.p(false);
+        } else {
+            composer.X(1649982737);
+            // imagePath may be null. The path loader below is then skipped, and the box holds only
+            // the remove button.
+            String imagePath = (String) nb.m_2.D(page, ((PreviewUiState) state.getValue()).imagePaths);
+            c0_2 fillMaxSize = m1_2.c;
+            z1.r_2 paddedModifier = h0.b_2.r(fillMaxSize, 16);
+            z1.j topEnd = z1.c_2.n;
+            q0_2 boxPolicy = h0.o_2.d(topEnd, false);
+            int compositeKey = Long.hashCode(composer.T);
+            l1_2 locals = composer.l();
+            z1.r_2 materialized = z1.a_2.c(composer, paddedModifier);
+            z2.h_2.f0.getClass();
+            z2.f_2 constructor = z2.g_2.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.l0();
+            }
+            l1.t.D(z2.g_2.f, boxPolicy, composer);
+            l1.t.D(z2.g_2.e, locals, composer);
+            l1.t.v(composer, Integer.valueOf(compositeKey), z2.g_2.g);
+            l1.t.z(composer, z2.g_2.h);
+            l1.t.D(z2.g_2.d, materialized, composer);
+            Bitmap bitmap = (Bitmap) previewBitmap.getValue();
+            m0.b_2 pager = pagerState;
+            // The processed bitmap is only shown for the currently selected page
+            if (bitmap == null || page != ((d1) pager.d.c).g()) {
+                bitmap = null;
+            }
+            composer.X(-1416074996);
+            mb.p_2 shownBitmap;
+            // shownBitmap is non-null only when the bitmap was drawn. This keeps the path loader
+            // from drawing a second image on top.
+            if (bitmap == null) {
+                shownBitmap = null;
+            } else {
+                b0.s_2.c(new g2.f_2(bitmap), "Document preview", d2.g_2.a(fillMaxSize, p0.e_2.a(12)), composer, 27696, 224);
+                shownBitmap = unit;
+            }
+            composer.p(false);
+            composer.X(-1416076154);
+            if (shownBitmap == null && imagePath != null) {
+                composer.Y(236159766);
+                z6.g_2 imageLoader = x_2.d(y_2.a, composer);
+                a7.d_2 transform = a7.p_2.R;
+                w0_2 contentScale = x2.h_2.b;
+                a7.p_2 painter = x_2.e(imagePath, imageLoader, transform, contentScale, composer);
+                composer.p(false);
+                b0.s_2.b(painter, "Document preview", d2.g_2.a(fillMaxSize, p0.e_2.a(12)), center, contentScale, 0.0F, composer, 27696, 96);
+            }
+            composer.p(false);
+            composer.X(-1416033582);
+            PreviewViewModel previewViewModel = this.viewModel;
+            boolean viewModelChanged = composer.h(previewViewModel);
+            int pageFlags = changedFlags & 112;
+            // Page bits are masked by 112. If they are 0, 0^48 = 48 > 32, so composer.d(page)
+            // decides. If they are 16, 16^48 = 32, so no comparison runs. A masked-48 value of 32
+            // always counts as changed.
+            boolean pageChanged = ((pageFlags ^ 48) > 32 && composer.d(page)) || (changedFlags & 48) == 32;
+            lc.t coroutineScope = this.scope;
+            boolean scopeChanged = viewModelChanged | pageChanged | composer.h(coroutineScope);
+            boolean anyChanged = scopeChanged | composer.f(pager);
+            Object removeAction = composer.M();
+            // The action captures `page`. Rebuilding it whenever page, viewModel, scope or pager
+            // change keeps the removed index equal to this page's index.
+            if (anyChanged || removeAction == empty) {
+                removeAction = new RemovePageAction(previewViewModel, page, coroutineScope, pager);
+                composer.i0(removeAction);
+            }
+            ac.a_2 onRemove = (ac.a_2) removeAction;
+            composer.p(false);
+            i1.u_2.i(onRemove,
+                    b0.s_2.f(m1_2.i(h0.b_2.r(h0.s_2.b.e(modifier, topEnd), 8), 40), g2.s_2.b(0.7F, ((e1) composer.j(f1.a)).p),
+                    p0.e_2.a(12)), false, null, null, ScanComposables.removeIcon, composer, 1572864, 60);
+            composer.p(true);
+            composer.p(false);
+        }
+        return unit;
+    }
+}

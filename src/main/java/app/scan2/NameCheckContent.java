@@ -1,0 +1,96 @@
+package app.scan2;
+
+import ac.a_2;
+import ac.e_2;
+import app.categories.CategoryViewModel;
+import app.categories.ScreenComposables;
+import i1.u_2;
+import jc.h_2;
+import app.actions.n_2;
+import app.actions.s_2;
+import app.actions.x0_2;
+import mb.p_2;
+
+/**
+ * Mode 0 shows the confirm icon only when the name passes the h_2.w check. Other modes always show
+ * the createButtonItem button.
+ */
+public final class NameCheckContent implements e_2 {
+    public final int mode;
+    public final x0_2 nameState;
+    public final lc.t scope;
+    public final x0_2 selectedState;
+    public final CategoryViewModel repository;
+
+    public NameCheckContent(lc.t coroutineScope, CategoryViewModel categoryViewModel, x0_2 selectedState, x0_2 nameState, int mode) {
+        this.mode = mode;
+        this.scope = coroutineScope;
+        this.repository = categoryViewModel;
+        this.selectedState = selectedState;
+        this.nameState = nameState;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        switch (this.mode) {
+        case 0: {
+            s_2 composer = (s_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                x0_2 name = this.nameState;
+                // The confirm button is only shown once a name has been entered
+                if (!h_2.w((String) name.getValue())) {
+                    composer.X(1261102626);
+                    lc.t coroutineScope = this.scope;
+                    // The stored action is rebuilt when the scope, repository or selected state
+                    // changes, or when nothing is stored yet (n_2.a). The name state is not
+                    // compared.
+                    boolean scopeChanged = composer.h(coroutineScope);
+                    CategoryViewModel categoryViewModel = this.repository;
+                    boolean repositoryChanged = scopeChanged | composer.h(categoryViewModel);
+                    x0_2 selected = this.selectedState;
+                    boolean invalid = repositoryChanged | composer.f(selected);
+                    Object remembered = composer.M();
+                    if (invalid || remembered == n_2.a) {
+                        // This order gives mode 0, so the name is checked here at render time and
+                        // not again on click.
+                        remembered = new NameCheckAction(coroutineScope, categoryViewModel, name, selected);
+                        composer.i0(remembered);
+                    }
+                    a_2 onClick = (a_2) remembered;
+                    // Each X call in these branches is matched by a later p(false); keep them
+                    // paired if early returns are added.
+                    composer.p(false);
+                    u_2.i(onClick, null, false, null, null, ScanComposables.CREATE_FOLDER_ICON_LAMBDA, composer, 1572864, 62);
+                }
+            } else {
+                composer.S();
+            }
+            return p_2.a;
+        }
+        default: {
+            s_2 composer = (s_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                composer.X(-1471855350);
+                lc.t coroutineScope = this.scope;
+                boolean scopeChanged = composer.h(coroutineScope);
+                CategoryViewModel categoryViewModel = this.repository;
+                boolean invalid = scopeChanged | composer.h(categoryViewModel);
+                Object remembered = composer.M();
+                if (invalid || remembered == n_2.a) {
+                    // This order gives mode 1, which checks the first state with h_2.w at click
+                    // time. Only scope and repository are compared, so the captured states stay
+                    // fixed.
+                    remembered = new NameCheckAction(coroutineScope, this.selectedState, categoryViewModel, this.nameState);
+                    composer.i0(remembered);
+                }
+                a_2 onClick = (a_2) remembered;
+                composer.p(false);
+                u_2.q(onClick, null, false, null, null, null, ScreenComposables.createButtonItem, composer, 805306368, 510);
+            } else {
+                composer.S();
+            }
+            return p_2.a;
+        }
+        }
+    }
+}

@@ -1,0 +1,284 @@
+package app.scan2;
+
+import android.content.Context;
+
+import actions.ApplyAction;
+
+import app.camera.PreviewUiState;
+import app.camera.PreviewViewModel;
+import app.camera.StateContentLambda;
+
+import h0.c0_2;
+import h0.d1;
+import h0.h1_2;
+import h0.j1_2;
+import h0.k1_2;
+import h0.m1_2;
+
+import i1.n9;
+import i1.o9_2;
+import i1.y7_2;
+import i1.y8;
+
+import k3.m0_2;
+
+import app.actions.l1_2;
+import app.actions.x0_2;
+
+import navigation.NavigationIconContent;
+
+import options.ExpandedOptionsContent;
+
+import topbar.StateToggleAction;
+import topbar.TopBarActions;
+import topbar.TopBarComposables;
+
+import app.documents2.kf_2;
+
+import y.y_2;
+
+/**
+ * Each instance is one of three bodies, chosen by `variant`. The Object fields mean different
+ * things per variant. The casts in `i` only hold when the instance was built by the constructor
+ * that fills those fields: the first constructor for variants 0 and 1, the second for variant 2.
+ */
+public final class PageScanContent implements ac.e_2 {
+    public final int variant;
+    public final ac.a_2 backAction;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object host;
+    public final Object extra;
+    public final x0_2 uiState;
+    public final x0_2 showOptions;
+
+    /**
+     * Meant for variants 0 and 1. The default branch casts `first`, `second`, `third`, `fourth`,
+     * `host` and `extra` to c.k, x1.q_2, lc.t, Context and ac.c_2, and this constructor does not
+     * store those types.
+     */
+    public PageScanContent(x0_2 uiState, PreviewViewModel previewViewModel, x0_2 showOptions, x0_2 firstState, x0_2 secondState, x0_2 thirdState, ac.a_2 backAction, Long documentId, x0_2 fourthState, int variant) {
+        this.variant = variant;
+        this.uiState = uiState;
+        this.host = previewViewModel;
+        this.showOptions = showOptions;
+        this.first = firstState;
+        this.second = secondState;
+        this.third = thirdState;
+        this.backAction = backAction;
+        this.extra = documentId;
+        this.fourth = fourthState;
+    }
+
+    @Override // ac.e_2
+    public final Object i(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                {
+                    // Bottom panel: filter row, options toggle and action buttons
+                    l1.s_2 composer = (l1.s_2) obj;
+                    // When the low two bits of the flags equal 2 and B() allows it, S() keeps the
+                    // previous output and nothing below runs.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                        composer.S();
+                    } else {
+                        c0_2 fillMaxWidth = m1_2.a;
+                        z1.r_2 columnModifier = h0.b_2.m(fillMaxWidth);
+                        PreviewViewModel viewModel = (PreviewViewModel) host;
+                        x0_2 firstState = (x0_2) first;
+                        x0_2 secondState = (x0_2) second;
+                        x0_2 thirdState = (x0_2) third;
+                        Long documentId = (Long) extra;
+                        x0_2 fourthState = (x0_2) fourth;
+                        h0.c_2 topArrangement = h0.h_2.c;
+                        z1.h_2 startAlignment = z1.c_2.K;
+                        h0.v columnPolicy = h0.t.a(topArrangement, startAlignment, composer, 0);
+                        int compositeKey = Long.hashCode(composer.T);
+                        l1_2 locals = composer.l();
+                        z1.r_2 materialized = z1.a_2.c(composer, columnModifier);
+                        z2.h_2.f0.getClass();
+                        z2.f_2 constructor = z2.g_2.b;
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.l0();
+                        }
+                        z2.e_2 setMeasurePolicy = z2.g_2.f;
+                        l1.t.D(setMeasurePolicy, columnPolicy, composer);
+                        z2.e_2 setLocals = z2.g_2.e;
+                        l1.t.D(setLocals, locals, composer);
+                        Integer keyValue = compositeKey;
+                        z2.e_2 setCompositeKey = z2.g_2.g;
+                        l1.t.v(composer, keyValue, setCompositeKey);
+                        z2.d_2 reusing = z2.g_2.h;
+                        l1.t.z(composer, reusing);
+                        z2.e_2 setModifier = z2.g_2.d;
+                        l1.t.D(setModifier, materialized, composer);
+                        m0_2 labelStyle = ((n9) composer.j(o9_2.a)).n;
+                        o3.k bold = o3.k.y;
+                        float horizontalPadding = 16;
+                        float spacing = 12;
+                        z1.o_2 modifier = z1.o_2.a;
+                        float smallSpacing = 8;
+                        y8.b("Filter", h0.b_2.u(modifier, horizontalPadding, spacing, 0.0F, smallSpacing, 4), 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+                                composer, 1572918, 0, 131004);
+                        d1 contentPadding = h0.b_2.a(spacing, 0.0F, 2);
+                        h0.f_2 rowArrangement = h0.h_2.g(smallSpacing);
+                        composer.X(1260633120);
+                        x0_2 state = uiState;
+                        // Uses `|` rather than `||`, so both checks run on every pass. The cached
+                        // filter content is rebuilt only when uiState or viewModel differ, or when
+                        // the slot still holds the empty marker.
+                        boolean filtersChanged = composer.f(state) | composer.h(viewModel);
+                        Object filterContent = composer.M();
+                        l1.g_2 empty = l1.n_2.a;
+                        if (filtersChanged || filterContent == empty) {
+                            filterContent = new FilterListContent(viewModel, state, 0);
+                            composer.i0(filterContent);
+                        }
+                        ac.c_2 filterItems = (ac.c_2) filterContent;
+                        composer.p(false);
+                        kf_2.b(null, null, contentPadding, rowArrangement, null, null, false, null, filterItems, composer, 24960);
+                        i1.u_2.h(h0.b_2.t(modifier, 0.0F, spacing, 1), 0.0F, 0L, composer, 6, 6);
+                        z1.r_2 optionsModifier = h0.b_2.t(fillMaxWidth, horizontalPadding, 0.0F, 2);
+                        h0.v optionsPolicy = h0.t.a(h0.h_2.g(spacing), startAlignment, composer, 6);
+                        int optionsKey = Long.hashCode(composer.T);
+                        l1_2 optionsLocals = composer.l();
+                        z1.r_2 optionsMaterialized = z1.a_2.c(composer, optionsModifier);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.l0();
+                        }
+                        l1.t.D(setMeasurePolicy, optionsPolicy, composer);
+                        l1.t.D(setLocals, optionsLocals, composer);
+                        u.a_2.p(optionsKey, composer, setCompositeKey, composer, reusing);
+                        l1.t.D(setModifier, optionsMaterialized, composer);
+                        composer.X(-501132686);
+                        x0_2 optionsVisible = this.showOptions;
+                        // The toggle depends only on showOptions, so it is rebuilt only when that
+                        // state object changes.
+                        boolean optionsChanged = composer.f(optionsVisible);
+                        Object toggle = composer.M();
+                        if (optionsChanged || toggle == empty) {
+                            toggle = new StateToggleAction(optionsVisible, 20);
+                            composer.i0(toggle);
+                        }
+                        ac.a_2 onToggle = (ac.a_2) toggle;
+                        composer.p(false);
+                        i1.u_2.f(onToggle, fillMaxWidth, false, p0.e_2.a(spacing), null, null, null,
+                                t1.i_2.c(-1222310125, new StateContentLambda(optionsVisible, 6), composer), composer, 805306416, 500);
+                        // The expanded options are shown only while showOptions holds true. The
+                        // value is read on every pass, so toggling changes what is shown.
+                        y_2.c((Boolean) optionsVisible.getValue(), null, null, null, null,
+                                t1.i_2.c(2033162393, new ExpandedOptionsContent(firstState, secondState, viewModel, thirdState, 5), composer), composer, 1572870);
+                        composer.p(true);
+                        h0.b_2.d(composer, m1_2.c(modifier, spacing));
+                        z1.r_2 buttonRowModifier = h0.b_2.s(fillMaxWidth, horizontalPadding, spacing);
+                        j1_2 buttonRowPolicy = h1_2.a(h0.h_2.g(spacing), z1.c_2.F, composer, 6);
+                        int buttonRowKey = Long.hashCode(composer.T);
+                        l1_2 buttonRowLocals = composer.l();
+                        z1.r_2 buttonRowMaterialized = z1.a_2.c(composer, buttonRowModifier);
+                        composer.b0();
+                        if (composer.S) {
+                            composer.k(constructor);
+                        } else {
+                            composer.l0();
+                        }
+                        l1.t.D(setMeasurePolicy, buttonRowPolicy, composer);
+                        l1.t.D(setLocals, buttonRowLocals, composer);
+                        u.a_2.p(buttonRowKey, composer, setCompositeKey, composer, reusing);
+                        l1.t.D(setModifier, buttonRowMaterialized, composer);
+                        z1.r_2 outlinedWeight = k1_2.a();
+                        p0.d_2 outlinedShape = p0.e_2.a(spacing);
+                        t1.d_2 outlinedLabel = ScanComposables.outlinedButtonLabel;
+                        // backAction is already a stable field, so it is passed straight through
+                        // without a remembered wrapper.
+                        i1.u_2.l(backAction, outlinedWeight, false, outlinedShape, null, null, null, outlinedLabel, composer, 805306368, 500);
+                        z1.r_2 applyWeight = k1_2.a();
+                        p0.d_2 applyShape = p0.e_2.a(spacing);
+                        // Apply stays disabled while the current PreviewUiState has isProcessing
+                        // set.
+                        boolean applyEnabled = !((PreviewUiState) state.getValue()).isProcessing;
+                        composer.X(-501027147);
+                        // The cache key covers documentId and viewModel only. fourthState is
+                        // captured when the action is built, so a cached action keeps the
+                        // fourthState it started with.
+                        boolean applyChanged = composer.f(documentId) | composer.h(viewModel);
+                        Object apply = composer.M();
+                        if (applyChanged || apply == empty) {
+                            apply = new ApplyAction(documentId, viewModel, fourthState, 10);
+                            composer.i0(apply);
+                        }
+                        ac.a_2 onApply = (ac.a_2) apply;
+                        composer.p(false);
+                        i1.u_2.b(onApply, applyWeight, applyEnabled, applyShape, null, null, null, null,
+                                t1.i_2.c(919784351, new StateContentLambda(state, 7), composer), composer, 805306368, 496);
+                        composer.p(true);
+                        composer.p(true);
+                    }
+                    return mb.p_2.a;
+                }
+            case 1:
+                {
+                    // Elevated surface wrapping the bottom panel
+                    l1.s_2 composer = (l1.s_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                        composer.S();
+                    } else {
+                        float tonalElevation = 3;
+                        float shadowElevation = 8;
+                        PreviewViewModel viewModel = (PreviewViewModel) host;
+                        x0_2 firstState = (x0_2) first;
+                        x0_2 secondState = (x0_2) second;
+                        x0_2 thirdState = (x0_2) third;
+                        Long documentId = (Long) extra;
+                        x0_2 fourthState = (x0_2) fourth;
+                        // Elevations are 3 and 8. The inner content is a variant-0 instance
+                        // carrying this instance's fields, so the surface and the panel read the
+                        // same states.
+                        y7_2.a(null, null, 0L, 0L, tonalElevation, shadowElevation,
+                                t1.i_2.c(-1406984235, new PageScanContent(uiState, viewModel, this.showOptions, firstState, secondState, thirdState, backAction, documentId, fourthState, 0), composer),
+                                composer, 12804096, 79);
+                    }
+                    return mb.p_2.a;
+                }
+            default:
+                {
+                    // Top app bar with navigation icon and actions
+                    l1.s_2 composer = (l1.s_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                        composer.S();
+                    } else {
+                        // Here the fields hold what the second constructor stored. They go
+                        // unchanged into TopBarActions together with uiState and showOptions.
+                        i1.s_2.c(TopBarComposables.title, null, t1.i_2.c(1240954574, new NavigationIconContent(25, backAction), composer),
+                                t1.i_2.c(-1108250811,
+                                new TopBarActions((c.k) first, (c.k) second, (x1.q_2) third, (lc.t) fourth, (Context) host, (ac.c_2) extra, uiState,
+                                this.showOptions), composer), 0.0F, null, null, composer, 3462, 242);
+                    }
+                    return mb.p_2.a;
+                }
+        }
+    }
+
+    /**
+     * Top-bar constructor. It always sets variant 2, so `i` takes the default branch.
+     */
+    public PageScanContent(ac.a_2 backAction, c.k firstLauncher, c.k secondLauncher, x1.q_2 third, lc.t coroutineScope, Context context, ac.c_2 callback, x0_2 uiState, x0_2 showOptions) {
+        this.variant = 2;
+        this.backAction = backAction;
+        this.first = firstLauncher;
+        this.second = secondLauncher;
+        this.third = third;
+        this.fourth = coroutineScope;
+        this.host = context;
+        this.extra = callback;
+        this.uiState = uiState;
+        this.showOptions = showOptions;
+    }
+}

@@ -1,0 +1,216 @@
+package app.scan2;
+
+import app.camera.PreviewUiState;
+import app.camera.PreviewViewModel;
+
+import g2.i0_2;
+import g2.y_2;
+
+import h0.b1_2;
+import h0.c0_2;
+import h0.h1_2;
+import h0.j1_2;
+import h0.m1_2;
+import h0.s0_2;
+
+import i1.e1;
+import i1.f1;
+import i1.k5_2;
+import i1.n9;
+import i1.o9_2;
+import i1.y8;
+
+import k3.m0_2;
+
+import app.actions.d1;
+import app.actions.l1_2;
+import app.actions.x0_2;
+
+import x2.q0_2;
+
+/**
+ * Body of the padded screen: a column holding a weighted pager box, an overlay shown only while
+ * loadingState is true, and a page counter row underneath.
+ */
+public final class PagesScreenContent implements ac.f_2 {
+    public final m0.b_2 scaffoldState;
+    public final ac.a_2 saveAction;
+    public final x0_2 pagesState;
+    public final PreviewViewModel pageSaver;
+    public final lc.t scope;
+    public final x0_2 filterState;
+    public final x0_2 loadingState;
+    public final boolean showAllPages;
+
+    public PagesScreenContent(
+            m0.b_2 scaffoldState,
+            ac.a_2 saveAction,
+            x0_2 pagesState,
+            PreviewViewModel pageSaver,
+            lc.t scope,
+            x0_2 filterState,
+            x0_2 loadingState,
+            boolean showAllPages
+    ) {
+        this.scaffoldState = scaffoldState;
+        this.saveAction = saveAction;
+        this.pagesState = pagesState;
+        this.pageSaver = pageSaver;
+        this.scope = scope;
+        this.filterState = filterState;
+        this.loadingState = loadingState;
+        this.showAllPages = showAllPages;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        // The third argument carries the int change flags; the first is the scaffold padding,
+        // which must not be null.
+        int changed = ((Number) obj3).intValue();
+        l1.s_2 composer = (l1.s_2) obj2;
+        b1_2 paddingValues = (b1_2) obj;
+        bc.l_2.f(paddingValues, "paddingValues");
+        // When neither bit 2 nor bit 4 is set, one of them is derived here: 4 if composer.f
+        // reports a change in paddingValues, 2 otherwise.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(paddingValues) ? 4 : 2;
+        }
+        // Mask 19 is 16+2+1, so the result is 18 only when bits 16 and 2 are set and bit 1 is
+        // clear; only then can composer.B() let the whole body be skipped.
+        if ((changed & 19) == 18 && composer.B()) {
+            composer.S();
+        } else {
+            // Column filling the padded screen
+            c0_2 fillMaxSize = m1_2.c;
+            z1.r_2 columnModifier = h0.b_2.q(fillMaxSize, paddingValues);
+            h0.v columnMeasure = h0.t.a(h0.h_2.c, z1.c_2.K, composer, 0);
+            int columnKey = Long.hashCode(composer.T);
+            l1_2 columnLocals = composer.l();
+            z1.r_2 columnContent = z1.a_2.c(composer, columnModifier);
+            z2.h_2.f0.getClass();
+            z2.f_2 nodeFactory = z2.g_2.b;
+            // Every node below repeats this order: open it, pick k or l0 by composer.S, then set
+            // measure policy, locals, composite key and modifier.
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            z2.e_2 setMeasurePolicy = z2.g_2.f;
+            l1.t.D(setMeasurePolicy, columnMeasure, composer);
+            z2.e_2 setLocals = z2.g_2.e;
+            l1.t.D(setLocals, columnLocals, composer);
+            Integer columnKeyValue = columnKey;
+            z2.e_2 setCompositeKey = z2.g_2.g;
+            l1.t.v(composer, columnKeyValue, setCompositeKey);
+            z2.d_2 applyCompositeKey = z2.g_2.h;
+            l1.t.z(composer, applyCompositeKey);
+            z2.e_2 setModifier = z2.g_2.d;
+            l1.t.D(setModifier, columnContent, composer);
+            z1.r_2 modifier = m1_2.a;
+            float weight = 1.0F;
+            // Written as not-greater-than so a NaN weight also fails the check, not just zero or
+            // negatives.
+            if (!(weight > 0.0)) {
+                i0.a_2.a("invalid weight; must be greater than zero");
+            }
+            // Box holding the pager, taking the remaining height
+            z1.r_2 weightedModifier = modifier.f(new s0_2(weight, true));
+            long color = ((e1) composer.j(f1.a)).r;
+            i0_2 shape = y_2.b;
+            z1.r_2 boxModifier = b0.s_2.f(weightedModifier, color, shape);
+            q0_2 boxMeasure = h0.o_2.d(z1.c_2.n, false);
+            int boxKey = Long.hashCode(composer.T);
+            l1_2 boxLocals = composer.l();
+            z1.r_2 boxContent = z1.a_2.c(composer, boxModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            l1.t.D(setMeasurePolicy, boxMeasure, composer);
+            l1.t.D(setLocals, boxLocals, composer);
+            u.a_2.p(boxKey, composer, setCompositeKey, composer, applyCompositeKey);
+            l1.t.D(setModifier, boxContent, composer);
+            // The pager body gets the save action, state holders and scope; the fixed key must
+            // stay the same across recompositions.
+            t1.d_2 pageContent = t1.i_2.c(-1537203197, new DocumentPagerContent(
+                    saveAction, pagesState, pageSaver, scope, scaffoldState, filterState
+            ), composer);
+            // The scaffold state doubles as pager state; its current page drives the counter
+            // below.
+            m0.y_2 pagerState = scaffoldState;
+            v8.v.a(pagerState, fillMaxSize, null, null, 0.0F, null, null, false, null, null, null, pageContent, composer, 0x30);
+            // This group ends at the p(false) after the if, whether or not the overlay is drawn.
+            composer.X(1260975456);
+            if ((Boolean) loadingState.getValue()) {
+                // Dimmed overlay with a progress indicator while saving
+                weight = 0.4F;
+                z1.r_2 overlayModifier = b0.s_2.f(fillMaxSize, g2.s_2.b(weight, g2.s_2.b), shape);
+                q0_2 overlayMeasure = h0.o_2.d(z1.c_2.A, false);
+                int overlayKey = Long.hashCode(composer.T);
+                l1_2 overlayLocals = composer.l();
+                z1.r_2 overlayContent = z1.a_2.c(composer, overlayModifier);
+                composer.b0();
+                if (composer.S) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.l0();
+                }
+                l1.t.D(setMeasurePolicy, overlayMeasure, composer);
+                l1.t.D(setLocals, overlayLocals, composer);
+                u.a_2.p(overlayKey, composer, setCompositeKey, composer, applyCompositeKey);
+                l1.t.D(setModifier, overlayContent, composer);
+                k5_2.a(null, g2.s_2.c, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
+                // Closes the overlay node; the two p(true) calls further down close the box, then
+                // the row and the column.
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+            // Row showing the page counter
+            int labelPadding = 16;
+            int paddingBottom = 8;
+            z1.r_2 rowModifier = h0.b_2.s(modifier, labelPadding, paddingBottom);
+            j1_2 rowMeasure = h1_2.a(h0.h_2.e, z1.c_2.F, composer, 6);
+            int rowKey = Long.hashCode(composer.T);
+            l1_2 rowLocals = composer.l();
+            z1.r_2 rowContent = z1.a_2.c(composer, rowModifier);
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            l1.t.D(setMeasurePolicy, rowMeasure, composer);
+            l1.t.D(setLocals, rowLocals, composer);
+            u.a_2.p(rowKey, composer, setCompositeKey, composer, applyCompositeKey);
+            l1.t.D(setModifier, rowContent, composer);
+            int totalPages = ((PreviewUiState) pagesState.getValue()).imagePaths.size();
+            if (totalPages < 0) {
+                totalPages = 0;
+            }
+            // When showAllPages is set, the label reads total/total; otherwise the 0-based pager
+            // index plus one, capped at the total. With 5 pages and index 2 it shows 3/5; with
+            // index 6 after pages shrink to 4 it shows 4/4.
+            int currentPageNumber = totalPages;
+            if (showAllPages) {
+                currentPageNumber = totalPages;
+            } else {
+                currentPageNumber = ((d1) pagerState.d.c).g() + 1;
+                if (currentPageNumber > totalPages) {
+                    currentPageNumber = totalPages;
+                }
+            }
+            // An empty page list always reads 0/0, whatever index the pager reports.
+            String label = totalPages > 0 ? currentPageNumber + "/" + totalPages : "0/0";
+            m0_2 style = ((n9) composer.j(o9_2.a)).k;
+            y8.b(label, null, 0L, 0L, o3.k.y, 0L, null, 0L, 0, false, 0, 0, style, composer, 0x180000, 0, 131006);
+            composer.p(true);
+            composer.p(true);
+        }
+        return mb.p_2.a;
+    }
+}

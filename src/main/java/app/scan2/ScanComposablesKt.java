@@ -1,0 +1,1150 @@
+package app.scan2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.fragment.app.a0_2;
+import androidx.fragment.app.v0_2;
+import androidx.lifecycle.c1;
+import androidx.lifecycle.g1;
+
+import app.actions2.ActionDispatcher;
+import app.actions2.DocumentScreen;
+import app.actions2.LabeledSwitchRestart;
+import app.actions2.ResetStateAction;
+import app.actions2.SaveDialogBody;
+
+import app.camera.DialogSlot;
+import app.camera.PreviewUiState;
+import app.camera.PreviewViewModel;
+import app.camera.ScanResultCallback;
+import app.camera.ScanTopBar;
+
+import app.categories.CategoryViewModel;
+
+import app.documents.CombinedAction;
+
+import pdfexport.z_2;
+
+import app.collections.x_2;
+
+import com.cyrelix.camscannerpluspdf.data.model.FilterType;
+
+import app.scan.FilterChipRestart;
+
+import g2.o0_2;
+import g2.y_2;
+
+import h0.c0_2;
+import h0.h1_2;
+import h0.j1_2;
+import h0.m1_2;
+
+import i1.c6_2;
+import i1.e1;
+import i1.e7_2;
+import i1.f1;
+import i1.n5;
+import i1.n9;
+import i1.o9_2;
+import i1.x2_2;
+import i1.x5;
+import i1.y8;
+import i1.z3_2;
+
+import j1.u0_2;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import k3.m0_2;
+
+import app.actions.d1;
+import app.actions.l1_2;
+import app.actions.q1_2;
+import app.actions.v2;
+import app.actions.w2_2;
+import app.actions.x0_2;
+
+import m2.i0_2;
+import m2.w_2;
+
+import app.documents2.fa_2;
+import app.documents2.hc_2;
+import app.documents2.oa_2;
+import app.documents2.ra_2;
+import app.documents2.rb_2;
+import app.documents2.sa_2;
+import app.documents2.ub_2;
+import app.documents2.ya_2;
+
+import v8.f7_2;
+import v8.f8_2;
+import v8.z5_2;
+
+import x2.q0_2;
+
+import y.y0_2;
+
+/**
+ * Composable functions for the scan flow: a labeled value row, a filter chip, the scan preview
+ * screen, a labeled switch, and an Activity lookup.
+ */
+public abstract class ScanComposablesKt {
+   /**
+    * Shows a column made of a header row and e7_2.a. The header holds the icon, the label and the
+    * value printed to one decimal place; value, onValueChange and valueRange are passed on to
+    * e7_2.a.
+    */
+   public static final void showLabeledValue(String label, float value, ac.c_2 onValueChange, gc.a_2 valueRange, m2.f_2 icon, l1.s_2 composer, int changed) {
+      composer.Z(-1044674251);
+      // Only value (16/32), valueRange (1024/2048) and icon (8192/16384) are compared here; label
+      // and onValueChange keep whatever bits the caller put in changed.
+      int dirty = changed | (composer.c(value) ? 32 : 16) | (composer.f(valueRange) ? 2048 : 1024) | (composer.f(icon) ? 16384 : 8192);
+      // 0x2493 tests bits 0, 1, 4, 7, 10 and 13; the short branch needs them to equal 0x2492, so
+      // bit 0 of changed must be clear and each slot must carry its "unchanged" code. A changed
+      // value sets 32 instead of 16, which clears bit 4 and fails the test; likewise 2048 for
+      // valueRange and 16384 for icon.
+      if ((dirty & 0x2493) == 9362 && composer.B()) {
+         composer.S();
+      } else {
+         // Each child layout below repeats one fixed sequence: policy, hash, locals and modifier
+         // are computed first, then k(nodeFactory) or l0() depending on S, then the four setters
+         // in this order. Keep every block paired with exactly one p(true) that closes it.
+         h0.v columnPolicy = h0.t.a(h0.h_2.c, z1.c_2.K, composer, 0);
+         int columnHash = Long.hashCode(composer.T);
+         l1_2 columnLocals = composer.l();
+         z1.o_2 modifier = z1.o_2.a;
+         z1.r_2 columnModifier = z1.a_2.c(composer, modifier);
+         z2.f_2 nodeFactory = z2.g_2.b;
+         composer.b0();
+         if (composer.S) {
+            composer.k(nodeFactory);
+         } else {
+            composer.l0();
+         }
+         z2.e_2 setMeasurePolicy = z2.g_2.f;
+         l1.t.D(setMeasurePolicy, columnPolicy, composer);
+         z2.e_2 setLocals = z2.g_2.e;
+         l1.t.D(setLocals, columnLocals, composer);
+         Integer columnHashKey = columnHash;
+         z2.e_2 setHash = z2.g_2.g;
+         l1.t.v(composer, columnHashKey, setHash);
+         z2.d_2 applyHash = z2.g_2.h;
+         l1.t.z(composer, applyHash);
+         z2.e_2 setModifier = z2.g_2.d;
+         l1.t.D(setModifier, columnModifier, composer);
+         c0_2 fillWidth = m1_2.a;
+         h0.d_2 spaceBetween = h0.h_2.g;
+         z1.i_2 centerVertically = z1.c_2.H;
+         j1_2 headerPolicy = h1_2.a(spaceBetween, centerVertically, composer, 54);
+         int headerHash = Long.hashCode(composer.T);
+         l1_2 headerLocals = composer.l();
+         z1.r_2 headerModifier = z1.a_2.c(composer, fillWidth);
+         composer.b0();
+         if (composer.S) {
+            composer.k(nodeFactory);
+         } else {
+            composer.l0();
+         }
+         l1.t.D(setMeasurePolicy, headerPolicy, composer);
+         l1.t.D(setLocals, headerLocals, composer);
+         c0.i_2.r(headerHash, composer, setHash, composer, applyHash);
+         l1.t.D(setModifier, headerModifier, composer);
+         j1_2 labelPolicy = h1_2.a(h0.h_2.a, centerVertically, composer, 48);
+         int labelHash = Long.hashCode(composer.T);
+         l1_2 labelLocals = composer.l();
+         z1.r_2 labelModifier = z1.a_2.c(composer, modifier);
+         composer.b0();
+         if (composer.S) {
+            composer.k(nodeFactory);
+         } else {
+            composer.l0();
+         }
+         l1.t.D(setMeasurePolicy, labelPolicy, composer);
+         l1.t.D(setLocals, labelLocals, composer);
+         c0.i_2.r(labelHash, composer, setHash, composer, applyHash);
+         l1.t.D(setModifier, labelModifier, composer);
+         // dirty >> 12 & 0xe brings icon's bits 13-14 down to 1-2, e.g. 16384 becomes 4, as the
+         // first slot of x2_2.b; 0x1b0 is added as fixed bits.
+         x2_2.b(icon, null, m1_2.i(modifier, 18), 0L, composer, dirty >> 12 & 0xe | 0x1b0, 8);
+         h0.b_2.d(composer, m1_2.m(modifier, 6));
+         w2_2 localTypography = o9_2.a;
+         y8.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n9) composer.j(localTypography)).k, composer, 6, 0, 131070);
+         // This p(true) closes the label row; the next one closes the header row and the last one
+         // closes the column.
+         composer.p(true);
+         // The format uses the default locale, so the decimal separator can be a comma; 1.0 may
+         // appear as "1,0".
+         String valueText = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1));
+         m0_2 valueStyle = ((n9) composer.j(localTypography)).n;
+         y8.b(valueText, null, ((e1) composer.j(f1.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
+         composer.p(true);
+         // dirty >> 3 & 0x7e moves value's bits 4-5 down to 1-2 and onValueChange's bits 7-9 down
+         // to 4-6; dirty << 3 & 0xe000 lifts valueRange's bits 10-12 to 13-15, so 2048 (changed)
+         // becomes 16384.
+         e7_2.a(value, onValueChange, null, false, valueRange, null, null, composer, dirty >> 3 & 0x7e | 0xe000 & dirty << 3);
+         composer.p(true);
+      }
+
+      q1_2 scope = composer.s();
+      if (scope != null) {
+         // The stored FolderCardContent carries the original changed, not dirty, along with the
+         // same arguments.
+         scope.d = new FolderCardContent(label, value, onValueChange, valueRange, icon, changed);
+      }
+
+   }
+
+   /**
+    * A chip made of a 56-unit colored square with a 2-unit border that is colored only when
+    * selected. It holds a 24-unit icon, with the filter's label below.
+    */
+   public static final void filterChip(FilterType type, boolean selected, ac.a_2 onClick, l1.s_2 composer, int changed) {
+      composer.Z(-296203326);
+      // 0x93 tests bits 0, 1, 4 and 7 and must equal 146 (0x92): type unchanged (2), selected
+      // unchanged (16), onClick unchanged (128), and bit 0 of changed clear.
+      if (((changed | (composer.f(type) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)) & 0x93) == 146 && composer.B()) {
+         composer.S();
+      } else {
+         composer.X(-1723731528);
+         long targetBorderColor = selected ? ((e1) composer.j(f1.a)).a : g2.s_2.f;
+         composer.p(false);
+         v2 borderColor = y0_2.a(targetBorderColor, null, composer, 384, 10);
+         z1.h_2 centerHorizontally = z1.c_2.L;
+         p0.d_2 chipShape = p0.e_2.a(12);
+         z1.o_2 modifier = z1.o_2.a;
+         z1.r_2 clickableModifier = b0.s_2.j(d2.g_2.a(modifier, chipShape), false, null, onClick, 15);
+         // The same 4 sets the outer padding and the gap between the square and the label.
+         float padding = 4;
+         z1.r_2 paddedModifier = h0.b_2.r(clickableModifier, padding);
+         h0.v columnPolicy = h0.t.a(h0.h_2.c, centerHorizontally, composer, 48);
+         int columnHash = Long.hashCode(composer.T);
+         l1_2 columnLocals = composer.l();
+         z1.r_2 columnModifier = z1.a_2.c(composer, paddedModifier);
+         z2.f_2 nodeFactory = z2.g_2.b;
+         composer.b0();
+         if (composer.S) {
+            composer.k(nodeFactory);
+         } else {
+            composer.l0();
+         }
+         z2.e_2 setMeasurePolicy = z2.g_2.f;
+         l1.t.D(setMeasurePolicy, columnPolicy, composer);
+         z2.e_2 setLocals = z2.g_2.e;
+         l1.t.D(setLocals, columnLocals, composer);
+         Integer columnHashKey = columnHash;
+         z2.e_2 setHash = z2.g_2.g;
+         l1.t.v(composer, columnHashKey, setHash);
+         z2.d_2 applyHash = z2.g_2.h;
+         l1.t.z(composer, applyHash);
+         z2.e_2 setModifier = z2.g_2.d;
+         l1.t.D(setModifier, columnModifier, composer);
+         float chipSize = 56;
+         z1.r_2 sizedModifier = m1_2.i(modifier, chipSize);
+         float cornerRadius = 8;
+         z1.r_2 clippedModifier = d2.g_2.a(sizedModifier, p0.e_2.a(cornerRadius));
+         long borderColorValue = ((g2.s_2) borderColor.getValue()).a;
+         p0.d_2 borderShape = p0.e_2.a(cornerRadius);
+         o0_2 borderBrush = new o0_2(borderColorValue);
+         z1.r_2 borderedModifier = clippedModifier.f(new z_2(2, borderBrush, borderShape));
+         // All four switches below (background, icon, tint, label) index this same map, whose
+         // cases run 1 to 8; a FilterType that maps to no case throws a0_2. Adding a filter means
+         // adding a matching case to every one of the four, in the same position.
+         int[] filterIndex = ScanComposablesWhenMappings.$SwitchMap$com$jnm$camscannerpluspdf$data$model$FilterType;
+         long backgroundColor;
+         switch (filterIndex[type.ordinal()]) {
+            case 1:
+               backgroundColor = y_2.d(4294966261L);
+               break;
+            case 2:
+               backgroundColor = y_2.d(4294308095L);
+               break;
+            case 3:
+               backgroundColor = y_2.d(4292927712L);
+               break;
+            case 4:
+               backgroundColor = y_2.d(4294967295L);
+               break;
+            case 5:
+               backgroundColor = y_2.d(4294966768L);
+               break;
+            case 6:
+               backgroundColor = y_2.d(4294967285L);
+               break;
+            case 7:
+               backgroundColor = y_2.d(4293454056L);
+               break;
+            case 8:
+               backgroundColor = y_2.d(4293982463L);
+               break;
+            default:
+               throw new a0_2(0);
+         }
+         z1.r_2 boxModifier = b0.s_2.f(borderedModifier, backgroundColor, y_2.b);
+         q0_2 boxPolicy = h0.o_2.d(z1.c_2.A, false);
+         int boxHash = Long.hashCode(composer.T);
+         l1_2 boxLocals = composer.l();
+         z1.r_2 boxMaterialized = z1.a_2.c(composer, boxModifier);
+         composer.b0();
+         if (composer.S) {
+            composer.k(nodeFactory);
+         } else {
+            composer.l0();
+         }
+         l1.t.D(setMeasurePolicy, boxPolicy, composer);
+         l1.t.D(setLocals, boxLocals, composer);
+         c0.i_2.r(boxHash, composer, setHash, composer, applyHash);
+         l1.t.D(setModifier, boxMaterialized, composer);
+         m2.f_2 filterIcon;
+         // Cases 1-5, 7 and 8 build their icon on first use only and keep it in a static field;
+         // later calls return the stored instance without rebuilding. Case 6 takes its icon from
+         // ub_2.a().
+         switch (filterIndex[type.ordinal()]) {
+            case 1:
+               {
+                  filterIcon = rb_2.a;
+                  if (filterIcon != null) {
+                     break;
+                  }
+                  m2.e_2 builder = new m2.e_2("Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = i0_2.a;
+                  o0_2 fill = new o0_2(g2.s_2.b);
+                  m2.g_2 path = new m2.g_2(0);
+                  path.k(21.0F, 19.0F);
+                  path.o(5.0F);
+                  path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                  path.g(5.0F);
+                  path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                  path.p(14.0F);
+                  path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                  path.h(14.0F);
+                  path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                  path.d();
+                  path.k(8.5F, 13.5F);
+                  path.j(2.5F, 3.01F);
+                  path.i(14.5F, 12.0F);
+                  path.j(4.5F, 6.0F);
+                  path.g(5.0F);
+                  path.j(3.5F, -4.5F);
+                  path.d();
+                  m2.e_2.a(builder, path.a, 0, fill);
+                  filterIcon = builder.b();
+                  rb_2.a = filterIcon;
+                  break;
+               }
+            case 2:
+               {
+                  filterIcon = fa_2.a;
+                  if (filterIcon != null) {
+                     break;
+                  }
+                  m2.e_2 builder = new m2.e_2("Filled.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = i0_2.a;
+                  o0_2 fill = new o0_2(g2.s_2.b);
+                  m2.g_2 path = new m2.g_2(0);
+                  path.k(19.0F, 9.0F);
+                  path.j(1.25F, -2.75F);
+                  path.i(23.0F, 5.0F);
+                  path.j(-2.75F, -1.25F);
+                  path.i(19.0F, 1.0F);
+                  path.j(-1.25F, 2.75F);
+                  path.i(15.0F, 5.0F);
+                  path.j(2.75F, 1.25F);
+                  path.i(19.0F, 9.0F);
+                  path.d();
+                  path.k(11.5F, 9.5F);
+                  path.i(9.0F, 4.0F);
+                  path.i(6.5F, 9.5F);
+                  path.i(1.0F, 12.0F);
+                  path.j(5.5F, 2.5F);
+                  path.i(9.0F, 20.0F);
+                  path.j(2.5F, -5.5F);
+                  path.i(17.0F, 12.0F);
+                  path.j(-5.5F, -2.5F);
+                  path.d();
+                  path.k(19.0F, 15.0F);
+                  path.j(-1.25F, 2.75F);
+                  path.i(15.0F, 19.0F);
+                  path.j(2.75F, 1.25F);
+                  path.i(19.0F, 23.0F);
+                  path.j(1.25F, -2.75F);
+                  path.i(23.0F, 19.0F);
+                  path.j(-2.75F, -1.25F);
+                  path.i(19.0F, 15.0F);
+                  path.d();
+                  m2.e_2.a(builder, path.a, 0, fill);
+                  filterIcon = builder.b();
+                  fa_2.a = filterIcon;
+                  break;
+               }
+            case 3:
+               {
+                  filterIcon = ya_2.a;
+                  if (filterIcon != null) {
+                     break;
+                  }
+                  m2.e_2 builder = new m2.e_2("Filled.FilterBAndW", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = i0_2.a;
+                  o0_2 fill = new o0_2(g2.s_2.b);
+                  m2.g_2 path = new m2.g_2(0);
+                  path.k(19.0F, 3.0F);
+                  path.i(5.0F, 3.0F);
+                  path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                  path.p(14.0F);
+                  path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                  path.h(14.0F);
+                  path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                  path.i(21.0F, 5.0F);
+                  path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                  path.d();
+                  path.k(19.0F, 19.0F);
+                  path.j(-7.0F, -8.0F);
+                  path.p(8.0F);
+                  path.i(5.0F, 19.0F);
+                  path.j(7.0F, -8.0F);
+                  path.i(12.0F, 5.0F);
+                  path.h(7.0F);
+                  path.p(14.0F);
+                  path.d();
+                  m2.e_2.a(builder, path.a, 0, fill);
+                  filterIcon = builder.b();
+                  ya_2.a = filterIcon;
+                  break;
+               }
+            case 4:
+               {
+                  filterIcon = oa_2.a;
+                  if (filterIcon != null) {
+                     break;
+                  }
+                  m2.e_2 builder = new m2.e_2("Filled.Contrast", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = i0_2.a;
+                  o0_2 fill = new o0_2(g2.s_2.b);
+                  m2.g_2 path = new m2.g_2(0);
+                  path.k(12.0F, 22.0F);
+                  path.f(5.52F, 0.0F, 10.0F, -4.48F, 10.0F, -10.0F);
+                  path.l(17.52F, 2.0F, 12.0F, 2.0F);
+                  path.l(2.0F, 6.48F, 2.0F, 12.0F);
+                  path.l(6.48F, 22.0F, 12.0F, 22.0F);
+                  path.d();
+                  path.k(13.0F, 4.07F);
+                  path.f(3.94F, 0.49F, 7.0F, 3.85F, 7.0F, 7.93F);
+                  path.m(-3.05F, 7.44F, -7.0F, 7.93F);
+                  path.o(4.07F);
+                  path.d();
+                  m2.e_2.a(builder, path.a, 0, fill);
+                  filterIcon = builder.b();
+                  oa_2.a = filterIcon;
+                  break;
+               }
+            case 5:
+               {
+                  filterIcon = hc_2.a;
+                  if (filterIcon != null) {
+                     break;
+                  }
+                  m2.e_2 builder = new m2.e_2("Filled.WbSunny", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = i0_2.a;
+                  o0_2 fill = new o0_2(g2.s_2.b);
+                  m2.g_2 path = new m2.g_2(0);
+                  path.k(6.76F, 4.84F);
+                  path.j(-1.8F, -1.79F);
+                  path.j(-1.41F, 1.41F);
+                  path.j(1.79F, 1.79F);
+                  path.j(1.42F, -1.41F);
+                  path.d();
+                  path.k(4.0F, 10.5F);
+                  path.i(1.0F, 10.5F);
+                  path.p(2.0F);
+                  path.h(3.0F);
+                  path.p(-2.0F);
+                  path.d();
+                  path.k(13.0F, 0.55F);
+                  path.h(-2.0F);
+                  path.i(11.0F, 3.5F);
+                  path.h(2.0F);
+                  path.i(13.0F, 0.55F);
+                  path.d();
+                  path.k(20.45F, 4.46F);
+                  path.j(-1.41F, -1.41F);
+                  path.j(-1.79F, 1.79F);
+                  path.j(1.41F, 1.41F);
+                  path.j(1.79F, -1.79F);
+                  path.d();
+                  path.k(17.24F, 18.16F);
+                  path.j(1.79F, 1.8F);
+                  path.j(1.41F, -1.41F);
+                  path.j(-1.8F, -1.79F);
+                  path.j(-1.4F, 1.4F);
+                  path.d();
+                  path.k(20.0F, 10.5F);
+                  path.p(2.0F);
+                  path.h(3.0F);
+                  path.p(-2.0F);
+                  path.h(-3.0F);
+                  path.d();
+                  path.k(12.0F, 5.5F);
+                  path.f(-3.31F, 0.0F, -6.0F, 2.69F, -6.0F, 6.0F);
+                  path.m(2.69F, 6.0F, 6.0F, 6.0F);
+                  path.m(6.0F, -2.69F, 6.0F, -6.0F);
+                  path.m(-2.69F, -6.0F, -6.0F, -6.0F);
+                  path.d();
+                  path.k(11.0F, 22.45F);
+                  path.h(2.0F);
+                  path.i(13.0F, 19.5F);
+                  path.h(-2.0F);
+                  path.p(2.95F);
+                  path.d();
+                  path.k(3.55F, 18.54F);
+                  path.j(1.41F, 1.41F);
+                  path.j(1.79F, -1.8F);
+                  path.j(-1.41F, -1.41F);
+                  path.j(-1.79F, 1.8F);
+                  path.d();
+                  m2.e_2.a(builder, path.a, 0, fill);
+                  filterIcon = builder.b();
+                  hc_2.a = filterIcon;
+                  break;
+               }
+            case 6:
+               filterIcon = ub_2.a();
+               break;
+            case 7:
+               {
+                  filterIcon = ra_2.a;
+                  if (filterIcon != null) {
+                     break;
+                  }
+                  m2.e_2 builder = new m2.e_2("Filled.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = i0_2.a;
+                  o0_2 fill = new o0_2(g2.s_2.b);
+                  m2.g_2 path = new m2.g_2(0);
+                  path.k(12.0F, 3.0F);
+                  path.f(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                  path.m(4.03F, 9.0F, 9.0F, 9.0F);
+                  path.m(9.0F, -4.03F, 9.0F, -9.0F);
+                  path.f(0.0F, -0.46F, -0.04F, -0.92F, -0.1F, -1.36F);
+                  path.f(-0.98F, 1.37F, -2.58F, 2.26F, -4.4F, 2.26F);
+                  path.f(-2.98F, 0.0F, -5.4F, -2.42F, -5.4F, -5.4F);
+                  path.f(0.0F, -1.81F, 0.89F, -3.42F, 2.26F, -4.4F);
+                  path.e(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
+                  path.i(12.0F, 3.0F);
+                  path.d();
+                  m2.e_2.a(builder, path.a, 0, fill);
+                  filterIcon = builder.b();
+                  ra_2.a = filterIcon;
+                  break;
+               }
+            case 8:
+               {
+                  filterIcon = sa_2.a;
+                  if (filterIcon != null) {
+                     break;
+                  }
+                  m2.e_2 builder = new m2.e_2("Filled.Deblur", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = i0_2.a;
+                  long black = g2.s_2.b;
+                  o0_2 fill = new o0_2(black);
+                  // Unlike the other icons, this one is assembled from explicit node lists. Every
+                  // dotN list follows one pattern, a first point followed by three nodes that
+                  // share one radius value: 1.0, 0.5 or 1.5.
+                  ArrayList outline = new ArrayList<>(32);
+                  outline.add(new m2.o_2(12.0F, 3.0F));
+                  outline.add(new m2.a0_2(18.0F));
+                  outline.add(new m2.t(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F));
+                  outline.add(new m2.l_2(21.0F, 7.03F, 16.97F, 3.0F, 12.0F, 3.0F));
+                  outline.add(m2.k.c);
+                  m2.e_2.a(builder, outline, 0, fill);
+                  o0_2 dotFill1 = new o0_2(black);
+                  ArrayList dot1 = new ArrayList<>(32);
+                  dot1.add(new m2.o_2(6.0F, 14.0F));
+                  dot1.add(new w_2(-1.0F, 0.0F));
+                  dot1.add(new m2.s_2(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
+                  dot1.add(new m2.s_2(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
+                  m2.e_2.a(builder, dot1, 0, dotFill1);
+                  o0_2 dotFill2 = new o0_2(black);
+                  ArrayList dot2 = new ArrayList<>(32);
+                  dot2.add(new m2.o_2(6.0F, 18.0F));
+                  dot2.add(new w_2(-1.0F, 0.0F));
+                  dot2.add(new m2.s_2(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
+                  dot2.add(new m2.s_2(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
+                  m2.e_2.a(builder, dot2, 0, dotFill2);
+                  o0_2 dotFill3 = new o0_2(black);
+                  ArrayList dot3 = new ArrayList<>(32);
+                  dot3.add(new m2.o_2(6.0F, 10.0F));
+                  dot3.add(new w_2(-1.0F, 0.0F));
+                  dot3.add(new m2.s_2(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
+                  dot3.add(new m2.s_2(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
+                  m2.e_2.a(builder, dot3, 0, dotFill3);
+                  o0_2 dotFill4 = new o0_2(black);
+                  ArrayList dot4 = new ArrayList<>(32);
+                  dot4.add(new m2.o_2(3.0F, 10.0F));
+                  dot4.add(new w_2(-0.5F, 0.0F));
+                  dot4.add(new m2.s_2(0.5F, 0.5F, 0.0F, true, true, 1.0F, 0.0F));
+                  dot4.add(new m2.s_2(0.5F, 0.5F, 0.0F, true, true, -1.0F, 0.0F));
+                  m2.e_2.a(builder, dot4, 0, dotFill4);
+                  o0_2 dotFill5 = new o0_2(black);
+                  ArrayList dot5 = new ArrayList<>(32);
+                  dot5.add(new m2.o_2(6.0F, 6.0F));
+                  dot5.add(new w_2(-1.0F, 0.0F));
+                  dot5.add(new m2.s_2(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
+                  dot5.add(new m2.s_2(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
+                  m2.e_2.a(builder, dot5, 0, dotFill5);
+                  o0_2 dotFill6 = new o0_2(black);
+                  ArrayList dot6 = new ArrayList<>(32);
+                  dot6.add(new m2.o_2(3.0F, 14.0F));
+                  dot6.add(new w_2(-0.5F, 0.0F));
+                  dot6.add(new m2.s_2(0.5F, 0.5F, 0.0F, true, true, 1.0F, 0.0F));
+                  dot6.add(new m2.s_2(0.5F, 0.5F, 0.0F, true, true, -1.0F, 0.0F));
+                  m2.e_2.a(builder, dot6, 0, dotFill6);
+                  o0_2 dotFill7 = new o0_2(black);
+                  ArrayList dot7 = new ArrayList<>(32);
+                  dot7.add(new m2.o_2(10.0F, 21.0F));
+                  dot7.add(new w_2(-0.5F, 0.0F));
+                  dot7.add(new m2.s_2(0.5F, 0.5F, 0.0F, true, true, 1.0F, 0.0F));
+                  dot7.add(new m2.s_2(0.5F, 0.5F, 0.0F, true, true, -1.0F, 0.0F));
+                  m2.e_2.a(builder, dot7, 0, dotFill7);
+                  o0_2 dotFill8 = new o0_2(black);
+                  ArrayList dot8 = new ArrayList<>(32);
+                  dot8.add(new m2.o_2(10.0F, 3.0F));
+                  dot8.add(new w_2(-0.5F, 0.0F));
+                  dot8.add(new m2.s_2(0.5F, 0.5F, 0.0F, true, true, 1.0F, 0.0F));
+                  dot8.add(new m2.s_2(0.5F, 0.5F, 0.0F, true, true, -1.0F, 0.0F));
+                  m2.e_2.a(builder, dot8, 0, dotFill8);
+                  o0_2 dotFill9 = new o0_2(black);
+                  ArrayList dot9 = new ArrayList<>(32);
+                  dot9.add(new m2.o_2(10.0F, 6.0F));
+                  dot9.add(new w_2(-1.0F, 0.0F));
+                  dot9.add(new m2.s_2(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
+                  dot9.add(new m2.s_2(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
+                  m2.e_2.a(builder, dot9, 0, dotFill9);
+                  o0_2 dotFill10 = new o0_2(black);
+                  ArrayList dot10 = new ArrayList<>(32);
+                  dot10.add(new m2.o_2(10.0F, 14.0F));
+                  dot10.add(new w_2(-1.5F, 0.0F));
+                  dot10.add(new m2.s_2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                  dot10.add(new m2.s_2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                  m2.e_2.a(builder, dot10, 0, dotFill10);
+                  o0_2 dotFill11 = new o0_2(black);
+                  ArrayList dot11 = new ArrayList<>(32);
+                  dot11.add(new m2.o_2(10.0F, 10.0F));
+                  dot11.add(new w_2(-1.5F, 0.0F));
+                  dot11.add(new m2.s_2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                  dot11.add(new m2.s_2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                  m2.e_2.a(builder, dot11, 0, dotFill11);
+                  o0_2 dotFill12 = new o0_2(black);
+                  ArrayList dot12 = new ArrayList<>(32);
+                  dot12.add(new m2.o_2(10.0F, 18.0F));
+                  dot12.add(new w_2(-1.0F, 0.0F));
+                  dot12.add(new m2.s_2(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
+                  dot12.add(new m2.s_2(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
+                  m2.e_2.a(builder, dot12, 0, dotFill12);
+                  filterIcon = builder.b();
+                  sa_2.a = filterIcon;
+                  break;
+               }
+            default:
+               throw new a0_2(0);
+         }
+         long iconTint;
+         switch (filterIndex[type.ordinal()]) {
+            case 1:
+               iconTint = y_2.d(4286141768L);
+               break;
+            case 2:
+               iconTint = y_2.d(4286336511L);
+               break;
+            case 3:
+               iconTint = y_2.d(4284572001L);
+               break;
+            case 4:
+               iconTint = y_2.d(4280361249L);
+               break;
+            case 5:
+               iconTint = y_2.d(4294942720L);
+               break;
+            case 6:
+               iconTint = y_2.d(4294956367L);
+               break;
+            case 7:
+               iconTint = y_2.d(4282735204L);
+               break;
+            case 8:
+               iconTint = y_2.d(4280391411L);
+               break;
+            default:
+               throw new a0_2(0);
+         }
+         // The icon is drawn at 24 units inside the 56-unit square with the per-filter tint from
+         // the switch above.
+         x2_2.b(filterIcon, null, m1_2.i(modifier, 24), iconTint, composer, 432, 0);
+         composer.p(true);
+         h0.b_2.d(composer, m1_2.c(modifier, padding));
+         String filterLabel;
+         switch (filterIndex[type.ordinal()]) {
+            case 1:
+               filterLabel = "Original";
+               break;
+            case 2:
+               filterLabel = "Magic";
+               break;
+            case 3:
+               filterLabel = "Gray";
+               break;
+            case 4:
+               filterLabel = "B&W";
+               break;
+            case 5:
+               filterLabel = "No Shadow";
+               break;
+            case 6:
+               filterLabel = "Lighten";
+               break;
+            case 7:
+               filterLabel = "Darken";
+               break;
+            case 8:
+               filterLabel = "Sharpen";
+               break;
+            default:
+               throw new a0_2(0);
+         }
+         m0_2 labelStyle = ((n9) composer.j(o9_2.a)).o;
+         o3.k fontWeight = selected ? o3.k.B : o3.k.x;
+         long labelColor;
+         if (selected) {
+            composer.X(392704406);
+            labelColor = ((e1) composer.j(f1.a)).a;
+            composer.p(false);
+         } else {
+            composer.X(392706047);
+            labelColor = ((e1) composer.j(f1.a)).s;
+            composer.p(false);
+         }
+         // The label's width is tied to chipSize, so it lines up with the square above it.
+         y8.b(filterLabel, m1_2.m(modifier, chipSize), labelColor, 0L, fontWeight, 0L, new v3.k(3), 0L, 2, false, 1, 0, labelStyle, composer, 48, 24960, 109496);
+         composer.p(true);
+      }
+
+      q1_2 scope = composer.s();
+      if (scope != null) {
+         // Stores FilterChipRestart with the original arguments and changed, plus the fixed tag 3.
+         scope.d = new FilterChipRestart(type, selected, onClick, changed, 3);
+      }
+
+   }
+
+   /**
+    * Builds the scan preview screen. It resolves both view models and remembers dialog, name and
+    * adjustment state. It runs load, completion, preview and toast effects, then lays out the top
+    * bar, the bottom bar and the pager, followed by the save and rename dialogs.
+    */
+   public static final void scanScreen(String scanId, String initialName, Long categoryId, ac.a_2 onNavigateBack, ac.c_2 onComplete, ac.c_2 onPdfPreview, ac.c_2 onSharePdf, PreviewViewModel viewModel, l1.s_2 composer, int changed) {
+      String documentName = initialName;
+      composer.Z(-1343729931);
+      int dirty = changed | (composer.f(scanId) ? 4 : 2) | (composer.f(initialName) ? 32 : 16) | (composer.f(categoryId) ? 256 : 128) | (composer.h(onNavigateBack) ? 2048 : 1024)
+            | (composer.h(onComplete) ? 16384 : 8192) | 0x400000;
+      PreviewViewModel resolvedViewModel;
+      // The test ignores nothing from the forced 0x400000 bit, since that bit is always set in
+      // dirty; 0x402493 against 4203666 (0x402492) therefore checks bit 0 clear plus the
+      // "unchanged" bit of scanId, initialName, categoryId, onNavigateBack and onComplete.
+      // onPdfPreview and onSharePdf add no bits at all, so a change to only those two still takes
+      // the short branch.
+      if ((0x402493 & dirty) == 4203666 && composer.B()) {
+         composer.S();
+         resolvedViewModel = viewModel;
+      } else {
+         composer.U();
+         int resolvedDirty;
+         // Bit 0 of changed set together with z() false keeps the caller's viewModel. Every other
+         // path looks up PreviewViewModel from the current ViewModelStoreOwner. Both paths clear
+         // bits 22-24 (mask 0xfe3fffff), so the forced 0x400000 never reaches the checks below.
+         if ((changed & 1) != 0 && !composer.z()) {
+            composer.S();
+            resolvedDirty = dirty & 0xfe3fffff;
+            resolvedViewModel = viewModel;
+         } else {
+            // Throws IllegalStateException when no ViewModelStoreOwner is present; owners of type
+            // androidx.lifecycle.k supply their own creation extras, all others use r5.a_2.b.
+            g1 storeOwner = s5.a_2.a(composer);
+            if (storeOwner == null) {
+               throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            c1 factory = z5_2.a(storeOwner, composer);
+            r5.c_2 extras = storeOwner instanceof androidx.lifecycle.k
+                  ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : r5.a_2.b;
+            resolvedViewModel = (PreviewViewModel) f8_2.a(x_2.a(PreviewViewModel.class), storeOwner, factory, extras, composer);
+            resolvedDirty = dirty & 0xfe3fffff;
+         }
+         composer.q();
+         x0_2 uiState = f7_2.a(resolvedViewModel.uiState, composer);
+         g1 categoryStoreOwner = s5.a_2.a(composer);
+         if (categoryStoreOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+         }
+         c1 categoryFactory = z5_2.a(categoryStoreOwner, composer);
+         r5.c_2 categoryExtras = categoryStoreOwner instanceof androidx.lifecycle.k
+               ? ((androidx.lifecycle.k) categoryStoreOwner).getDefaultViewModelCreationExtras() : r5.a_2.b;
+         CategoryViewModel categoryViewModel = (CategoryViewModel) f8_2.a(x_2.a(CategoryViewModel.class), categoryStoreOwner, categoryFactory, categoryExtras, composer);
+         // The category view model is resolved on every pass and does not follow the override rule
+         // used for PreviewViewModel above.
+         x0_2 categoryState = f7_2.a(categoryViewModel.uiState, composer);
+         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+         if (initialName == null) {
+            // The fallback name is "Scan_" followed by year, month, day, an underscore, then hour
+            // (24h) and minute, in the default locale. It is recomputed on every pass, so the
+            // value used to seed nameState can differ from the value later passed to the rename
+            // dialog.
+            documentName = c0.i_2.l("Scan_", new SimpleDateFormat("yyyyMMdd_HHmm", Locale.getDefault()).format(new Date()));
+         }
+         composer.X(-1694869262);
+         Object showSaveDialogSlot = composer.M();
+         l1.g_2 empty = l1.n_2.a;
+         if (showSaveDialogSlot == empty) {
+            showSaveDialogSlot = l1.t.x(Boolean.FALSE);
+            composer.i0(showSaveDialogSlot);
+         }
+         x0_2 showSaveDialog = (x0_2) showSaveDialogSlot;
+         Object showRenameDialogSlot = c0.i_2.g(composer, false, -1694867246);
+         if (showRenameDialogSlot == empty) {
+            showRenameDialogSlot = l1.t.x(Boolean.FALSE);
+            composer.i0(showRenameDialogSlot);
+         }
+         x0_2 showRenameDialog = (x0_2) showRenameDialogSlot;
+         Object nameSlot = c0.i_2.g(composer, false, -1694865348);
+         // The seed is read only when the slot is empty. Later changes to initialName, or a later
+         // fallback timestamp, do not replace the stored name.
+         if (nameSlot == empty) {
+            nameSlot = l1.t.x(documentName);
+            composer.i0(nameSlot);
+         }
+         x0_2 nameState = (x0_2) nameSlot;
+         composer.p(false);
+         Object[] selectedCategoryInputs = new Object[0];
+         composer.X(-1694862481);
+         Object selectedCategoryInitSlot = composer.M();
+         if (selectedCategoryInitSlot == empty) {
+            selectedCategoryInitSlot = new c6_2(24);
+            composer.i0(selectedCategoryInitSlot);
+         }
+         ac.a_2 selectedCategoryInit = (ac.a_2) selectedCategoryInitSlot;
+         composer.p(false);
+         x0_2 selectedCategory = (x0_2) w1.l_2.c(selectedCategoryInputs, selectedCategoryInit, composer);
+         composer.X(-1694860657);
+         Object newCategoryNameSlot = composer.M();
+         if (newCategoryNameSlot == empty) {
+            newCategoryNameSlot = l1.t.x("");
+            composer.i0(newCategoryNameSlot);
+         }
+         x0_2 newCategoryName = (x0_2) newCategoryNameSlot;
+         Object previewImageSlot = c0.i_2.g(composer, false, -1694858118);
+         if (previewImageSlot == empty) {
+            previewImageSlot = l1.t.x(null);
+            composer.i0(previewImageSlot);
+         }
+         x0_2 previewImage = (x0_2) previewImageSlot;
+         Object processingSlot = c0.i_2.g(composer, false, -1694855855);
+         if (processingSlot == empty) {
+            // The processing flag starts true, before the first preview pass runs.
+            processingSlot = l1.t.x(Boolean.TRUE);
+            composer.i0(processingSlot);
+         }
+         x0_2 isProcessing = (x0_2) processingSlot;
+         Object brightnessSlot = c0.i_2.g(composer, false, -1694853425);
+         if (brightnessSlot == empty) {
+            brightnessSlot = l1.t.x(0.0F);
+            composer.i0(brightnessSlot);
+         }
+         x0_2 brightness = (x0_2) brightnessSlot;
+         Object contrastSlot = c0.i_2.g(composer, false, -1694851409);
+         if (contrastSlot == empty) {
+            contrastSlot = l1.t.x(1.0F);
+            composer.i0(contrastSlot);
+         }
+         x0_2 contrast = (x0_2) contrastSlot;
+         Object enhanceSlot = c0.i_2.g(composer, false, -1694849166);
+         if (enhanceSlot == empty) {
+            enhanceSlot = l1.t.x(Boolean.FALSE);
+            composer.i0(enhanceSlot);
+         }
+         x0_2 enhanceEnabled = (x0_2) enhanceSlot;
+         composer.p(false);
+         Object[] selectedToolInputs = new Object[0];
+         composer.X(-1694846647);
+         Object selectedToolInitSlot = composer.M();
+         if (selectedToolInitSlot == empty) {
+            selectedToolInitSlot = new c6_2(25);
+            composer.i0(selectedToolInitSlot);
+         }
+         ac.a_2 selectedToolInit = (ac.a_2) selectedToolInitSlot;
+         composer.p(false);
+         x0_2 selectedTool = (x0_2) w1.l_2.c(selectedToolInputs, selectedToolInit, composer);
+         composer.X(-1694842881);
+         // scanIdDirty == 4 means scanId was reported changed. The load effect is rebuilt when
+         // scanId, the view model or the context changes, and it is keyed on scanId alone.
+         int scanIdDirty = resolvedDirty & 0xe;
+         boolean loadChanged = scanIdDirty == 4 | composer.h(resolvedViewModel) | composer.h(context);
+         Object loadEffectSlot = composer.M();
+         if (loadChanged || loadEffectSlot == empty) {
+            loadEffectSlot = new PagesLoadCoroutine(scanId, resolvedViewModel, context, null);
+            composer.i0(loadEffectSlot);
+         }
+         ac.e_2 loadEffect = (ac.e_2) loadEffectSlot;
+         composer.p(false);
+         l1.t.f(loadEffect, scanId, composer);
+         Long savedDocumentId = ((PreviewUiState) uiState.getValue()).savedDocumentId;
+         String savedFilePath = ((PreviewUiState) uiState.getValue()).savedFilePath;
+         composer.X(-1694829726);
+         // (resolvedDirty & 0xe000) == 16384 means onComplete was reported changed; any such
+         // change rebuilds the completion effect so it never holds an old callback.
+         boolean completeChanged = composer.f(uiState) | composer.h(resolvedViewModel) | scanIdDirty == 4 | (resolvedDirty & 0xe000) == 16384;
+         Object completeEffectSlot = composer.M();
+         if (completeChanged || completeEffectSlot == empty) {
+            completeEffectSlot = new q0.x_2(uiState, resolvedViewModel, scanId, onComplete, null, 1);
+            composer.i0(completeEffectSlot);
+         }
+         ac.e_2 completeEffect = (ac.e_2) completeEffectSlot;
+         composer.p(false);
+         // This effect restarts only when savedDocumentId or savedFilePath changes, not on other
+         // uiState updates.
+         l1.t.g(savedDocumentId, savedFilePath, completeEffect, composer);
+         Object scopeSlot = composer.M();
+         if (scopeSlot == empty) {
+            scopeSlot = l1.t.p(composer);
+            composer.i0(scopeSlot);
+         }
+         lc.t coroutineScope = (lc.t) scopeSlot;
+         composer.X(-1694817206);
+         boolean pageCountChanged = composer.f(uiState);
+         Object pageCountSlot = composer.M();
+         if (pageCountChanged || pageCountSlot == empty) {
+            pageCountSlot = new ResetStateAction(uiState, 14);
+            composer.i0(pageCountSlot);
+         }
+         ac.a_2 pageCount = (ac.a_2) pageCountSlot;
+         composer.p(false);
+         // The page count comes from uiState through this lambda, which is rebuilt only when the
+         // uiState holder itself changes.
+         m0.b_2 pagerState = m0.b0_2.b(pageCount, composer, 0);
+         g8.x_2 pagerPosition = pagerState.d;
+         v0_2 scanContract = new v0_2(8);
+         composer.X(-1694811823);
+         boolean resultChanged = composer.f(uiState) | composer.h(resolvedViewModel) | composer.h(coroutineScope) | composer.f(pagerState);
+         Object resultSlot = composer.M();
+         if (resultChanged || resultSlot == empty) {
+            resultSlot = new ScanResultCallback(coroutineScope, uiState, resolvedViewModel, pagerState);
+            composer.i0(resultSlot);
+         }
+         ac.c_2 onScanResult = (ac.c_2) resultSlot;
+         composer.p(false);
+         // Scan results are sent to ScanResultCallback, which is rebuilt when uiState, the view
+         // model, the coroutine scope or the pager state changes.
+         c.k scanLauncher = u8.y0_2.a(scanContract, onScanResult, composer, 0);
+         composer.X(-1694786027);
+         boolean contextChanged = composer.f(context);
+         Object addPageSlot = composer.M();
+         if (contextChanged || addPageSlot == empty) {
+            // The add-page action depends only on context and the launcher; it is rebuilt only
+            // when context changes.
+            addPageSlot = new ActionDispatcher(2, context, scanLauncher);
+            composer.i0(addPageSlot);
+         }
+         ac.a_2 onAddPage = (ac.a_2) addPageSlot;
+         composer.p(false);
+         // The pager has one page more than the scanned pages; the last one is the "add page" slot.
+         boolean isAddPageSelected;
+         if (((d1) pagerPosition.c).g() >= ((PreviewUiState) uiState.getValue()).pages.size()) {
+            isAddPageSelected = true;
+         } else {
+            isAddPageSelected = false;
+         }
+         List pages = ((PreviewUiState) uiState.getValue()).pages;
+         int currentPage = ((d1) pagerPosition.c).g();
+         // With an empty page list, size() - 1 gives -1, so the index is held at 0. In that case
+         // the pager position is always at or past size(), so isAddPageSelected is true and the
+         // path is null anyway.
+         int lastPageIndex = ((PreviewUiState) uiState.getValue()).pages.size() - 1;
+         if (lastPageIndex < 0) {
+            lastPageIndex = 0;
+         }
+         // Clamps to the last page. For 3 pages, pager position 1 reads pages[1], while position 3
+         // is the add-page slot and yields a null path.
+         Object pageAtIndex = nb.m_2.D(currentPage > lastPageIndex ? lastPageIndex : currentPage, pages);
+         String currentPagePath = (String) (isAddPageSelected ? null : pageAtIndex);
+         // The preview effect restarts whenever the filter, brightness, contrast, enhance flag or
+         // current page path changes. Its lambda is rebuilt only when uiState, the view model, the
+         // path, the scope or the context changes. The slider values are passed as state holders,
+         // so the lambda reads their current values.
+         Object[] previewKeys = new Object[5];
+         previewKeys[0] = ((PreviewUiState) uiState.getValue()).filter;
+         previewKeys[1] = ((Number) brightness.getValue()).floatValue();
+         previewKeys[2] = ((Number) contrast.getValue()).floatValue();
+         previewKeys[3] = (Boolean) enhanceEnabled.getValue();
+         previewKeys[4] = currentPagePath;
+         composer.X(-1694684558);
+         boolean previewChanged = composer.f(uiState) | composer.h(resolvedViewModel) | composer.f(currentPagePath) | composer.h(coroutineScope) | composer.h(context);
+         Object previewEffectSlot = composer.M();
+         if (previewChanged || previewEffectSlot == empty) {
+            previewEffectSlot = new ExportJob(resolvedViewModel, currentPagePath, enhanceEnabled, uiState, coroutineScope, context, isProcessing, brightness,
+                  contrast, previewImage, null);
+            composer.i0(previewEffectSlot);
+         }
+         ac.e_2 previewEffect = (ac.e_2) previewEffectSlot;
+         composer.p(false);
+         l1.t.h(previewKeys, previewEffect, composer);
+         x5.a(null, t1.i_2.c(1638032561, new ScanTopBar(nameState, onNavigateBack, showRenameDialog, 1), composer),
+               t1.i_2.c(963965776, new ScanBottomBar(uiState, resolvedViewModel, selectedTool, brightness, contrast, enhanceEnabled, onNavigateBack, categoryId, showSaveDialog, 1),
+               composer), null, null, 0, 0L, 0L, null,
+               t1.i_2.c(464287942, new ScanPagerContent(pagerState, onAddPage, uiState, resolvedViewModel, coroutineScope, previewImage, isProcessing, isAddPageSelected), composer), composer,
+               805306800, 505);
+         composer.X(-1694236926);
+         // The save dialog appears only when no categoryId was given; with a categoryId, setting
+         // showSaveDialog shows nothing here.
+         if (categoryId == null && (Boolean) showSaveDialog.getValue()) {
+            composer.X(-1694238646);
+            Object dismissSaveSlot = composer.M();
+            if (dismissSaveSlot == empty) {
+               dismissSaveSlot = new ResetStateAction(showSaveDialog, 15);
+               composer.i0(dismissSaveSlot);
+            }
+            ac.a_2 dismissSave = (ac.a_2) dismissSaveSlot;
+            composer.p(false);
+            DocumentScreen saveConfirmButton = new DocumentScreen(context, resolvedViewModel, scanId, uiState, selectedCategory, showSaveDialog, nameState, coroutineScope);
+            i1.u_2.a(dismissSave, t1.i_2.c(-84559806, saveConfirmButton, composer), null, t1.i_2.c(1929285572, new DialogSlot(showSaveDialog, 15), composer), ScanComposableSingletons.saveDialogTitle,
+                  t1.i_2.c(655086343, new SaveDialogBody(selectedCategory, categoryState, nameState, newCategoryName, coroutineScope, categoryViewModel), composer), null, 0L, 0L, 0L, 0L,
+                  0.0F, null, composer, 1772598, 16276);
+         }
+         composer.p(false);
+         composer.X(-1694085504);
+         if ((Boolean) showRenameDialog.getValue()) {
+            composer.X(-1694085063);
+            // This slot is kept inside the rename branch, so the edit buffer is seeded from the
+            // current nameState each time the dialog opens, not just once.
+            Object editedNameSlot = composer.M();
+            if (editedNameSlot == empty) {
+               editedNameSlot = l1.t.x((String) nameState.getValue());
+               composer.i0(editedNameSlot);
+            }
+            x0_2 editedName = (x0_2) editedNameSlot;
+            Object dismissRenameSlot = c0.i_2.g(composer, false, -1694082068);
+            if (dismissRenameSlot == empty) {
+               dismissRenameSlot = new ResetStateAction(showRenameDialog, 16);
+               composer.i0(dismissRenameSlot);
+            }
+            ac.a_2 dismissRename = (ac.a_2) dismissRenameSlot;
+            composer.p(false);
+            // documentName is handed to the confirm action together with the edit buffer and
+            // nameState.
+            i1.u_2.a(dismissRename, t1.i_2.c(1737974187, new u0_2(documentName, editedName, nameState, showRenameDialog, 2), composer), null,
+                  t1.i_2.c(13131949, new DialogSlot(showRenameDialog, 12), composer), ScanComposableSingletons.renameDialogTitle,
+                  t1.i_2.c(-426647760, new DialogSlot(editedName, 13), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+                  16276);
+         }
+         composer.p(false);
+         String toastMessage = ((PreviewUiState) uiState.getValue()).toastMessage;
+         // The toast effect exists only while a message is present and restarts when the message
+         // text changes.
+         if (toastMessage != null) {
+            composer.X(-106895678);
+            boolean messageChanged = composer.h(context) | composer.f(toastMessage) | composer.h(resolvedViewModel);
+            Object messageEffectSlot = composer.M();
+            if (messageChanged || messageEffectSlot == empty) {
+               messageEffectSlot = new PagesLoadCoroutine(context, toastMessage, resolvedViewModel, null);
+               composer.i0(messageEffectSlot);
+            }
+            ac.e_2 messageEffect = (ac.e_2) messageEffectSlot;
+            composer.p(false);
+            l1.t.f(messageEffect, toastMessage, composer);
+         }
+      }
+
+      q1_2 scope = composer.s();
+      if (scope != null) {
+         // Stores CombinedAction with the resolved view model rather than the viewModel argument,
+         // along with the original changed.
+         scope.d = new CombinedAction(scanId, initialName, categoryId, onNavigateBack, onComplete, onPdfPreview, onSharePdf, resolvedViewModel, changed);
+      }
+
+   }
+
+   /**
+    * Shows a switch followed by its label in a row with rounded corners; tapping anywhere in the
+    * row calls onToggle.
+    */
+   public static final void labeledSwitch(String label, boolean checked, ac.a_2 onToggle, l1.s_2 composer, int changed) {
+      composer.Z(1192401270);
+      // Bits 1-2 of changed stand for label. Label is compared here only when the caller left both
+      // bits clear; otherwise the caller's bits are used as given.
+      int dirty = ((changed & 6) == 0 ? changed | (composer.f(label) ? 4 : 2) : changed) | (composer.g(checked) ? 32 : 16) | (composer.h(onToggle) ? 256 : 128);
+      if ((dirty & 0x93) == 146 && composer.B()) {
+         composer.S();
+      } else {
+         c0_2 fillWidth = m1_2.a;
+         float spacing = 10;
+         z1.r_2 clippedModifier = d2.g_2.a(fillWidth, p0.e_2.a(spacing));
+         composer.X(722454189);
+         // (dirty & 0x380) == 256 means onToggle was reported changed, which forces a new row
+         // click handler; otherwise the stored one is reused.
+         int toggleChanged = (dirty & 0x380) == 256 ? 1 : 0;
+         Object clickSlot = composer.M();
+         if (toggleChanged != 0 || clickSlot == l1.n_2.a) {
+            clickSlot = new z3_2(4, onToggle);
+            composer.i0(clickSlot);
+         }
+         ac.a_2 onRowClick = (ac.a_2) clickSlot;
+         composer.p(false);
+         z1.r_2 rowModifier = h0.b_2.s(b0.s_2.j(clippedModifier, false, null, onRowClick, 15), 12, spacing);
+         z1.i_2 centerVertically = z1.c_2.H;
+         j1_2 rowPolicy = h1_2.a(h0.h_2.g(spacing), centerVertically, composer, 54);
+         int rowHash = Long.hashCode(composer.T);
+         l1_2 rowLocals = composer.l();
+         z1.r_2 rowMaterialized = z1.a_2.c(composer, rowModifier);
+         z2.f_2 nodeFactory = z2.g_2.b;
+         composer.b0();
+         if (composer.S) {
+            composer.k(nodeFactory);
+         } else {
+            composer.l0();
+         }
+         l1.t.D(z2.g_2.f, rowPolicy, composer);
+         l1.t.D(z2.g_2.e, rowLocals, composer);
+         l1.t.v(composer, rowHash, z2.g_2.g);
+         l1.t.z(composer, z2.g_2.h);
+         l1.t.D(z2.g_2.d, rowMaterialized, composer);
+         // The row click and n5.a both receive onToggle, so tapping either one calls the same
+         // callback.
+         n5.a(checked, onToggle, null, false, null, composer, dirty >> 3 & 0x7e);
+         // dirty & 0xe passes label's two change bits on as the first-argument slot.
+         y8.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n9) composer.j(o9_2.a)).k, composer, dirty & 0xe, 0, 131070);
+         composer.p(true);
+      }
+
+      q1_2 scope = composer.s();
+      if (scope != null) {
+         scope.d = new LabeledSwitchRestart(label, checked, onToggle, changed, 1);
+      }
+
+   }
+
+   /**
+    * Walks the ContextWrapper chain through getBaseContext until it reaches an Activity. Returns
+    * null for a null context, and for any chain that ends without an Activity.
+    */
+   public static final Activity findActivity(Context context) {
+      if (context instanceof Activity) {
+         return (Activity) context;
+      }
+      if (context instanceof ContextWrapper) {
+         Context baseContext = ((ContextWrapper) context).getBaseContext();
+         return findActivity(baseContext);
+      }
+      return null;
+   }
+}

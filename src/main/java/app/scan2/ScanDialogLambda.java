@@ -1,0 +1,149 @@
+package app.scan2;
+
+import ac.e_2;
+import i1.x2_2;
+import i1.y8;
+import app.actions.s_2;
+import mb.p_2;
+import app.documents2.b1_2;
+import app.documents2.ja_2;
+import app.documents2.ta_2;
+import app.documents2.xa_2;
+
+/**
+ * One class serves eleven composable bodies. mode picks the body, so each constant's number must
+ * match its switch case. Any mode outside 0–9 falls to default and draws "My Document".
+ */
+public final class ScanDialogLambda implements e_2 {
+    public static final ScanDialogLambda BACK_ICON = new ScanDialogLambda(0);
+    public static final ScanDialogLambda CREATE_FOLDER_TITLE = new ScanDialogLambda(1);
+    public static final ScanDialogLambda FOLDER_NAME_HINT = new ScanDialogLambda(2);
+    public static final ScanDialogLambda CREATE_FOLDER_ICON = new ScanDialogLambda(3);
+    public static final ScanDialogLambda RENAME_TITLE = new ScanDialogLambda(4);
+    public static final ScanDialogLambda DOCUMENT_NAME_LABEL = new ScanDialogLambda(5);
+    public static final ScanDialogLambda RENAME_ICON = new ScanDialogLambda(6);
+    public static final ScanDialogLambda DELETE_PAGE_ICON = new ScanDialogLambda(7);
+    public static final ScanDialogLambda SAVE_DOCUMENT_TITLE = new ScanDialogLambda(8);
+    public static final ScanDialogLambda DOCUMENT_NAME_PLACEHOLDER = new ScanDialogLambda(9);
+    public static final ScanDialogLambda DEFAULT_DOCUMENT_NAME = new ScanDialogLambda(10);
+    public final int mode;
+
+    public ScanDialogLambda(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        switch (mode) {
+        case 0: {
+            s_2 composer = (s_2) composerArg;
+            // The body is left out only when the low two bits of the flags equal 2 and B() is
+            // true; then only S() runs. For example, flags 6 give 6 & 3 = 2 and may be left out,
+            // while flags 0 give 0 and always draw.
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                // Icon cases 0, 3, 6 and 7 share this call shape and differ only in icon source
+                // and label, so change them together.
+                x2_2.b(b1_2.a(), "Back", null, 0L, composer, 48, 12);
+            } else {
+                composer.S();
+            }
+            return p_2.a;
+        }
+        case 1: {
+            s_2 composer = (s_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                // Text cases pass the same trailing ints (6, 0, 262142) and differ only in the
+                // string.
+                y8.b("Create new folder", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+                composer.S();
+            }
+            return p_2.a;
+        }
+        case 2: {
+            s_2 composer = (s_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                y8.b("e.g. Receipts", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+                composer.S();
+            }
+            return p_2.a;
+        }
+        case 3: {
+            s_2 composer = (s_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                x2_2.b(ja_2.a(), "Create folder", null, 0L, composer, 48, 12);
+            } else {
+                composer.S();
+            }
+            return p_2.a;
+        }
+        case 4: {
+            s_2 composer = (s_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                y8.b("Rename document", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+                composer.S();
+            }
+            return p_2.a;
+        }
+        case 5: {
+            s_2 composer = (s_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                // Cases 5 and 9 show the same text but stay separate modes, each bound to its own
+                // holder in ScanComposables.
+                y8.b("Document name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+                composer.S();
+            }
+            return p_2.a;
+        }
+        case 6: {
+            s_2 composer = (s_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                x2_2.b(xa_2.a(), "Rename", null, 0L, composer, 48, 12);
+            } else {
+                composer.S();
+            }
+            return p_2.a;
+        }
+        case 7: {
+            s_2 composer = (s_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                x2_2.b(ta_2.a(), "Delete page", null, 0L, composer, 48, 12);
+            } else {
+                composer.S();
+            }
+            return p_2.a;
+        }
+        case 8: {
+            s_2 composer = (s_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                y8.b("Save Document", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+                composer.S();
+            }
+            return p_2.a;
+        }
+        case 9: {
+            s_2 composer = (s_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                y8.b("Document name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+                composer.S();
+            }
+            return p_2.a;
+        }
+        // Covers mode 10 (DEFAULT_DOCUMENT_NAME) and any unknown mode.
+        default: {
+            s_2 composer = (s_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                y8.b("My Document", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+                composer.S();
+            }
+            return p_2.a;
+        }
+        }
+    }
+}

@@ -1,0 +1,797 @@
+package app.scanner.ui2;
+
+import documents.CategoryItemContent;
+import documents.CategoryItemRestart;
+import app.documents.ComposableLambdas;
+import app.documents.DispatchLambda2;
+import app.documents.DispatchLambda4;
+import app.documents.DocumentItem;
+import app.documents.DocumentItemContent2;
+import app.documents.DocumentTab;
+import app.documents.DocumentsViewModel;
+import app.documents.FabContent;
+import app.documents.FileItemLambda;
+import documents.FileItemRestart;
+import documents.HomeScreenRestart;
+import app.documents.HomeUiState;
+import documents.NavigationItemContent;
+import documents.NavigationItemRestart;
+import app.documents.ReaderContent;
+import app.documents.ScreenLambda;
+import app.documents.StateToggle;
+import app.documents.StorageOpLambda;
+import app.documents.TargetActionLambda;
+import app.documents.TimestampComparator;
+import app.documents.TitleText;
+import app.documents.WordFile;
+
+import android.content.Context;
+import android.os.Looper;
+import android.util.Log;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.fragment.app.a0_2;
+import androidx.fragment.app.v0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.c1;
+
+import app.collections.x_2;
+
+import com.cyrelix.camscannerpluspdf.data.model.Document;
+
+import g2.c0_2;
+import g2.o0_2;
+import g2.y_2;
+
+import h0.d1;
+import h0.h1_2;
+import h0.j1_2;
+import h0.k1_2;
+import h0.m1_2;
+import h0.t;
+import h0.v;
+
+import i1.e1;
+import i1.f1;
+import i1.j0_2;
+import i1.k0_2;
+import i1.n9;
+import i1.o9_2;
+import i1.q2_2;
+import i1.u_2;
+import i1.x2_2;
+import i1.x5;
+import i1.y7_2;
+import i1.y8;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import k3.m0_2;
+
+import app.actions.l1_2;
+import app.actions.q1_2;
+import app.actions.s_2;
+import app.actions.v2;
+import app.actions.w2_2;
+import app.actions.x0_2;
+
+import m2.i0_2;
+
+import app.util.m_2;
+import app.util.n_2;
+
+import app.documents2.ed_2;
+import app.documents2.id_2;
+import app.documents2.uc_2;
+import app.documents2.y0_2;
+import app.documents2.yc_2;
+
+import v8.f7_2;
+import v8.f8_2;
+import v8.z5_2;
+
+import x2.q0_2;
+
+import z1.o_2;
+import z1.r_2;
+
+public abstract class DocumentScreens {
+    public static Thread dynamiteThread;
+    public static ClassLoader cachedClassLoader;
+
+    public static final void DocumentRow(Document document, ac.a_2 onClick, ac.a_2 onLongClick, s_2 composer, int changed) {
+        composer.Z(-725235579);
+        // Each argument adds a flag pair three bits apart: 4 or 2 for document, 32 or 16 for
+        // onClick, 256 or 128 for onLongClick. The higher value is taken when the comparison call
+        // returns true.
+        int dirty = changed | (composer.f(document) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.h(onLongClick) ? 256 : 128);
+        // Mask 0x93 keeps bit 0 and the low flag of each pair. It equals 146 (0x92) only when bits
+        // 1, 4 and 7 are set and bit 0 is clear. For example, changed 0 with all three comparisons
+        // false gives 2|16|128 = 146.
+        if ((dirty & 0x93) == 146 && composer.B()) {
+            composer.S();
+        } else {
+            p0.d_2 shape = p0.e_2.a(14);
+            j0_2 colors = u_2.s(((e1) composer.j(f1.a)).p, composer);
+            k0_2 border = u_2.t(1, 62);
+            // dirty >> 3 & 0xe moves onClick's pair from bits 4 to 6 down to bits 1 to 3, the
+            // first parameter slot. For example, 16 becomes 2 and 32 becomes 4.
+            u_2.c(onClick, m1_2.a, false, shape, colors, border,
+                    t1.i_2.c(-1231494214, new DocumentItemContent2(0, onLongClick, document), composer), composer,
+                    dirty >> 3 & 0xe | 0x6000030, 196);
+        }
+        q1_2 scope = composer.s();
+        if (scope != null) {
+            // The stored lambda gets changed, not dirty, so a rerun starts from the caller's flags
+            // and makes the comparisons again.
+            scope.d = new DispatchLambda4(document, onClick, onLongClick, changed, 0);
+        }
+    }
+
+    public static final void EmptyDocumentsState(ac.a_2 onImport, r_2 modifier, s_2 composer, int changed) {
+        composer.Z(1830033657);
+        // Only onImport is compared here, giving 4 or 2.
+        int dirty = changed | (composer.h(onImport) ? 4 : 2);
+        // 0x13 keeps bit 0, onImport's low flag and bit 4. Bit 4 comes only from changed, since
+        // modifier is never compared. Equality with 18 needs bits 1 and 4 set and bit 0 clear.
+        if ((dirty & 0x13) == 18 && composer.B()) {
+            composer.S();
+        } else {
+            z1.h_2 horizontalAlignment = z1.c_2.L;
+            v columnPolicy = t.a(h0.h_2.e, horizontalAlignment, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            l1_2 localMap = composer.l();
+            r_2 columnModifier = z1.a_2.c(composer, modifier);
+            z2.h_2.f0.getClass();
+            z2.f_2 nodeFactory = z2.g_2.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            z2.e_2 setMeasurePolicy = z2.g_2.f;
+            l1.t.D(setMeasurePolicy, columnPolicy, composer);
+            z2.e_2 setLocalMap = z2.g_2.e;
+            l1.t.D(setLocalMap, localMap, composer);
+            Integer keyHashValue = keyHash;
+            z2.e_2 setKeyHash = z2.g_2.g;
+            l1.t.v(composer, keyHashValue, setKeyHash);
+            z2.d_2 applyKeyHash = z2.g_2.h;
+            l1.t.z(composer, applyKeyHash);
+            z2.e_2 setModifier = z2.g_2.d;
+            l1.t.D(setModifier, columnModifier, composer);
+            o_2 baseModifier = o_2.a;
+            r_2 iconCircle = d2.g_2.a(m1_2.i(baseModifier, 120), p0.e_2.a);
+            g2.s_2[] gradientColors = new g2.s_2[2];
+            w2_2 colorsLocal = f1.a;
+            // Both gradient stops are theme colors at 0.1 alpha.
+            long firstColor = g2.s_2.b(0.1F, ((e1) composer.j(colorsLocal)).a);
+            gradientColors[0] = new g2.s_2(firstColor);
+            long secondColor = g2.s_2.b(0.1F, ((e1) composer.j(colorsLocal)).f);
+            gradientColors[1] = new g2.s_2(secondColor);
+            List colorList = n_2.g(gradientColors);
+            r_2 iconBackground = b0.s_2.e(iconCircle, new c0_2(colorList));
+            q0_2 boxPolicy = h0.o_2.d(z1.c_2.A, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            l1_2 boxLocalMap = composer.l();
+            r_2 boxModifier = z1.a_2.c(composer, iconBackground);
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            l1.t.D(setMeasurePolicy, boxPolicy, composer);
+            l1.t.D(setLocalMap, boxLocalMap, composer);
+            c0.i_2.r(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            l1.t.D(setModifier, boxModifier, composer);
+            // Lazily built and cached icon vector
+            m2.f_2 scanIcon = uc_2.a;
+            if (scanIcon == null) {
+                m2.e_2 builder = new m2.e_2("Outlined.DocumentScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = i0_2.a;
+                o0_2 fill = new o0_2(g2.s_2.b);
+                m2.g_2 path = new m2.g_2(0);
+                path.k(7.0F, 3.0F);
+                path.g(4.0F);
+                path.p(3.0F);
+                path.g(2.0F);
+                path.o(1.0F);
+                path.h(5.0F);
+                path.o(3.0F);
+                path.d();
+                path.k(22.0F, 6.0F);
+                path.o(1.0F);
+                path.h(-5.0F);
+                path.p(2.0F);
+                path.h(3.0F);
+                path.p(3.0F);
+                path.g(22.0F);
+                path.d();
+                path.k(7.0F, 21.0F);
+                path.g(4.0F);
+                path.p(-3.0F);
+                path.g(2.0F);
+                path.p(5.0F);
+                path.h(5.0F);
+                path.o(21.0F);
+                path.d();
+                path.k(20.0F, 18.0F);
+                path.p(3.0F);
+                path.h(-3.0F);
+                path.p(2.0F);
+                path.h(5.0F);
+                path.p(-5.0F);
+                path.g(20.0F);
+                path.d();
+                path.k(17.0F, 6.0F);
+                path.g(7.0F);
+                path.p(12.0F);
+                path.h(10.0F);
+                path.o(6.0F);
+                path.d();
+                path.k(19.0F, 18.0F);
+                path.f(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                path.g(7.0F);
+                path.f(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                path.o(6.0F);
+                path.f(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                path.h(10.0F);
+                path.f(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                path.o(18.0F);
+                path.d();
+                path.k(15.0F, 8.0F);
+                path.g(9.0F);
+                path.p(2.0F);
+                path.h(6.0F);
+                path.o(8.0F);
+                path.d();
+                path.k(15.0F, 11.0F);
+                path.g(9.0F);
+                path.p(2.0F);
+                path.h(6.0F);
+                path.o(11.0F);
+                path.d();
+                path.k(15.0F, 14.0F);
+                path.g(9.0F);
+                path.p(2.0F);
+                path.h(6.0F);
+                path.o(14.0F);
+                path.d();
+                m2.e_2.a(builder, path.a, 0, fill);
+                scanIcon = builder.b();
+                uc_2.a = scanIcon;
+            }
+            x2_2.b(scanIcon, null, m1_2.i(baseModifier, 64), ((e1) composer.j(colorsLocal)).a, composer, 432, 0);
+            composer.p(true);
+            float largeSpacing = 24;
+            h0.b_2.d(composer, m1_2.c(baseModifier, largeSpacing));
+            w2_2 typographyLocal = o9_2.a;
+            m0_2 titleStyle = ((n9) composer.j(typographyLocal)).g;
+            y8.b("No documents yet", null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
+            h0.b_2.d(composer, m1_2.c(baseModifier, 8));
+            m0_2 bodyStyle = ((n9) composer.j(typographyLocal)).k;
+            y8.b("Scan your first document to get started", null, ((e1) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false,
+                    0, 0, bodyStyle, composer, 6, 0, 131066);
+            h0.b_2.d(composer, m1_2.c(baseModifier, largeSpacing));
+            float buttonPadding = 12;
+            u_2.b(onImport, null, false, p0.e_2.a(buttonPadding), null, null, null,
+                    new d1(largeSpacing, buttonPadding, largeSpacing, buttonPadding), ComposableLambdas.importButtonContent, composer,
+                    dirty & 0xe | 0x30c00000, 374);
+            composer.p(true);
+        }
+        q1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new DispatchLambda2(changed, 0, onImport, modifier);
+        }
+    }
+
+    public static final void HomeScreen(ac.a_2 onNavigateToCamera, ac.a_2 onNavigateToSettings, ac.c_2 onNavigateToDocument,
+            ac.a_2 onNavigateToSearch, ac.a_2 onNavigateToFolders, ac.a_2 onNavigateToQrScanner,
+            ac.c_2 onNavigateToWord, DocumentsViewModel viewModel, s_2 composer, int changed) {
+        bc.l_2.f(onNavigateToCamera, "onNavigateToCamera");
+        bc.l_2.f(onNavigateToSettings, "onNavigateToSettings");
+        bc.l_2.f(onNavigateToDocument, "onNavigateToDocument");
+        bc.l_2.f(onNavigateToSearch, "onNavigateToSearch");
+        bc.l_2.f(onNavigateToFolders, "onNavigateToFolders");
+        bc.l_2.f(onNavigateToQrScanner, "onNavigateToQrScanner");
+        bc.l_2.f(onNavigateToWord, "onNavigateToWord");
+        composer.Z(1036219664);
+        DocumentsViewModel restartViewModel;
+        // Eight pairs, three bits apart from bit 1. 0x400000 is the low flag of the eighth pair (2
+        // << 21), so viewModel always counts as matching and is never compared.
+        if (((changed | (composer.h(onNavigateToCamera) ? 4 : 2) | (composer.h(onNavigateToSettings) ? 32 : 16)
+                | (composer.h(onNavigateToDocument) ? 256 : 128) | (composer.h(onNavigateToSearch) ? 2048 : 1024)
+                | (composer.h(onNavigateToFolders) ? 16384 : 8192) | (composer.h(onNavigateToQrScanner) ? 131072 : 65536)
+                | (composer.h(onNavigateToWord) ? 1048576 : 524288) | 0x400000) & 0x492493) == 4793490 && composer.B()) {
+            composer.S();
+            restartViewModel = viewModel;
+        } else {
+            composer.U();
+            DocumentsViewModel resolvedViewModel;
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.S();
+                resolvedViewModel = viewModel;
+            } else {
+                // Otherwise the view model comes from the LocalViewModelStoreOwner. Having no
+                // owner is an error, not a fallback.
+                ViewModelStoreOwner owner = s5.a_2.a(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                c1 factory = z5_2.a(owner, composer);
+                // Owners without a default factory get the default extras.
+                r5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : r5.a_2.b;
+                resolvedViewModel = (DocumentsViewModel) f8_2.a(x_2.a(DocumentsViewModel.class), owner, factory, extras, composer);
+            }
+            composer.q();
+            x0_2 state = f7_2.a(resolvedViewModel.uiState, composer);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            v0_2 contract = new v0_2(2);
+            composer.X(559053232);
+            // The result callback is rebuilt whenever the view model or context instance differs.
+            // This keeps the launcher's handler from holding an old context.
+            boolean callbackChanged = composer.h(resolvedViewModel) | composer.h(context);
+            Object callback = composer.M();
+            l1.g_2 empty = l1.n_2.a;
+            if (callbackChanged || callback == empty) {
+                callback = new TargetActionLambda(0, resolvedViewModel, context);
+                composer.i0(callback);
+            }
+            ac.c_2 onResult = (ac.c_2) callback;
+            composer.p(false);
+            c.k launcher = y0_2.a(contract, onResult, composer, 0);
+            DocumentTab selectedTab = ((HomeUiState) state.getValue()).selectedTab;
+            List documents = ((HomeUiState) state.getValue()).documents;
+            List favoriteDocuments = ((HomeUiState) state.getValue()).favoriteDocuments;
+            List wordFiles = ((HomeUiState) state.getValue()).wordFiles;
+            Set favoriteWordFilePaths = ((HomeUiState) state.getValue()).favoriteWordFilePaths;
+            composer.X(559064686);
+            // A change in the tab, or in any of the four lists and sets, rebuilds the merged list.
+            // Otherwise the remembered list is reused.
+            boolean itemsChanged = composer.f(selectedTab) | composer.f(documents) | composer.f(favoriteDocuments)
+                    | composer.f(wordFiles) | composer.f(favoriteWordFilePaths);
+            Object items = composer.M();
+            if (itemsChanged || items == empty) {
+                // Merges the tab's documents with its word files and sorts them
+                int ordinal = ((HomeUiState) state.getValue()).selectedTab.ordinal();
+                // Ordinal 0 shows every document and every word file. Ordinal 1 shows favorites
+                // only. Any other tab throws.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        throw new a0_2(0);
+                    }
+                    Iterable favorites = ((HomeUiState) state.getValue()).favoriteDocuments;
+                    ArrayList documentItems = new ArrayList<>(nb.o_2.k(favorites, 10));
+                    for (Document document : (Iterable<Document>) favorites) {
+                        documentItems.add(new DocumentItem(document));
+                    }
+                    Iterable allWordFiles = ((HomeUiState) state.getValue()).wordFiles;
+                    ArrayList favoriteWordFiles = new ArrayList<>();
+                    for (Object element : allWordFiles) {
+                        File file = (File) element;
+                        // Word files match favorites by absolute path, so a path stored in
+                        // favoriteWordFilePaths in relative form never matches.
+                        if (((HomeUiState) state.getValue()).favoriteWordFilePaths.contains(file.getAbsolutePath())) {
+                            favoriteWordFiles.add(element);
+                        }
+                    }
+                    ArrayList wordItems = new ArrayList<>(nb.o_2.k(favoriteWordFiles, 10));
+                    int size = favoriteWordFiles.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object element = favoriteWordFiles.get(index);
+                        index++;
+                        File file = (File) element;
+                        wordItems.add(new WordFile(file));
+                    }
+                    // Both kinds are joined into one list, then sorted together. The favorites
+                    // branch uses TimestampComparator(1), the other branch TimestampComparator(0).
+                    items = m_2.R(m_2.O(documentItems, wordItems), new TimestampComparator(1));
+                } else {
+                    Iterable allDocuments = ((HomeUiState) state.getValue()).documents;
+                    ArrayList documentItems = new ArrayList<>(nb.o_2.k(allDocuments, 10));
+                    for (Document document : (Iterable<Document>) allDocuments) {
+                        documentItems.add(new DocumentItem(document));
+                    }
+                    Iterable allWordFiles = ((HomeUiState) state.getValue()).wordFiles;
+                    ArrayList wordItems = new ArrayList<>(nb.o_2.k(allWordFiles, 10));
+                    for (File file : (Iterable<File>) allWordFiles) {
+                        wordItems.add(new WordFile(file));
+                    }
+                    items = m_2.R(m_2.O(documentItems, wordItems), new TimestampComparator(0));
+                }
+                composer.i0(items);
+            }
+            List itemList = (List) items;
+            // The expanded flag starts false and is created only when the slot is empty, so the
+            // same state object survives recomposition.
+            Object fabState = c0.i_2.g(composer, false, 559087314);
+            if (fabState == empty) {
+                fabState = l1.t.x(Boolean.FALSE);
+                composer.i0(fabState);
+            }
+            x0_2 fabExpanded = (x0_2) fabState;
+            composer.p(false);
+            // The rotation target is 45 while expanded and 0 while collapsed.
+            v2 fabRotation = z.e_2.b(((Boolean) fabExpanded.getValue()).booleanValue() ? 45.0F : 0.0F, null, "fab_rotation", composer, 3072,
+                    22);
+            restartViewModel = resolvedViewModel;
+            x5.a(null, t1.i_2.c(1766788044, new StorageOpLambda(onNavigateToSearch, onNavigateToSettings, 0), composer), null, null,
+                    t1.i_2.c(-242535319, new FabContent(onNavigateToCamera, fabExpanded, launcher, onNavigateToQrScanner, fabRotation), composer), 1, 0L,
+                    0L, null,
+                    t1.i_2.c(-920359263,
+                    new ReaderContent(onNavigateToFolders, state, resolvedViewModel, itemList, onNavigateToCamera, onNavigateToDocument,
+                    onNavigateToWord), composer), composer, 805330992, 461);
+            if ((Boolean) fabExpanded.getValue()) {
+                // Dimmed scrim that collapses the expanded FAB when tapped
+                r_2 scrim = b0.s_2.f(m1_2.c, g2.s_2.b(0.3F, g2.s_2.b), y_2.b);
+                composer.X(559364393);
+                Object dismiss = composer.M();
+                // The dismiss lambda is created once without a key, which holds because
+                // fabExpanded is always the same object.
+                if (dismiss == empty) {
+                    dismiss = new StateToggle(fabExpanded, 0);
+                    composer.i0(dismiss);
+                }
+                ac.a_2 onDismiss = (ac.a_2) dismiss;
+                composer.p(false);
+                h0.o_2.a(b0.s_2.j(scrim, false, null, onDismiss, 15), composer, 0);
+            }
+        }
+        q1_2 scope = composer.s();
+        if (scope != null) {
+            // The restart gets resolvedViewModel, not the viewModel argument.
+            scope.d = new HomeScreenRestart(onNavigateToCamera, onNavigateToSettings, onNavigateToDocument, onNavigateToSearch,
+                    onNavigateToFolders, onNavigateToQrScanner, onNavigateToWord, restartViewModel, changed);
+        }
+    }
+
+    public static final void NavigationItem(m2.f_2 icon, String label, ac.a_2 onClick, s_2 composer, int changed) {
+        composer.Z(187144354);
+        // icon is always compared. onClick is compared only when the caller left its field (0x180)
+        // empty. label is never compared, so its pair comes only from changed.
+        int dirty = (composer.f(icon) ? 4 : 2) | changed;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        // This is the same 0x93 test as in DocumentRow: bits 1, 4 and 7 set, with bit 0 clear.
+        if ((dirty & 0x93) == 146 && composer.B()) {
+            composer.S();
+        } else {
+            z1.i_2 verticalAlignment = z1.c_2.H;
+            j1_2 rowPolicy = h1_2.a(h0.h_2.b, verticalAlignment, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            l1_2 localMap = composer.l();
+            o_2 baseModifier = o_2.a;
+            r_2 rowModifier = z1.a_2.c(composer, baseModifier);
+            z2.h_2.f0.getClass();
+            z2.f_2 nodeFactory = z2.g_2.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            l1.t.D(z2.g_2.f, rowPolicy, composer);
+            l1.t.D(z2.g_2.e, localMap, composer);
+            l1.t.v(composer, keyHash, z2.g_2.g);
+            l1.t.z(composer, z2.g_2.h);
+            l1.t.D(z2.g_2.d, rowModifier, composer);
+            p0.d_2 shape = p0.e_2.a(8);
+            w2_2 colorsLocal = f1.a;
+            y7_2.a(null, shape, ((e1) composer.j(colorsLocal)).p, 0L, 2, 4, t1.i_2.c(-1283968189, new TitleText(label, 0), composer),
+                    composer, 12804096, 73);
+            h0.b_2.d(composer, m1_2.m(baseModifier, 12));
+            // dirty >> 6 & 0xe moves onClick's pair from bits 7 to 9 down to the first slot.
+            q2_2.e(onClick, null, null, ((e1) composer.j(colorsLocal)).h, ((e1) composer.j(colorsLocal)).i, null,
+                    t1.i_2.c(1061068379, new NavigationItemContent(icon, label, 0), composer), composer, dirty >> 6 & 0xe | 0xc00000);
+            composer.p(true);
+        }
+        q1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new NavigationItemRestart(icon, label, onClick, changed, 0);
+        }
+    }
+
+    public static final void CategoryItem(m2.f_2 icon, String label, ac.a_2 onClick, boolean selected, r_2 modifier, s_2 composer, int changed) {
+        composer.Z(-307982407);
+        int dirty;
+        // Each argument is compared only when the caller left its two-bit field empty: 6 for icon,
+        // 0x30 for label, 0x180 for onClick, 0xc00 for selected, 0x6000 for modifier. A caller
+        // that fills a field, such as 0xc00, skips that comparison.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(label) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(selected) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(modifier) ? 16384 : 8192;
+        }
+        // 0x2493 keeps bit 0 and the five low flags. 9362 is 0x2492.
+        if ((dirty & 0x2493) == 9362 && composer.B()) {
+            composer.S();
+        } else {
+            p0.d_2 shape = p0.e_2.a(12);
+            long containerColor;
+            if (selected) {
+                composer.X(-1169622534);
+                containerColor = ((e1) composer.j(f1.a)).c;
+            } else {
+                composer.X(-1169621000);
+                containerColor = ((e1) composer.j(f1.a)).r;
+            }
+            composer.p(false);
+            // onClick's pair moves from bits 7 to 9 down to 1 to 3. modifier's pair moves from
+            // bits 13 to 15 down to 4 to 6.
+            y7_2.b(onClick, modifier, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
+                    t1.i_2.c(-992152764, new CategoryItemContent(0, icon, label, selected), composer), composer,
+                    dirty >> 6 & 0xe | dirty >> 9 & 0x70, 996);
+        }
+        q1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new CategoryItemRestart(icon, label, onClick, selected, modifier, changed);
+        }
+    }
+
+    public static final void CategoryList(DocumentTab selectedTab, ac.a_2 onFolders, ac.a_2 onFavorites, ac.a_2 onRecent, r_2 modifier,
+            s_2 composer, int changed) {
+        composer.Z(660873312);
+        // Four arguments are compared. modifier's pair at bits 13 to 15 comes only from changed.
+        int dirty = changed | (composer.f(selectedTab) ? 4 : 2) | (composer.h(onFolders) ? 32 : 16) | (composer.h(onFavorites) ? 256 : 128)
+                | (composer.h(onRecent) ? 2048 : 1024);
+        if ((dirty & 0x2493) == 9362 && composer.B()) {
+            composer.S();
+        } else {
+            r_2 rowModifier = modifier.f(m1_2.a);
+            j1_2 rowPolicy = h1_2.a(h0.h_2.g(8), z1.c_2.F, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            l1_2 localMap = composer.l();
+            r_2 materialized = z1.a_2.c(composer, rowModifier);
+            z2.h_2.f0.getClass();
+            z2.f_2 nodeFactory = z2.g_2.b;
+            composer.b0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            l1.t.D(z2.g_2.f, rowPolicy, composer);
+            l1.t.D(z2.g_2.e, localMap, composer);
+            l1.t.v(composer, keyHash, z2.g_2.g);
+            l1.t.z(composer, z2.g_2.h);
+            l1.t.D(z2.g_2.d, materialized, composer);
+            // Lazily built and cached icon vector
+            m2.f_2 folderIcon = yc_2.a;
+            if (folderIcon == null) {
+                m2.e_2 builder = new m2.e_2("Outlined.Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = i0_2.a;
+                o0_2 fill = new o0_2(g2.s_2.b);
+                m2.g_2 path = new m2.g_2(0);
+                path.k(9.17F, 6.0F);
+                path.j(2.0F, 2.0F);
+                path.g(20.0F);
+                path.p(10.0F);
+                path.g(4.0F);
+                path.o(6.0F);
+                path.h(5.17F);
+                path.k(10.0F, 4.0F);
+                path.g(4.0F);
+                path.f(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                path.i(2.0F, 18.0F);
+                path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.h(16.0F);
+                path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.o(8.0F);
+                path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.h(-8.0F);
+                path.j(-2.0F, -2.0F);
+                path.d();
+                m2.e_2.a(builder, path.a, 0, fill);
+                folderIcon = builder.b();
+                yc_2.a = folderIcon;
+            }
+            // dirty << 3 & 0x380 shifts onFolders' pair from bits 4 to 6 into CategoryItem's
+            // onClick slot at bits 7 to 9. 0xc30 fills the label and selected fields completely,
+            // so CategoryItem compares neither; both are constants here.
+            CategoryItem(folderIcon, "Folders", onFolders, false, k1_2.a(), composer, dirty << 3 & 0x380 | 0xc30);
+            // onFavorites already sits in bits 7 to 9. 0x30 covers the constant label, while
+            // selected depends on selectedTab and is left for CategoryItem to compare.
+            CategoryItem(id_2.a(), "Favorites", onFavorites, selectedTab == DocumentTab.FAVORITES, k1_2.a(), composer, dirty & 0x380 | 0x30);
+            // Lazily built and cached icon vector
+            m2.f_2 scheduleIcon = ed_2.a;
+            if (scheduleIcon == null) {
+                m2.e_2 builder = new m2.e_2("Outlined.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = i0_2.a;
+                o0_2 fill = new o0_2(g2.s_2.b);
+                m2.g_2 path = new m2.g_2(0);
+                path.k(11.99F, 2.0F);
+                path.e(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.m(4.47F, 10.0F, 9.99F, 10.0F);
+                path.e(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                path.l(17.52F, 2.0F, 11.99F, 2.0F);
+                path.d();
+                path.k(12.0F, 20.0F);
+                path.f(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                path.m(3.58F, -8.0F, 8.0F, -8.0F);
+                path.m(8.0F, 3.58F, 8.0F, 8.0F);
+                path.m(-3.58F, 8.0F, -8.0F, 8.0F);
+                path.d();
+                path.k(12.5F, 7.0F);
+                path.i(11.0F, 7.0F);
+                path.p(6.0F);
+                path.j(5.25F, 3.15F);
+                path.j(0.75F, -1.23F);
+                path.j(-4.5F, -2.67F);
+                path.d();
+                m2.e_2.a(builder, path.a, 0, fill);
+                scheduleIcon = builder.b();
+                ed_2.a = scheduleIcon;
+            }
+            // dirty >> 3 & 0x380 moves onRecent's pair from bits 10 to 12 down to bits 7 to 9.
+            CategoryItem(scheduleIcon, "Recent", onRecent, selectedTab == DocumentTab.RECENT, k1_2.a(), composer, dirty >> 3 & 0x380 | 0x30);
+            composer.p(true);
+        }
+        q1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenLambda(selectedTab, onFolders, onFavorites, onRecent, modifier, changed, 0);
+        }
+    }
+
+    public static final void FileItem(File file, boolean selected, ac.a_2 onClick, ac.a_2 onLongClick, s_2 composer, int changed) {
+        composer.Z(2038712662);
+        // 0x493 keeps bit 0 and the low flags of file, selected, onClick and onLongClick. 1170 is
+        // 0x492.
+        if (((changed | (composer.h(file) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)
+                | (composer.h(onLongClick) ? 2048 : 1024)) & 0x493) == 1170 && composer.B()) {
+            composer.S();
+        } else {
+            long lastModified = file.lastModified();
+            composer.X(-1609398609);
+            // The formatted text is keyed on lastModified, so a new modification time rebuilds it.
+            // Month names follow the default locale.
+            boolean dateChanged = composer.e(lastModified);
+            Object remembered = composer.M();
+            if (dateChanged || remembered == l1.n_2.a) {
+                remembered = new SimpleDateFormat("MMM dd, HH:mm", Locale.getDefault())
+                        .format(Long.valueOf(file.lastModified()));
+                composer.i0(remembered);
+            }
+            String formattedDate = (String) remembered;
+            composer.p(false);
+            // Size in KB, at least 1
+            long kilobytes = file.length() / 1024;
+            // Integer division truncates. For example, 1023 bytes gives 0 and shows 1, and 5000
+            // bytes gives 4. An empty or missing file has length 0 and also shows 1.
+            long displayKilobytes = kilobytes < 1L ? 1L : kilobytes;
+            float elevation = 2;
+            p0.d_2 shape = p0.e_2.a(12);
+            y7_2.a(b0.s_2.j(m1_2.a, false, null, onClick, 15), shape, 0L, 0L, elevation, 0.0F,
+                    t1.i_2.c(-1362937317, new FileItemLambda(onLongClick, file, formattedDate, displayKilobytes, selected), composer), composer,
+                    12607488, 108);
+        }
+        q1_2 scope = composer.s();
+        if (scope != null) {
+            // As elsewhere, the stored lambda gets changed rather than the computed flags.
+            scope.d = new FileItemRestart(file, selected, onClick, onLongClick, changed);
+        }
+    }
+
+    // Returns the context class loader of the shared "GmsDynamite" thread, creating the thread if needed
+    public static synchronized ClassLoader getDynamiteClassLoader() {
+        // A null loader is never cached, so every call that ended with none repeats the work. Once
+        // a thread is stored in dynamiteThread, later calls skip the group scan and only reread
+        // that thread's context loader.
+        if (cachedClassLoader == null) {
+            Thread thread = dynamiteThread;
+            // If an earlier search or creation failed, dynamiteThread is still null and the scan
+            // runs again.
+            if (thread == null) {
+                Thread foundThread = null;
+                ThreadGroup threadGroup = Looper.getMainLooper().getThread().getThreadGroup();
+                // Without a group for the main thread, nothing is searched or created, and the
+                // method returns null.
+                if (threadGroup != null) {
+                    // Locking Void.class makes this scan wait for any other code in the process
+                    // that locks the same class object.
+                    synchronized (Void.class) {
+                        try {
+                            // The array is sized from an estimate. ThreadGroup.enumerate recurses
+                            // into subgroups, so a "dynamiteLoader" group at any depth below the
+                            // main thread's group is found.
+                            int activeGroupCount = threadGroup.activeGroupCount();
+                            ThreadGroup[] groups = new ThreadGroup[activeGroupCount];
+                            threadGroup.enumerate(groups);
+                            int threadIndex = 0;
+                            ThreadGroup loaderGroup = null;
+                            int groupIndex = 0;
+                            while (true) {
+                                if (groupIndex >= activeGroupCount) {
+                                    break;
+                                }
+                                ThreadGroup group = groups[groupIndex];
+                                if ("dynamiteLoader".equals(group.getName())) {
+                                    loaderGroup = group;
+                                    break;
+                                }
+                                groupIndex++;
+                            }
+                            if (loaderGroup == null) {
+                                // The new group is a child of the main thread's group, so later
+                                // scans find it by name.
+                                loaderGroup = new ThreadGroup(threadGroup, "dynamiteLoader");
+                            }
+                            int activeCount = loaderGroup.activeCount();
+                            Thread[] threads = new Thread[activeCount];
+                            loaderGroup.enumerate(threads);
+                            while (true) {
+                                if (threadIndex >= activeCount) {
+                                    break;
+                                }
+                                Thread candidate = threads[threadIndex];
+                                if ("GmsDynamite".equals(candidate.getName())) {
+                                    foundThread = candidate;
+                                    break;
+                                }
+                                threadIndex++;
+                            }
+                            // An existing "GmsDynamite" thread is reused, so at most one is
+                            // started from here.
+                            if (foundThread == null) {
+                                try {
+                                    foundThread = new id.b_2(loaderGroup, "GmsDynamite");
+                                    // The new thread starts with a null context loader. The loader
+                                    // read further down is whatever the thread holds at that
+                                    // moment.
+                                    foundThread.setContextClassLoader(null);
+                                    foundThread.start();
+                                } catch (SecurityException e) {
+                                    Log.w("DynamiteLoaderV2CL", "Failed to enumerate thread/threadgroup " + e.getMessage());
+                                }
+                            }
+                        } catch (SecurityException e) {
+                            // A SecurityException while enumerating leaves no thread stored, so
+                            // the next call scans again.
+                            foundThread = null;
+                            Log.w("DynamiteLoaderV2CL", "Failed to enumerate thread/threadgroup " + e.getMessage());
+                        }
+                    }
+                }
+                dynamiteThread = foundThread;
+                thread = foundThread;
+            }
+            ClassLoader contextClassLoader = null;
+            if (thread != null) {
+                // thread and dynamiteThread are the same object here. Either both were set from
+                // foundThread, or thread was read from the field.
+                synchronized (thread) {
+                    try {
+                        contextClassLoader = dynamiteThread.getContextClassLoader();
+                    } catch (SecurityException e) {
+                        Log.w("DynamiteLoaderV2CL", "Failed to get thread context classloader " + e.getMessage());
+                    }
+                }
+            }
+            // A null here leaves the cache unset.
+            cachedClassLoader = contextClassLoader;
+        }
+        return cachedClassLoader;
+    }
+}

@@ -1,0 +1,61 @@
+package app.signature;
+
+import app.collections.l_2;
+
+import z1.q_2;
+
+import z2.y0_2;
+
+/**
+ * Element keyed on a NodeOwner. Equality and hash follow the owner alone, so two elements built
+ * for the same owner compare equal.
+ */
+final class ScopeElement extends y0_2 {
+
+    public final NodeOwner owner;
+
+    public ScopeElement(NodeOwner invalidateScopeEntity) {
+        this.owner = invalidateScopeEntity;
+    }
+
+    @Override
+    public final q_2 c() {
+        // The node is bound to the owner here but is not added to owner.nodes; only g does that.
+        NodeImpl invalidateScopeNode = new NodeImpl();
+        invalidateScopeNode.owner = this.owner;
+        return invalidateScopeNode;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ScopeElement)) {
+            return false;
+        }
+        NodeOwner other = ((ScopeElement) obj).owner;
+        return l_2.b(this.owner, other);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.owner.hashCode();
+    }
+
+    @Override
+    public final void g(q_2 target) {
+        NodeImpl node = (NodeImpl) target;
+        // Move the node from its previous owner to this element's owner
+        NodeOwner previous = node.owner;
+        if (previous != null) {
+            previous.nodes.k(node);
+        }
+        NodeOwner current = this.owner;
+        if (current != null) {
+            current.nodes.b(node);
+        }
+        // Assigned last, so a null owner still clears the node's old link.
+        node.owner = current;
+    }
+}

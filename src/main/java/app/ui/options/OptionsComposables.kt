@@ -1,0 +1,707 @@
+package app.ui.options
+
+import actions.ActionLambdas
+import com.cyrelix.camscannerpluspdf.data.model.DarkModePreference
+import com.cyrelix.camscannerpluspdf.data.model.ExportFormat
+import com.cyrelix.camscannerpluspdf.data.model.FilterType
+import com.cyrelix.camscannerpluspdf.data.model.PdfQuality
+import components.ButtonLambdas
+import h0.b1_2
+import h0.h1_2
+import h0.k1_2
+import h0.m1_2
+import h0.t
+import i1.a0_2
+import i1.b3
+import i1.h3_2
+import i1.n5
+import i1.n9
+import i1.u_2
+import i1.w5_2
+import i1.y8
+import java.util.Locale
+import k1.d0_2
+import k3.e0_2
+import app.actions.n_2
+import app.actions.s_2
+import app.actions.x0_2
+import labels.Labels
+import navigation.NavigationIcons
+import navigation.NavigationLambdas
+import o3.k
+import settings.DarkModeSelect
+import settings.ExportFormatSelect
+import settings.FilterTypeSelect
+import settings.PdfQualitySelect
+import v5.y_2
+import x2.z_2
+import z1.o_2
+
+/**
+ * One composable body per caseId, with primary and secondary as its two captured values. If a
+ * value has the wrong type for the chosen case, the cast throws ClassCastException. invoke always
+ * returns Unit.
+ */
+class OptionsComposables(
+    @JvmField val caseId: Int,
+    @JvmField val primary: Any?,
+    @JvmField val secondary: Any?
+) : Function2<Any?, Any?, Any?> {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
+        // Cases 0 to 16 each cast primary and secondary to their own types. Any other caseId falls
+        // through to the last branch, which treats them as a (Long?) -> Unit and a Long?.
+        when (caseId) {
+            0 -> {
+                val composer = composerArg as s_2
+                // The body is skipped, and only composer.S() is called, when the low two bits of
+                // changedArg are 2 and composer.B() returns true. For example, 6 and 3 = 2 allows
+                // the skip, while 7 and 3 = 3 always runs the body.
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.B()) {
+                    composer.S()
+                } else {
+                    val text = primary as String
+                    val query = secondary as String
+                    val builder = k3.d_2()
+                    // When this check on query is true, text is appended whole with no styling and
+                    // no search runs.
+                    val isBlank = jc.h_2.w(query)
+                    val out = builder.n
+                    if (isBlank) {
+                        out.append(text)
+                    } else {
+                        // Bold every case-insensitive occurrence of the query
+                        val locale = Locale.ROOT
+                        val lowerText = text.lowercase(locale)
+                        val lowerQuery = query.lowercase(locale)
+                        var matchIndex = jc.h_2.u(lowerText, lowerQuery, 0, false, 4)
+                        var currentIndex = 0
+                        while (matchIndex >= 0) {
+                            out.append(text.substring(currentIndex, matchIndex))
+                            val boldStyle = e0_2(
+                                0L, 0L, k.B, null, null, null, null, 0L, null, null, null, 0L, null,
+                                null, 65531
+                            )
+                            // The range starts at out.length, which is where the matched slice is
+                            // about to be appended.
+                            val range = k3.c_2(boldStyle, out.length, 0, 12)
+                            val styles = builder.p
+                            styles.add(range)
+                            builder.x.add(range)
+                            val styleIndex = styles.size - 1
+                            // builder.b(styleIndex) sits in finally, so the range pushed onto both
+                            // p and x is always followed by it, even when substring throws.
+                            try {
+                                // The matched slice is cut from text, not lowerText, so the bold
+                                // part keeps the original casing. Only the search runs on the
+                                // lowercased copies.
+                                out.append(text.substring(matchIndex, query.length + matchIndex))
+                            } finally {
+                                builder.b(styleIndex)
+                            }
+                            // currentIndex only ever grows by query.length, so the loop makes
+                            // progress only when query is non-empty. For example, text "Scan Doc"
+                            // with query "doc" matches at 5. "Scan " is appended plain, "Doc" is
+                            // appended bold, and the next search starts at 8.
+                            currentIndex = query.length + matchIndex
+                            matchIndex = jc.h_2.u(lowerText, lowerQuery, currentIndex, false, 4)
+                        }
+                        out.append(text.substring(currentIndex))
+                    }
+                    // This call follows both branches, so the text is shown whether or not any
+                    // match was bolded.
+                    y8.c(builder.c(), null, 0L, 0L, 0L, 0L, 0, false, 2, 0, null, null, null, composer, 0)
+                }
+            }
+            1 -> {
+                val composer = composerArg as s_2
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.B()) {
+                    composer.S()
+                } else {
+                    val onSelect = primary as (FilterType) -> Unit
+                    val selected = secondary as FilterType
+                    val columnPolicy = t.a(h0.h_2.c, z1.c_2.K, composer, 0)
+                    // Long.hashCode folds the 64-bit composer.T to an Int by xoring its high and
+                    // low halves. For 0x1_0000_0002 the result is 1 xor 2 = 3.
+                    val columnKeyHash = java.lang.Long.hashCode(composer.T)
+                    val columnLocals = composer.l()
+                    val modifier = o_2.a
+                    val columnModifier = z1.a_2.c(composer, modifier)
+                    val columnFactory = z2.g_2.b
+                    composer.b0()
+                    // composer.S decides whether k(columnFactory) or l0() runs. Either way, the
+                    // same five l1.t calls follow in the same order.
+                    if (composer.S) {
+                        composer.k(columnFactory)
+                    } else {
+                        composer.l0()
+                    }
+                    l1.t.D(z2.g_2.f, columnPolicy, composer)
+                    l1.t.D(z2.g_2.e, columnLocals, composer)
+                    l1.t.v(composer, columnKeyHash, z2.g_2.g)
+                    l1.t.z(composer, z2.g_2.h)
+                    l1.t.D(z2.g_2.d, columnModifier, composer)
+                    composer.X(773225365)
+                    for (type in FilterType.entries) {
+                        val fillWidth = m1_2.a
+                        // Each composer.X(key) in this loop is followed by composer.p(false) once
+                        // the stored lambda has been read. The keys differ per call site, and the
+                        // pairs must stay balanced.
+                        composer.X(-663383308)
+                        // `or` on Booleans evaluates both sides, so composer.f runs for onSelect
+                        // and for type on every pass. Switching to `||` would skip the second call
+                        // whenever the first returns true, changing the sequence of calls on
+                        // composer.
+                        val rowChanged = composer.f(onSelect) or composer.f(type)
+                        var rowClick = composer.M()
+                        val empty = n_2.a
+                        // A new lambda is built and stored with i0 when either input changed or
+                        // the stored value is n_2.a. Otherwise the stored instance is reused.
+                        if (rowChanged || rowClick === empty) {
+                            // The row and its radio button each get their own FilterTypeSelect,
+                            // told apart by the last argument: 0 here and 1 for the radio.
+                            rowClick = FilterTypeSelect(onSelect, type, 0)
+                            composer.i0(rowClick)
+                        }
+                        val onRowClick = rowClick as () -> Unit
+                        composer.p(false)
+                        val rowModifier = h0.b_2.t(b0.s_2.j(fillWidth, false, null, onRowClick, 15), 0.0f, 12, 1)
+                        val centerVertically = z1.c_2.H
+                        val rowPolicy = h1_2.a(h0.h_2.a, centerVertically, composer, 48)
+                        val rowKeyHash = java.lang.Long.hashCode(composer.T)
+                        val rowLocals = composer.l()
+                        val rowNodeModifier = z1.a_2.c(composer, rowModifier)
+                        val rowFactory = z2.g_2.b
+                        composer.b0()
+                        if (composer.S) {
+                            composer.k(rowFactory)
+                        } else {
+                            composer.l0()
+                        }
+                        l1.t.D(z2.g_2.f, rowPolicy, composer)
+                        l1.t.D(z2.g_2.e, rowLocals, composer)
+                        l1.t.v(composer, rowKeyHash, z2.g_2.g)
+                        l1.t.z(composer, z2.g_2.h)
+                        l1.t.D(z2.g_2.d, rowNodeModifier, composer)
+                        // This is enum equality, so exactly one row is marked when selected is one
+                        // of FilterType.entries.
+                        val isSelected = type == selected
+                        composer.X(1265563859)
+                        val radioChanged = composer.f(onSelect) or composer.f(type)
+                        var radioClick = composer.M()
+                        if (radioChanged || radioClick === empty) {
+                            radioClick = FilterTypeSelect(onSelect, type, 1)
+                            composer.i0(radioClick)
+                        }
+                        val onRadioClick = radioClick as () -> Unit
+                        composer.p(false)
+                        n5.a(isSelected, onRadioClick, null, false, null, composer, 0)
+                        h0.b_2.d(composer, m1_2.m(modifier, 8))
+                        y8.b(Labels.filterTypeLabel(type), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+                        // This p(true) matches the b0() that started the row. After the loop,
+                        // p(false) matches X(773225365) and p(true) matches the column's b0().
+                        composer.p(true)
+                    }
+                    composer.p(false)
+                    composer.p(true)
+                }
+            }
+            2 -> {
+                val composer = composerArg as s_2
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.B()) {
+                    composer.S()
+                } else {
+                    val onSelect = primary as (ExportFormat) -> Unit
+                    val selected = secondary as ExportFormat
+                    val columnPolicy = t.a(h0.h_2.c, z1.c_2.K, composer, 0)
+                    val columnKeyHash = java.lang.Long.hashCode(composer.T)
+                    val columnLocals = composer.l()
+                    val modifier = o_2.a
+                    val columnModifier = z1.a_2.c(composer, modifier)
+                    val columnFactory = z2.g_2.b
+                    composer.b0()
+                    if (composer.S) {
+                        composer.k(columnFactory)
+                    } else {
+                        composer.l0()
+                    }
+                    l1.t.D(z2.g_2.f, columnPolicy, composer)
+                    l1.t.D(z2.g_2.e, columnLocals, composer)
+                    l1.t.v(composer, columnKeyHash, z2.g_2.g)
+                    l1.t.z(composer, z2.g_2.h)
+                    l1.t.D(z2.g_2.d, columnModifier, composer)
+                    composer.X(1274500365)
+                    // This has the same row structure as the FilterType list. Only the enum, the
+                    // lambda type and the X keys differ.
+                    for (format in ExportFormat.entries) {
+                        val fillWidth = m1_2.a
+                        composer.X(-1914248459)
+                        val rowChanged = composer.f(onSelect) or composer.f(format)
+                        var rowClick = composer.M()
+                        val empty = n_2.a
+                        if (rowChanged || rowClick === empty) {
+                            rowClick = ExportFormatSelect(onSelect, format, 0)
+                            composer.i0(rowClick)
+                        }
+                        val onRowClick = rowClick as () -> Unit
+                        composer.p(false)
+                        val rowModifier = h0.b_2.t(b0.s_2.j(fillWidth, false, null, onRowClick, 15), 0.0f, 12, 1)
+                        val centerVertically = z1.c_2.H
+                        val rowPolicy = h1_2.a(h0.h_2.a, centerVertically, composer, 48)
+                        val rowKeyHash = java.lang.Long.hashCode(composer.T)
+                        val rowLocals = composer.l()
+                        val rowNodeModifier = z1.a_2.c(composer, rowModifier)
+                        val rowFactory = z2.g_2.b
+                        composer.b0()
+                        if (composer.S) {
+                            composer.k(rowFactory)
+                        } else {
+                            composer.l0()
+                        }
+                        l1.t.D(z2.g_2.f, rowPolicy, composer)
+                        l1.t.D(z2.g_2.e, rowLocals, composer)
+                        l1.t.v(composer, rowKeyHash, z2.g_2.g)
+                        l1.t.z(composer, z2.g_2.h)
+                        l1.t.D(z2.g_2.d, rowNodeModifier, composer)
+                        val isSelected = format == selected
+                        composer.X(1727201108)
+                        val radioChanged = composer.f(onSelect) or composer.f(format)
+                        var radioClick = composer.M()
+                        if (radioChanged || radioClick === empty) {
+                            radioClick = ExportFormatSelect(onSelect, format, 1)
+                            composer.i0(radioClick)
+                        }
+                        val onRadioClick = radioClick as () -> Unit
+                        composer.p(false)
+                        n5.a(isSelected, onRadioClick, null, false, null, composer, 0)
+                        h0.b_2.d(composer, m1_2.m(modifier, 8))
+                        // ExportFormat rows show format.name as is, while the other lists go
+                        // through Labels. Renaming an ExportFormat constant therefore changes the
+                        // visible text.
+                        y8.b(format.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+                        composer.p(true)
+                    }
+                    composer.p(false)
+                    composer.p(true)
+                }
+            }
+            3 -> {
+                val composer = composerArg as s_2
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.B()) {
+                    composer.S()
+                } else {
+                    val onSelect = primary as (PdfQuality) -> Unit
+                    val selected = secondary as PdfQuality
+                    val columnPolicy = t.a(h0.h_2.c, z1.c_2.K, composer, 0)
+                    val columnKeyHash = java.lang.Long.hashCode(composer.T)
+                    val columnLocals = composer.l()
+                    val modifier = o_2.a
+                    val columnModifier = z1.a_2.c(composer, modifier)
+                    val columnFactory = z2.g_2.b
+                    composer.b0()
+                    if (composer.S) {
+                        composer.k(columnFactory)
+                    } else {
+                        composer.l0()
+                    }
+                    l1.t.D(z2.g_2.f, columnPolicy, composer)
+                    l1.t.D(z2.g_2.e, columnLocals, composer)
+                    l1.t.v(composer, columnKeyHash, z2.g_2.g)
+                    l1.t.z(composer, z2.g_2.h)
+                    l1.t.D(z2.g_2.d, columnModifier, composer)
+                    composer.X(340862744)
+                    // This has the same row structure as the FilterType list, with labels from
+                    // Labels.pdfQualityLabel.
+                    for (quality in PdfQuality.entries) {
+                        val fillWidth = m1_2.a
+                        composer.X(-176669167)
+                        val rowChanged = composer.f(onSelect) or composer.f(quality)
+                        var rowClick = composer.M()
+                        val empty = n_2.a
+                        if (rowChanged || rowClick === empty) {
+                            rowClick = PdfQualitySelect(onSelect, quality, 0)
+                            composer.i0(rowClick)
+                        }
+                        val onRowClick = rowClick as () -> Unit
+                        composer.p(false)
+                        val rowModifier = h0.b_2.t(b0.s_2.j(fillWidth, false, null, onRowClick, 15), 0.0f, 12, 1)
+                        val centerVertically = z1.c_2.H
+                        val rowPolicy = h1_2.a(h0.h_2.a, centerVertically, composer, 48)
+                        val rowKeyHash = java.lang.Long.hashCode(composer.T)
+                        val rowLocals = composer.l()
+                        val rowNodeModifier = z1.a_2.c(composer, rowModifier)
+                        val rowFactory = z2.g_2.b
+                        composer.b0()
+                        if (composer.S) {
+                            composer.k(rowFactory)
+                        } else {
+                            composer.l0()
+                        }
+                        l1.t.D(z2.g_2.f, rowPolicy, composer)
+                        l1.t.D(z2.g_2.e, rowLocals, composer)
+                        l1.t.v(composer, rowKeyHash, z2.g_2.g)
+                        l1.t.z(composer, z2.g_2.h)
+                        l1.t.D(z2.g_2.d, rowNodeModifier, composer)
+                        val isSelected = quality == selected
+                        composer.X(1907778544)
+                        val radioChanged = composer.f(onSelect) or composer.f(quality)
+                        var radioClick = composer.M()
+                        if (radioChanged || radioClick === empty) {
+                            radioClick = PdfQualitySelect(onSelect, quality, 1)
+                            composer.i0(radioClick)
+                        }
+                        val onRadioClick = radioClick as () -> Unit
+                        composer.p(false)
+                        n5.a(isSelected, onRadioClick, null, false, null, composer, 0)
+                        h0.b_2.d(composer, m1_2.m(modifier, 8))
+                        y8.b(Labels.pdfQualityLabel(quality), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+                        composer.p(true)
+                    }
+                    composer.p(false)
+                    composer.p(true)
+                }
+            }
+            4 -> {
+                val composer = composerArg as s_2
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.B()) {
+                    composer.S()
+                } else {
+                    val onSelect = primary as (DarkModePreference) -> Unit
+                    val selected = secondary as DarkModePreference
+                    val columnPolicy = t.a(h0.h_2.c, z1.c_2.K, composer, 0)
+                    val columnKeyHash = java.lang.Long.hashCode(composer.T)
+                    val columnLocals = composer.l()
+                    val modifier = o_2.a
+                    val columnModifier = z1.a_2.c(composer, modifier)
+                    val columnFactory = z2.g_2.b
+                    composer.b0()
+                    if (composer.S) {
+                        composer.k(columnFactory)
+                    } else {
+                        composer.l0()
+                    }
+                    l1.t.D(z2.g_2.f, columnPolicy, composer)
+                    l1.t.D(z2.g_2.e, columnLocals, composer)
+                    l1.t.v(composer, columnKeyHash, z2.g_2.g)
+                    l1.t.z(composer, z2.g_2.h)
+                    l1.t.D(z2.g_2.d, columnModifier, composer)
+                    composer.X(-408441538)
+                    // This has the same row structure as the FilterType list, with labels from
+                    // Labels.darkModeLabel.
+                    for (preference in DarkModePreference.entries) {
+                        val fillWidth = m1_2.a
+                        composer.X(314467075)
+                        val rowChanged = composer.f(onSelect) or composer.f(preference)
+                        var rowClick = composer.M()
+                        val empty = n_2.a
+                        if (rowChanged || rowClick === empty) {
+                            rowClick = DarkModeSelect(onSelect, preference, 0)
+                            composer.i0(rowClick)
+                        }
+                        val onRowClick = rowClick as () -> Unit
+                        composer.p(false)
+                        val rowModifier = h0.b_2.t(b0.s_2.j(fillWidth, false, null, onRowClick, 15), 0.0f, 12, 1)
+                        val centerVertically = z1.c_2.H
+                        val rowPolicy = h1_2.a(h0.h_2.a, centerVertically, composer, 48)
+                        val rowKeyHash = java.lang.Long.hashCode(composer.T)
+                        val rowLocals = composer.l()
+                        val rowNodeModifier = z1.a_2.c(composer, rowModifier)
+                        val rowFactory = z2.g_2.b
+                        composer.b0()
+                        if (composer.S) {
+                            composer.k(rowFactory)
+                        } else {
+                            composer.l0()
+                        }
+                        l1.t.D(z2.g_2.f, rowPolicy, composer)
+                        l1.t.D(z2.g_2.e, rowLocals, composer)
+                        l1.t.v(composer, rowKeyHash, z2.g_2.g)
+                        l1.t.z(composer, z2.g_2.h)
+                        l1.t.D(z2.g_2.d, rowNodeModifier, composer)
+                        val isSelected = preference == selected
+                        composer.X(-881482014)
+                        val radioChanged = composer.f(onSelect) or composer.f(preference)
+                        var radioClick = composer.M()
+                        if (radioChanged || radioClick === empty) {
+                            radioClick = DarkModeSelect(onSelect, preference, 1)
+                            composer.i0(radioClick)
+                        }
+                        val onRadioClick = radioClick as () -> Unit
+                        composer.p(false)
+                        n5.a(isSelected, onRadioClick, null, false, null, composer, 0)
+                        h0.b_2.d(composer, m1_2.m(modifier, 8))
+                        y8.b(Labels.darkModeLabel(preference), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+                        composer.p(true)
+                    }
+                    composer.p(false)
+                    composer.p(true)
+                }
+            }
+            5 -> {
+                val composer = composerArg as s_2
+                val changed = (changedArg as Number).toInt()
+                // Unlike cases 0 to 4, this passes both bit tests to composer.P and runs the body
+                // only when P returns true. With changedArg 7, P gets 1 and true; with 6, it gets
+                // 0 and false.
+                if (composer.P(changed and 1, (changed and 3) != 2)) {
+                    val minWidth = a0_2.c
+                    val minHeight = a0_2.d
+                    // The row's size comes from a0_2.c and a0_2.d, and primary is applied on top
+                    // of it, so primary must be a b1_2.
+                    val rowModifier = h0.b_2.q(m1_2.a(o_2.a, minWidth, minHeight), primary as b1_2)
+                    val arrangement = h0.h_2.e
+                    val centerVertically = z1.c_2.H
+                    val content = secondary as Function3<Any?, Any?, Any?, Any?>
+                    val rowPolicy = h1_2.a(arrangement, centerVertically, composer, 54)
+                    val keyHash = java.lang.Long.hashCode(composer.T)
+                    val locals = composer.l()
+                    val nodeModifier = z1.a_2.c(composer, rowModifier)
+                    val factory = z2.g_2.b
+                    composer.b0()
+                    if (composer.S) {
+                        composer.k(factory)
+                    } else {
+                        composer.l0()
+                    }
+                    l1.t.D(z2.g_2.f, rowPolicy, composer)
+                    l1.t.D(z2.g_2.e, locals, composer)
+                    val setKeyHash = z2.g_2.g
+                    // Here the key hash is written through c0.i_2.q only when composer.S is set or
+                    // the stored value differs from keyHash. The lists instead call l1.t.v
+                    // unconditionally.
+                    if (composer.S || composer.M() != keyHash) {
+                        c0.i_2.q(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    l1.t.D(z2.g_2.d, nodeModifier, composer)
+                    content.invoke(k1_2.a, composer, 6)
+                    composer.p(true)
+                } else {
+                    composer.S()
+                }
+            }
+            6 -> {
+                val composer = composerArg as s_2
+                val changed = (changedArg as Number).toInt()
+                if (composer.P(changed and 1, (changed and 3) != 2)) {
+                    h3_2.c((primary as b3).b, d0_2.k, secondary as t1.d_2, composer, 48)
+                } else {
+                    composer.S()
+                }
+            }
+            7 -> {
+                val composer = composerArg as s_2
+                val changed = (changedArg as Number).toInt()
+                if (composer.P(changed and 1, (changed and 3) != 2)) {
+                    y8.a((primary as n9).j, secondary as t1.d_2, composer, 0)
+                } else {
+                    composer.S()
+                }
+            }
+            8 -> {
+                val composer = composerArg as s_2
+                val changed = (changedArg as Number).toInt()
+                if (composer.P(changed and 1, (changed and 3) != 2)) {
+                    // content is a t1.d_2, and state is passed to it with the constant 6 after the
+                    // box's own calls have been made.
+                    val content = primary as t1.d_2
+                    val state = secondary as w5_2
+                    val boxPolicy = h0.o_2.d(z1.c_2.n, false)
+                    val keyHash = java.lang.Long.hashCode(composer.T)
+                    val locals = composer.l()
+                    val nodeModifier = z1.a_2.c(composer, o_2.a)
+                    val factory = z2.g_2.b
+                    composer.b0()
+                    if (composer.S) {
+                        composer.k(factory)
+                    } else {
+                        composer.l0()
+                    }
+                    l1.t.D(z2.g_2.f, boxPolicy, composer)
+                    l1.t.D(z2.g_2.e, locals, composer)
+                    val setKeyHash = z2.g_2.g
+                    if (composer.S || composer.M() != keyHash) {
+                        c0.i_2.q(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    l1.t.D(z2.g_2.d, nodeModifier, composer)
+                    content.c(state, composer, 6)
+                    composer.p(true)
+                } else {
+                    composer.S()
+                }
+            }
+            9 -> {
+                val composer = composerArg as s_2
+                val changed = (changedArg as Number).toInt()
+                if (composer.P(changed and 1, (changed and 3) != 2)) {
+                    (primary as Function3<Any?, Any?, Any?, Any?>).invoke(secondary as ArrayList<*>, composer, 0)
+                } else {
+                    composer.S()
+                }
+            }
+            10 -> {
+                val composer = composerArg as s_2
+                val changed = (changedArg as Number).toInt()
+                if (composer.P(changed and 1, (changed and 3) != 2)) {
+                    val state = primary as x0_2
+                    var callback = composer.M()
+                    // Unlike case 11, no input is compared here. The callback is built from state
+                    // only when the stored value is n_2.a.
+                    if (callback === n_2.a) {
+                        callback = cb.t(state, 3)
+                        composer.i0(callback)
+                    }
+                    val boxModifier = z_2.m(o_2.a, callback as (Any?) -> Any?)
+                    val content = secondary as t1.d_2
+                    val boxPolicy = h0.o_2.d(z1.c_2.n, false)
+                    val keyHash = java.lang.Long.hashCode(composer.T)
+                    val locals = composer.l()
+                    val nodeModifier = z1.a_2.c(composer, boxModifier)
+                    val factory = z2.g_2.b
+                    composer.b0()
+                    if (composer.S) {
+                        composer.k(factory)
+                    } else {
+                        composer.l0()
+                    }
+                    l1.t.D(z2.g_2.f, boxPolicy, composer)
+                    l1.t.D(z2.g_2.e, locals, composer)
+                    val setKeyHash = z2.g_2.g
+                    if (composer.S || composer.M() != keyHash) {
+                        c0.i_2.q(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    l1.t.D(z2.g_2.d, nodeModifier, composer)
+                    content.i(composer, 0)
+                    composer.p(true)
+                } else {
+                    composer.S()
+                }
+            }
+            11 -> {
+                val composer = composerArg as s_2
+                val changed = (changedArg as Number).toInt()
+                val label = primary as String
+                if (composer.P(changed and 1, (changed and 3) != 2)) {
+                    val labelChanged = composer.f(label)
+                    var semantics = composer.M()
+                    // The semantics lambda is rebuilt whenever label changes, so the box is tied
+                    // to the current label.
+                    if (labelChanged || semantics === n_2.a) {
+                        semantics = a7.z_2(label, 6)
+                        composer.i0(semantics)
+                    }
+                    val boxModifier = h3.n_2.a(o_2.a, false, semantics as (Any?) -> Any?)
+                    val content = secondary as t1.d_2
+                    val boxPolicy = h0.o_2.d(z1.c_2.n, false)
+                    val keyHash = java.lang.Long.hashCode(composer.T)
+                    val locals = composer.l()
+                    val nodeModifier = z1.a_2.c(composer, boxModifier)
+                    val factory = z2.g_2.b
+                    composer.b0()
+                    if (composer.S) {
+                        composer.k(factory)
+                    } else {
+                        composer.l0()
+                    }
+                    l1.t.D(z2.g_2.f, boxPolicy, composer)
+                    l1.t.D(z2.g_2.e, locals, composer)
+                    val setKeyHash = z2.g_2.g
+                    if (composer.S || composer.M() != keyHash) {
+                        c0.i_2.q(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    l1.t.D(z2.g_2.d, nodeModifier, composer)
+                    content.i(composer, 0)
+                    composer.p(true)
+                } else {
+                    composer.S()
+                }
+            }
+            12 -> {
+                val composer = composerArg as s_2
+                val changed = (changedArg as Number).toInt()
+                if (composer.P(changed and 1, (changed and 3) != 2)) {
+                    (primary as Function3<Any?, Any?, Any?, Any?>).invoke(secondary as j1.x0_2, composer, 6)
+                } else {
+                    composer.S()
+                }
+            }
+            13 -> {
+                val composer = composerArg as s_2
+                val changed = (changedArg as Number).toInt()
+                val navController = secondary as y_2
+                val state = primary as x0_2
+                if ((changed and 3) == 2 && composer.B()) {
+                    composer.S()
+                } else {
+                    composer.X(-1594558058)
+                    // state is checked with composer.f and navController with composer.h. `or`
+                    // runs both checks on every pass.
+                    val inputsChanged = composer.f(state) or composer.h(navController)
+                    var click = composer.M()
+                    if (inputsChanged || click === n_2.a) {
+                        // The click lambda captures both navController and state, which is why a
+                        // change in either one rebuilds it.
+                        click = NavigationLambdas(navController, state, 1)
+                        composer.i0(click)
+                    }
+                    val onClick = click as () -> Unit
+                    composer.p(false)
+                    u_2.q(onClick, null, false, null, null, null, NavigationIcons.iconContent, composer, 805306368, 510)
+                }
+            }
+            14 -> {
+                val composer = composerArg as s_2
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.B()) {
+                    composer.S()
+                } else {
+                    (primary as w5.l_2).C.c(secondary as v5.i_2, composer, 0)
+                }
+            }
+            15 -> {
+                val composer = composerArg as s_2
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.B()) {
+                    composer.S()
+                } else {
+                    w8.c0_2.b(primary as w1.c_2, secondary as t1.d_2, composer, 0)
+                }
+            }
+            16 -> {
+                val composer = composerArg as s_2
+                val changed = (changedArg as Number).toInt()
+                val entry = primary as v5.i_2
+                if ((changed and 3) == 2 && composer.B()) {
+                    composer.S()
+                } else {
+                    // entry.p must be a w5.h_2; anything else throws ClassCastException here.
+                    val destination = entry.p as w5.h_2
+                    destination.B.g(secondary as y.k, entry, composer, 0)
+                }
+            }
+            else -> {
+                val composer = composerArg as s_2
+                val changed = (changedArg as Number).toInt()
+                // value may be null. It is passed on unchanged to ActionLambdas together with
+                // onConfirm.
+                val value = secondary as Long?
+                val onConfirm = primary as (Long?) -> Unit
+                if ((changed and 3) == 2 && composer.B()) {
+                    composer.S()
+                } else {
+                    composer.X(1363410063)
+                    // Both checks run every time because of `or`. The click is rebuilt when
+                    // onConfirm or value changes, including a change to or from null.
+                    val inputsChanged = composer.f(onConfirm) or composer.f(value)
+                    var click = composer.M()
+                    if (inputsChanged || click === n_2.a) {
+                        click = ActionLambdas(28, onConfirm, value)
+                        composer.i0(click)
+                    }
+                    val onClick = click as () -> Unit
+                    composer.p(false)
+                    u_2.b(onClick, null, false, null, null, null, null, null, ButtonLambdas.content, composer, 805306368, 510)
+                }
+            }
+        }
+        return Unit
+    }
+}

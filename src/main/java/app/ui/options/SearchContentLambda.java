@@ -1,0 +1,68 @@
+package app.ui.options;
+
+import app.common.ItemKeyLambda;
+import app.documents.DispatchLambda;
+import app.documents.ListGetter;
+
+import app.collections.l_2;
+
+import java.util.List;
+
+import app.actions.v2;
+import app.actions.x0_2;
+
+import mb.p_2;
+
+public final class SearchContentLambda implements ac.c_2 {
+    public final int kind;
+    public final ac.c_2 onUriSelected;
+    public final x0_2 isLoading;
+
+    /**
+     * Argument order picks the behaviour. (callback, state) builds kind 1, which handles a chosen
+     * uri. The reverse order in the second constructor builds kind 0, which fills the list.
+     */
+    public SearchContentLambda(ac.c_2 onUriSelected, x0_2 isLoading) {
+        this.kind = 1;
+        this.onUriSelected = onUriSelected;
+        this.isLoading = isLoading;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (kind) {
+            case 0: {
+                j0.h_2 scope = (j0.h_2) argument;
+                l_2.f(scope, "$this$LazyColumn");
+                v2 state = this.isLoading;
+                // The results list is read once here. That same list object goes to the key,
+                // content-type and item lambdas, and its size is the item count.
+                List results = ((SearchUiState) state.getValue()).results;
+                ItemKeyLambda itemKey = new ItemKeyLambda(21);
+                int size = results.size();
+                DispatchLambda keyLambda = new DispatchLambda(1, itemKey, results);
+                ListGetter contentType = new ListGetter(results, 1);
+                SearchItemsLambda itemContent = new SearchItemsLambda(results, this.onUriSelected, state, 0);
+                scope.q(size, keyLambda, contentType, new t1.d_2(802480018, itemContent, true));
+                break;
+            }
+            default: {
+                String uri = (String) argument;
+                l_2.f(uri, "uri");
+                Boolean hidden = Boolean.FALSE;
+                // The state is set to false before the callback runs, so the callback already sees
+                // it cleared.
+                this.isLoading.setValue(hidden);
+                this.onUriSelected.invoke(uri);
+                break;
+            }
+        }
+        return p_2.a;
+    }
+
+    public SearchContentLambda(x0_2 isLoading, ac.c_2 onUriSelected) {
+        this.kind = 0;
+        this.isLoading = isLoading;
+        this.onUriSelected = onUriSelected;
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui.options;
+
+import i1.x2_2;
+import i1.y8;
+
+import app.actions.s_2;
+
+import mb.p_2;
+
+import o3.k;
+
+import app.documents2.b1_2;
+import app.documents2.bc_2;
+
+// Composable pieces of the search top bar; kind selects which one is drawn.
+public final class SearchTopBarContent implements ac.e_2 {
+    /**
+     * The four shared instances use kinds 0 to 3, matching the switch in i, so each one always
+     * draws the same piece.
+     */
+    public static final SearchTopBarContent searchAction = new SearchTopBarContent(0);
+    public static final SearchTopBarContent backAction = new SearchTopBarContent(1);
+    public static final SearchTopBarContent placeholderText = new SearchTopBarContent(2);
+    public static final SearchTopBarContent navigationIcon = new SearchTopBarContent(3);
+
+    public final int kind;
+
+    /**
+     * Any int is accepted. Every kind other than 0, 1 and 2 falls to the default branch and draws
+     * the navigation icon.
+     */
+    public SearchTopBarContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composerObject, Object changedObject) {
+        s_2 composer;
+        switch (kind) {
+            case 0: {
+                composer = (s_2) composerObject;
+                // composerObject must be an s_2 and changedObject a Number, or the casts throw.
+                // Drawing is skipped only when the low two bits of changed equal 2 and
+                // composer.B() is true.
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    y8.b("Search", null, 0L, 0L, k.A, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                }
+                return p_2.a;
+            }
+            case 1: {
+                composer = (s_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    x2_2.b(b1_2.a(), "Back", null, 0L, composer, 48, 12);
+                }
+                return p_2.a;
+            }
+            case 2: {
+                composer = (s_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    y8.b("Search documents...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                }
+                return p_2.a;
+            }
+            default: {
+                composer = (s_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    x2_2.b(bc_2.a(), null, null, 0L, composer, 48, 12);
+                }
+                return p_2.a;
+            }
+        }
+    }
+}

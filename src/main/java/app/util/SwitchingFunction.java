@@ -1,0 +1,274 @@
+package app.util;
+
+import app.ocr.w0_2;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import b1.l0_2;
+import b1.m0_2;
+import b1.n0_2;
+
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+
+import app.actions.c1;
+import app.actions.i0_2;
+
+import app.util.b_2;
+import app.util.f_2;
+
+import app.coroutines2.b1_2;
+
+import v5.k0_2;
+
+import z2.d2_2;
+
+// One-argument function whose body is chosen by id; target is the captured value.
+public final class SwitchingFunction implements ac.c_2 {
+    public final int id;
+    public final Object target;
+
+    public SwitchingFunction(int id, Object target) {
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Each case casts target and obj to the types that id expects. Pairing an id with a
+        // different target type throws ClassCastException.
+        switch (this.id) {
+            case 0: {
+                b_2 collection = (b_2) this.target;
+                // A collection that contains itself prints a placeholder here instead of rendering
+                // itself again without end.
+                return obj == collection ? "(this Collection)" : String.valueOf(obj);
+            }
+            case 1: {
+                f_2 map = (f_2) this.target;
+                Map.Entry entry = (Map.Entry) obj;
+                bc.l_2.f(entry, "it");
+                StringBuilder sb = new StringBuilder();
+                Object key = entry.getKey();
+                // The same guard applies to keys and values: a map stored inside itself prints
+                // "(this Map)".
+                sb.append(key == map ? "(this Map)" : String.valueOf(key)).append('=');
+                Object value = entry.getValue();
+                sb.append(value != map ? String.valueOf(value) : "(this Map)");
+                return sb.toString();
+            }
+            case 2: {
+                o3.e_2 resolver = (o3.e_2) this.target;
+                o3.r_2 request = (o3.r_2) obj;
+                // The request is copied with its first field set to null and the other four kept.
+                // Only field n of the result is returned.
+                return resolver.a(new o3.r_2(null, request.b, request.c, request.d, request.e)).n;
+            }
+            case 3: {
+                p3.g_2 current = (p3.g_2) this.target;
+                p3.g_2 command = (p3.g_2) obj;
+                // The entry equal to target gets " > " and all others get three spaces, so the
+                // lines stay aligned.
+                StringBuilder s = a1.f_2.s(current == command ? " > " : "   ");
+                if (command instanceof p3.a_2) {
+                    StringBuilder sb2 = new StringBuilder("CommitTextCommand(text.length=");
+                    p3.a_2 commit = (p3.a_2) command;
+                    // Commit and composing commands print only the text length and cursor
+                    // position, not the text itself.
+                    sb2.append(commit.a.p.length());
+                    sb2.append(", newCursorPosition=");
+                    obj = u.a_2.f(sb2, commit.b, ')');
+                } else if (command instanceof p3.r_2) {
+                    StringBuilder sb3 = new StringBuilder("SetComposingTextCommand(text.length=");
+                    p3.r_2 composing = (p3.r_2) command;
+                    sb3.append(composing.a.p.length());
+                    sb3.append(", newCursorPosition=");
+                    obj = u.a_2.f(sb3, composing.b, ')');
+                } else {
+                    if (!(command instanceof p3.q_2)) {
+                        if (command instanceof p3.e_2) {
+                            obj = obj.toString();
+                        } else if (command instanceof p3.f_2) {
+                            obj = obj.toString();
+                        } else if (command instanceof p3.s_2) {
+                            obj = obj.toString();
+                        } else if (command instanceof p3.h_2) {
+                            obj = "FinishComposingTextCommand()";
+                        } else if (command instanceof p3.d_2) {
+                            obj = "DeleteAllCommand()";
+                        } else {
+                            // A class with no name falls back to "{anonymous EditCommand}".
+                            String c = bc.x_2.a(command.getClass()).c();
+                            if (c == null) {
+                                c = "{anonymous EditCommand}";
+                            }
+                            obj = "Unknown EditCommand: ".concat(c);
+                        }
+                    } else {
+                        obj = obj.toString();
+                    }
+                }
+                s.append(obj);
+                return s.toString();
+            }
+            case 4: {
+                b1.n_2 handle = (b1.n_2) this.target;
+                ((h3.x_2) obj).a(n0_2.c, new m0_2(q0.a0_2.Cursor, handle.a(), l0_2.Middle, true));
+                return mb.p_2.a;
+            }
+            case 5: {
+                b1_2 state = (b1_2) this.target;
+                // The delta is clamped so the offset stays within 0 to max, and the part actually
+                // applied is returned. With offset 90, max 100 and delta 20, the result is 10 and
+                // the offset ends at 100. With offset 5 and delta -8, the result is -5 and the
+                // offset ends at 0.
+                float delta = (Float) obj;
+                c1 offset = state.a;
+                float next = offset.g() + delta;
+                c1 max = state.b;
+                // keep the offset within 0..max
+                if (next > max.g()) {
+                    delta = max.g() - offset.g();
+                } else if (next < 0.0F) {
+                    delta = -offset.g();
+                }
+                offset.h(offset.g() + delta);
+                return delta;
+            }
+            case 6: {
+                x1.q_2 list = (x1.q_2) this.target;
+                f2.b_2 item = (f2.b_2) obj;
+                // The list's contents are replaced by this single item.
+                list.clear();
+                list.add(item);
+                return mb.p_2.a;
+            }
+            case 7: {
+                tc.c_2 continuation = (tc.c_2) this.target;
+                continuation.g(null);
+                return mb.p_2.a;
+            }
+            case 8: {
+                ExecutorService executor = (ExecutorService) this.target;
+                bc.l_2.f((i0_2) obj, "$this$DisposableEffect");
+                return new w0_2(12, executor);
+            }
+            case 9: {
+                Drawable drawable = (Drawable) this.target;
+                i2.d_2 scope = (i2.d_2) obj;
+                g2.q_2 canvas = scope.d0().k();
+                // size is packed: width in the high 32 bits, height in the low 32 bits
+                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.c() >> 32)),
+                        (int) Float.intBitsToFloat((int) (scope.c() & 0xffffffffL)));
+                // Bounds are set before drawing, and the float size is truncated. A 100.7 by 50.2
+                // scope gives bounds 0, 0, 100, 50.
+                drawable.draw(g2.c_2.a(canvas));
+                return mb.p_2.a;
+            }
+            case 10: {
+                k0_2 navigator = (k0_2) this.target;
+                v5.i_2 entry = (v5.i_2) obj;
+                bc.l_2.f(entry, "backStackEntry");
+                y5.c_2 state = entry.D;
+                v5.t destination = entry.p;
+                if (destination == null) {
+                    destination = null;
+                }
+                if (destination != null) {
+                    state.a();
+                    v5.t navigated = navigator.c(destination);
+                    if (navigated != null) {
+                        // If the navigator returns the same destination, the existing entry is
+                        // reused. A different destination produces a new entry from it, and a null
+                        // destination or null result yields null.
+                        if (navigated.equals(destination)) {
+                            return entry;
+                        }
+                        return navigator.b().b(navigated, navigated.a(state.a()));
+                    }
+                }
+                return null;
+            }
+            case 11: {
+                w0.c_2 node = (w0.c_2) this.target;
+                s0.a_2 menu = (s0.a_2) obj;
+                node.O.i(menu, z2.m_2.h(node, AndroidCompositionLocals_androidKt.b));
+                return mb.p_2.a;
+            }
+            case 12: {
+                s0.a_2 menu = (s0.a_2) this.target;
+                ((ac.c_2) obj).invoke(menu);
+                return mb.p_2.a;
+            }
+            case 13: {
+                SwitchingFunction visitor = (SwitchingFunction) this.target;
+                d2_2 node = (d2_2) obj;
+                if (!(node instanceof w0.a_2)) {
+                    // This key may only be attached to w0.a_2 nodes. After visiting one, the case
+                    // returns TRUE.
+                    throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                }
+                visitor.invoke(((w0.a_2) node).M);
+                return Boolean.TRUE;
+            }
+            case 14: {
+                w1.f_2 check = ((w1.d_2) this.target).x;
+                // When no check is configured, every value passes.
+                return check != null ? check.a(obj) : true;
+            }
+            case 15: {
+                g2.f_2 image = (g2.f_2) this.target;
+                i2.d_2 scope = (i2.d_2) obj;
+                bc.l_2.f(scope, "$this$Canvas");
+                // center the image in the canvas
+                float left = (Float.intBitsToFloat((int) (scope.c() >> 32)) - image.a.getWidth()) / 2.0F;
+                float top = (Float.intBitsToFloat((int) (scope.c() & 0xffffffffL)) - image.a.getHeight()) / 2.0F;
+                // Left goes into the high 32 bits and top into the low 32 bits. Masking top keeps
+                // a negative bit pattern from overwriting the high half. For a 300 by 200 canvas
+                // and a 100 by 50 image, left is 100 and top is 75.
+                long packedLeft = Float.floatToRawIntBits(left);
+                i2.d_2.D(scope, image, Float.floatToRawIntBits(top) & 0xffffffffL | packedLeft << 32, null, 60);
+                return mb.p_2.a;
+            }
+            case 16: {
+                x0.c_2 item = (x0.c_2) this.target;
+                return new w0_2(14, item);
+            }
+            case 17: {
+                x1.t owner = (x1.t) this.target;
+                // The pending state is read and updated only while holding owner.g. The values
+                // container is created once per pending state, registered through pending.f.m on
+                // creation, and reused on later calls.
+                synchronized (owner.g) {
+                    x1.s_2 pending = owner.i;
+                    bc.l_2.c(pending);
+                    Object scope = pending.b;
+                    bc.l_2.c(scope);
+                    int token = pending.d;
+                    w.a0_2 values = pending.c;
+                    if (values == null) {
+                        values = new w.a0_2();
+                        pending.c = values;
+                        pending.f.m(scope, values);
+                    }
+                    pending.b(obj, token, scope, values);
+                }
+                return mb.p_2.a;
+            }
+            default:
+                ((z0.t) this.target).a((p3.g_2) obj);
+                return mb.p_2.a;
+        }
+    }
+
+    /**
+     * The third argument is not stored, so this constructor behaves the same as the two-argument
+     * one.
+     */
+    public SwitchingFunction(int id, Object target, Object ignored) {
+        this.id = id;
+        this.target = target;
+    }
+}

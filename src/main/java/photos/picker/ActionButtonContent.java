@@ -1,0 +1,118 @@
+package photos.picker;
+
+import ac.e_2;
+
+import g2.o0_2;
+
+import h0.m1_2;
+
+import i1.x2_2;
+
+import app.actions.s_2;
+
+import m2.g_2;
+import m2.i0_2;
+
+import mb.p_2;
+
+import app.documents2.aa_2;
+import app.documents2.b1_2;
+import app.documents2.la_2;
+import app.documents2.ma;
+
+/**
+ * One class serves four buttons; kind picks the content: 0 back, 1 clear selection, 2 add more,
+ * anything else remove.
+ */
+public final class ActionButtonContent implements e_2 {
+	public static final ActionButtonContent BACK = new ActionButtonContent(0);
+	public static final ActionButtonContent CLEAR_SELECTION = new ActionButtonContent(1);
+	public static final ActionButtonContent ADD_MORE = new ActionButtonContent(2);
+	public static final ActionButtonContent REMOVE = new ActionButtonContent(3);
+	public final int kind;
+
+	public ActionButtonContent(int i) {
+		this.kind = i;
+	}
+
+	@Override
+	public final Object i(Object obj, Object obj2) {
+		int i = this.kind;
+		p_2 unit = p_2.a;
+		switch (i) {
+			case 0:
+				s_2 composer = (s_2) obj;
+				int intValue = ((Number) obj2).intValue();
+				// When the low two flag bits equal 2 (for example 6 & 3) and composer.B() is true,
+				// the body is skipped.
+				if ((intValue & 3) == 2) {
+					if (composer.B()) {
+						composer.S();
+						return unit;
+					}
+				}
+				x2_2.b(b1_2.a(), "Back", null, 0L, composer, 48, 12);
+				return unit;
+			case 1:
+				s_2 composer2 = (s_2) obj;
+				int intValue2 = ((Number) obj2).intValue();
+				if ((intValue2 & 3) == 2) {
+					if (composer2.B()) {
+						composer2.S();
+						return unit;
+					}
+				}
+				m2.f_2 icon = la_2.a;
+				// The icon is built on first use and kept in la_2.a, so later calls reuse it.
+				if (icon == null) {
+					m2.e_2 builder = new m2.e_2("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+					int fillType = i0_2.a;
+					g2.s_2 color = g2.s_2.b;
+					// The path traces a cross inside the 24 by 24 viewport.
+					g_2 path2 = new g_2(0);
+					path2.k(19.0f, 6.41f);
+					path2.i(17.59f, 5.0f);
+					path2.i(12.0f, 10.59f);
+					path2.i(6.41f, 5.0f);
+					path2.i(5.0f, 6.41f);
+					path2.i(10.59f, 12.0f);
+					path2.i(5.0f, 17.59f);
+					path2.i(6.41f, 19.0f);
+					path2.i(12.0f, 13.41f);
+					path2.i(17.59f, 19.0f);
+					path2.i(19.0f, 17.59f);
+					path2.i(13.41f, 12.0f);
+					path2.d();
+					m2.e_2.a(builder, path2.a, 0, new o0_2(color));
+					icon = builder.b();
+					la_2.a = icon;
+				}
+				x2_2.b(icon, "Clear selection", null, 0L, composer2, 48, 12);
+				return unit;
+			case 2:
+				s_2 composer3 = (s_2) obj;
+				int intValue3 = ((Number) obj2).intValue();
+				if ((intValue3 & 3) == 2) {
+					if (composer3.B()) {
+						composer3.S();
+						return unit;
+					}
+				}
+				x2_2.b(aa_2.a(), "Add more", null, 0L, composer3, 48, 12);
+				return unit;
+			// Kind 3 and any unknown kind land here.
+			default:
+				s_2 composer4 = (s_2) obj;
+				int intValue4 = ((Number) obj2).intValue();
+				if ((intValue4 & 3) == 2) {
+					if (composer4.B()) {
+						composer4.S();
+						return unit;
+					}
+				}
+				// Only this button passes a size and a tint, so its trailing arguments differ.
+				x2_2.b(ma.a(), "Remove", m1_2.i(z1.o_2.a, 16), g2.s_2.c, composer4, 3504, 0);
+				return unit;
+		}
+	}
+}

@@ -1,0 +1,74 @@
+package photos.picker;
+
+import ac.e_2;
+
+import h0.o_2;
+
+import i1.e1;
+import i1.f1;
+import i1.n9;
+import i1.o9_2;
+import i1.y8;
+
+import k3.m0_2;
+
+import app.actions.l1_2;
+import app.actions.s_2;
+import app.actions.t;
+
+import mb.p_2;
+
+import x2.q0_2;
+
+import z1.r_2;
+
+import z2.g_2;
+import z2.h_2;
+
+/**
+ * Draws count as text inside a single box node.
+ */
+public final class CounterLabel implements e_2 {
+	public final int count;
+
+	public CounterLabel(int i) {
+		this.count = i;
+	}
+
+	@Override
+	public final Object i(Object obj, Object obj2) {
+		s_2 composer = (s_2) obj;
+		// When the low two flag bits equal 2 and composer.B() is true, drawing is skipped.
+		if ((((Number) obj2).intValue() & 3) == 2) {
+			if (composer.B()) {
+				composer.S();
+				return p_2.a;
+			}
+		}
+		q0_2 measurePolicy = o_2.d(z1.c_2.A, false);
+		int hashCode = Long.hashCode(composer.T);
+		l1_2 locals = composer.l();
+		r_2 modifier = z1.a_2.c(composer, z1.o_2.a);
+		h_2.f0.getClass();
+		z2.f_2 factory = g_2.b;
+		// Node start: it is created through factory on the S path and reused otherwise.
+		composer.b0();
+		if (composer.S) {
+			composer.k(factory);
+		} else {
+			composer.l0();
+		}
+		t.D(g_2.f, measurePolicy, composer);
+		t.D(g_2.e, locals, composer);
+		t.v(composer, hashCode, g_2.g);
+		t.z(composer, g_2.h);
+		t.D(g_2.d, modifier, composer);
+		// Decimal text, for example 12 gives "12" and -3 gives "-3".
+		String text = String.valueOf(this.count);
+		m0_2 style = ((n9) composer.j(o9_2.a)).o;
+		y8.b(text, null, ((e1) composer.j(f1.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+		// Closes the node opened by b0; it must match that call.
+		composer.p(true);
+		return p_2.a;
+	}
+}

@@ -1,0 +1,112 @@
+package settings;
+
+import app.actions.ComposeSession;
+import app.documents2.BackIcon;
+
+import font.TextWeight;
+
+import functions.Lambda2;
+
+import lang.UnitValue;
+
+import material.IconViews;
+import material.TextStyles;
+import material.TextStylesLocal;
+import material.Texts;
+
+/**
+ * Stateless content blocks for the settings screen, with one shared instance per kind. The kind
+ * selects the text or icon drawn.
+ */
+public final class SettingsContentLambda implements Lambda2 {
+    public static final SettingsContentLambda SettingsItem = new SettingsContentLambda(0);
+    public static final SettingsContentLambda DefaultFilterItem = new SettingsContentLambda(1);
+    public static final SettingsContentLambda PdfQualityItem = new SettingsContentLambda(2);
+    public static final SettingsContentLambda DefaultExportFormatItem = new SettingsContentLambda(3);
+    public static final SettingsContentLambda BackButton = new SettingsContentLambda(4);
+    public static final SettingsContentLambda ThemeItem = new SettingsContentLambda(5);
+    public static final SettingsContentLambda OcrLanguageItem = new SettingsContentLambda(6);
+
+    public final int kind;
+
+    public SettingsContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // functions.Lambda2
+    public final Object invoke(Object composer, Object changed) {
+        // Kinds 0 to 5 each have their own case. Every other value, including negatives, draws
+        // "OCR Language".
+        switch (this.kind) {
+            case 0: {
+                ComposeSession session = (ComposeSession) composer;
+                // The body is drawn unless the low two bits of changed equal 2 and the session
+                // reports it is skipping; in that case the whole group is skipped. Example:
+                // changed 6 gives 6 & 3 = 2, so skipping is possible; changed 5 gives 1 and always
+                // draws.
+                if ((((Number) changed).intValue() & 3) != 2 || !session.isSkipping()) {
+                    // Only the heading passes its own weight and the title style read from the
+                    // session. The other items pass null for both.
+                    Texts.text("Settings", null, 0L, 0L, TextWeight.heading, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) session.consume(TextStylesLocal.key)).titleStyle, session, 1572870, 0, 131006);
+                    return UnitValue.INSTANCE;
+                }
+                session.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                ComposeSession session = (ComposeSession) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !session.isSkipping()) {
+                    Texts.text("Default Filter", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
+                    return UnitValue.INSTANCE;
+                }
+                session.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                ComposeSession session = (ComposeSession) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !session.isSkipping()) {
+                    Texts.text("PDF Quality", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
+                    return UnitValue.INSTANCE;
+                }
+                session.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                ComposeSession session = (ComposeSession) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !session.isSkipping()) {
+                    Texts.text("Default Export Format", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
+                    return UnitValue.INSTANCE;
+                }
+                session.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                ComposeSession session = (ComposeSession) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !session.isSkipping()) {
+                    IconViews.icon(BackIcon.get(), "Back", null, 0L, session, 48, 12);
+                    return UnitValue.INSTANCE;
+                }
+                session.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                ComposeSession session = (ComposeSession) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !session.isSkipping()) {
+                    Texts.text("Theme", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
+                    return UnitValue.INSTANCE;
+                }
+                session.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ComposeSession session = (ComposeSession) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !session.isSkipping()) {
+                    Texts.text("OCR Language", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
+                    return UnitValue.INSTANCE;
+                }
+                session.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}
