@@ -13,6 +13,7 @@ import com.google.mlkit.vision.documentscanner.GmsDocumentScanner;
 import com.google.mlkit.vision.documentscanner.GmsDocumentScannerOptions;
 import com.google.mlkit.vision.documentscanner.GmsDocumentScanning;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -23,13 +24,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.actions.x0_2;
 
-import lc.t;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launch effect for the document scanner. The start intent goes to launcher on success, and
  * failures go to onError.
  */
-public final class ScanLaunchContinuation extends SuspendLambda implements Function2 {
+public final class ScanLaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object L$0;
     public final k launcher;
@@ -49,7 +50,7 @@ public final class ScanLaunchContinuation extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         // The body has no suspension point, so a single invokeSuspend runs it to the end and this
         // always returns Unit.
-        ScanLaunchContinuation cont = (ScanLaunchContinuation) create((t) obj, (Continuation) obj2);
+        ScanLaunchContinuation cont = (ScanLaunchContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         cont.invokeSuspend(unit);
         return unit;
@@ -68,8 +69,8 @@ public final class ScanLaunchContinuation extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        v8.i0_2.b(obj);
-        t coroutineScope = (t) L$0;
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) L$0;
         x0_2 state = scanningState;
         boolean scanning = (Boolean) state.getValue();
         Unit unit = Unit.INSTANCE;

@@ -9,6 +9,7 @@ import h0.o_2;
 import i1.k5_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +45,7 @@ public final class ScannerBodyLambda implements Function3 {
             l1_2 locals = composer.l();
             r_2 materializedModifier = z1.a_2.c(composer, modifier);
             h_2.f0.getClass();
-            z2.f_2 factory = g_2.b;
+            Function0 factory = g_2.b;
             composer.b0();
             // composer.S selects between creating the node through factory and calling l0().
             // Policy, locals, key hash and modifier are then applied in this order.

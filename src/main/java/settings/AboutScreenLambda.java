@@ -3,15 +3,15 @@ package settings;
 import app.actions.ComposeEmpty;
 import app.actions.ComposeSession;
 import app.actions.EmptyMarker;
-import app.collections.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.locals.ProviderFactory;
 import app.documents2.InfoIcon;
 import app.documents2.OptionPickers;
 import app.documents2.PolicyIcon;
 import app.documents2.TermsIcon;
 
-import functions.ComposeLambda0;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorConstants;
 import graphics.SolidFill;
@@ -21,7 +21,7 @@ import layout.CardContentScope;
 import layout.Sizing;
 import layout.Spacing;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import lists.ListItemScope;
 
@@ -39,7 +39,7 @@ import vector.VectorIconBuilder;
  * Content blocks for the about and settings lists, with one shared instance per kind. Each kind
  * casts receiver to the scope it expects, so passing another scope type throws ClassCastException.
  */
-public final class AboutScreenLambda implements Lambda3 {
+public final class AboutScreenLambda implements Function3 {
     public static final AboutScreenLambda AboutCard = new AboutScreenLambda(0);
     public static final AboutScreenLambda AboutListItem = new AboutScreenLambda(1);
     public static final AboutScreenLambda SpacerItem = new AboutScreenLambda(2);
@@ -62,10 +62,10 @@ public final class AboutScreenLambda implements Lambda3 {
         this.kind = kind;
     }
 
-    @Override // functions.Lambda3
+    @Override // Function3
     public final Object invoke(Object receiver, Object composer, Object changed) {
         ModifierRoot modifier = ModifierRoot.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 to 13 have their own case. Any other value, including negatives, draws the
         // "About" title.
         switch (this.kind) {
@@ -73,7 +73,7 @@ public final class AboutScreenLambda implements Lambda3 {
                 CardContentScope cardScope = (CardContentScope) receiver;
                 ComposeSession session = (ComposeSession) composer;
                 int flags = ((Number) changed).intValue();
-                NullChecks.checkParameter(cardScope, "$this$SettingsCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
                 // The body is drawn unless flags & 17 equals 16 and the session is skipping.
                 // Example: flags 16 gives 16, so skipping is possible; flags 17 gives 17 and
                 // always draws.
@@ -133,7 +133,7 @@ public final class AboutScreenLambda implements Lambda3 {
                     }
                     session.endGroup(false);
                     // The version text is the literal given here.
-                    OptionPickers.SettingsRow(infoIcon, "Version", "1.0.0", (ComposeLambda0) versionClick, session, 3504);
+                    OptionPickers.SettingsRow(infoIcon, "Version", "1.0.0", (Function0) versionClick, session, 3504);
                     Dividers.divider(Spacing.padding(modifier, 16, 0.0f, 2), 0.0f, 0L, session, 6, 6);
                     VectorIcon policyIcon = PolicyIcon.cached;
                     if (policyIcon == null) {
@@ -185,7 +185,7 @@ public final class AboutScreenLambda implements Lambda3 {
                         session.updateRememberedValue(policyClick);
                     }
                     session.endGroup(false);
-                    OptionPickers.SettingsRow(policyIcon, "Privacy Policy", null, (ComposeLambda0) policyClick, session, 3504);
+                    OptionPickers.SettingsRow(policyIcon, "Privacy Policy", null, (Function0) policyClick, session, 3504);
                     Dividers.divider(Spacing.padding(modifier, 16, 0.0f, 2), 0.0f, 0L, session, 6, 6);
                     // Unlike the two icons above, this one comes from TermsIcon.get() rather than
                     // from a holder field checked here.
@@ -197,7 +197,7 @@ public final class AboutScreenLambda implements Lambda3 {
                         session.updateRememberedValue(termsClick);
                     }
                     session.endGroup(false);
-                    OptionPickers.SettingsRow(termsIcon, "Terms of Service", null, (ComposeLambda0) termsClick, session, 3504);
+                    OptionPickers.SettingsRow(termsIcon, "Terms of Service", null, (Function0) termsClick, session, 3504);
                     return unit;
                 }
                 session.skipToGroupEnd();
@@ -207,7 +207,7 @@ public final class AboutScreenLambda implements Lambda3 {
                 ListItemScope itemScope = (ListItemScope) receiver;
                 ComposeSession session = (ComposeSession) composer;
                 int flags = ((Number) changed).intValue();
-                NullChecks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) != 16 || !session.isSkipping()) {
                     // Draws the shared button content from SettingsLambdas rather than building it
                     // here.
@@ -221,7 +221,7 @@ public final class AboutScreenLambda implements Lambda3 {
                 ListItemScope itemScope = (ListItemScope) receiver;
                 ComposeSession session = (ComposeSession) composer;
                 int flags = ((Number) changed).intValue();
-                NullChecks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) != 16 || !session.isSkipping()) {
                     // A fixed gap 32 high between list items.
                     Spacing.spacer(session, Sizing.height(modifier, 32));
@@ -234,7 +234,7 @@ public final class AboutScreenLambda implements Lambda3 {
                 ButtonContentScope buttonScope = (ButtonContentScope) receiver;
                 ComposeSession session = (ComposeSession) composer;
                 int flags = ((Number) changed).intValue();
-                NullChecks.checkParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 17) != 16 || !session.isSkipping()) {
                     // Kinds 3 to 7 draw the same "Cancel" label. They are distinct instances with
                     // identical output.
@@ -248,7 +248,7 @@ public final class AboutScreenLambda implements Lambda3 {
                 ButtonContentScope buttonScope = (ButtonContentScope) receiver;
                 ComposeSession session = (ComposeSession) composer;
                 int flags = ((Number) changed).intValue();
-                NullChecks.checkParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 17) != 16 || !session.isSkipping()) {
                     Texts.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
                     return unit;
@@ -260,7 +260,7 @@ public final class AboutScreenLambda implements Lambda3 {
                 ButtonContentScope buttonScope = (ButtonContentScope) receiver;
                 ComposeSession session = (ComposeSession) composer;
                 int flags = ((Number) changed).intValue();
-                NullChecks.checkParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 17) != 16 || !session.isSkipping()) {
                     Texts.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
                     return unit;
@@ -272,7 +272,7 @@ public final class AboutScreenLambda implements Lambda3 {
                 ButtonContentScope buttonScope = (ButtonContentScope) receiver;
                 ComposeSession session = (ComposeSession) composer;
                 int flags = ((Number) changed).intValue();
-                NullChecks.checkParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 17) != 16 || !session.isSkipping()) {
                     Texts.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
                     return unit;
@@ -284,7 +284,7 @@ public final class AboutScreenLambda implements Lambda3 {
                 ButtonContentScope buttonScope = (ButtonContentScope) receiver;
                 ComposeSession session = (ComposeSession) composer;
                 int flags = ((Number) changed).intValue();
-                NullChecks.checkParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 17) != 16 || !session.isSkipping()) {
                     Texts.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
                     return unit;
@@ -296,7 +296,7 @@ public final class AboutScreenLambda implements Lambda3 {
                 ListItemScope itemScope = (ListItemScope) receiver;
                 ComposeSession session = (ComposeSession) composer;
                 int flags = ((Number) changed).intValue();
-                NullChecks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) != 16 || !session.isSkipping()) {
                     // Kinds 8 to 13 each draw one section title, and only the text differs between
                     // them.
@@ -310,7 +310,7 @@ public final class AboutScreenLambda implements Lambda3 {
                 ListItemScope itemScope = (ListItemScope) receiver;
                 ComposeSession session = (ComposeSession) composer;
                 int flags = ((Number) changed).intValue();
-                NullChecks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) != 16 || !session.isSkipping()) {
                     OptionPickers.SectionTitle("Export", session, 6);
                     return unit;
@@ -322,7 +322,7 @@ public final class AboutScreenLambda implements Lambda3 {
                 ListItemScope itemScope = (ListItemScope) receiver;
                 ComposeSession session = (ComposeSession) composer;
                 int flags = ((Number) changed).intValue();
-                NullChecks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) != 16 || !session.isSkipping()) {
                     OptionPickers.SectionTitle("Text Recognition (OCR)", session, 6);
                     return unit;
@@ -334,7 +334,7 @@ public final class AboutScreenLambda implements Lambda3 {
                 ListItemScope itemScope = (ListItemScope) receiver;
                 ComposeSession session = (ComposeSession) composer;
                 int flags = ((Number) changed).intValue();
-                NullChecks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) != 16 || !session.isSkipping()) {
                     OptionPickers.SectionTitle("Appearance", session, 6);
                     return unit;
@@ -346,7 +346,7 @@ public final class AboutScreenLambda implements Lambda3 {
                 ListItemScope itemScope = (ListItemScope) receiver;
                 ComposeSession session = (ComposeSession) composer;
                 int flags = ((Number) changed).intValue();
-                NullChecks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) != 16 || !session.isSkipping()) {
                     OptionPickers.SectionTitle("Security", session, 6);
                     return unit;
@@ -358,7 +358,7 @@ public final class AboutScreenLambda implements Lambda3 {
                 ListItemScope itemScope = (ListItemScope) receiver;
                 ComposeSession session = (ComposeSession) composer;
                 int flags = ((Number) changed).intValue();
-                NullChecks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) != 16 || !session.isSkipping()) {
                     OptionPickers.SectionTitle("Other", session, 6);
                     return unit;
@@ -370,7 +370,7 @@ public final class AboutScreenLambda implements Lambda3 {
                 ListItemScope itemScope = (ListItemScope) receiver;
                 ComposeSession session = (ComposeSession) composer;
                 int flags = ((Number) changed).intValue();
-                NullChecks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) != 16 || !session.isSkipping()) {
                     // Reached for kind 14 and for any value above 13 or below 0.
                     OptionPickers.SectionTitle("About", session, 6);

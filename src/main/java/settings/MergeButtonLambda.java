@@ -11,11 +11,15 @@ import app.documents2.fe_2;
 
 import app.actions2.z0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * For id 0, state must hold a t. For any other id, it must hold a z0_2. The value is cast on every
  * call.
  */
-public final class MergeButtonLambda implements ac.f_2 {
+public final class MergeButtonLambda implements Function3 {
     public final int id;
     public final v2 state;
 
@@ -25,35 +29,35 @@ public final class MergeButtonLambda implements ac.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (this.id) {
             case 0: {
                 j0.c_2 scope = (j0.c_2) receiver;
                 l1.s_2 composer = (l1.s_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                bc.l_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // An 8-high spacer comes before the fe_2.j content. state is read twice, once
                     // for each field.
                     h0.b_2.d(composer, m1_2.c(z1.o_2.a, 8));
                     fe_2.j(((t) this.state.getValue()).b, ((t) this.state.getValue()).c, composer, 0);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.S();
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 k1_2 scope = (k1_2) receiver;
                 l1.s_2 composer = (l1.s_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                bc.l_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // The label reads "Merging..." while the d flag is true and "Merge" otherwise.
                     y8.b(((z0_2) this.state.getValue()).d ? "Merging..." : "Merge", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.S();
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

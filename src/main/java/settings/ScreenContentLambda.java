@@ -39,12 +39,18 @@ import z.p1_2;
 import z.t1_2;
 import z.v1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves several three-argument callbacks. The id fixed at construction picks the switch
  * branch. Each branch casts receiver and capture to its own types, so a capture that does not
  * match the id fails with ClassCastException on the first call.
  */
-public final class ScreenContentLambda implements ac.f_2 {
+public final class ScreenContentLambda implements Function3 {
     public final int id;
     public final Object capture;
 
@@ -54,13 +60,13 @@ public final class ScreenContentLambda implements ac.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (this.id) {
             case 0: {
                 h0.w_2 scope = (h0.w_2) receiver;
                 l1.s_2 composer = (l1.s_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                bc.l_2.f(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 17) != 16 || !composer.B()) {
                     t1.d_2 content = (t1.d_2) this.capture;
@@ -69,7 +75,7 @@ public final class ScreenContentLambda implements ac.f_2 {
                     l1_2 localMap = composer.l();
                     z1.r_2 materialized = z1.a_2.c(composer, z1.o_2.a);
                     z2.h_2.f0.getClass();
-                    z2.f_2 constructor = z2.g_2.b;
+                    Function0 constructor = z2.g_2.b;
                     // Each b0 call here is matched by one composer.p(true) after its content. The
                     // branch on composer.S chooses between k(constructor) and l0. The five l1.t
                     // calls that follow must stay between that branch and the content.
@@ -86,10 +92,10 @@ public final class ScreenContentLambda implements ac.f_2 {
                     l1.t.D(z2.g_2.d, materialized, composer);
                     content.c(h0.w_2.a, composer, 6);
                     composer.p(true);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.S();
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 h9_2 scope = (h9_2) receiver;
@@ -107,10 +113,10 @@ public final class ScreenContentLambda implements ac.f_2 {
                     // Only the scope bits (changed & 14) are forwarded, ORed with the constant
                     // flags.
                     f9_2.a(scope, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, t1.i_2.c(-999924215, new h0_2((String) this.capture, 1), composer), composer, (changed & 14) | 805306368);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.S();
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 z1.r_2 modifier = (z1.r_2) receiver;
@@ -135,7 +141,7 @@ public final class ScreenContentLambda implements ac.f_2 {
                     offsetLambda = new r1_2(animatedOffset, 1);
                     composer.i0(offsetLambda);
                 }
-                z1.r_2 result = m1_2.m(h0.b_2.n(aligned, (ac.c_2) offsetLambda), ((w3.f_2) animatedSize.getValue()).n);
+                z1.r_2 result = m1_2.m(h0.b_2.n(aligned, (Function1) offsetLambda), ((w3.f_2) animatedSize.getValue()).n);
                 composer.p(false);
                 return result;
             }
@@ -201,10 +207,10 @@ public final class ScreenContentLambda implements ac.f_2 {
                     // Shifting by 3 and masking with 112 moves bits 2, 4 and 8 into bits 16, 32
                     // and 64. For example, changed 4 becomes 32.
                     v0.j.b(((t0.d_2) this.capture).c, color, composer, (changed << 3) & 112);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.S();
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 long color = ((g2.s_2) receiver).a;
@@ -215,10 +221,10 @@ public final class ScreenContentLambda implements ac.f_2 {
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     Drawable drawable = (Drawable) this.capture;
                     v0.o_2.a.a(drawable, composer, 48);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.S();
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 long color = ((g2.s_2) receiver).a;
@@ -227,28 +233,28 @@ public final class ScreenContentLambda implements ac.f_2 {
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     Icon icon = ((RemoteAction) this.capture).getIcon();
                     v0.o_2.a.b(icon, composer, 48);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.S();
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 k1_2 scope = (k1_2) receiver;
                 l1.s_2 composer = (l1.s_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                bc.l_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     y8.b(((wa.a1_2) this.capture).a, null, 0L, 0L, null, 0L, new v3.k(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.S();
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 h0.w_2 scope = (h0.w_2) receiver;
                 l1.s_2 composer = (l1.s_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                bc.l_2.f(scope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // horizontalPadding pads both the sheet column and the grid. spacing sets the
                     // column gaps, both grid gaps and the trailing spacer height. Changing either
@@ -263,7 +269,7 @@ public final class ScreenContentLambda implements ac.f_2 {
                     l1_2 localMap = composer.l();
                     z1.r_2 materialized = z1.a_2.c(composer, paddedModifier);
                     z2.h_2.f0.getClass();
-                    z2.f_2 constructor = z2.g_2.b;
+                    Function0 constructor = z2.g_2.b;
                     composer.b0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -289,45 +295,45 @@ public final class ScreenContentLambda implements ac.f_2 {
                         composer.i0(itemsContent);
                     }
                     composer.p(false);
-                    v8.k.a(columns, gridModifier, null, null, verticalArrangement, horizontalArrangement, null, false, null, (ac.c_2) itemsContent, composer, 1769520, 0, 924);
+                    v8.k.a(columns, gridModifier, null, null, verticalArrangement, horizontalArrangement, null, false, null, (Function1) itemsContent, composer, 1769520, 0, 924);
                     // The trailing spacer is added after the grid and has the same height as
                     // spacing.
                     h0.b_2.d(composer, m1_2.c(z1.o_2.a, spacing));
                     composer.p(true);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.S();
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 k1_2 scope = (k1_2) receiver;
                 l1.s_2 composer = (l1.s_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                bc.l_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     y8.b(c0.i_2.l("Move to ", ((Folder) this.capture).getName()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.S();
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h0.w_2 scope = (h0.w_2) receiver;
                 l1.s_2 composer = (l1.s_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                bc.l_2.f(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // The empty-state card uses padding 16 with gaps of 12 between the two texts
                     // and the button.
                     z1.r_2 paddedModifier = h0.b_2.r(m1_2.a, 16);
                     h0.f_2 arrangement = h0.h_2.g(12);
-                    ac.a_2 onAction = (ac.a_2) this.capture;
+                    Function0 onAction = (Function0) this.capture;
                     h0.v measurePolicy = h0.t.a(arrangement, z1.c_2.K, composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     l1_2 localMap = composer.l();
                     z1.r_2 materialized = z1.a_2.c(composer, paddedModifier);
                     z2.h_2.f0.getClass();
-                    z2.f_2 constructor = z2.g_2.b;
+                    Function0 constructor = z2.g_2.b;
                     composer.b0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -341,14 +347,14 @@ public final class ScreenContentLambda implements ac.f_2 {
                     l1.t.D(z2.g_2.d, materialized, composer);
                     y8.b("No documents yet", null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, ((n9) composer.j(o9_2.a)).h, composer, 1572870, 0, 131006);
                     y8.b("Create or pick a folder to start organizing your scans.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n9) composer.j(o9_2.a)).k, composer, 6, 0, 131070);
-                    // The capture must be an ac.a_2, because it is handed straight to the button
+                    // The capture must be a Function0, because it is handed straight to the button
                     // as its action.
                     i1.u_2.f(onAction, null, false, null, null, null, null, ya.d_2.k, composer, 805306368, 510);
                     composer.p(true);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.S();
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

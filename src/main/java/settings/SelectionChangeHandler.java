@@ -11,11 +11,19 @@ import com.cyrelix.camscannerpluspdf.data.model.PdfQuality;
 
 import app.actions.x0_2;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * The id fixes the value type: 0 is FilterType, 1 is PdfQuality, 2 is ExportFormat, 3 is String,
  * and any other id is DarkModePreference. A value of the wrong type throws ClassCastException.
  */
-public final class SelectionChangeHandler implements ac.c_2 {
+public final class SelectionChangeHandler implements Function1 {
     public final int id;
     public final SettingsViewModel viewModel;
     public final x0_2 dialogVisible;
@@ -32,34 +40,34 @@ public final class SelectionChangeHandler implements ac.c_2 {
         switch (this.id) {
             case 0:
                 FilterType filterType = (FilterType) value;
-                bc.l_2.f(filterType, "it");
-                lc.w_2.t(v0_2.g(this.viewModel), null, new f1(this.viewModel, filterType, null, 26), 3);
+                Intrinsics.checkNotNullParameter(filterType, "it");
+                BuildersKt.launch(v0_2.g(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f1(this.viewModel, filterType, null, 26));
                 this.dialogVisible.setValue(Boolean.FALSE);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PdfQuality pdfQuality = (PdfQuality) value;
-                bc.l_2.f(pdfQuality, "it");
-                lc.w_2.t(v0_2.g(this.viewModel), null, new f1(this.viewModel, pdfQuality, null, 28), 3);
+                Intrinsics.checkNotNullParameter(pdfQuality, "it");
+                BuildersKt.launch(v0_2.g(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f1(this.viewModel, pdfQuality, null, 28));
                 this.dialogVisible.setValue(Boolean.FALSE);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ExportFormat exportFormat = (ExportFormat) value;
-                bc.l_2.f(exportFormat, "it");
-                lc.w_2.t(v0_2.g(this.viewModel), null, new f1(this.viewModel, exportFormat, null, 25), 3);
+                Intrinsics.checkNotNullParameter(exportFormat, "it");
+                BuildersKt.launch(v0_2.g(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f1(this.viewModel, exportFormat, null, 25));
                 this.dialogVisible.setValue(Boolean.FALSE);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String text = (String) value;
-                bc.l_2.f(text, "it");
-                lc.w_2.t(v0_2.g(this.viewModel), null, new f1(this.viewModel, text, null, 27), 3);
+                Intrinsics.checkNotNullParameter(text, "it");
+                BuildersKt.launch(v0_2.g(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f1(this.viewModel, text, null, 27));
                 this.dialogVisible.setValue(Boolean.FALSE);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             default:
                 DarkModePreference darkModePreference = (DarkModePreference) value;
-                bc.l_2.f(darkModePreference, "it");
-                lc.w_2.t(v0_2.g(this.viewModel), null, new f1(this.viewModel, darkModePreference, null, 24), 3);
+                Intrinsics.checkNotNullParameter(darkModePreference, "it");
+                BuildersKt.launch(v0_2.g(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f1(this.viewModel, darkModePreference, null, 24));
                 this.dialogVisible.setValue(Boolean.FALSE);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

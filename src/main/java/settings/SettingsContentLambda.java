@@ -5,9 +5,9 @@ import app.documents2.BackIcon;
 
 import font.TextWeight;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import material.IconViews;
 import material.TextStyles;
@@ -18,7 +18,7 @@ import material.Texts;
  * Stateless content blocks for the settings screen, with one shared instance per kind. The kind
  * selects the text or icon drawn.
  */
-public final class SettingsContentLambda implements Lambda2 {
+public final class SettingsContentLambda implements Function2 {
     public static final SettingsContentLambda SettingsItem = new SettingsContentLambda(0);
     public static final SettingsContentLambda DefaultFilterItem = new SettingsContentLambda(1);
     public static final SettingsContentLambda PdfQualityItem = new SettingsContentLambda(2);
@@ -33,7 +33,7 @@ public final class SettingsContentLambda implements Lambda2 {
         this.kind = kind;
     }
 
-    @Override // functions.Lambda2
+    @Override // Function2
     public final Object invoke(Object composer, Object changed) {
         // Kinds 0 to 5 each have their own case. Every other value, including negatives, draws
         // "OCR Language".
@@ -48,64 +48,64 @@ public final class SettingsContentLambda implements Lambda2 {
                     // Only the heading passes its own weight and the title style read from the
                     // session. The other items pass null for both.
                     Texts.text("Settings", null, 0L, 0L, TextWeight.heading, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) session.consume(TextStylesLocal.key)).titleStyle, session, 1572870, 0, 131006);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 session.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeSession session = (ComposeSession) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !session.isSkipping()) {
                     Texts.text("Default Filter", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 session.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposeSession session = (ComposeSession) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !session.isSkipping()) {
                     Texts.text("PDF Quality", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 session.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposeSession session = (ComposeSession) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !session.isSkipping()) {
                     Texts.text("Default Export Format", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 session.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposeSession session = (ComposeSession) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !session.isSkipping()) {
                     IconViews.icon(BackIcon.get(), "Back", null, 0L, session, 48, 12);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 session.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposeSession session = (ComposeSession) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !session.isSkipping()) {
                     Texts.text("Theme", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 session.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeSession session = (ComposeSession) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !session.isSkipping()) {
                     Texts.text("OCR Language", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 session.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

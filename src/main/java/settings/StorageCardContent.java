@@ -16,11 +16,16 @@ import k3.m0_2;
 
 import app.actions.l1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The card is one row holding two columns, the document count and the storage size, both fixed at
  * construction.
  */
-public final class StorageCardContent implements ac.f_2 {
+public final class StorageCardContent implements Function3 {
     public final int documentCount;
     public final long storageBytes;
 
@@ -30,11 +35,11 @@ public final class StorageCardContent implements ac.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         h0.w_2 scope = (h0.w_2) receiver;
         l1.s_2 composer = (l1.s_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        bc.l_2.f(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 17) != 16 || !composer.B()) {
             z1.r_2 paddedModifier = h0.b_2.r(m1_2.a, 16);
             // One row node wraps two nested column nodes. The p(true) calls after each column
@@ -44,7 +49,7 @@ public final class StorageCardContent implements ac.f_2 {
             l1_2 rowLocals = composer.l();
             z1.r_2 rowModifier = z1.a_2.c(composer, paddedModifier);
             z2.h_2.f0.getClass();
-            z2.f_2 constructor = z2.g_2.b;
+            Function0 constructor = z2.g_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(constructor);
@@ -108,9 +113,9 @@ public final class StorageCardContent implements ac.f_2 {
             y8.b("Storage Used", null, ((e1) composer.j(f1.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, sizeLabelStyle, composer, 6, 0, 131066);
             composer.p(true);
             composer.p(true);
-            return mb.p_2.a;
+            return Unit.INSTANCE;
         }
         composer.S();
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

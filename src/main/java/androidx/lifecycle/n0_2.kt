@@ -27,12 +27,20 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 import app.actions2.DocumentPreviewUiState
 import screens.MergeCallback
 import app.actions2.MergeViewModel
@@ -101,24 +109,24 @@ class n0_2 private constructor(
                     if (current != null && !current.isDestroyed) {
                         current
                     } else {
-                        lc.w_2.D(300L, b1.p_2(owner, null, 0)) as TextClassifier?
+                        withTimeoutOrNull(300L, b1.p_2(owner, null, 0)) as TextClassifier?
                     }
                 }
-                return lc.w_2.D(200L, a3.f1(classifier, fourth as Function2<*, *, *>, null))
+                return withTimeoutOrNull(200L, a3.f1(classifier, fourth as Function2<*, *, *>, null))
             }
             3 -> {
                 val scope = receiver as CoroutineScope
                 val interceptor = scope.coroutineContext[ContinuationInterceptor]!!
                 val database = second as e6.t
                 val transactionElement = e6.y_2(interceptor)
-                val context = v8.p7_2.c(interceptor as qb.a_2, transactionElement)
+                val context = interceptor + transactionElement
                 val transactionContext = context + qc.u_2(context, database.h)
                 val result = withContext(transactionContext, fourth as a3.f1)
                 (third as Continuation<Any?>).resume(result)
                 return Unit
             }
             4 -> {
-                val collector = receiver as oc.g_2
+                val collector = receiver as FlowCollector<Any?>
                 val tableIds = third as IntArray
                 val tracker = second as e6.k0_2
                 val tables = tracker.h
@@ -208,7 +216,7 @@ class n0_2 private constructor(
                 val shared = third as MutableStateFlow<Float>
                 // Ordinal 0 collects upstream into the shared flow, and ordinal 2 resets it to the
                 // initial value.
-                when ((receiver as oc.h0_2).ordinal) {
+                when ((receiver as SharingCommand).ordinal) {
                     0 -> (second as Flow<Float>).collect(shared)
                     // Ordinal 1 needs no action.
                     2 -> {
@@ -226,28 +234,22 @@ class n0_2 private constructor(
             9 -> {
                 val upstream = second as Flow<Float>
                 val shared = third as MutableStateFlow<Float>
-                val started = first as oc.l0_2
+                val started = first as SharingStarted
                 // The eager strategy collects at once and never looks at subscribers.
-                if (started === oc.i0_2.a) {
+                if (started === SharingStarted.Eagerly) {
                     upstream.collect(shared)
                     return Unit
                 }
-                if (started !== oc.i0_2.b) {
+                if (started !== SharingStarted.Lazily) {
                     // Any other strategy turns the subscriber count into start and stop commands;
                     // repeated commands are dropped, and each one is handled as in variant 8.
-                    val commands = pc.j(
-                        oc.k0_2(started, null),
-                        shared.subscriptionCount,
-                        EmptyCoroutineContext,
-                        -2,
-                        BufferOverflow.SUSPEND
-                    )
-                    val distinctCommands = oc.f0_2.h(oc.f0_2.h(oc.m_2(commands, l1.u1_2(2, null, 1))))
-                    oc.f0_2.g(distinctCommands, n0_2(upstream, shared, fourth as Float, 8))
+                    val commands = started.command(shared.subscriptionCount)
+                    val distinctCommands = commands.dropWhile(l1.u1_2(2, null, 1)).distinctUntilChanged().distinctUntilChanged()
+                    distinctCommands.collectLatest { n0_2(upstream, shared, fourth as Float, 8).invoke(it) }
                     return Unit
                 }
                 // Collection waits until the subscriber count passes this check.
-                oc.f0_2.j(shared.subscriptionCount, oc.v(2, null))
+                shared.subscriptionCount.first { it > 0 }
                 upstream.collect(shared)
                 return Unit
             }
@@ -362,7 +364,7 @@ class n0_2 private constructor(
                     l1.t.u(coroutineContext).a(frameCallback)
                     // A scale of zero suspends on the check before the next frame.
                     if (scale.element == 0.0f) {
-                        oc.f0_2.j(l1.t.E(u3.b_2(12, scope)), z.d0_2(2, null))
+                        l1.t.E(u3.b_2(12, scope)).first(z.d0_2(2, null))
                     }
                 }
             }

@@ -16,10 +16,10 @@ import app.camera2.CameraUiState;
 import app.camera2.CameraViewModel;
 import app.camera2.CaptureMode;
 import app.camera2.FlashModeSwitchMaps;
-import app.collections.Intrinsics;
-import app.collections.ValueRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import app.collections2.ComposableLambdaKey;
-import app.collectors.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.coroutines.HandlerDispatchContext;
 import app.data.converters.FilterTypeConverter;
 import app.data.dao.AppDatabaseHelper;
@@ -27,16 +27,16 @@ import app.data.dao.DocumentCommands;
 import app.data.dao.EntityInserter;
 import app.data.dao.PageCommands;
 import app.dispatch.HashHelper;
-import app.document2.AutoCloseableUtils;
-import app.document2.ResourceUtils;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.io.CloseableKt;
 import app.documents.ListGetter;
 import app.drawing.DrawingScope;
 import app.drawing.StrokeStyle;
 import app.effects.PairDisposeResult;
 import app.effects.SingleDisposeResult;
-import app.flow.MutableStateFlow;
-import app.functions.ComposeLambda0;
-import app.functions.ComposeLambda1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.geometry.BoundsRect;
 import app.geometry.PackedOffset;
 import app.graphics.ColorUtils;
@@ -46,12 +46,12 @@ import app.graphics.LayerScope;
 import app.graphics.PaintBrush;
 import app.graphics.PathFactory;
 import app.helpers.DestinationHierarchy;
-import app.helpers.ExceptionUtils;
+import kotlin.ExceptionsKt;
 import app.iterators.StateListIterator;
 import app.lambdas.PlacementLambda;
 import app.lambdas.StyleMergeLambda;
-import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.layout.Placeable;
 import app.layout.PlacementScope;
 import app.lazylist.LazyItemsScope;
@@ -67,7 +67,7 @@ import app.navigation.Dispatcher;
 import app.navimpl.NavigationControllerImpl;
 import app.navlifecycle.LifecycleObserverBridge;
 import app.nodes.ContentDrawingScope;
-import app.sequences.SequenceGenerators;
+import kotlin.sequences.SequencesKt;
 import app.sets.MutableObjectSet;
 import app.signature.SignatureDrawingState;
 import app.snapshot.StateList;
@@ -89,8 +89,7 @@ import app.textselection.PathShape;
 import app.textselection.TextStyleScope;
 import app.ui.options.SearchItemsLambda;
 import app.units.PackedIntOffset;
-import app.util.CollectionUtils2;
-import app.util.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import com.cyrelix.camscannerpluspdf.data.model.AppSettings;
 import com.cyrelix.camscannerpluspdf.data.model.DarkModePreference;
@@ -113,12 +112,12 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
 /**
- * One ComposeLambda1 type stands in for many small callbacks. caseIndex picks which body runs in
+ * One Function1 type stands in for many small callbacks. caseIndex picks which body runs in
  * invoke, and capture and argument are cast to whatever that body expects. Pairing an index with
  * objects of the wrong types fails with ClassCastException only when invoke runs, not at
  * construction.
  */
-public final class DispatchLambda implements ComposeLambda1 {
+public final class DispatchLambda implements Function1 {
     public final int caseIndex;
     public final Object capture;
     public final Object argument;
@@ -168,7 +167,7 @@ public final class DispatchLambda implements ComposeLambda1 {
                                         error = null;
                                     }
                                     if (error != null) {
-                                        ExceptionUtils.addSuppressed(value, error);
+                                        ExceptionsKt.addSuppressed(value, error);
                                     }
                                 }
                             } else {
@@ -180,7 +179,7 @@ public final class DispatchLambda implements ComposeLambda1 {
                             // getClass() throws NullPointerException at once if the flow is null,
                             // before the state is written.
                             stateFlow.getClass();
-                            stateFlow.updateState(null, shutDown);
+                            stateFlow.setValue(shutDown);
                         }
                         return Unit.INSTANCE;
                     }
@@ -211,7 +210,7 @@ public final class DispatchLambda implements ComposeLambda1 {
                 case 4:
                     {
                         CameraPermissionController receiver = (CameraPermissionController) capture;
-                        ComposeLambda1 value = (ComposeLambda1) this.argument;
+                        Function1 value = (Function1) this.argument;
                         Boolean granted = (Boolean) input;
                         // getClass() throws NullPointerException early on a null result. The
                         // status is refreshed before the callback, so the callback already sees
@@ -296,12 +295,12 @@ public final class DispatchLambda implements ComposeLambda1 {
                             } catch (Throwable th) {
                                 // On failure the statement is closed with the first error passed
                                 // along, and that first error is the one rethrown.
-                                AutoCloseableUtils.closeFinally(statement, e);
+                                AutoCloseableKt.closeFinally(statement, e);
                                 throw th;
                             }
                         }
                         // The success path closes the statement with no pending error.
-                        AutoCloseableUtils.closeFinally(statement, null);
+                        AutoCloseableKt.closeFinally(statement, null);
                         return Unit.INSTANCE;
                     }
                 case 10:
@@ -372,14 +371,14 @@ public final class DispatchLambda implements ComposeLambda1 {
                         List receiver = (List) capture;
                         LinkMeasureState value = (LinkMeasureState) this.argument;
                         PlacementScope error = (PlacementScope) input;
-                        ArrayList list = InlineContentMeasurer.measureInlines(receiver, (ComposeLambda0) value.measureLinks);
+                        ArrayList list = InlineContentMeasurer.measureInlines(receiver, (Function0) value.measureLinks);
                         // A null list means there are no inline items, and nothing is placed.
                         if (list != null) {
                             int size = list.size();
                             for (; start < size; start++) {
                                 Pair pair = (Pair) list.get(start);
-                                Placeable key = (Placeable) pair.first;
-                                ComposeLambda0 supplier = (ComposeLambda0) pair.second;
+                                Placeable key = (Placeable) pair.getFirst();
+                                Function0 supplier = (Function0) pair.getSecond();
                                 // An item with no offset supplier goes at packed 0, which is (0,
                                 // 0).
                                 PlacementScope.placeDefault(error, key, supplier != null ? ((PackedIntOffset) supplier.invoke()).packedValue : 0L);
@@ -441,7 +440,7 @@ public final class DispatchLambda implements ComposeLambda1 {
                             }
                         }
                         SpanStyleSpec mergedStyle = hoveredStyle != null ? hoveredStyle.merge(fallback) : fallback;
-                        ValueRef ref = new ValueRef();
+                        Ref.ObjectRef ref = new Ref.ObjectRef();
                         // The merged style is applied through the holder's base transform. The
                         // result replaces holder.result, so it is never built up across calls.
                         holder.result = holder.base.transform(new StyleMergeLambda(ref, receiver, mergedStyle));
@@ -522,15 +521,15 @@ public final class DispatchLambda implements ComposeLambda1 {
                             int size = receiver.size();
                             for (int i = 0; i < size; i++) {
                                 Pair pair = (Pair) receiver.get(i);
-                                PlacementScope.placeDefault(error, (Placeable) pair.first, ((PackedIntOffset) pair.second).packedValue);
+                                PlacementScope.placeDefault(error, (Placeable) pair.getFirst(), ((PackedIntOffset) pair.getSecond()).packedValue);
                             }
                         }
                         if (value != null) {
                             int size = value.size();
                             for (; start < size; start++) {
                                 Pair pair = (Pair) value.get(start);
-                                Placeable key = (Placeable) pair.first;
-                                ComposeLambda0 supplier = (ComposeLambda0) pair.second;
+                                Placeable key = (Placeable) pair.getFirst();
+                                Function0 supplier = (Function0) pair.getSecond();
                                 PlacementScope.placeDefault(error, key, supplier != null ? ((PackedIntOffset) supplier.invoke()).packedValue : 0L);
                             }
                         }
@@ -549,10 +548,10 @@ public final class DispatchLambda implements ComposeLambda1 {
                                 GraphicsPath path = PathFactory.create();
                                 // Points pack x in the high 32 bits and y in the low 32 bits, each
                                 // as raw float bits.
-                                float startX = Float.intBitsToFloat((int) (((PackedOffset) CollectionUtils2.first(list)).packedValue >> 32));
-                                float startY = Float.intBitsToFloat((int) (((PackedOffset) CollectionUtils2.first(list)).packedValue & 0xffffffffL));
+                                float startX = Float.intBitsToFloat((int) (((PackedOffset) CollectionsKt.first(list)).packedValue >> 32));
+                                float startY = Float.intBitsToFloat((int) (((PackedOffset) CollectionsKt.first(list)).packedValue & 0xffffffffL));
                                 path.internalPath.moveTo(startX, startY);
-                                Iterator iterator = CollectionUtils2.dropFirst(list).iterator();
+                                Iterator iterator = CollectionsKt.drop(list, 1).iterator();
                                 while (iterator.hasNext()) {
                                     long packed = ((PackedOffset) iterator.next()).packedValue;
                                     path.lineTo(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xffffffffL)));
@@ -564,10 +563,10 @@ public final class DispatchLambda implements ComposeLambda1 {
                         // color, so it lies on top.
                         if (receiver.size() > 1) {
                             GraphicsPath path = PathFactory.create();
-                            float startX = Float.intBitsToFloat((int) (((PackedOffset) CollectionUtils2.first(receiver)).packedValue >> 32));
-                            float startY = Float.intBitsToFloat((int) (((PackedOffset) CollectionUtils2.first(receiver)).packedValue & 0xffffffffL));
+                            float startX = Float.intBitsToFloat((int) (((PackedOffset) CollectionsKt.first(receiver)).packedValue >> 32));
+                            float startY = Float.intBitsToFloat((int) (((PackedOffset) CollectionsKt.first(receiver)).packedValue & 0xffffffffL));
                             path.internalPath.moveTo(startX, startY);
-                            Iterator iterator = CollectionUtils2.dropFirst(receiver).iterator();
+                            Iterator iterator = CollectionsKt.drop(receiver, 1).iterator();
                             while (iterator.hasNext()) {
                                 long packed = ((PackedOffset) iterator.next()).packedValue;
                                 path.lineTo(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xffffffffL)));
@@ -579,7 +578,7 @@ public final class DispatchLambda implements ComposeLambda1 {
                 case 21:
                     {
                         CameraViewModel receiver = (CameraViewModel) capture;
-                        ComposeLambda1 value = (ComposeLambda1) this.argument;
+                        Function1 value = (Function1) this.argument;
                         String uri = (String) input;
                         Intrinsics.checkNotNullParameter(uri, "uri");
                         MutableStateFlow flow = receiver.mutableUiState;
@@ -599,10 +598,10 @@ public final class DispatchLambda implements ComposeLambda1 {
                                     // images and the count goes up by one. Every other mode
                                     // replaces the list with this single uri and resets the count
                                     // to 0.
-                                    next = CameraUiState.copy(state, null, false, null, state.capturedCount + 1, CollectionUtils2.plus(state.capturedImages, uri), 79);
+                                    next = CameraUiState.copy(state, null, false, null, state.capturedCount + 1, CollectionsKt.plus(state.capturedImages, uri), 79);
                                     break;
                                 default:
-                                    next = CameraUiState.copy(state, null, false, null, 0, ListFactory.listOfSingle(uri), 95);
+                                    next = CameraUiState.copy(state, null, false, null, 0, CollectionsKt.listOf(uri), 95);
                                     break;
                             }
                         } while (!flow.compareAndSet(other, next));
@@ -637,7 +636,7 @@ public final class DispatchLambda implements ComposeLambda1 {
                                     // The whole generated sequence is read only to reach its last
                                     // element. An empty sequence throws NoSuchElementException
                                     // here instead of falling back.
-                                    Iterator graphIterator = SequenceGenerators.generate(new Dispatcher(16), graph).iterator();
+                                    Iterator graphIterator = SequencesKt.generateSequence(graph, new Dispatcher(16)).iterator();
                                     if (!graphIterator.hasNext()) {
                                         throw new NoSuchElementException("Sequence is empty.");
                                     }
@@ -693,7 +692,7 @@ public final class DispatchLambda implements ComposeLambda1 {
                 case 25:
                     {
                         MutableState2 receiver = (MutableState2) capture;
-                        ComposeLambda1 value = (ComposeLambda1) this.argument;
+                        Function1 value = (Function1) this.argument;
                         LazyItemsScope lazyScope = (LazyItemsScope) input;
                         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                         // The documents list is read once, so the item count, the keys and the
@@ -725,7 +724,7 @@ public final class DispatchLambda implements ComposeLambda1 {
                 case 27:
                     {
                         Context receiver = (Context) capture;
-                        ComposeLambda1 value = (ComposeLambda1) this.argument;
+                        Function1 value = (Function1) this.argument;
                         Bitmap bitmap = (Bitmap) input;
                         // A null bitmap writes nothing and never calls the callback.
                         if (bitmap != null) {
@@ -745,7 +744,7 @@ public final class DispatchLambda implements ComposeLambda1 {
                                 try {
                                     throw e;
                                 } catch (Throwable th) {
-                                    ResourceUtils.closeFinally(stream, e);
+                                    CloseableKt.closeFinally(stream, e);
                                     throw th;
                                 }
                             }

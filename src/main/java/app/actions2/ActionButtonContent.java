@@ -1,17 +1,17 @@
 package app.actions2;
 
-import ac.f_2;
-import app.collections.l_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import h0.k1_2;
 import i1.y8;
 import app.actions.s_2;
-import mb.p_2;
+import kotlin.Unit;
 
 /**
  * One instance per button label, chosen by variant. Variants 0 to 20 each have their own case, and
  * any other value falls through to the default body, which shows "Unlock".
  */
-public final class ActionButtonContent implements f_2 {
+public final class ActionButtonContent implements Function3 {
    /**
     * Each constant's argument must equal the case number that produces its label. For example,
     * shareButton is 0 and case 0 shows "Share". TextStyles and ContentStyles hold references to
@@ -51,7 +51,7 @@ public final class ActionButtonContent implements f_2 {
 
    // Each body skips when the composer reports nothing changed, otherwise emits the button label.
    @Override
-   public final Object c(Object scope, Object composerObject, Object changedObject) {
+   public final Object invoke(Object scope, Object composerObject, Object changedObject) {
       // The variant is final and read on every call, so one instance always renders the same
       // label.
       switch(this.variant) {
@@ -63,7 +63,7 @@ public final class ActionButtonContent implements f_2 {
          // The receiver name passed with the scope matches the button kind each label is used in:
          // Button, OutlinedButton or TextButton. It differs between cases, so copy it together
          // with the label.
-         l_2.f((k1_2)scope, "$this$Button");
+         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$Button");
          // Only bit 0 clear with bit 4 set passes the mask. A changed value of 16 gives 16 and may
          // skip, while 0, 1 or 17 always emit the label. Skipping also needs composer.B() to be
          // true, and it is called only when the mask passes.
@@ -72,243 +72,243 @@ public final class ActionButtonContent implements f_2 {
          } else {
             y8.b("Share", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
-         return p_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          s_2 composer = (s_2)composerObject;
          int changed = ((Number)changedObject).intValue();
-         l_2.f((k1_2)scope, "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$OutlinedButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.S();
          } else {
             y8.b("Local (offline, fast)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
-         return p_2.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          s_2 composer = (s_2)composerObject;
          int changed = ((Number)changedObject).intValue();
-         l_2.f((k1_2)scope, "$this$Button");
+         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$Button");
          if ((changed & 17) == 16 && composer.B()) {
             composer.S();
          } else {
             y8.b("High fidelity (online)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
-         return p_2.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          s_2 composer = (s_2)composerObject;
          int changed = ((Number)changedObject).intValue();
-         l_2.f((k1_2)scope, "$this$Button");
+         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$Button");
          if ((changed & 17) == 16 && composer.B()) {
             composer.S();
          } else {
             y8.b("Use saved sticker", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
-         return p_2.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          s_2 composer = (s_2)composerObject;
          int changed = ((Number)changedObject).intValue();
-         l_2.f((k1_2)scope, "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$OutlinedButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.S();
          } else {
             y8.b("Capture new signature", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
-         return p_2.a;
+         return Unit.INSTANCE;
       }
       case 5: {
          s_2 composer = (s_2)composerObject;
          int changed = ((Number)changedObject).intValue();
-         l_2.f((k1_2)scope, "$this$Button");
+         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$Button");
          if ((changed & 17) == 16 && composer.B()) {
             composer.S();
          } else {
             y8.b("Move", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
-         return p_2.a;
+         return Unit.INSTANCE;
       }
       // Cases 9, 11 and 13 repeat this body exactly, and case 14 differs only in receiver name.
       // Each has its own constant, so editing one case leaves the others unchanged.
       case 6: {
          s_2 composer = (s_2)composerObject;
          int changed = ((Number)changedObject).intValue();
-         l_2.f((k1_2)scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.S();
          } else {
             y8.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
-         return p_2.a;
+         return Unit.INSTANCE;
       }
       case 7: {
          s_2 composer = (s_2)composerObject;
          int changed = ((Number)changedObject).intValue();
-         l_2.f((k1_2)scope, "$this$Button");
+         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$Button");
          if ((changed & 17) == 16 && composer.B()) {
             composer.S();
          } else {
             y8.b("Unlock with password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
-         return p_2.a;
+         return Unit.INSTANCE;
       }
       case 8: {
          s_2 composer = (s_2)composerObject;
          int changed = ((Number)changedObject).intValue();
-         l_2.f((k1_2)scope, "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$OutlinedButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.S();
          } else {
             y8.b("Use biometric", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
-         return p_2.a;
+         return Unit.INSTANCE;
       }
       case 9: {
          s_2 composer = (s_2)composerObject;
          int changed = ((Number)changedObject).intValue();
-         l_2.f((k1_2)scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.S();
          } else {
             y8.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
-         return p_2.a;
+         return Unit.INSTANCE;
       }
       // Case 12 repeats this "Save" body exactly, but the two are separate constants.
       case 10: {
          s_2 composer = (s_2)composerObject;
          int changed = ((Number)changedObject).intValue();
-         l_2.f((k1_2)scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.S();
          } else {
             y8.b("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
-         return p_2.a;
+         return Unit.INSTANCE;
       }
       case 11: {
          s_2 composer = (s_2)composerObject;
          int changed = ((Number)changedObject).intValue();
-         l_2.f((k1_2)scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.S();
          } else {
             y8.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
-         return p_2.a;
+         return Unit.INSTANCE;
       }
       case 12: {
          s_2 composer = (s_2)composerObject;
          int changed = ((Number)changedObject).intValue();
-         l_2.f((k1_2)scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.S();
          } else {
             y8.b("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
-         return p_2.a;
+         return Unit.INSTANCE;
       }
       case 13: {
          s_2 composer = (s_2)composerObject;
          int changed = ((Number)changedObject).intValue();
-         l_2.f((k1_2)scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.S();
          } else {
             y8.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
-         return p_2.a;
+         return Unit.INSTANCE;
       }
       case 14: {
          s_2 composer = (s_2)composerObject;
          int changed = ((Number)changedObject).intValue();
-         l_2.f((k1_2)scope, "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$OutlinedButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.S();
          } else {
             y8.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
-         return p_2.a;
+         return Unit.INSTANCE;
       }
       case 15: {
          s_2 composer = (s_2)composerObject;
          int changed = ((Number)changedObject).intValue();
-         l_2.f((k1_2)scope, "$this$Button");
+         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$Button");
          if ((changed & 17) == 16 && composer.B()) {
             composer.S();
          } else {
             y8.b("Export to Word", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
-         return p_2.a;
+         return Unit.INSTANCE;
       }
       case 16: {
          s_2 composer = (s_2)composerObject;
          int changed = ((Number)changedObject).intValue();
-         l_2.f((k1_2)scope, "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$OutlinedButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.S();
          } else {
             y8.b("Open", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
-         return p_2.a;
+         return Unit.INSTANCE;
       }
       case 17: {
          s_2 composer = (s_2)composerObject;
          int changed = ((Number)changedObject).intValue();
-         l_2.f((k1_2)scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.S();
          } else {
             y8.b("Back", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
-         return p_2.a;
+         return Unit.INSTANCE;
       }
       case 18: {
          s_2 composer = (s_2)composerObject;
          int changed = ((Number)changedObject).intValue();
-         l_2.f((k1_2)scope, "$this$Button");
+         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$Button");
          if ((changed & 17) == 16 && composer.B()) {
             composer.S();
          } else {
             y8.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
-         return p_2.a;
+         return Unit.INSTANCE;
       }
       case 19: {
          s_2 composer = (s_2)composerObject;
          int changed = ((Number)changedObject).intValue();
-         l_2.f((k1_2)scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.S();
          } else {
             y8.b("Dismiss", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
-         return p_2.a;
+         return Unit.INSTANCE;
       }
       case 20: {
          s_2 composer = (s_2)composerObject;
          int changed = ((Number)changedObject).intValue();
-         l_2.f((k1_2)scope, "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$OutlinedButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.S();
          } else {
             y8.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
-         return p_2.a;
+         return Unit.INSTANCE;
       }
       // This body runs for any variant outside 0 to 20. Unlike the numbered cases, it passes 0
       // instead of 6 just before the last two arguments. No constant in this class selects it.
       default: {
          s_2 composer = (s_2)composerObject;
          int changed = ((Number)changedObject).intValue();
-         l_2.f((k1_2)scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.B()) {
             composer.S();
          } else {
             y8.b("Unlock", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          }
-         return p_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -18,12 +18,18 @@ import app.actions.h2_2;
 import app.actions.j2_2;
 import launch.EmptyStateLambda;
 import app.scan2.ScanComposablesKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of several unrelated actions chosen by mode. target and extra are cast to the types
  * that mode expects, so a mismatched pair throws ClassCastException.
  */
-public final class ActionDispatcher implements ac.a_2 {
+public final class ActionDispatcher implements Function0 {
     public final int mode;
     public final Object target;
     public final Object extra;
@@ -35,7 +41,7 @@ public final class ActionDispatcher implements ac.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             // Mode 0 empties the pages list first, then stores g2.k.a() into extra.
             case 0:
@@ -64,7 +70,7 @@ public final class ActionDispatcher implements ac.a_2 {
                     // registered here.
                     task.b(b9.k.a, successListener);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 l1.s_2 composer = ((y1.d_2) this.target).n;
@@ -118,22 +124,22 @@ public final class ActionDispatcher implements ac.a_2 {
                         groupReader.c();
                     }
                     // A match yields a list built from the trace and composer.F(). No match yields
-                    // nb.u_2.n.
-                    ancestors = nb.m_2.O(trace, composer.F());
+                    // CollectionsKt.emptyList().
+                    ancestors = CollectionsKt.plus(trace, composer.F());
                 } else {
-                    ancestors = nb.u_2.n;
+                    ancestors = CollectionsKt.emptyList();
                 }
                 return new y1.a_2(ancestors);
             }
             case 4: {
                 CategoryViewModel categoryViewModel = (CategoryViewModel) this.target;
-                Long folderId = (Long) ((mb.h_2) this.extra).p;
-                oc.o0_2 state = categoryViewModel.mutableState;
-                // Retries until state.i accepts a copy built from the value just read. This keeps
+                Long folderId = (Long) ((Pair) this.extra).getSecond();
+                MutableStateFlow state = categoryViewModel.mutableState;
+                // Retries until state.compareAndSet accepts a copy built from the value just read. This keeps
                 // fields changed concurrently and replaces only folderId.
                 while (true) {
                     Object value = state.getValue();
-                    if (state.i(value, FoldersUiState.copy((FoldersUiState) value, null, null, folderId, null, 27))) {
+                    if (state.compareAndSet(value, FoldersUiState.copy((FoldersUiState) value, null, null, folderId, null, 27))) {
                         break;
                     }
                 }
@@ -141,11 +147,11 @@ public final class ActionDispatcher implements ac.a_2 {
             }
             default:
                 // Any other mode sends extra to the channel.
-                nc.i_2 channel = (nc.i_2) this.target;
-                channel.l(this.extra);
+                Channel channel = (Channel) this.target;
+                channel.offer(this.extra);
                 break;
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 
 

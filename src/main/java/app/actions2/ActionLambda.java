@@ -3,9 +3,9 @@ package app.actions2;
 import app.actions.Composer;
 import app.actions.ComposeRuntimeKt;
 import app.document2.DocumentScreens;
-import app.functions.ComposeLambda0;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Dialog content that passes three callbacks through in constructor order. Kind 0 shows
@@ -13,11 +13,11 @@ import app.lang.Unit;
  */
 public final class ActionLambda implements Function2 {
     public final int kind;
-    public final ComposeLambda0 primaryAction;
-    public final ComposeLambda0 secondaryAction;
-    public final ComposeLambda0 tertiaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
+    public final Function0 tertiaryAction;
 
-    public ActionLambda(ComposeLambda0 composeLambda0, ComposeLambda0 composeLambda02, ComposeLambda0 composeLambda03, int i, int i2) {
+    public ActionLambda(Function0 composeLambda0, Function0 composeLambda02, Function0 composeLambda03, int i, int i2) {
         this.kind = i2;
         this.primaryAction = composeLambda0;
         this.secondaryAction = composeLambda02;
@@ -28,7 +28,7 @@ public final class ActionLambda implements Function2 {
      * The incoming changed flags must be a Number but are not forwarded. Both dialogs always
      * receive the fixed flags from updateChangedFlags(7).
      */
-    @Override // app.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -1,8 +1,8 @@
 package app.actions2;
 
-import ac.Function0;
+import kotlin.jvm.functions.Function0;
 
-import mb.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind value ends in the same resetState call, so kind does not change the effect.
@@ -16,7 +16,7 @@ public final class ActionRunner implements Function0 {
         this.target = pageCache;
     }
 
-    @Override // ac.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

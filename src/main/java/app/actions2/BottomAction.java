@@ -1,15 +1,17 @@
 package app.actions2;
 
 import util.HashCombiner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomAction {
     public final String label;
     public final boolean enabled;
-    public final ac.a_2 onClick;
+    public final Function0 onClick;
 
-    public BottomAction(String str, boolean z, ac.a_2 composeLambda0) {
+    public BottomAction(String str, boolean z, Function0 composeLambda0) {
         // Only onClick is checked here; hashCode also needs label to be non-null.
-        bc.l_2.f(composeLambda0, "onClick");
+        Intrinsics.checkNotNullParameter(composeLambda0, "onClick");
         this.label = str;
         this.enabled = z;
         this.onClick = composeLambda0;
@@ -24,14 +26,14 @@ public final class BottomAction {
             return false;
         }
         BottomAction bottomAction = (BottomAction) obj;
-        if (!bc.l_2.b(this.label, bottomAction.label)) {
+        if (!Intrinsics.areEqual(this.label, bottomAction.label)) {
             return false;
         }
         // The same label and handler with a different enabled value are not equal.
         if (this.enabled != bottomAction.enabled) {
             return false;
         }
-        return bc.l_2.b(this.onClick, bottomAction.onClick);
+        return Intrinsics.areEqual(this.onClick, bottomAction.onClick);
     }
 
     @Override

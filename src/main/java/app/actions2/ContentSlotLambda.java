@@ -5,10 +5,10 @@ import app.actions.ComposeRuntimeKt;
 import app.document2.DocumentSaveScreenKt;
 import app.document2.DocumentScreens;
 import app.document2.ImageSelectionKt;
-import app.functions.ComposeLambda0;
-import app.functions.ComposeLambda1;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Routes one callback pair to one of four screens by kind: 0 name input, 1 validated input, 2 save
@@ -16,20 +16,20 @@ import app.lang.Unit;
  * screen to another kind must carry its flags value along.
  */
 public final class ContentSlotLambda implements Function2 {
-    public final ComposeLambda0 action;
+    public final Function0 action;
     public final int kind;
-    public final ComposeLambda1 onSelect;
+    public final Function1 onSelect;
 
-    public ContentSlotLambda(ComposeLambda0 composeLambda0, ComposeLambda1 composeLambda1, int i, int i2) {
+    public ContentSlotLambda(Function0 composeLambda0, Function1 composeLambda1, int i, int i2) {
         this.kind = i2;
         this.action = composeLambda0;
         this.onSelect = composeLambda1;
     }
 
-    @Override // app.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposeLambda0 composeLambda0 = this.action;
-        ComposeLambda1 composeLambda1 = this.onSelect;
+        Function0 composeLambda0 = this.action;
+        Function1 composeLambda1 = this.onSelect;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (this.kind) {

@@ -1,23 +1,26 @@
 package app.actions2;
 
 import com.cyrelix.camscannerpluspdf.data.model.Document;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders a document with a completion callback. mode chooses between two renderers.
  */
-public final class DocumentActionContent implements ac.e_2 {
+public final class DocumentActionContent implements Function2 {
     public final int mode;
     public final Document document;
-    public final ac.a_2 onDone;
+    public final Function0 onDone;
 
-    public DocumentActionContent(Document document, ac.a_2 onDone, int changed, int mode) {
+    public DocumentActionContent(Document document, Function0 onDone, int changed, int mode) {
         this.mode = mode;
         this.document = document;
         this.onDone = onDone;
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Mode 0 renders through w8.j0_2.b and any other mode through w8.ib_2.a, both with flags
         // from l1.t.G(1).
         switch (this.mode) {
@@ -32,7 +35,7 @@ public final class DocumentActionContent implements ac.e_2 {
                 break;
             }
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -19,13 +19,19 @@ import app.actions.w2_2;
 import app.documents2.ae_2;
 import app.documents2.id_2;
 import app.documents2.ua_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with two layouts picked by $processedCount. 0 draws an icon, a text column and an
  * optional favorite mark in a row. Any other value fills a slot-based item with
- * DocumentItemContent kinds 3 and 4. Both paths return mb.p_2.a.
+ * DocumentItemContent kinds 3 and 4. Both paths return Unit.INSTANCE.
  */
-public final class DocumentCard implements ac.f_2 {
+public final class DocumentCard implements Function3 {
     public final int $processedCount;
     public final Document $doc;
 
@@ -35,13 +41,13 @@ public final class DocumentCard implements ac.f_2 {
     }
 
     @Override
-    public final Object c(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.$processedCount) {
             case 0: {
                 h0.w_2 cardScope = (h0.w_2) object;
                 l1.s_2 composer = (l1.s_2) object2;
                 int changed = ((Number) object3).intValue();
-                bc.l_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The first branch runs only when bit 0x10 is set and bit 0x01 is clear in
                 // changed, and composer.B() is true. For example 16 or 18 qualify and 17 does not.
                 // Otherwise the whole row is emitted.
@@ -59,7 +65,7 @@ public final class DocumentCard implements ac.f_2 {
                     l1.l1_2 rowLocals = composer.l();
                     z1.r_2 rowMaterialized = z1.a_2.c(composer, rowModifier);
                     z2.h_2.f0.getClass();
-                    z2.f_2 nodeFactory = z2.g_2.b;
+                    Function0 nodeFactory = z2.g_2.b;
                     // The same node setup sequence repeats for the column below with the same
                     // setters in the same order. Keep both copies in step.
                     composer.b0();
@@ -68,16 +74,16 @@ public final class DocumentCard implements ac.f_2 {
                     } else {
                         composer.l0();
                     }
-                    z2.e_2 policySetter = z2.g_2.f;
+                    Function2 policySetter = z2.g_2.f;
                     l1.t.D(policySetter, rowPolicy, composer);
-                    z2.e_2 localsSetter = z2.g_2.e;
+                    Function2 localsSetter = z2.g_2.e;
                     l1.t.D(localsSetter, rowLocals, composer);
                     Integer rowHashKey = rowHash;
-                    z2.e_2 hashSetter = z2.g_2.g;
+                    Function2 hashSetter = z2.g_2.g;
                     l1.t.v(composer, rowHashKey, hashSetter);
-                    z2.d_2 hashApplier = z2.g_2.h;
+                    Function1 hashApplier = z2.g_2.h;
                     l1.t.z(composer, hashApplier);
-                    z2.e_2 modifierSetter = z2.g_2.d;
+                    Function2 modifierSetter = z2.g_2.d;
                     l1.t.D(modifierSetter, rowMaterialized, composer);
                     // Icon vectors are built once and cached in their holder fields
                     m2.f_2 icon;
@@ -259,7 +265,7 @@ public final class DocumentCard implements ac.f_2 {
                     // on the next pass. updatedAt is taken as epoch milliseconds, as Date(long)
                     // expects.
                     String date = new SimpleDateFormat("MMM d, yyyy", Locale.getDefault()).format(new Date(updatedAt));
-                    bc.l_2.e(date, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(date, "format(...)");
                     k3.m0_2 dateStyle = ((n9) composer.j(typographyLocal)).l;
                     w2_2 colorsLocal = i1.f1.a;
                     y8.b(date, null, ((i1.e1) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -283,13 +289,13 @@ public final class DocumentCard implements ac.f_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h0.w_2 cardScope = (h0.w_2) object;
                 l1.s_2 composer = (l1.s_2) object2;
                 int changed = ((Number) object3).intValue();
-                bc.l_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.S();
                 } else {
@@ -300,7 +306,7 @@ public final class DocumentCard implements ac.f_2 {
                             t1.i_2.c(1289379662, new DocumentItemContent(this.$doc, 4), composer), CardSlots.content,
                             null, 0.0F, 0.0F, composer, 199686, 470);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,10 +2,10 @@ package app.actions2;
 
 import com.cyrelix.camscannerpluspdf.data.model.Document;
 
-import ac.Function0;
-import ac.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import mb.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the document's id to onId. All three kind values do the same thing, so callers may pass

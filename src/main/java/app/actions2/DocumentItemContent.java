@@ -4,9 +4,9 @@ import com.cyrelix.camscannerpluspdf.data.model.Document;
 
 import java.util.List;
 
-import ac.Function0;
-import ac.Function1;
-import ac.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import app.document2.DocumentBrowseScreens;
 import app.document2.HomeScreens;
@@ -16,7 +16,7 @@ import j0.c_2;
 import app.actions.n_2;
 import app.actions.s_2;
 
-import mb.Unit;
+import kotlin.Unit;
 
 /**
  * Per-index list item. Kind 0 renders HomeScreens.documentItem with callback kind 0; any other
@@ -33,7 +33,7 @@ public final class DocumentItemContent implements Function4 {
         this.onClick = onClick;
     }
 
-    @Override // ac.Function4
+    @Override // Function4
     public final Object invoke(Object itemScope, Object index, Object composerArg, Object changedFlags) {
         switch (this.kind) {
             case 0:

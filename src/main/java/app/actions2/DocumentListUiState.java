@@ -1,6 +1,7 @@
 package app.actions2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the document list screen. equals and hashCode use the same three fields, so a
@@ -12,7 +13,7 @@ public final class DocumentListUiState {
     public final List documents;
 
     public DocumentListUiState(List list, boolean z, String string2) {
-        bc.l_2.f(list, "documents");
+        Intrinsics.checkNotNullParameter(list, "documents");
         this.documents = list;
         this.isLoading = z;
         this.error = string2;
@@ -27,13 +28,13 @@ public final class DocumentListUiState {
             return false;
         }
         object = (DocumentListUiState)object;
-        if (!bc.l_2.b(this.documents, ((DocumentListUiState)object).documents)) {
+        if (!Intrinsics.areEqual(this.documents, ((DocumentListUiState)object).documents)) {
             return false;
         }
         if (this.isLoading != ((DocumentListUiState)object).isLoading) {
             return false;
         }
-        return bc.l_2.b(this.error, ((DocumentListUiState)object).error);
+        return Intrinsics.areEqual(this.error, ((DocumentListUiState)object).error);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.actions2;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.HashHelper;
 import app.hashing.HashCombiner;
 import java.util.List;

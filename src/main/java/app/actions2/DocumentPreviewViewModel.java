@@ -4,11 +4,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.actions.ComposeRuntimeKt;
 import app.actions.MutableState;
-import app.collections.Intrinsics;
-import app.coroutines.CoroutineLauncher;
+import kotlin.jvm.internal.Intrinsics;
 import app.document.DocumentProcessor;
 import app.effects.SuspendTask;
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the document preview state as observable values. All of them start as null or false.
@@ -35,6 +37,6 @@ public final class DocumentPreviewViewModel extends ViewModel {
     public final void openDocument(String str) {
         this.loadingState.setValue(Boolean.TRUE);
         this.errorState.setValue(null);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new SuspendTask(this, str, null, 14), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this, str, null, 14));
     }
 }

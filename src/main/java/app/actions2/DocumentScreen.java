@@ -7,15 +7,20 @@ import app.documents.TitleText;
 import app.pdf.ComposeContent;
 import app.scan2.SavePagesAction;
 import app.scan2.ScanComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two layouts share these fields, and kind, fixed by the constructor, decides how each Object
  * field is cast in i(). Kind 1 keeps a coroutine scope in scope, a PreviewViewModel in handler and
- * state holders in onRename, onExport and auxState. Kind 0 keeps a label string, an ac.a_2
- * handler, two ac.c_2 callbacks and an ActionHandler. Casting one kind's fields as the other
+ * state holders in onRename, onExport and auxState. Kind 0 keeps a label string, a Function0
+ * handler, two Function1 callbacks and an ActionHandler. Casting one kind's fields as the other
  * throws ClassCastException.
  */
-public final class DocumentScreen implements ac.e_2 {
+public final class DocumentScreen implements Function2 {
     public final int kind;
     public final Object scope;
     public final l1.x0_2 pendingState;
@@ -29,7 +34,7 @@ public final class DocumentScreen implements ac.e_2 {
     /**
      * Kind 1 constructor: the coroutine scope goes into scope and the view model into handler.
      */
-    public DocumentScreen(Context context, PreviewViewModel previewViewModel, String string2, l1.x0_2 mutableState3, l1.x0_2 mutableState32, l1.x0_2 mutableState33, l1.x0_2 mutableState34, lc.t coroutineScope) {
+    public DocumentScreen(Context context, PreviewViewModel previewViewModel, String string2, l1.x0_2 mutableState3, l1.x0_2 mutableState32, l1.x0_2 mutableState33, l1.x0_2 mutableState34, CoroutineScope coroutineScope) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.pendingState = mutableState3;
@@ -42,7 +47,7 @@ public final class DocumentScreen implements ac.e_2 {
     }
 
     @Override
-    public final Object i(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             case 0: {
                 l1.s_2 composer = (l1.s_2) object;
@@ -53,12 +58,12 @@ public final class DocumentScreen implements ac.e_2 {
                 } else {
                     String name = this.name;
                     t1.d_2 titleContent = t1.i_2.c(144791287, new TitleText(name, 5), composer);
-                    ac.a_2 handler = (ac.a_2) this.handler;
+                    Function0 handler = (Function0) this.handler;
                     t1.d_2 navigationContent = t1.i_2.c(-1618034439, new ComposeContent(27, handler), composer);
-                    ac.c_2 onRename = (ac.c_2) this.onRename;
+                    Function1 onRename = (Function1) this.onRename;
                     // In kind 0, scope carries the label string handed to ScreenLambda.
                     String label = (String) this.scope;
-                    ac.c_2 onExport = (ac.c_2) this.onExport;
+                    Function1 onExport = (Function1) this.onExport;
                     ActionHandler actionHandler = (ActionHandler) this.auxState;
                     Context context = this.context;
                     l1.x0_2 pendingState = this.pendingState;
@@ -66,7 +71,7 @@ public final class DocumentScreen implements ac.e_2 {
                             new ScreenLambda(onRename, label, onExport, pendingState, actionHandler, context), composer),
                             0.0F, null, null, composer, 3462, 242);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PreviewViewModel previewViewModel = (PreviewViewModel) this.handler;
@@ -75,7 +80,7 @@ public final class DocumentScreen implements ac.e_2 {
                     composer.S();
                 } else {
                     composer.X(-106978265);
-                    boolean scopeChanged = composer.h((lc.t) this.scope);
+                    boolean scopeChanged = composer.h((CoroutineScope) this.scope);
                     l1.x0_2 pendingState = this.pendingState;
                     boolean stateChanged = scopeChanged | composer.f(pendingState);
                     String name = this.name;
@@ -84,7 +89,7 @@ public final class DocumentScreen implements ac.e_2 {
                     // keeps the previous action.
                     boolean changed = stateChanged | composer.f(name) | composer.h(previewViewModel)
                             | composer.h(this.context) | composer.f((l1.x0_2) this.onRename);
-                    lc.t coroutineScope = (lc.t) this.scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     l1.x0_2 exportState = (l1.x0_2) this.onExport;
                     l1.x0_2 auxState = (l1.x0_2) this.auxState;
                     l1.x0_2 renameState = (l1.x0_2) this.onRename;
@@ -96,12 +101,12 @@ public final class DocumentScreen implements ac.e_2 {
                                 auxState, renameState, coroutineScope);
                         composer.i0(remembered);
                     }
-                    ac.a_2 onClick = (ac.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     i1.u_2.b(onClick, null, false, null, null, null, null, null, ScanComposables.SAVE_BUTTON_LAMBDA,
                             composer, 805306368, 510);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -109,7 +114,7 @@ public final class DocumentScreen implements ac.e_2 {
     /**
      * Kind 0 constructor: the label goes into scope and the ActionHandler into auxState.
      */
-    public DocumentScreen(String string2, ac.a_2 handler, ac.c_2 onRename, String label, ac.c_2 onExport, l1.x0_2 mutableState3, ActionHandler actionHandler, Context context) {
+    public DocumentScreen(String string2, Function0 handler, Function1 onRename, String label, Function1 onExport, l1.x0_2 mutableState3, ActionHandler actionHandler, Context context) {
         this.kind = 0;
         this.name = string2;
         this.handler = handler;

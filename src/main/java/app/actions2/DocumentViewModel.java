@@ -2,20 +2,26 @@ package app.actions2;
 
 import app.repository.DocumentPageRepository;
 import dagger.hilt.android.lifecycle.HiltViewModel;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 @HiltViewModel
 public final class DocumentViewModel extends androidx.lifecycle.ViewModel {
-    public final oc.o0_2 mutableState;
+    public final MutableStateFlow mutableState;
 
     public final DocumentPageRepository documentRepository;
-    public final oc.z_2 state;
+    public final StateFlow state;
 
     public DocumentViewModel(DocumentPageRepository documentRepository) {
-        bc.l_2.f(documentRepository, "documentRepository");
+        Intrinsics.checkNotNullParameter(documentRepository, "documentRepository");
         this.documentRepository = documentRepository;
-        // Starts with the list nb.u_2.n, isLoading true and no error.
-        this.mutableState = oc.f0_2.b(new DocumentListUiState(nb.u_2.n, true, null));
+        // Starts with the list CollectionsKt.emptyList(), isLoading true and no error.
+        this.mutableState = StateFlowKt.MutableStateFlow(new DocumentListUiState(CollectionsKt.emptyList(), true, null));
         // state wraps mutableState, so it must be assigned after it.
-        this.state = new oc.z_2(this.mutableState);
+        this.state = FlowKt.asStateFlow(this.mutableState);
     }
 }

@@ -1,6 +1,10 @@
 package app.actions2;
 
-public final class GestureUpdater implements ac.g_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.ranges.RangesKt;
+
+public final class GestureUpdater implements Function4 {
     public final l1.x0_2 $rotation;
     public final l1.x0_2 $offset;
     public final l1.x0_2 $scale;
@@ -12,7 +16,7 @@ public final class GestureUpdater implements ac.g_2 {
     }
 
     @Override
-    public final Object g(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         f2.b_2 centroid = (f2.b_2) object;
         f2.b_2 pan = (f2.b_2) object2;
         float zoom = (Float) object3;
@@ -24,12 +28,12 @@ public final class GestureUpdater implements ac.g_2 {
         // Scale stays within 0.1..3.0, rotation within -180..180 degrees
         l1.x0_2 scale = this.$scale;
         // For example, scale 2.0 with zoom 2.0 gives 4.0, which is brought back to 3.0.
-        scale.setValue(u8.ie_2.b(((Number) scale.getValue()).floatValue() * zoom, 0.1F, 3.0F));
+        scale.setValue(RangesKt.coerceIn(((Number) scale.getValue()).floatValue() * zoom, 0.1F, 3.0F));
         l1.x0_2 rotation = this.$rotation;
         // Each rotation change is multiplied by 25 before being added, so 0.2 adds 5 degrees. The
         // raw sum is written first and bounded by the next write.
         rotation.setValue(rotationChange * 25.0F + ((Number) rotation.getValue()).floatValue());
-        rotation.setValue(u8.ie_2.b(((Number) rotation.getValue()).floatValue(), -180.0F, 180.0F));
-        return mb.p_2.a;
+        rotation.setValue(RangesKt.coerceIn(((Number) rotation.getValue()).floatValue(), -180.0F, 180.0F));
+        return Unit.INSTANCE;
     }
 }

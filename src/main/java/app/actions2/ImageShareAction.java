@@ -6,12 +6,15 @@ import android.widget.Toast;
 import java.util.ArrayList;
 
 import app.document2.DocumentScreens;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 and the default branch do the same save. Only the toast text shown when there is no
  * image differs.
  */
-public final class ImageShareAction implements ac.a_2 {
+public final class ImageShareAction implements Function0 {
     public final int index;
     public final ArrayList<String> $paths;
     public final Context $context;
@@ -25,11 +28,11 @@ public final class ImageShareAction implements ac.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
-                // A null from nb.m_2.C over $paths shows a toast and skips saving.
-                String firstImagePath = (String) nb.m_2.C(this.$paths);
+                // A null from CollectionsKt.firstOrNull over $paths shows a toast and skips saving.
+                String firstImagePath = (String) CollectionsKt.firstOrNull(this.$paths);
 
                 Context context = this.$context;
 
@@ -42,9 +45,9 @@ public final class ImageShareAction implements ac.a_2 {
                 // Cleared on both branches, so the busy state never stays set after this action
                 // runs.
                 DocumentScreens.updateFlag(this.$busyState, false);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             default:
-                String firstImagePath2 = (String) nb.m_2.C(this.$paths);
+                String firstImagePath2 = (String) CollectionsKt.firstOrNull(this.$paths);
 
                 Context context2 = this.$context;
 
@@ -55,7 +58,7 @@ public final class ImageShareAction implements ac.a_2 {
                 }
 
                 DocumentScreens.updateFlag(this.$busyState, false);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

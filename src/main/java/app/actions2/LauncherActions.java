@@ -1,11 +1,11 @@
 package app.actions2;
 
-import ac.a_2;
+import kotlin.jvm.functions.Function0;
 import app.documents2.DocumentPickers;
 import c.k;
-import mb.p_2;
+import kotlin.Unit;
 
-public final class LauncherActions implements a_2 {
+public final class LauncherActions implements Function0 {
    // Selects which of the merged lambda bodies runs.
    public final int variant;
    public final k launcher;
@@ -16,24 +16,24 @@ public final class LauncherActions implements a_2 {
    }
 
    @Override
-   public final Object a() {
-      p_2 result;
+   public final Object invoke() {
+      Unit result;
       switch(this.variant) {
       case 0:
          this.launcher.a(null);
-         result = p_2.a;
+         result = Unit.INSTANCE;
          break;
       case 1:
          this.launcher.a("image/*");
-         result = p_2.a;
+         result = Unit.INSTANCE;
          break;
       case 2:
          this.launcher.a(DocumentPickers.defaultRequest());
-         result = p_2.a;
+         result = Unit.INSTANCE;
          break;
       default:
          this.launcher.a(DocumentPickers.defaultRequest());
-         result = p_2.a;
+         result = Unit.INSTANCE;
       }
 
       return result;

@@ -1,26 +1,26 @@
 package app.actions2;
 
-import ac.c_2;
+import kotlin.jvm.functions.Function1;
 import app.documents.DispatchLambda;
 import app.documents.ListGetter;
 import app.navigation.Dispatcher;
-import app.collections.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import j0.h_2;
 import java.util.List;
 import k0.i_2;
 import app.actions.x0_2;
-import mb.p_2;
+import kotlin.Unit;
 import app.collections2.d_2;
 
-public final class LazyListContent implements c_2 {
+public final class LazyListContent implements Function1 {
    // Selects which of the merged lambda bodies runs.
    public final int variant;
    public final x0_2 selectedState;
-   public final c_2 itemContent;
+   public final Function1 itemContent;
    public final ExportViewModel viewModel;
    public final x0_2 uiState;
 
-   public LazyListContent(x0_2 uiState, ExportViewModel viewModel, c_2 itemContent, x0_2 selectedState, int variant) {
+   public LazyListContent(x0_2 uiState, ExportViewModel viewModel, Function1 itemContent, x0_2 selectedState, int variant) {
       this.variant = variant;
       this.uiState = uiState;
       this.viewModel = viewModel;
@@ -31,11 +31,11 @@ public final class LazyListContent implements c_2 {
    @Override
    public final Object invoke(Object scope) {
       List pages;
-      p_2 result;
+      Unit result;
       switch(this.variant) {
       case 0:
          i_2 gridScope = (i_2)scope;
-         l_2.f(gridScope, "$this$LazyVerticalGrid");
+         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
          // The pages list is read once, so the item count and the helpers built next all see the
          // same list. An empty list gives zero items.
          pages = ((DocumentPreviewUiState)this.uiState.getValue()).pages;
@@ -43,14 +43,14 @@ public final class LazyListContent implements c_2 {
          // Dispatcher 24/25, ListGetter 3/4, Animator2 0/1 and the key. Unlike the TextStyles
          // entries, this item content passes true.
          gridScope.p(pages.size(), new DispatchLambda(8, new Dispatcher(24), pages), new ListGetter(pages, 3), new d_2(-1117249557, new Animator2(pages, this.viewModel, this.itemContent, this.selectedState, 0), true));
-         result = p_2.a;
+         result = Unit.INSTANCE;
          break;
       default:
          h_2 listScope = (h_2)scope;
-         l_2.f(listScope, "$this$LazyColumn");
+         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
          pages = ((DocumentPreviewUiState)this.uiState.getValue()).pages;
          listScope.q(pages.size(), new DispatchLambda(9, new Dispatcher(25), pages), new ListGetter(pages, 4), new d_2(802480018, new Animator2(pages, this.viewModel, this.itemContent, this.selectedState, 1), true));
-         result = p_2.a;
+         result = Unit.INSTANCE;
       }
 
       return result;

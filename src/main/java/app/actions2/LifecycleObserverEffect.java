@@ -3,14 +3,14 @@ package app.actions2;
 import androidx.lifecycle.LifecycleOwner;
 import app.actions.DisposableEffectScope;
 import app.callbacks.DisposeCallback;
-import app.collections.Intrinsics;
-import app.functions.ComposeLambda1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Effect body that registers a new observer, built from the cache and key, on the owner's
  * lifecycle each time the effect starts.
  */
-public final class LifecycleObserverEffect implements ComposeLambda1 {
+public final class LifecycleObserverEffect implements Function1 {
     public final LifecycleOwner owner;
     public final PageCache viewModel;
     public final long key;
@@ -21,7 +21,7 @@ public final class LifecycleObserverEffect implements ComposeLambda1 {
         this.key = j;
     }
 
-    @Override // app.functions.ComposeLambda1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         // Each start creates its own observer, so every registration pairs with exactly one

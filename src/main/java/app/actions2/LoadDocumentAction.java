@@ -3,19 +3,25 @@ package app.actions2;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Clears loading, sets busy, then starts an export task for the view model's current folder.
  */
-public final class LoadDocumentAction implements ac.a_2 {
+public final class LoadDocumentAction implements Function0 {
     public final int mode;
     public final l1.x0_2 loading;
     public final Context context;
     public final ExportViewModel viewModel;
-    public final ac.c_2 onResult;
+    public final Function1 onResult;
     public final l1.x0_2 busy;
 
-    public LoadDocumentAction(ExportViewModel viewModel, l1.x0_2 loading, l1.x0_2 busy, ac.c_2 onResult, Context context, int mode) {
+    public LoadDocumentAction(ExportViewModel viewModel, l1.x0_2 loading, l1.x0_2 busy, Function1 onResult, Context context, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.loading = loading;
@@ -25,7 +31,7 @@ public final class LoadDocumentAction implements ac.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Mode 0 uses handler variant 1 and task variant 4. Any other mode uses handler variant 0
         // and task variant 5.
         switch (mode) {
@@ -38,7 +44,7 @@ public final class LoadDocumentAction implements ac.a_2 {
                 // cleared.
                 if (id != null) {
                     long folderId = id;
-                    lc.w_2.t(ViewModelKt.getViewModelScope(viewModel), null, new d0.n0_2(viewModel, folderId, handler, null, 4), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new d0.n0_2(viewModel, folderId, handler, null, 4));
                 }
                 break;
             }
@@ -49,11 +55,11 @@ public final class LoadDocumentAction implements ac.a_2 {
                 Long id = viewModel.currentFolderId;
                 if (id != null) {
                     long folderId = id;
-                    lc.w_2.t(ViewModelKt.getViewModelScope(viewModel), null, new d0.n0_2(viewModel, folderId, handler, null, 5), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new d0.n0_2(viewModel, folderId, handler, null, 5));
                 }
                 break;
             }
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,17 @@ import app.pdf.StatePairContent;
 import app.pdf.StateTripleContent;
 import app.scan2.NameCheckContent;
 import app.scan2.ScanComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Which constructor is used fixes kind. Fields are typed Object or l1.v2, and each branch casts
  * them to the types its own constructor stored, so a mismatch throws ClassCastException.
  */
-public final class MergeScreenContent implements ac.e_2 {
+public final class MergeScreenContent implements Function2 {
    public final int kind;
    public final Object content;
    public final l1.v2 folderState;
@@ -25,7 +30,7 @@ public final class MergeScreenContent implements ac.e_2 {
     * Kind 0: content is the confirm action, and folderState and scope are both l1.x0_2 state
     * holders.
     */
-   public MergeScreenContent(l1.x0_2 nameState, l1.x0_2 nameValue, l1.x0_2 folderValue, ac.a_2 content, l1.x0_2 folderState, l1.x0_2 scope) {
+   public MergeScreenContent(l1.x0_2 nameState, l1.x0_2 nameValue, l1.x0_2 folderValue, Function0 content, l1.x0_2 folderState, l1.x0_2 scope) {
       super();
       this.kind = 0;
       this.nameState = nameState;
@@ -40,7 +45,7 @@ public final class MergeScreenContent implements ac.e_2 {
     * Kind 1: scope is a coroutine scope and content is the CategoryViewModel. Note that
     * folderState comes second here, unlike in the first constructor.
     */
-   public MergeScreenContent(l1.x0_2 nameState, l1.x0_2 folderState, l1.x0_2 nameValue, l1.x0_2 folderValue, lc.t scope, CategoryViewModel content) {
+   public MergeScreenContent(l1.x0_2 nameState, l1.x0_2 folderState, l1.x0_2 nameValue, l1.x0_2 folderValue, CoroutineScope scope, CategoryViewModel content) {
       super();
       this.kind = 1;
       this.nameState = nameState;
@@ -52,7 +57,7 @@ public final class MergeScreenContent implements ac.e_2 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
             l1.s_2 composer = (l1.s_2)composerArg;
@@ -64,21 +69,21 @@ public final class MergeScreenContent implements ac.e_2 {
                l1.x0_2 nameState = this.nameState;
                l1.x0_2 nameValue = this.nameValue;
                t1.d_2 nameContent = t1.i_2.c(-1463912504, new StateTripleContent(nameState, nameValue, folderValue, 6), composer);
-               ac.a_2 onConfirm = (ac.a_2)this.content;
+               Function0 onConfirm = (Function0)this.content;
                t1.d_2 confirmContent = t1.i_2.c(1887059974, new ComposeContent(17, onConfirm), composer);
                l1.x0_2 folderState = (l1.x0_2)this.folderState;
                l1.x0_2 scopeState = (l1.x0_2)this.scope;
                i1.s_2.c(nameContent, null, confirmContent, t1.i_2.c(2036923773, new StatePairContent(folderState, scopeState, 2), composer), 0.0F, null, null, composer, 3462, 242);
             }
 
-            return mb.p_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             l1.s_2 composer = (l1.s_2)composerArg;
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.B()) {
                composer.S();
             } else {
-               lc.t scope = (lc.t)this.scope;
+               CoroutineScope scope = (CoroutineScope)this.scope;
                CategoryViewModel viewModel = (CategoryViewModel)this.content;
                h0.v columnPolicy = h0.t.a(h0.h_2.c, z1.c_2.K, composer, 0);
                int compositeKeyHash = Long.hashCode(composer.T);
@@ -86,7 +91,7 @@ public final class MergeScreenContent implements ac.e_2 {
                z1.o_2 modifier = z1.o_2.a;
                z1.r_2 materialized = z1.a_2.c(composer, modifier);
                z2.h_2.f0.getClass();
-               z2.f_2 nodeFactory = z2.g_2.b;
+               Function0 nodeFactory = z2.g_2.b;
                composer.b0();
                if (composer.S) {
                   composer.k(nodeFactory);
@@ -118,7 +123,7 @@ public final class MergeScreenContent implements ac.e_2 {
                   composer.i0(nameCallback);
                }
 
-               ac.c_2 onNameChange = (ac.c_2)nameCallback;
+               Function1 onNameChange = (Function1)nameCallback;
                composer.p(false);
                i1.c5_2.a(name, onNameChange, fillWidth, false, null, ScanComposables.DOCUMENT_NAME_PLACEHOLDER_LAMBDA, ScanComposables.DEFAULT_DOCUMENT_NAME_LAMBDA, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
                h0.b_2.d(composer, h0.m1_2.c(modifier, spacing));
@@ -141,7 +146,7 @@ public final class MergeScreenContent implements ac.e_2 {
                   composer.i0(listCallback);
                }
 
-               ac.c_2 listContent = (ac.c_2)listCallback;
+               Function1 listContent = (Function1)listCallback;
                composer.p(false);
                u8.kf_2.a(listModifier, null, null, arrangement, null, null, false, null, listContent, composer, 24582, 494);
                h0.b_2.d(composer, h0.m1_2.c(modifier, 12));
@@ -156,7 +161,7 @@ public final class MergeScreenContent implements ac.e_2 {
                   composer.i0(folderCallback);
                }
 
-               ac.c_2 onFolderNameChange = (ac.c_2)folderCallback;
+               Function1 onFolderNameChange = (Function1)folderCallback;
                composer.p(false);
                // The trailing content passes scope, viewModel, nameState and folderValue to
                // NameCheckContent, so the folder name can be checked against the current state.
@@ -164,7 +169,7 @@ public final class MergeScreenContent implements ac.e_2 {
                composer.p(true);
             }
 
-            return mb.p_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

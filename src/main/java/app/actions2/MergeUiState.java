@@ -4,6 +4,7 @@ import app.dispatch.HashHelper;
 import java.util.List;
 import java.util.Set;
 import u.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the merge screen. Changes go through copy$default, and equals compares all
@@ -17,8 +18,8 @@ public final class MergeUiState {
    public final String error;
 
    public MergeUiState(List documents, Set selectedIds, boolean isLoading, boolean isMerging, String error) {
-      bc.l_2.f(documents, "documents");
-      bc.l_2.f(selectedIds, "selectedIds");
+      Intrinsics.checkNotNullParameter(documents, "documents");
+      Intrinsics.checkNotNullParameter(selectedIds, "selectedIds");
       this.documents = documents;
       this.selectedIds = selectedIds;
       this.isLoading = isLoading;
@@ -55,8 +56,8 @@ public final class MergeUiState {
          newError = state.error;
       }
 
-      bc.l_2.f(newDocuments, "documents");
-      bc.l_2.f(newSelectedIds, "selectedIds");
+      Intrinsics.checkNotNullParameter(newDocuments, "documents");
+      Intrinsics.checkNotNullParameter(newSelectedIds, "selectedIds");
       return new MergeUiState(newDocuments, newSelectedIds, newIsLoading, newIsMerging, newError);
    }
 
@@ -67,16 +68,16 @@ public final class MergeUiState {
          return false;
       } else {
          MergeUiState state = (MergeUiState)other;
-         if (!bc.l_2.b(this.documents, state.documents)) {
+         if (!Intrinsics.areEqual(this.documents, state.documents)) {
             return false;
-         } else if (!bc.l_2.b(this.selectedIds, state.selectedIds)) {
+         } else if (!Intrinsics.areEqual(this.selectedIds, state.selectedIds)) {
             return false;
          } else if (this.isLoading != state.isLoading) {
             return false;
          } else if (this.isMerging != state.isMerging) {
             return false;
          } else {
-            return bc.l_2.b(this.error, state.error);
+            return Intrinsics.areEqual(this.error, state.error);
          }
       }
    }

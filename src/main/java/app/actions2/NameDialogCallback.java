@@ -2,20 +2,27 @@ package app.actions2;
 
 import app.effects.SuspendTask;
 import i1.o7_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class NameDialogCallback implements ac.f_2 {
-   public final ac.c_2 callback;
-   public final lc.t scope;
+public final class NameDialogCallback implements Function3 {
+   public final Function1 callback;
+   public final CoroutineScope scope;
    public final o7_2 service;
 
-   public NameDialogCallback(ac.c_2 callback, lc.t scope, o7_2 service) {
+   public NameDialogCallback(Function1 callback, CoroutineScope scope, o7_2 service) {
       this.callback = callback;
       this.scope = scope;
       this.service = service;
    }
 
    @Override
-   public final Object c(Object successArg, Object nameArg, Object messageArg) {
+   public final Object invoke(Object successArg, Object nameArg, Object messageArg) {
       boolean succeeded = ((Boolean)successArg).booleanValue();
       String name = (String)nameArg;
       String message = (String)messageArg;
@@ -25,9 +32,9 @@ public final class NameDialogCallback implements ac.f_2 {
          this.callback.invoke(name);
       } else if (message != null) {
          SuspendTask task = new SuspendTask(this.service, message, null, 13);
-         lc.w_2.t(this.scope, null, task, 3);
+         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
       }
 
-      return mb.p_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,12 +2,17 @@ package app.actions2;
 
 import app.export.PageLoadContinuation;
 import com.cyrelix.camscannerpluspdf.data.model.Page;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action over one page whose effect depends on $processedCount. 0 and 3 call movePage with
  * -1, 1 and 4 call it with +1. 2 and every other value launch a PageLoadContinuation.
  */
-public final class PageAction implements ac.a_2 {
+public final class PageAction implements Function0 {
     public final Page $page;
     public final PageCache $counter;
     public final int $processedCount;
@@ -19,17 +24,17 @@ public final class PageAction implements ac.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$processedCount) {
             case 0: {
                 long l = this.$page.getId();
                 this.$counter.movePage(-1, l);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 long l = this.$page.getId();
                 this.$counter.movePage(1, l);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 long l = this.$page.getId();
@@ -39,19 +44,19 @@ public final class PageAction implements ac.a_2 {
                 // is passed together with the page id.
                 if (l2 != null) {
                     long l3 = l2.longValue();
-                    lc.w_2.t(androidx.lifecycle.v0_2.g(cache), null, new PageLoadContinuation(cache, l3, l, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.v0_2.g(cache), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageLoadContinuation(cache, l3, l, null));
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 long l = this.$page.getId();
                 this.$counter.movePage(-1, l);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 long l = this.$page.getId();
                 this.$counter.movePage(1, l);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 long l = this.$page.getId();
@@ -59,9 +64,9 @@ public final class PageAction implements ac.a_2 {
                 Long l4 = cache.documentId;
                 if (l4 != null) {
                     long l5 = l4.longValue();
-                    lc.w_2.t(androidx.lifecycle.v0_2.g(cache), null, new PageLoadContinuation(cache, l5, l, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.v0_2.g(cache), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageLoadContinuation(cache, l5, l, null));
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,9 +5,9 @@ import com.cyrelix.camscannerpluspdf.data.model.Page;
 import app.actions.Composer;
 import app.actions.ComposeRuntimeKt;
 import app.document2.DocumentScreens;
-import app.functions.ComposeLambda0;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds one page and five callbacks and passes them to PageDetail in constructor order. The
@@ -16,13 +16,13 @@ import app.lang.Unit;
  */
 public final class PageContentLambda implements Function2 {
     public final Page page;
-    public final ComposeLambda0 onEdit;
-    public final ComposeLambda0 onShare;
-    public final ComposeLambda0 onDelete;
-    public final ComposeLambda0 onRotate;
-    public final ComposeLambda0 onMove;
+    public final Function0 onEdit;
+    public final Function0 onShare;
+    public final Function0 onDelete;
+    public final Function0 onRotate;
+    public final Function0 onMove;
 
-    public PageContentLambda(Page page, ComposeLambda0 composeLambda0, ComposeLambda0 composeLambda02, ComposeLambda0 composeLambda03, ComposeLambda0 composeLambda04, ComposeLambda0 composeLambda05, int i) {
+    public PageContentLambda(Page page, Function0 composeLambda0, Function0 composeLambda02, Function0 composeLambda03, Function0 composeLambda04, Function0 composeLambda05, int i) {
         this.page = page;
         this.onEdit = composeLambda0;
         this.onShare = composeLambda02;
@@ -31,7 +31,7 @@ public final class PageContentLambda implements Function2 {
         this.onMove = composeLambda05;
     }
 
-    @Override // app.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -14,10 +14,10 @@ import app.categories.FoldersViewModel;
 import app.document2.DocumentComponents;
 import app.document2.DocumentScreens;
 import app.documents.DocumentAction;
-import app.functions.ComposeLambda0;
-import app.functions.ComposeLambda1;
-import app.functions.ComposeLambda4;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import app.lazylayout.LazyListScope;
 import app.lazylist.LazyItemScope;
 
@@ -27,10 +27,10 @@ import app.lazylist.LazyItemScope;
  * and the list element to the type it needs, so a kind paired with the wrong holder or list fails
  * with ClassCastException on first render.
  */
-public final class PageItemLambda implements ComposeLambda4 {
+public final class PageItemLambda implements Function4 {
     public final int kind;
     public final List pages;
-    public final ComposeLambda1 onPageClick;
+    public final Function1 onPageClick;
     public final ViewModel previewActions;
     public final MutableState3 pageState;
 
@@ -38,7 +38,7 @@ public final class PageItemLambda implements ComposeLambda4 {
      * Always yields kind 2, which pairs a FoldersViewModel with a list of Document items for the
      * default branch.
      */
-    public PageItemLambda(List list, ComposeLambda1 composeLambda1, FoldersViewModel foldersViewModel, MutableState3 mutableState3) {
+    public PageItemLambda(List list, Function1 composeLambda1, FoldersViewModel foldersViewModel, MutableState3 mutableState3) {
         this.kind = 2;
         this.pages = list;
         this.onPageClick = composeLambda1;
@@ -50,7 +50,7 @@ public final class PageItemLambda implements ComposeLambda4 {
      * The arguments are scope, item index, composer and changed flags, in that order. The index
      * and the flags must be non-null Numbers.
      */
-    @Override // app.functions.ComposeLambda4
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
@@ -91,7 +91,7 @@ public final class PageItemLambda implements ComposeLambda4 {
                         rememberedValue = new PageSelectAction(pageCache, page, this.pageState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposeLambda0 composeLambda0 = (ComposeLambda0) rememberedValue;
+                    Function0 composeLambda0 = (Function0) rememberedValue;
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(-1540044202);
                     boolean changedPage2 = composer.changedInstance(pageCache) | composer.changed(page);
@@ -102,7 +102,7 @@ public final class PageItemLambda implements ComposeLambda4 {
                         rememberedValue2 = new PageAction(pageCache, page, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ComposeLambda0 composeLambda02 = (ComposeLambda0) rememberedValue2;
+                    Function0 composeLambda02 = (Function0) rememberedValue2;
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(-1540041512);
                     boolean changedPage3 = composer.changedInstance(pageCache) | composer.changed(page);
@@ -111,7 +111,7 @@ public final class PageItemLambda implements ComposeLambda4 {
                         rememberedValue3 = new PageAction(pageCache, page, 1);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ComposeLambda0 composeLambda03 = (ComposeLambda0) rememberedValue3;
+                    Function0 composeLambda03 = (Function0) rememberedValue3;
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(-1540038826);
                     boolean changedPage4 = composer.changedInstance(pageCache) | composer.changed(page);
@@ -120,10 +120,10 @@ public final class PageItemLambda implements ComposeLambda4 {
                         rememberedValue4 = new PageAction(pageCache, page, 2);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    ComposeLambda0 composeLambda04 = (ComposeLambda0) rememberedValue4;
+                    Function0 composeLambda04 = (Function0) rememberedValue4;
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(-1540036144);
-                    ComposeLambda1 composeLambda1 = this.onPageClick;
+                    Function1 composeLambda1 = this.onPageClick;
                     // Keyed on onPageClick and the page, the two values this lambda is built from,
                     // rather than on the cache.
                     boolean changedPage5 = composer.changed(composeLambda1) | composer.changed(page);
@@ -132,9 +132,9 @@ public final class PageItemLambda implements ComposeLambda4 {
                         rememberedValue5 = new PageSelectAction2(composeLambda1, page, 0);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    ComposeLambda0 composeLambda05 = (ComposeLambda0) rememberedValue5;
+                    Function0 composeLambda05 = (Function0) rememberedValue5;
                     composer.endReplaceableGroup(false);
-                    // Five ComposeLambda0 arguments in a row. Swapping two of them still compiles
+                    // Five Function0 arguments in a row. Swapping two of them still compiles
                     // but changes which callback a control fires.
                     DocumentScreens.PageDetail(page, composeLambda0, composeLambda02, composeLambda03, composeLambda04, composeLambda05, composer, 0);
                     composer.endReplaceableGroup(false);
@@ -167,7 +167,7 @@ public final class PageItemLambda implements ComposeLambda4 {
                         rememberedValue6 = new PageSelectAction(pageCache2, page2, this.pageState, 1);
                         composer2.updateRememberedValue(rememberedValue6);
                     }
-                    ComposeLambda0 composeLambda06 = (ComposeLambda0) rememberedValue6;
+                    Function0 composeLambda06 = (Function0) rememberedValue6;
                     composer2.endReplaceableGroup(false);
                     composer2.startReplaceableGroup(-1540008266);
                     boolean changedPage7 = composer2.changedInstance(pageCache2) | composer2.changed(page2);
@@ -176,7 +176,7 @@ public final class PageItemLambda implements ComposeLambda4 {
                         rememberedValue7 = new PageAction(pageCache2, page2, 3);
                         composer2.updateRememberedValue(rememberedValue7);
                     }
-                    ComposeLambda0 composeLambda07 = (ComposeLambda0) rememberedValue7;
+                    Function0 composeLambda07 = (Function0) rememberedValue7;
                     composer2.endReplaceableGroup(false);
                     composer2.startReplaceableGroup(-1540005576);
                     boolean changedPage8 = composer2.changedInstance(pageCache2) | composer2.changed(page2);
@@ -185,7 +185,7 @@ public final class PageItemLambda implements ComposeLambda4 {
                         rememberedValue8 = new PageAction(pageCache2, page2, 4);
                         composer2.updateRememberedValue(rememberedValue8);
                     }
-                    ComposeLambda0 composeLambda08 = (ComposeLambda0) rememberedValue8;
+                    Function0 composeLambda08 = (Function0) rememberedValue8;
                     composer2.endReplaceableGroup(false);
                     composer2.startReplaceableGroup(-1540002890);
                     boolean changedPage9 = composer2.changedInstance(pageCache2) | composer2.changed(page2);
@@ -194,17 +194,17 @@ public final class PageItemLambda implements ComposeLambda4 {
                         rememberedValue9 = new PageAction(pageCache2, page2, 5);
                         composer2.updateRememberedValue(rememberedValue9);
                     }
-                    ComposeLambda0 composeLambda09 = (ComposeLambda0) rememberedValue9;
+                    Function0 composeLambda09 = (Function0) rememberedValue9;
                     composer2.endReplaceableGroup(false);
                     composer2.startReplaceableGroup(-1540000208);
-                    ComposeLambda1 composeLambda12 = this.onPageClick;
+                    Function1 composeLambda12 = this.onPageClick;
                     boolean changedPage10 = composer2.changed(composeLambda12) | composer2.changed(page2);
                     Object rememberedValue10 = composer2.rememberedValue();
                     if (changedPage10 || rememberedValue10 == obj6) {
                         rememberedValue10 = new PageSelectAction2(composeLambda12, page2, 1);
                         composer2.updateRememberedValue(rememberedValue10);
                     }
-                    ComposeLambda0 composeLambda010 = (ComposeLambda0) rememberedValue10;
+                    Function0 composeLambda010 = (Function0) rememberedValue10;
                     composer2.endReplaceableGroup(false);
                     DocumentScreens.PageDetail(page2, composeLambda06, composeLambda07, composeLambda08, composeLambda09, composeLambda010, composer2, 0);
                     composer2.endReplaceableGroup(false);
@@ -229,7 +229,7 @@ public final class PageItemLambda implements ComposeLambda4 {
                     Document document = (Document) this.pages.get(intValue3);
                     composer3.startReplaceableGroup(-446070535);
                     composer3.startReplaceableGroup(-1954049483);
-                    ComposeLambda1 composeLambda13 = this.onPageClick;
+                    Function1 composeLambda13 = this.onPageClick;
                     boolean changedDoc = composer3.changed(composeLambda13) | composer3.changed(document);
                     Object rememberedValue11 = composer3.rememberedValue();
                     ComposerEmpty obj7 = ComposeEmpty.empty;
@@ -237,7 +237,7 @@ public final class PageItemLambda implements ComposeLambda4 {
                         rememberedValue11 = new DocumentMoveLambda(composeLambda13, document, 1);
                         composer3.updateRememberedValue(rememberedValue11);
                     }
-                    ComposeLambda0 composeLambda011 = (ComposeLambda0) rememberedValue11;
+                    Function0 composeLambda011 = (Function0) rememberedValue11;
                     composer3.endReplaceableGroup(false);
                     composer3.startReplaceableGroup(-1954047498);
                     // Keyed on the document only. pageState is taken from this instance when the
@@ -248,7 +248,7 @@ public final class PageItemLambda implements ComposeLambda4 {
                         rememberedValue12 = new DocumentAction(9, this.pageState, document);
                         composer3.updateRememberedValue(rememberedValue12);
                     }
-                    ComposeLambda0 composeLambda012 = (ComposeLambda0) rememberedValue12;
+                    Function0 composeLambda012 = (Function0) rememberedValue12;
                     composer3.endReplaceableGroup(false);
                     composer3.startReplaceableGroup(-1954045410);
                     // changedInstance looks at the view model instance, so a new FoldersViewModel
@@ -259,7 +259,7 @@ public final class PageItemLambda implements ComposeLambda4 {
                         rememberedValue13 = new DocumentAction(10, foldersViewModel, document);
                         composer3.updateRememberedValue(rememberedValue13);
                     }
-                    ComposeLambda0 composeLambda013 = (ComposeLambda0) rememberedValue13;
+                    Function0 composeLambda013 = (Function0) rememberedValue13;
                     composer3.endReplaceableGroup(false);
                     DocumentComponents.DocumentItem(document, composeLambda011, composeLambda012, composeLambda013, composer3, 0);
                     composer3.endReplaceableGroup(false);
@@ -274,7 +274,7 @@ public final class PageItemLambda implements ComposeLambda4 {
      * The caller chooses the kind. Only 0 or 1 fit here, because every other kind expects a
      * FoldersViewModel rather than a PageCache.
      */
-    public PageItemLambda(List list, PageCache pageCache, ComposeLambda1 composeLambda1, final MutableState3 mutableState3, int i) {
+    public PageItemLambda(List list, PageCache pageCache, Function1 composeLambda1, final MutableState3 mutableState3, int i) {
         this.kind = i;
         this.pages = list;
         this.previewActions = pageCache;

@@ -2,11 +2,11 @@ package app.actions2;
 
 import com.cyrelix.camscannerpluspdf.data.model.Page;
 
-import ac.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.actions.x0_2;
 
-import mb.Unit;
+import kotlin.Unit;
 
 /**
  * Loads the page's text by page id into state. Kind only picks the TextValueSetter kind, and both
@@ -25,7 +25,7 @@ public final class PageSelectAction implements Function0 {
         this.state = state;
     }
 
-    @Override // ac.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -6,12 +6,15 @@ import android.widget.Toast;
 import app.camera.StateSetterCallback;
 import app.document2.DocumentScreens;
 import com.cyrelix.camscannerpluspdf.data.model.Page;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of three page actions chosen by index. Each one looks up a page from the current
  * DocumentPreviewUiState.
  */
-public final class PageTextAction implements ac.a_2 {
+public final class PageTextAction implements Function0 {
     public final int index;
     public final Context $context;
     public final l1.x0_2 $pageState;
@@ -29,16 +32,16 @@ public final class PageTextAction implements ac.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Indices 0 and the default show the "extract" message and differ only in the callback
         // code (14 versus 13). Index 1 shows the "translate" message and uses code 12.
         switch (this.index) {
             case 0:
-                Page page = (Page) nb.m_2
-                        .C(
+                Page page = (Page) CollectionsKt
+                        .firstOrNull(
                                 ((DocumentPreviewUiState) this.$pageState.getValue()).pages
                         );
-                // A null from nb.m_2.C over the page list shows a short toast instead of
+                // A null from CollectionsKt.firstOrNull over the page list shows a short toast instead of
                 // processing. Toast duration 0 is LENGTH_SHORT.
                 if (page == null) {
                     Toast.makeText(
@@ -57,10 +60,10 @@ public final class PageTextAction implements ac.a_2 {
                 // Runs on both branches, so the busy flag is cleared even when there was no page.
                 // It is cleared right after process() is called.
                 DocumentScreens.updateFlag(this.$busyState, false);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 1:
-                Page page2 = (Page) nb.m_2
-                        .C(
+                Page page2 = (Page) CollectionsKt
+                        .firstOrNull(
                                 ((DocumentPreviewUiState) this.$pageState.getValue()).pages
                         );
                 if (page2 == null) {
@@ -80,10 +83,10 @@ public final class PageTextAction implements ac.a_2 {
                     );
                 }
                 DocumentScreens.updateFlag(this.$busyState, false);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             default:
-                Page page3 = (Page) nb.m_2
-                        .C(
+                Page page3 = (Page) CollectionsKt
+                        .firstOrNull(
                                 ((DocumentPreviewUiState) this.$pageState.getValue()).pages
                         );
                 if (page3 == null) {
@@ -101,7 +104,7 @@ public final class PageTextAction implements ac.a_2 {
                     );
                 }
                 DocumentScreens.updateFlag(this.$busyState, false);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,18 +1,21 @@
 package app.actions2;
 
 import app.document2.DocumentSaveScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PageToolsContent implements ac.e_2 {
+public final class PageToolsContent implements Function2 {
     public final long $documentId;
     public final String $title;
-    public final ac.a_2 $onConfirm;
-    public final ac.a_2 $onDismiss;
+    public final Function0 $onConfirm;
+    public final Function0 $onDismiss;
     public final DocumentSignViewModel $options;
 
     /**
      * The trailing int is accepted but never stored.
      */
-    public PageToolsContent(long documentId, String title, ac.a_2 onConfirm, ac.a_2 onDismiss, DocumentSignViewModel options, int i) {
+    public PageToolsContent(long documentId, String title, Function0 onConfirm, Function0 onDismiss, DocumentSignViewModel options, int i) {
         this.$documentId = documentId;
         this.$title = title;
         this.$onConfirm = onConfirm;
@@ -21,11 +24,11 @@ public final class PageToolsContent implements ac.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object num) {
+    public final Object invoke(Object composer, Object num) {
         l1.s_2 composer2 = (l1.s_2) composer;
         ((Number) num).intValue();
         // The change value passed on is always l1.t.G(1), whatever num held.
         DocumentSaveScreenKt.ResultPreviewContent(this.$documentId, this.$title, this.$onConfirm, this.$onDismiss, this.$options, composer2, l1.t.G(1));
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,16 @@ import app.documents.DispatchLambda2;
 import app.documents.ToastLambda;
 
 import app.documents2.df_2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class PasswordHandler implements ac.c_2 {
+public final class PasswordHandler implements Function1 {
     public final int mode;
     public final Context context;
     public final l1.x0_2 unlockedState;
@@ -29,17 +37,17 @@ public final class PasswordHandler implements ac.c_2 {
         switch (this.mode) {
             case 0:
                 String password = (String) obj;
-                oc.o0_2 uiState = this.viewModel.uiState;
+                MutableStateFlow uiState = this.viewModel.uiState;
                 String storedHash = ((DocumentPreviewUiState) uiState.getValue()).passwordHash;
-                // A null stored hash, or one rejected by jc.h_2.w, fails before any hashing.
+                // A null stored hash, or one rejected by StringsKt.isBlank, fails before any hashing.
                 // Otherwise the password's df_2 hash is compared with the stored one.
-                boolean matches = storedHash != null && !jc.h_2.w(storedHash) && bc.l_2.b(df_2.a(password), storedHash);
+                boolean matches = storedHash != null && !StringsKt.isBlank(storedHash) && Intrinsics.areEqual(df_2.a(password), storedHash);
                 if (matches) {
                     // Retries until the state accepts a copy of the latest value with one flag set
                     // true, so fields changed concurrently are kept.
                     while (true) {
                         Object value = uiState.getValue();
-                        if (uiState.i(value, DocumentPreviewUiState.copy((DocumentPreviewUiState) value, null, null, null, null, false, false, true, null, false, false, null, 1983))) {
+                        if (uiState.compareAndSet(value, DocumentPreviewUiState.copy((DocumentPreviewUiState) value, null, null, null, null, false, false, true, null, false, false, null, 1983))) {
                             break;
                         }
                     }
@@ -56,7 +64,7 @@ public final class PasswordHandler implements ac.c_2 {
                 // Without a current folder no task starts, but unlockedState is still reset.
                 if (id != null) {
                     long folderId = id;
-                    lc.w_2.t(ViewModelKt.getViewModelScope(exportViewModel), null, new PdfTaskCoroutine(newPassword, exportViewModel, folderId, toastLambda, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(exportViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PdfTaskCoroutine(newPassword, exportViewModel, folderId, toastLambda, null));
                 }
                 this.unlockedState.setValue(Boolean.FALSE);
                 break;
@@ -69,10 +77,10 @@ public final class PasswordHandler implements ac.c_2 {
                 Long id2 = exportViewModel2.currentFolderId;
                 if (id2 != null) {
                     long folderId = id2;
-                    lc.w_2.t(ViewModelKt.getViewModelScope(exportViewModel2), null, new PdfTaskCoroutine(exportViewModel2, folderId, value, callback, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(exportViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PdfTaskCoroutine(exportViewModel2, folderId, value, callback, null));
                 }
                 break;
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

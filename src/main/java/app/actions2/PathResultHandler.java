@@ -1,12 +1,14 @@
 package app.actions2;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the path to w8.m0_2.s, then clears loading and the stored path. Mode 0 passes true and
  * any other mode passes false.
  */
-public final class PathResultHandler implements ac.c_2 {
+public final class PathResultHandler implements Function1 {
     public final int mode;
     public final l1.x0_2 loading;
     public final Context context;
@@ -35,6 +37,6 @@ public final class PathResultHandler implements ac.c_2 {
 
                 break;
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

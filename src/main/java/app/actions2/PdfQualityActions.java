@@ -1,21 +1,23 @@
 package app.actions2;
 
-import ac.a_2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import app.document2.DocumentScreens;
 import app.documents.ToastLambda;
 import androidx.lifecycle.ViewModelKt;
 import com.cyrelix.camscannerpluspdf.data.model.PdfQuality;
 import app.actions.x0_2;
-import lc.w_2;
-import mb.p_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 import pdfexport.PdfExportTask;
 
 /**
  * Variant 0 exports within the current folder. Variants 1, 2 and any other value call exportAs
  * with LOW, MEDIUM and HIGH. Each variant passes ToastLambda a different int.
  */
-public final class PdfQualityActions implements a_2 {
+public final class PdfQualityActions implements Function0 {
    // Selects which of the merged lambda bodies runs.
    public final int variant;
    public final Context context;
@@ -30,9 +32,9 @@ public final class PdfQualityActions implements a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       PdfQuality quality;
-      p_2 result;
+      Unit result;
       ToastLambda toast;
       switch(this.variant) {
       case 0:
@@ -44,27 +46,27 @@ public final class PdfQualityActions implements a_2 {
          Long folderId = model.currentFolderId;
          if (folderId != null) {
             long id = folderId;
-            w_2.t(ViewModelKt.getViewModelScope(model), null, new PdfExportTask(model, id, toast, null, 7), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PdfExportTask(model, id, toast, null, 7));
          }
 
          // Every branch clears loadingState as soon as its export call returns, not when any
          // started work finishes.
          DocumentScreens.updateFlag(this.loadingState, false);
-         result = p_2.a;
+         result = Unit.INSTANCE;
          break;
       case 1:
          quality = PdfQuality.LOW;
          toast = new ToastLambda(this.context, 1);
          this.viewModel.exportAs(quality, toast);
          DocumentScreens.updateFlag(this.loadingState, false);
-         result = p_2.a;
+         result = Unit.INSTANCE;
          break;
       case 2:
          quality = PdfQuality.MEDIUM;
          toast = new ToastLambda(this.context, 3);
          this.viewModel.exportAs(quality, toast);
          DocumentScreens.updateFlag(this.loadingState, false);
-         result = p_2.a;
+         result = Unit.INSTANCE;
          break;
       // Any variant other than 0, 1 or 2, including negative values, exports at HIGH.
       default:
@@ -72,7 +74,7 @@ public final class PdfQualityActions implements a_2 {
          toast = new ToastLambda(this.context, 5);
          this.viewModel.exportAs(quality, toast);
          DocumentScreens.updateFlag(this.loadingState, false);
-         result = p_2.a;
+         result = Unit.INSTANCE;
       }
 
       return result;

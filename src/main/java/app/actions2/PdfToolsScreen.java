@@ -17,11 +17,18 @@ import app.material2.ToolbarContent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the document screen: the page grid or list, the actions sheet and the dialogs it opens.
  */
-public final class PdfToolsScreen implements ac.f_2 {
+public final class PdfToolsScreen implements Function3 {
     /**
      * When true, both the content and the actions sheet offer only unlock options.
      */
@@ -34,22 +41,22 @@ public final class PdfToolsScreen implements ac.f_2 {
     public final Context context;
     public final ExportViewModel viewModel;
     public final l1.x0_2 gridView;
-    public final ac.c_2 onPageClick;
+    public final Function1 onPageClick;
     public final i1.k6_2 sheetState;
     /**
      * When null, every action that works on the PDF file is left out of the sheet.
      */
     public final String pdfPath;
-    public final ac.a_2 onShareImages;
+    public final Function0 onShareImages;
     /**
      * Passed to the Collage and Save Image actions.
      */
     public final ArrayList images;
-    public final ac.a_2 onMergeFiles;
+    public final Function0 onMergeFiles;
     public final l1.x0_2 textInput;
-    public final ac.c_2 onChoiceResult;
-    public final ac.e_2 onOptionsConfirm;
-    public final ac.c_2 onOptionsSelect;
+    public final Function1 onChoiceResult;
+    public final Function2 onOptionsConfirm;
+    public final Function1 onOptionsSelect;
     /**
      * Holds a nullable String, not a flag. A non-null value shows the error banner.
      */
@@ -62,9 +69,9 @@ public final class PdfToolsScreen implements ac.f_2 {
      */
     public final l1.x0_2 selectedFolderId;
     public final l1.x0_2 showActionsSheet;
-    public final ac.c_2 onOpenPdf;
-    public final ac.c_2 onSharePdf;
-    public final lc.t scope;
+    public final Function1 onOpenPdf;
+    public final Function1 onSharePdf;
+    public final CoroutineScope scope;
     public final l1.x0_2 showSetPasswordDialog;
     public final l1.x0_2 showTextInputDialog;
     public final l1.x0_2 showProgress;
@@ -81,11 +88,11 @@ public final class PdfToolsScreen implements ac.f_2 {
      * current when c runs.
      */
     public PdfToolsScreen(boolean locked, androidx.fragment.app.i0_2 activity, l1.x0_2 uiState, Context context,
-            ExportViewModel viewModel, l1.x0_2 gridView, ac.c_2 onPageClick, i1.k6_2 sheetState, String pdfPath,
-            ac.a_2 onShareImages, ArrayList images, ac.a_2 onMergeFiles, l1.x0_2 textInput, ac.c_2 onChoiceResult,
-            ac.e_2 onOptionsConfirm, ac.c_2 onOptionsSelect, l1.x0_2 errorMessage, l1.x0_2 showRenameDialog,
+            ExportViewModel viewModel, l1.x0_2 gridView, Function1 onPageClick, i1.k6_2 sheetState, String pdfPath,
+            Function0 onShareImages, ArrayList images, Function0 onMergeFiles, l1.x0_2 textInput, Function1 onChoiceResult,
+            Function2 onOptionsConfirm, Function1 onOptionsSelect, l1.x0_2 errorMessage, l1.x0_2 showRenameDialog,
             l1.x0_2 showUnlockDialog, l1.x0_2 showFolderPicker, l1.x0_2 selectedFolderId, l1.x0_2 showActionsSheet,
-            ac.c_2 onOpenPdf, ac.c_2 onSharePdf, lc.t scope, l1.x0_2 showSetPasswordDialog,
+            Function1 onOpenPdf, Function1 onSharePdf, CoroutineScope scope, l1.x0_2 showSetPasswordDialog,
             l1.x0_2 showTextInputDialog, l1.x0_2 showProgress, l1.x0_2 resultText, l1.x0_2 showResultDialog,
             l1.x0_2 showChoiceDialog, l1.x0_2 showOptionsDialog, l1.x0_2 optionsSelection, l1.x0_2 optionsValue,
             l1.x0_2 renameText) {
@@ -132,7 +139,7 @@ public final class PdfToolsScreen implements ac.f_2 {
      * or the casts throw ClassCastException.
      */
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z1.j alignment = z1.c_2.A;
         h0.b1_2 paddingValues = (h0.b1_2) obj;
         l1.s_2 composer = (l1.s_2) obj2;
@@ -170,7 +177,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                 int hashCode = Long.hashCode(composer.T);
                 l1.l1_2 localMap = composer.l();
                 z1.r_2 materialized = z1.a_2.c(composer, modifier);
-                z2.f_2 factory = z2.g_2.b;
+                Function0 factory = z2.g_2.b;
                 composer.b0();
                 if (composer.S) {
                     composer.k(factory);
@@ -192,7 +199,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                 int hashCode = Long.hashCode(composer.T);
                 l1.l1_2 localMap = composer.l();
                 z1.r_2 materialized = z1.a_2.c(composer, modifier);
-                z2.f_2 factory = z2.g_2.b;
+                Function0 factory = z2.g_2.b;
                 composer.b0();
                 if (composer.S) {
                     composer.k(factory);
@@ -231,7 +238,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                         rememberedPassword = new ToggleStateAction(showUnlockDialog, 0);
                         composer.i0(rememberedPassword);
                     }
-                    ac.a_2 onUnlockWithPassword = (ac.a_2) rememberedPassword;
+                    Function0 onUnlockWithPassword = (Function0) rememberedPassword;
                     composer.p(false);
                     composer.X(-933967991);
                     // Rebuilt whenever activity, uiState, context or viewModel differs from the
@@ -244,7 +251,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                         composer.i0(actionLambda);
                         rememberedBiometric = actionLambda;
                     }
-                    ac.a_2 onUnlockWithBiometric = (ac.a_2) rememberedBiometric;
+                    Function0 onUnlockWithBiometric = (Function0) rememberedBiometric;
                     composer.p(false);
                     // Biometric unlock is offered only when the device can authenticate and an activity hosts the prompt
                     boolean biometricAvailable;
@@ -269,7 +276,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                     // same way below, must hold a non-null Boolean, or a NullPointerException is
                     // thrown.
                     boolean showGrid = (Boolean) gridView.getValue();
-                    ac.c_2 onPageClick = this.onPageClick;
+                    Function1 onPageClick = this.onPageClick;
                     if (showGrid) {
                         composer.X(1113108009);
                         // Two columns with spacing 12 in both directions. The list branch uses the
@@ -288,7 +295,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                             rememberedGrid = new LazyListContent(uiState, viewModel, onPageClick, errorMessage, 0);
                             composer.i0(rememberedGrid);
                         }
-                        ac.c_2 gridContent = (ac.c_2) rememberedGrid;
+                        Function1 gridContent = (Function1) rememberedGrid;
                         composer.p(false);
                         v8.k.a(columns, contentModifier, null, null, verticalArrangement, horizontalArrangement, null,
                                 false, null, gridContent, composer, 1769472, 0, 924);
@@ -306,7 +313,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                             composer.i0(lazyListContent);
                             rememberedList = lazyListContent;
                         }
-                        ac.c_2 listContent = (ac.c_2) rememberedList;
+                        Function1 listContent = (Function1) rememberedList;
                         composer.p(false);
                         u8.kf_2.a(contentModifier, null, contentPadding, listArrangement, null, null, false, null,
                                 listContent, composer, 24960, 490);
@@ -336,13 +343,13 @@ public final class PdfToolsScreen implements ac.f_2 {
                     rememberedSelect = new StateSetterCallback(selectedFolderId, 11);
                     composer.i0(rememberedSelect);
                 }
-                ac.c_2 onFolderSelect = (ac.c_2) rememberedSelect;
+                Function1 onFolderSelect = (Function1) rememberedSelect;
                 Object rememberedPickerDismiss = ComposerGroups.nextRemembered(composer, false, -933842574);
                 if (rememberedPickerDismiss == empty) {
                     rememberedPickerDismiss = new ToggleStateAction(showFolderPicker, 8);
                     composer.i0(rememberedPickerDismiss);
                 }
-                ac.a_2 onPickerDismiss = (ac.a_2) rememberedPickerDismiss;
+                Function0 onPickerDismiss = (Function0) rememberedPickerDismiss;
                 composer.p(false);
                 composer.X(-933840459);
                 boolean pickerChanged = composer.h(viewModel) | composer.h(context);
@@ -353,7 +360,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                     rememberedPickerConfirm = new ResetStateAction(viewModel, context, showFolderPicker, 2);
                     composer.i0(rememberedPickerConfirm);
                 }
-                ac.c_2 onPickerConfirm = (ac.c_2) rememberedPickerConfirm;
+                Function1 onPickerConfirm = (Function1) rememberedPickerConfirm;
                 composer.p(false);
                 DocumentScreens.folderPickerDialog(folders, selected, onFolderSelect, onPickerDismiss, onPickerConfirm,
                         composer, 3456);
@@ -371,9 +378,9 @@ public final class PdfToolsScreen implements ac.f_2 {
                     rememberedSheetDismiss = new ToggleStateAction(showActionsSheet, 9);
                     composer.i0(rememberedSheetDismiss);
                 }
-                ac.a_2 onSheetDismiss = (ac.a_2) rememberedSheetDismiss;
+                Function0 onSheetDismiss = (Function0) rememberedSheetDismiss;
                 composer.p(false);
-                ArrayList actions;
+                List actions;
                 // A locked document offers only the unlock entries. None of the document actions
                 // are built while locked.
                 if (locked) {
@@ -387,7 +394,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                         rememberedUnlockPassword = new ToggleFlagAction(showUnlockDialog, showActionsSheet, 4);
                         composer.i0(rememberedUnlockPassword);
                     }
-                    ac.a_2 onPasswordAction = (ac.a_2) rememberedUnlockPassword;
+                    Function0 onPasswordAction = (Function0) rememberedUnlockPassword;
                     composer.p(false);
                     SheetAction passwordUnlockAction = new SheetAction("Unlock with password", onPasswordAction);
                     SheetAction biometricUnlockAction;
@@ -408,7 +415,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                                 composer.i0(captureAction);
                                 rememberedCapture = captureAction;
                             }
-                            ac.a_2 onBiometricAction = (ac.a_2) rememberedCapture;
+                            Function0 onBiometricAction = (Function0) rememberedCapture;
                             composer.p(false);
                             biometricUnlockAction = new SheetAction("Unlock with biometric", onBiometricAction);
                         } else {
@@ -419,7 +426,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                     }
                     // biometricUnlockAction is null when biometrics are off or unavailable. The
                     // list is built with that null entry in place.
-                    actions = nb.l_2.q(new SheetAction[]{passwordUnlockAction, biometricUnlockAction});
+                    actions = ArraysKt.filterNotNull(new SheetAction[]{passwordUnlockAction, biometricUnlockAction});
                     composer.p(false);
                 } else {
                     composer.X(1117749856);
@@ -432,7 +439,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                         rememberedView = new ToggleFlagAction(gridView, showActionsSheet, 2);
                         composer.i0(rememberedView);
                     }
-                    ac.a_2 onToggleView = (ac.a_2) rememberedView;
+                    Function0 onToggleView = (Function0) rememberedView;
                     composer.p(false);
                     SheetAction viewAction = new SheetAction(viewLabel, onToggleView);
                     composer.X(-933772679);
@@ -445,7 +452,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                         openAction = null;
                     } else {
                         composer.X(-1243072420);
-                        ac.c_2 onOpenPdf = this.onOpenPdf;
+                        Function1 onOpenPdf = this.onOpenPdf;
                         // path is compared along with the callback because the cached
                         // ScanTextCommit captures it. A new path rebuilds the action.
                         boolean openChanged = composer.f(onOpenPdf) | composer.f(path);
@@ -454,7 +461,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                             rememberedOpen = new ScanTextCommit(onOpenPdf, path, showActionsSheet, 1);
                             composer.i0(rememberedOpen);
                         }
-                        ac.a_2 onOpen = (ac.a_2) rememberedOpen;
+                        Function0 onOpen = (Function0) rememberedOpen;
                         composer.p(false);
                         openAction = new SheetAction("Open PDF", onOpen);
                     }
@@ -465,27 +472,27 @@ public final class PdfToolsScreen implements ac.f_2 {
                         sharePdfAction = null;
                     } else {
                         composer.X(-1243064070);
-                        ac.c_2 onSharePdf = this.onSharePdf;
+                        Function1 onSharePdf = this.onSharePdf;
                         boolean shareChanged = composer.f(onSharePdf) | composer.f(path);
                         Object rememberedShare = composer.M();
                         if (shareChanged || rememberedShare == empty) {
                             rememberedShare = new ScanTextCommit(onSharePdf, path, showActionsSheet, 2);
                             composer.i0(rememberedShare);
                         }
-                        ac.a_2 onShare = (ac.a_2) rememberedShare;
+                        Function0 onShare = (Function0) rememberedShare;
                         composer.p(false);
                         sharePdfAction = new SheetAction("Share PDF", onShare);
                     }
                     composer.p(false);
                     composer.X(-933755569);
-                    ac.a_2 onShareImages = this.onShareImages;
+                    Function0 onShareImages = this.onShareImages;
                     boolean shareImagesChanged = composer.f(onShareImages);
                     Object rememberedShareImages = composer.M();
                     if (shareImagesChanged || rememberedShareImages == empty) {
                         rememberedShareImages = new ToggleDismissAction(onShareImages, showActionsSheet, 3);
                         composer.i0(rememberedShareImages);
                     }
-                    ac.a_2 onShareImagesAction = (ac.a_2) rememberedShareImages;
+                    Function0 onShareImagesAction = (Function0) rememberedShareImages;
                     composer.p(false);
                     SheetAction shareImagesAction = new SheetAction("Share Images", onShareImagesAction);
                     composer.X(-933750413);
@@ -501,7 +508,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                             composer.i0(actionLambda);
                             rememberedPrint = actionLambda;
                         }
-                        ac.a_2 onPrint = (ac.a_2) rememberedPrint;
+                        Function0 onPrint = (Function0) rememberedPrint;
                         composer.p(false);
                         printAction = new SheetAction("Print", onPrint);
                     }
@@ -512,7 +519,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                         savePdfAction = null;
                     } else {
                         composer.X(-1243037324);
-                        lc.t scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         boolean saveChanged = composer.h(scope) | composer.h(this.context) | composer.f(path)
                                 | composer.f(uiState);
                         Object rememberedSave = composer.M();
@@ -521,7 +528,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                                     this.showActionsSheet);
                             composer.i0(rememberedSave);
                         }
-                        ac.a_2 onSavePdf = (ac.a_2) rememberedSave;
+                        Function0 onSavePdf = (Function0) rememberedSave;
                         composer.p(false);
                         savePdfAction = new SheetAction("Save PDF", onSavePdf);
                     }
@@ -542,7 +549,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                             rememberedLow = new PdfQualityActions(viewModel, context, showActionsSheet, 1);
                             composer.i0(rememberedLow);
                         }
-                        ac.a_2 onCompressLow = (ac.a_2) rememberedLow;
+                        Function0 onCompressLow = (Function0) rememberedLow;
                         composer.p(false);
                         compressLowAction = new SheetAction("Compress Low", onCompressLow);
                     }
@@ -559,7 +566,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                             rememberedMed = new PdfQualityActions(viewModel, context, showActionsSheet, 2);
                             composer.i0(rememberedMed);
                         }
-                        ac.a_2 onCompressMed = (ac.a_2) rememberedMed;
+                        Function0 onCompressMed = (Function0) rememberedMed;
                         composer.p(false);
                         compressMedAction = new SheetAction("Compress Med", onCompressMed);
                     }
@@ -576,7 +583,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                             rememberedHigh = new PdfQualityActions(viewModel, context, showActionsSheet, 3);
                             composer.i0(rememberedHigh);
                         }
-                        ac.a_2 onCompressHigh = (ac.a_2) rememberedHigh;
+                        Function0 onCompressHigh = (Function0) rememberedHigh;
                         composer.p(false);
                         compressHighAction = new SheetAction("Compress High", onCompressHigh);
                     }
@@ -592,7 +599,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                                 this.showActionsSheet, 0);
                         composer.i0(rememberedExtract);
                     }
-                    ac.a_2 onExtractText = (ac.a_2) rememberedExtract;
+                    Function0 onExtractText = (Function0) rememberedExtract;
                     composer.r();
                     SheetAction extractTextAction = new SheetAction("Extract Text", onExtractText);
                     composer.X(-933632458);
@@ -605,7 +612,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                         rememberedCollage = new ImageShareAction(images, context, showActionsSheet, 0);
                         composer.i0(rememberedCollage);
                     }
-                    ac.a_2 onCollage = (ac.a_2) rememberedCollage;
+                    Function0 onCollage = (Function0) rememberedCollage;
                     composer.r();
                     SheetAction collageAction = new SheetAction("Collage", onCollage);
                     composer.X(-933620620);
@@ -617,7 +624,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                         composer.i0(pageTextAction);
                         rememberedTranslate = pageTextAction;
                     }
-                    ac.a_2 onTranslate = (ac.a_2) rememberedTranslate;
+                    Function0 onTranslate = (Function0) rememberedTranslate;
                     composer.r();
                     SheetAction translateAction = new SheetAction("Translate", onTranslate);
                     composer.X(-933607630);
@@ -629,7 +636,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                         composer.i0(pageTextAction);
                         rememberedFormulas = pageTextAction;
                     }
-                    ac.a_2 onExtractFormulas = (ac.a_2) rememberedFormulas;
+                    Function0 onExtractFormulas = (Function0) rememberedFormulas;
                     composer.r();
                     SheetAction formulasAction = new SheetAction("Extract Formulas", onExtractFormulas);
                     composer.X(-933594926);
@@ -639,7 +646,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                         rememberedSaveImage = new ImageShareAction(images, context, showActionsSheet, 1);
                         composer.i0(rememberedSaveImage);
                     }
-                    ac.a_2 onSaveImage = (ac.a_2) rememberedSaveImage;
+                    Function0 onSaveImage = (Function0) rememberedSaveImage;
                     composer.r();
                     SheetAction saveImageAction = new SheetAction("Save Image", onSaveImage);
                     composer.X(-933583527);
@@ -648,7 +655,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                         rememberedRename = new ToggleFlagAction(showRenameDialog, showActionsSheet, 0);
                         composer.i0(rememberedRename);
                     }
-                    ac.a_2 onRename = (ac.a_2) rememberedRename;
+                    Function0 onRename = (Function0) rememberedRename;
                     composer.r();
                     SheetAction renameAction = new SheetAction("Rename", onRename);
                     composer.X(-933577688);
@@ -661,18 +668,18 @@ public final class PdfToolsScreen implements ac.f_2 {
                                 showActionsSheet, 3);
                         composer.i0(rememberedCopyMove);
                     }
-                    ac.a_2 onCopyMove = (ac.a_2) rememberedCopyMove;
+                    Function0 onCopyMove = (Function0) rememberedCopyMove;
                     composer.r();
                     SheetAction copyMoveAction = new SheetAction("Copy/Move", onCopyMove);
                     composer.X(-933569422);
-                    ac.a_2 onMergeFiles = this.onMergeFiles;
+                    Function0 onMergeFiles = this.onMergeFiles;
                     boolean mergeChanged = composer.f(onMergeFiles);
                     Object rememberedMerge = composer.M();
                     if (mergeChanged || rememberedMerge == empty) {
                         rememberedMerge = new ToggleDismissAction(onMergeFiles, showActionsSheet, 2);
                         composer.i0(rememberedMerge);
                     }
-                    ac.a_2 onMerge = (ac.a_2) rememberedMerge;
+                    Function0 onMerge = (Function0) rememberedMerge;
                     composer.r();
                     SheetAction mergeAction = new SheetAction("Merge Files", onMerge);
                     // hasPassword is read through DocumentScreens.readState twice: once for this
@@ -686,7 +693,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                         rememberedSetPassword = new ToggleFlagAction(showSetPasswordDialog, showActionsSheet, 1);
                         composer.i0(rememberedSetPassword);
                     }
-                    ac.a_2 onSetPassword = (ac.a_2) rememberedSetPassword;
+                    Function0 onSetPassword = (Function0) rememberedSetPassword;
                     composer.r();
                     SheetAction setPasswordAction = new SheetAction(passwordLabel, onSetPassword);
                     SheetAction removePasswordAction;
@@ -698,7 +705,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                             rememberedRemove = new PdfQualityActions(viewModel, context, showActionsSheet, 0);
                             composer.i0(rememberedRemove);
                         }
-                        ac.a_2 onRemovePassword = (ac.a_2) rememberedRemove;
+                        Function0 onRemovePassword = (Function0) rememberedRemove;
                         composer.r();
                         removePasswordAction = new SheetAction("Remove password", onRemovePassword);
                     } else {
@@ -707,7 +714,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                     // The array lists entries in a fixed order: view toggle, file actions,
                     // compression, text tools, image tools, rename and copy/move, merge, then
                     // password entries. Null entries are those whose conditions failed above.
-                    actions = nb.l_2.q(new SheetAction[]{viewAction, openAction, sharePdfAction, shareImagesAction,
+                    actions = ArraysKt.filterNotNull(new SheetAction[]{viewAction, openAction, sharePdfAction, shareImagesAction,
                             printAction, savePdfAction, compressLowAction, compressMedAction, compressHighAction,
                             extractTextAction, collageAction, translateAction, formulasAction, saveImageAction,
                             renameAction, copyMoveAction, mergeAction, setPasswordAction, removePasswordAction});
@@ -732,7 +739,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                     rememberedInput = new StateSetterCallback(textInput, 10);
                     composer.i0(rememberedInput);
                 }
-                ac.c_2 onInputChange = (ac.c_2) rememberedInput;
+                Function1 onInputChange = (Function1) rememberedInput;
                 composer.r();
                 composer.X(-933530286);
                 Object rememberedInputDismiss = composer.M();
@@ -740,7 +747,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                     rememberedInputDismiss = new ToggleStateAction(showTextInputDialog, 1);
                     composer.i0(rememberedInputDismiss);
                 }
-                ac.a_2 onInputDismiss = (ac.a_2) rememberedInputDismiss;
+                Function0 onInputDismiss = (Function0) rememberedInputDismiss;
                 composer.r();
                 composer.X(-933527926);
                 boolean inputConfirmChanged = composer.h(viewModel) | composer.f(textInput) | composer.h(context);
@@ -753,7 +760,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                             this.context, this.resultText, this.showResultDialog, this.showTextInputDialog);
                     composer.i0(rememberedInputConfirm);
                 }
-                ac.a_2 onInputConfirm = (ac.a_2) rememberedInputConfirm;
+                Function0 onInputConfirm = (Function0) rememberedInputConfirm;
                 composer.r();
                 DocumentScreens.textInputDialog(inputValue, onInputChange, onInputDismiss, onInputConfirm, composer,
                         384);
@@ -768,11 +775,11 @@ public final class PdfToolsScreen implements ac.f_2 {
                     rememberedChoiceDismiss = new ToggleStateAction(showChoiceDialog, 2);
                     composer.i0(rememberedChoiceDismiss);
                 }
-                ac.a_2 onChoiceDismiss = (ac.a_2) rememberedChoiceDismiss;
+                Function0 onChoiceDismiss = (Function0) rememberedChoiceDismiss;
                 composer.r();
                 composer.X(-933502908);
                 boolean viewModelChanged = composer.h(viewModel);
-                ac.c_2 onChoiceResult = this.onChoiceResult;
+                Function1 onChoiceResult = this.onChoiceResult;
                 boolean firstChoiceChanged = viewModelChanged | composer.f(onChoiceResult) | composer.h(context);
                 Object rememberedFirstChoice = composer.M();
                 if (firstChoiceChanged || rememberedFirstChoice == empty) {
@@ -782,7 +789,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                             this.onChoiceResult, this.context, 0);
                     composer.i0(rememberedFirstChoice);
                 }
-                ac.a_2 onFirstChoice = (ac.a_2) rememberedFirstChoice;
+                Function0 onFirstChoice = (Function0) rememberedFirstChoice;
                 composer.r();
                 composer.X(-933484144);
                 boolean secondChoiceChanged = composer.h(viewModel) | composer.f(onChoiceResult) | composer.h(context);
@@ -792,7 +799,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                             this.onChoiceResult, this.context, 1);
                     composer.i0(rememberedSecondChoice);
                 }
-                ac.a_2 onSecondChoice = (ac.a_2) rememberedSecondChoice;
+                Function0 onSecondChoice = (Function0) rememberedSecondChoice;
                 composer.r();
                 DocumentScreens.choiceDialog(onChoiceDismiss, onFirstChoice, onSecondChoice, composer, 6);
             }
@@ -806,7 +813,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                     rememberedOptionsDismiss = new ToggleStateAction(showOptionsDialog, 3);
                     composer.i0(rememberedOptionsDismiss);
                 }
-                ac.a_2 onOptionsDismiss = (ac.a_2) rememberedOptionsDismiss;
+                Function0 onOptionsDismiss = (Function0) rememberedOptionsDismiss;
                 composer.r();
                 composer.X(-933458437);
                 // Compared only on onOptionsConfirm and context. optionsSelection, optionsValue
@@ -818,10 +825,10 @@ public final class PdfToolsScreen implements ac.f_2 {
                             this.optionsSelection, this.optionsValue, this.showOptionsDialog);
                     composer.i0(rememberedOptionsConfirm);
                 }
-                ac.a_2 onOptionsConfirmAction = (ac.a_2) rememberedOptionsConfirm;
+                Function0 onOptionsConfirmAction = (Function0) rememberedOptionsConfirm;
                 composer.r();
                 composer.X(-933442236);
-                ac.c_2 onOptionsSelect = this.onOptionsSelect;
+                Function1 onOptionsSelect = this.onOptionsSelect;
                 boolean optionsSelectChanged = composer.f(onOptionsSelect);
                 Object rememberedOptionsSelect = composer.M();
                 if (optionsSelectChanged || rememberedOptionsSelect == empty) {
@@ -831,7 +838,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                             showOptionsDialog, 1);
                     composer.i0(rememberedOptionsSelect);
                 }
-                ac.a_2 onOptionsSelectAction = (ac.a_2) rememberedOptionsSelect;
+                Function0 onOptionsSelectAction = (Function0) rememberedOptionsSelect;
                 composer.r();
                 DocumentScreens.optionsDialog(onOptionsDismiss, onOptionsConfirmAction, onOptionsSelectAction,
                         composer, 6);
@@ -856,7 +863,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                     rememberedResultDismiss = new ToggleFlagAction(showResultDialog, resultText, 3);
                     composer.i0(rememberedResultDismiss);
                 }
-                ac.a_2 onResultDismiss = (ac.a_2) rememberedResultDismiss;
+                Function0 onResultDismiss = (Function0) rememberedResultDismiss;
                 composer.r();
                 composer.X(-933426441);
                 boolean firstResultChanged = composer.h(context);
@@ -868,7 +875,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                     rememberedFirstResult = new ScanCallbackLambda(context, showResultDialog, resultText, 0);
                     composer.i0(rememberedFirstResult);
                 }
-                ac.c_2 onFirstResult = (ac.c_2) rememberedFirstResult;
+                Function1 onFirstResult = (Function1) rememberedFirstResult;
                 composer.r();
                 composer.X(-933420968);
                 boolean secondResultChanged = composer.h(context);
@@ -877,7 +884,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                     rememberedSecondResult = new ScanCallbackLambda(context, showResultDialog, resultText, 1);
                     composer.i0(rememberedSecondResult);
                 }
-                ac.c_2 onSecondResult = (ac.c_2) rememberedSecondResult;
+                Function1 onSecondResult = (Function1) rememberedSecondResult;
                 composer.r();
                 DocumentScreens.resultDialog(result, onResultDismiss, onFirstResult, onSecondResult, composer, 48);
             }
@@ -891,7 +898,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                     rememberedUnlockDismiss = new ToggleStateAction(showUnlockDialog, 4);
                     composer.i0(rememberedUnlockDismiss);
                 }
-                ac.a_2 onUnlockDismiss = (ac.a_2) rememberedUnlockDismiss;
+                Function0 onUnlockDismiss = (Function0) rememberedUnlockDismiss;
                 composer.r();
                 composer.X(-933407644);
                 boolean unlockChanged = composer.h(viewModel) | composer.h(context);
@@ -903,7 +910,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                     rememberedUnlock = new ResetStateAction(viewModel, context, showUnlockDialog, 0);
                     composer.i0(rememberedUnlock);
                 }
-                ac.c_2 onUnlock = (ac.c_2) rememberedUnlock;
+                Function1 onUnlock = (Function1) rememberedUnlock;
                 composer.r();
                 DocumentScreens.passwordUnlockDialog(onUnlockDismiss, onUnlock, composer, 438);
             }
@@ -916,7 +923,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                     rememberedSetPasswordDismiss = new ToggleStateAction(showSetPasswordDialog, 5);
                     composer.i0(rememberedSetPasswordDismiss);
                 }
-                ac.a_2 onSetPasswordDismiss = (ac.a_2) rememberedSetPasswordDismiss;
+                Function0 onSetPasswordDismiss = (Function0) rememberedSetPasswordDismiss;
                 composer.r();
                 composer.X(-933389456);
                 boolean setPasswordChanged = composer.h(viewModel) | composer.h(context);
@@ -925,7 +932,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                     rememberedPasswordConfirm = new ResetStateAction(viewModel, context, showSetPasswordDialog, 1);
                     composer.i0(rememberedPasswordConfirm);
                 }
-                ac.c_2 onPasswordConfirm = (ac.c_2) rememberedPasswordConfirm;
+                Function1 onPasswordConfirm = (Function1) rememberedPasswordConfirm;
                 composer.r();
                 DocumentScreens.setPasswordDialog(onSetPasswordDismiss, onPasswordConfirm, composer, 6);
             }
@@ -944,7 +951,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                     rememberedErrorDismiss = new ToggleStateAction(errorMessage, 6);
                     composer.i0(rememberedErrorDismiss);
                 }
-                ac.a_2 onErrorDismiss = (ac.a_2) rememberedErrorDismiss;
+                Function0 onErrorDismiss = (Function0) rememberedErrorDismiss;
                 composer.r();
                 ErrorBanner.show(error, onErrorDismiss, composer, 48);
             }
@@ -956,7 +963,7 @@ public final class PdfToolsScreen implements ac.f_2 {
                     rememberedRenameDismiss = new ToggleStateAction(showRenameDialog, 7);
                     composer.i0(rememberedRenameDismiss);
                 }
-                ac.a_2 onRenameDismiss = (ac.a_2) rememberedRenameDismiss;
+                Function0 onRenameDismiss = (Function0) rememberedRenameDismiss;
                 composer.r();
                 l1.x0_2 renameText = this.renameText;
                 // ToolbarContent gets viewModel, uiState, renameText and showRenameDialog. The two
@@ -970,6 +977,6 @@ public final class PdfToolsScreen implements ac.f_2 {
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

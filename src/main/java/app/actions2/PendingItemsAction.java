@@ -1,13 +1,13 @@
 package app.actions2;
 
-import ac.a_2;
+import kotlin.jvm.functions.Function0;
 import g2.h_2;
 import g2.k;
 import app.actions.x0_2;
-import mb.p_2;
+import kotlin.Unit;
 import app.melnerix.q_2;
 
-public final class PendingItemsAction implements a_2 {
+public final class PendingItemsAction implements Function0 {
    // Selects which of the merged lambda bodies runs.
    public final int variant;
    public final q_2 items;
@@ -22,8 +22,8 @@ public final class PendingItemsAction implements a_2 {
    }
 
    @Override
-   public final Object a() {
-      // Any nonzero variant stores the item and returns p_2.a. Variant 0 returns a boxed Boolean
+   public final Object invoke() {
+      // Any nonzero variant stores the item and returns Unit.INSTANCE. Variant 0 returns a boxed Boolean
       // instead, so the result type depends on the variant.
       if (this.variant != 0) {
          this.currentItemState.setValue(false);
@@ -34,7 +34,7 @@ public final class PendingItemsAction implements a_2 {
          this.items.add(value);
          // Start a fresh item once the current one is stored.
          state.setValue(k.a());
-         return p_2.a;
+         return Unit.INSTANCE;
       } else {
          // This is true only when no items are stored, the a of currentItemState's value is empty,
          // and pendingState is false. The && stops at the first false.

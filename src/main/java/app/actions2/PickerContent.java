@@ -1,15 +1,19 @@
 package app.actions2;
 
 import app.document2.DocumentScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PickerContent implements ac.e_2 {
+public final class PickerContent implements Function2 {
    public final int kind;
    public final String label;
-   public final ac.a_2 onConfirm;
-   public final ac.c_2 onCancel;
-   public final ac.c_2 onDismiss;
+   public final Function0 onConfirm;
+   public final Function1 onCancel;
+   public final Function1 onDismiss;
 
-   public PickerContent(String label, ac.a_2 onConfirm, ac.c_2 onCancel, ac.c_2 onDismiss, int changed, int kind) {
+   public PickerContent(String label, Function0 onConfirm, Function1 onCancel, Function1 onDismiss, int changed, int kind) {
       super();
       this.kind = kind;
       this.label = label;
@@ -19,7 +23,7 @@ public final class PickerContent implements ac.e_2 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       // Both branches are identical, so kind has no effect on what is rendered.
       switch (this.kind) {
          case 0:
@@ -29,13 +33,13 @@ public final class PickerContent implements ac.e_2 {
             // l1.t.G(49), whatever the caller passed.
             changedArg = l1.t.G(49);
             DocumentScreens.OptionalTextPanel(this.label, this.onConfirm, this.onCancel, this.onDismiss, (l1.s_2)composerArg, (int)changedArg);
-            return mb.p_2.a;
+            return Unit.INSTANCE;
          default:
             composerArg = (l1.s_2)composerArg;
             ((Number)changedArg).intValue();
             changedArg = l1.t.G(49);
             DocumentScreens.OptionalTextPanel(this.label, this.onConfirm, this.onCancel, this.onDismiss, (l1.s_2)composerArg, (int)changedArg);
-            return mb.p_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -6,6 +6,9 @@ import app.export.a3_2;
 import app.export.z2_2;
 
 import app.actions.s1_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Mode 0 treats target as a list and drives d0.d0_2.d with callbacks over first and second. Other
@@ -27,22 +30,22 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(t2.y_2 scope, qb.c_2 continuation) {
+    public final Object invoke(t2.y_2 scope, Continuation continuation) {
 
         switch (this.mode) {
             case 0:
                 Object dragResult = d0.d0_2.d(scope, new s1_2(29, this.first, this.second), new PendingItemsAction((x1.q_2) this.target, this.first, this.second, 1), new a6.a_2(14), new i1.j(this.second, 1), continuation);
                 // Any result other than the suspension marker becomes Unit, so the caller sees
                 // only one of those two values.
-                if (dragResult != rb.a_2.COROUTINE_SUSPENDED) {
-                    dragResult = mb.p_2.a;
+                if (dragResult != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    dragResult = Unit.INSTANCE;
                 }
-                return dragResult == rb.a_2.COROUTINE_SUSPENDED ? dragResult : mb.p_2.a;
+                return dragResult == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? dragResult : Unit.INSTANCE;
 
             default:
                 Object gestureResult = z2_2.f(scope, new a3_2(new GestureUpdater(this.first, this.second, (l1.x0_2) this.target), null), continuation);
-                rb.a_2 suspended = rb.a_2.COROUTINE_SUSPENDED;
-                Object unit = mb.p_2.a;
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                Object unit = Unit.INSTANCE;
                 if (gestureResult != suspended) {
                     gestureResult = unit;
                 }

@@ -3,30 +3,30 @@ package app.actions2;
 import app.actions.Composer;
 import app.actions.ComposeRuntimeKt;
 import app.document2.DocumentScreens;
-import app.functions.ComposeLambda0;
-import app.functions.ComposeLambda1;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Carries every argument of DocumentScreen and forwards them unchanged, in constructor order, with
- * fixed flags 1. Several parameters share ComposeLambda0 or ComposeLambda1, so a reordering still
+ * fixed flags 1. Several parameters share Function0 or Function1, so a reordering still
  * compiles and only shows up as the wrong callback firing.
  */
 public final class PreviewContentLambda implements Function2 {
     public final long duration;
-    public final ComposeLambda0 onClose;
-    public final ComposeLambda1 onSave;
-    public final ComposeLambda1 onDone;
-    public final ComposeLambda0 onCancel;
-    public final ComposeLambda1 onSelect;
-    public final ComposeLambda0 onRetry;
-    public final ComposeLambda1 onDismiss;
+    public final Function0 onClose;
+    public final Function1 onSave;
+    public final Function1 onDone;
+    public final Function0 onCancel;
+    public final Function1 onSelect;
+    public final Function0 onRetry;
+    public final Function1 onDismiss;
     public final Function2 content;
-    public final ComposeLambda1 onReset;
+    public final Function1 onReset;
     public final PageCache previewActions;
 
-    public PreviewContentLambda(long j, ComposeLambda0 composeLambda0, ComposeLambda1 composeLambda1, ComposeLambda1 composeLambda12, ComposeLambda0 composeLambda02, ComposeLambda1 composeLambda13, ComposeLambda0 composeLambda03, ComposeLambda1 composeLambda14, Function2 function2, ComposeLambda1 composeLambda15, PageCache pageCache, int i) {
+    public PreviewContentLambda(long j, Function0 composeLambda0, Function1 composeLambda1, Function1 composeLambda12, Function0 composeLambda02, Function1 composeLambda13, Function0 composeLambda03, Function1 composeLambda14, Function2 function2, Function1 composeLambda15, PageCache pageCache, int i) {
         this.duration = j;
         this.onClose = composeLambda0;
         this.onSave = composeLambda1;
@@ -43,7 +43,7 @@ public final class PreviewContentLambda implements Function2 {
     /**
      * obj2 must be a Number, but its value is not forwarded.
      */
-    @Override // app.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

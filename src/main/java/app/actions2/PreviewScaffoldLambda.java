@@ -6,10 +6,10 @@ import app.actions.ComposerEmpty;
 import app.actions.MutableState3;
 import app.collections2.ComposableLambdaFactory;
 import app.collections2.ComposableLambdaKey;
-import app.functions.ComposeLambda0;
-import app.functions.ComposeLambda1;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.material.ContentColor;
 import app.material.Scaffold;
 import app.material.Surface2;
@@ -24,16 +24,16 @@ import photos.picker.PickerComposables;
  */
 public final class PreviewScaffoldLambda implements Function2 {
     public final int kind;
-    public final ComposeLambda1 onResult;
+    public final Function1 onResult;
     public final MutableState3 valueState;
 
-    public PreviewScaffoldLambda(ComposeLambda1 composeLambda1, final MutableState3 mutableState3, int i) {
+    public PreviewScaffoldLambda(Function1 composeLambda1, final MutableState3 mutableState3, int i) {
         this.kind = i;
         this.onResult = composeLambda1;
         this.valueState = mutableState3;
     }
 
-    @Override // app.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -44,7 +44,7 @@ public final class PreviewScaffoldLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-1364198595);
-                    ComposeLambda1 composeLambda1 = this.onResult;
+                    Function1 composeLambda1 = this.onResult;
                     boolean changed = composer.changed(composeLambda1);
                     Object rememberedValue = composer.rememberedValue();
                     ComposerEmpty obj3 = ComposeEmpty.empty;
@@ -54,7 +54,7 @@ public final class PreviewScaffoldLambda implements Function2 {
                         rememberedValue = new StateCallbackAction(composeLambda1, this.valueState, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposeLambda0 composeLambda0 = (ComposeLambda0) rememberedValue;
+                    Function0 composeLambda0 = (Function0) rememberedValue;
                     composer.endReplaceableGroup(false);
                     Scaffold.showSheet(composeLambda0, null, false, null, null, null, ComposableLambdaFactory.composableLambda(850091368, new EmptyStateLambda(21), composer), composer, 805306368, 510);
                 }
@@ -65,7 +65,7 @@ public final class PreviewScaffoldLambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else if (!((List) this.valueState.getValue()).isEmpty()) {
                     composer2.startReplaceableGroup(1003622811);
-                    ComposeLambda1 composeLambda12 = this.onResult;
+                    Function1 composeLambda12 = this.onResult;
                     boolean changed2 = composer2.changed(composeLambda12);
                     Object rememberedValue2 = composer2.rememberedValue();
                     ComposerEmpty obj4 = ComposeEmpty.empty;
@@ -73,7 +73,7 @@ public final class PreviewScaffoldLambda implements Function2 {
                         rememberedValue2 = new StateCallbackAction(composeLambda12, this.valueState, 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ComposeLambda0 composeLambda02 = (ComposeLambda0) rememberedValue2;
+                    Function0 composeLambda02 = (Function0) rememberedValue2;
                     composer2.endReplaceableGroup(false);
                     // Both colors come from the same ContentColor entry, read twice.
                     long j = ((ContentColor) composer2.consume(ThemeColors.contentColor)).color;

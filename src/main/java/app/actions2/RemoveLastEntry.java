@@ -1,6 +1,9 @@
 package app.actions2;
 
-public final class RemoveLastEntry implements ac.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class RemoveLastEntry implements Function0 {
     public final x1.q_2 pages;
 
     public RemoveLastEntry(x1.q_2 pages) {
@@ -8,12 +11,12 @@ public final class RemoveLastEntry implements ac.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         x1.q_2 pages = this.pages;
         // An empty pages list is left alone, so repeated undo does nothing.
         if (!pages.isEmpty()) {
             pages.removeLast();
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

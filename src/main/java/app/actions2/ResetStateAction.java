@@ -3,8 +3,11 @@ package app.actions2;
 import app.camera.PreviewUiState;
 import app.document2.DocumentBrowseScreens;
 import app.document2.DocumentScreens;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetStateAction implements ac.a_2 {
+public final class ResetStateAction implements Function0 {
     public final int actionId;
     public final l1.x0_2 state;
 
@@ -14,56 +17,56 @@ public final class ResetStateAction implements ac.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Most ids store FALSE; 0, 11, 19 and 24 store TRUE; 6, 17, 23 and 26 store null; 9 and 27
         // clear a flag; 28 and any other id set one.
         switch (actionId) {
             case 0:
                 state.setValue(Boolean.TRUE);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 state.setValue(Boolean.FALSE);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 state.setValue(Boolean.FALSE);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 state.setValue(Boolean.FALSE);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 state.setValue(Boolean.FALSE);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 state.setValue(Boolean.FALSE);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 state.setValue(null);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 state.setValue(Boolean.FALSE);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 8:
                 state.setValue(Boolean.FALSE);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 9:
                 DocumentScreens.setFlag(state, false);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 10:
                 state.setValue(Boolean.FALSE);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 11:
                 state.setValue(Boolean.TRUE);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 12:
                 state.setValue(Boolean.FALSE);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 13: {
-                // Returns the stored value instead of mb.p_2.a; the state must hold an x2.w_2, and
+                // Returns the stored value instead of Unit.INSTANCE; the state must hold an x2.w_2, and
                 // null throws.
                 x2.w_2 value = (x2.w_2) state.getValue();
                 if (value == null) {
                     g0.a_2.d("Required value was null.");
-                    throw new androidx.fragment.app.a0_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return value;
             }
@@ -73,53 +76,53 @@ public final class ResetStateAction implements ac.a_2 {
                 return ((PreviewUiState) state.getValue()).imagePaths.size() + 1;
             case 15:
                 state.setValue(Boolean.FALSE);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 16:
                 state.setValue(Boolean.FALSE);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 17:
                 state.setValue(null);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 18:
                 state.setValue(Boolean.FALSE);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 19:
                 state.setValue(Boolean.TRUE);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 20: {
                 l1.x0_2 toggled = state;
                 // Needs a non-null Boolean in state, or unboxing throws NullPointerException.
                 toggled.setValue(!(Boolean) toggled.getValue());
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 21:
                 state.setValue(Boolean.FALSE);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 22:
                 state.setValue(Boolean.FALSE);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 23:
                 state.setValue(null);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 24:
                 state.setValue(Boolean.TRUE);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 25:
                 state.setValue(Boolean.FALSE);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 26:
                 state.setValue(null);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 27:
                 DocumentBrowseScreens.setFlag(state, false);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 28:
                 DocumentBrowseScreens.setFlag(state, true);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             // Any id above 28 or below 0 lands here and acts like 28.
             default:
                 DocumentBrowseScreens.setFlag(state, true);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

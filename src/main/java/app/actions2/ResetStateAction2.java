@@ -1,6 +1,9 @@
 package app.actions2;
 
-public final class ResetStateAction2 implements ac.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ResetStateAction2 implements Function0 {
    public final int kind;
    public final l1.x0_2 visibleState;
    public final l1.x0_2 nameState;
@@ -14,7 +17,7 @@ public final class ResetStateAction2 implements ac.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       Boolean updates;
       String updatesStr;
       // The two kinds use the states in opposite roles. Kind 0 puts true in visibleState and the
@@ -42,6 +45,6 @@ public final class ResetStateAction2 implements ac.a_2 {
             this.nameState.setValue(updates);
       }
 
-      return mb.p_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,8 +2,8 @@ package app.actions2;
 
 import android.content.Context;
 
-import ac.Function0;
-import ac.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.pdf.ComposeContent;
 
@@ -12,9 +12,9 @@ import g2.f_2;
 import app.actions.s_2;
 import app.actions.x0_2;
 
-import lc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import mb.Unit;
+import kotlin.Unit;
 
 import app.collections2.i_2;
 
@@ -53,7 +53,7 @@ public final class ScreenContent implements Function2 {
         this.selectedState = selectedState;
     }
 
-    @Override // ac.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedFlags) {
         s_2 composer = (s_2) composerArg;
         // When the low two flag bits equal 2 and composer.B() is true, only S() runs and the bar

@@ -2,7 +2,7 @@ package app.actions2;
 
 import android.content.Context;
 
-import ac.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.documents2.RangeUtils;
 
@@ -13,10 +13,12 @@ import g2.f_2;
 import app.actions.v2;
 import app.actions.x0_2;
 
-import lc.CoroutineScope;
-import lc.w_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import mb.Unit;
+import kotlin.Unit;
 
 import w3.l_2;
 
@@ -90,7 +92,7 @@ public final class SelectionLauncher implements Function0 {
                         this.onDone,
                         this.context,
                         null);
-                w_2.t(this.scope, null, block, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
             }
         }
         return Unit.INSTANCE;

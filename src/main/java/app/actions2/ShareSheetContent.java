@@ -4,15 +4,20 @@ import android.content.Context;
 
 import app.document2.DocumentScreens;
 import i1.z3_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ShareSheetContent implements ac.e_2 {
-    public final ac.a_2 onAdd;
+public final class ShareSheetContent implements Function2 {
+    public final Function0 onAdd;
     public final l1.x0_2 isEditingState;
     public final String documentName;
     public final boolean isReadOnly;
-    public final ac.c_2 onShare;
+    public final Function1 onShare;
     public final Context context;
-    public final ac.c_2 onSign;
+    public final Function1 onSign;
     public final l1.x0_2 onCreate;
     public final l1.x0_2 onEdit;
     public final l1.x0_2 onWordExport;
@@ -20,7 +25,7 @@ public final class ShareSheetContent implements ac.e_2 {
     public final l1.x0_2 shareVisible;
     public final l1.x0_2 onSignComplete;
 
-    public ShareSheetContent(ac.a_2 composeLambda0, l1.x0_2 mutableState, String str, boolean z, ac.c_2 composeLambda1, Context context, ac.c_2 composeLambda12, l1.x0_2 mutableState2, l1.x0_2 mutableState3, l1.x0_2 mutableState4, l1.x0_2 mutableState5, l1.x0_2 mutableState6, l1.x0_2 mutableState7) {
+    public ShareSheetContent(Function0 composeLambda0, l1.x0_2 mutableState, String str, boolean z, Function1 composeLambda1, Context context, Function1 composeLambda12, l1.x0_2 mutableState2, l1.x0_2 mutableState3, l1.x0_2 mutableState4, l1.x0_2 mutableState5, l1.x0_2 mutableState6, l1.x0_2 mutableState7) {
         this.onAdd = composeLambda0;
         this.isEditingState = mutableState;
         this.documentName = str;
@@ -37,13 +42,13 @@ public final class ShareSheetContent implements ac.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l1.s_2 composer = (l1.s_2) obj;
         // The bar is rebuilt unless the low two bits of obj2 equal 2 and composer.B() returns
         // true; then composer.S() runs instead.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
             composer.X(-934054521);
-            ac.a_2 onAdd = this.onAdd;
+            Function0 onAdd = this.onAdd;
             boolean addChanged = composer.f(onAdd);
             // The stored handler is reused across calls and replaced only when onAdd changed or
             // nothing is stored yet.
@@ -53,7 +58,7 @@ public final class ShareSheetContent implements ac.e_2 {
                 addClick = new z3_2(3, onAdd);
                 composer.i0(addClick);
             }
-            ac.a_2 addHandler = (ac.a_2) addClick;
+            Function0 addHandler = (Function0) addClick;
             // Each X(...) group here is closed with p(false) before the next opens; keep that
             // pairing when adding an action.
             composer.p(false);
@@ -68,7 +73,7 @@ public final class ShareSheetContent implements ac.e_2 {
                 editClick = new y_2(this.onCreate, this.onEdit, isEditingState, 1);
                 composer.i0(editClick);
             }
-            ac.a_2 editHandler = (ac.a_2) editClick;
+            Function0 editHandler = (Function0) editClick;
             composer.p(false);
             BottomAction editAction = new BottomAction("Edit", true, editHandler);
             boolean isReadOnly = this.isReadOnly;
@@ -77,7 +82,7 @@ public final class ShareSheetContent implements ac.e_2 {
             // writable one; Add and Edit are always enabled.
             boolean canShare = documentName != null && !isReadOnly;
             composer.X(-934045441);
-            ac.c_2 onShare = this.onShare;
+            Function1 onShare = this.onShare;
             Context context = this.context;
             boolean shareChanged = composer.f(documentName) | composer.f(onShare) | composer.h(context);
             Object shareClick = composer.M();
@@ -85,7 +90,7 @@ public final class ShareSheetContent implements ac.e_2 {
                 shareClick = new d0.h_2(documentName, onShare, context, 9);
                 composer.i0(shareClick);
             }
-            ac.a_2 shareHandler = (ac.a_2) shareClick;
+            Function0 shareHandler = (Function0) shareClick;
             composer.p(false);
             BottomAction shareAction = new BottomAction("Share", canShare, shareHandler);
             boolean canExport = !isReadOnly;
@@ -96,7 +101,7 @@ public final class ShareSheetContent implements ac.e_2 {
                 wordClick = new ab.i_2(this.onWordExport, 29);
                 composer.i0(wordClick);
             }
-            ac.a_2 wordHandler = (ac.a_2) wordClick;
+            Function0 wordHandler = (Function0) wordClick;
             composer.p(false);
             BottomAction wordAction = new BottomAction("To Word", canExport, wordHandler);
             boolean canSign = documentName != null && !isReadOnly;
@@ -115,13 +120,13 @@ public final class ShareSheetContent implements ac.e_2 {
             actions[1] = editAction;
             actions[2] = shareAction;
             actions[3] = wordAction;
-            ac.a_2 signHandler = (ac.a_2) signClick;
+            Function0 signHandler = (Function0) signClick;
             composer.p(false);
             actions[4] = new BottomAction("Sign", canSign, signHandler);
-            DocumentScreens.bottomActionBar(nb.n_2.g(actions), composer, 0);
+            DocumentScreens.bottomActionBar(CollectionsKt.listOf(actions), composer, 0);
         } else {
             composer.S();
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package app.actions2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SheetAction {
     public final String label;
-    public final ac.a_2 onClick;
+    public final Function0 onClick;
 
-    public SheetAction(String str, ac.a_2 composeLambda0) {
+    public SheetAction(String str, Function0 composeLambda0) {
         // Only onClick is checked here; hashCode also needs label to be non-null.
-        bc.l_2.f(composeLambda0, "onClick");
+        Intrinsics.checkNotNullParameter(composeLambda0, "onClick");
         this.label = str;
         this.onClick = composeLambda0;
     }
@@ -20,10 +23,10 @@ public final class SheetAction {
             return false;
         }
         SheetAction sheetAction = (SheetAction) obj;
-        if (!bc.l_2.b(this.label, sheetAction.label)) {
+        if (!Intrinsics.areEqual(this.label, sheetAction.label)) {
             return false;
         }
-        return bc.l_2.b(this.onClick, sheetAction.onClick);
+        return Intrinsics.areEqual(this.onClick, sheetAction.onClick);
     }
 
     @Override

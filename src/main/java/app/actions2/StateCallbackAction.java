@@ -1,17 +1,17 @@
 package app.actions2;
 
 import app.actions.MutableState3;
-import app.functions.ComposeLambda0;
-import app.functions.ComposeLambda1;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import java.util.List;
 
-public final class StateCallbackAction implements ComposeLambda0 {
+public final class StateCallbackAction implements Function0 {
     public final int kind;
-    public final ComposeLambda1 onResult;
+    public final Function1 onResult;
     public final MutableState3 valueState;
 
-    public StateCallbackAction(ComposeLambda1 composeLambda1, final MutableState3 mutableState3, int i) {
+    public StateCallbackAction(Function1 composeLambda1, final MutableState3 mutableState3, int i) {
         this.kind = i;
         this.onResult = composeLambda1;
         this.valueState = mutableState3;
@@ -21,7 +21,7 @@ public final class StateCallbackAction implements ComposeLambda0 {
      * Hands the current state value to onResult. Kind 0 casts it to String and any other kind to
      * List. A null value passes either cast; a value of the other type throws ClassCastException.
      */
-    @Override // app.functions.ComposeLambda0
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

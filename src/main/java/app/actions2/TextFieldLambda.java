@@ -3,9 +3,9 @@ package app.actions2;
 import app.actions.Composer;
 import app.actions.ComposeRuntimeKt;
 import app.document2.DocumentScreens;
-import app.functions.ComposeLambda0;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.scan2.ScanComposablesKt;
 
 /**
@@ -14,12 +14,12 @@ import app.scan2.ScanComposablesKt;
  */
 public final class TextFieldLambda implements Function2 {
     public final int kind;
-    public final ComposeLambda0 onClick;
+    public final Function0 onClick;
     public final String text;
     public final boolean enabled;
     public final int flags;
 
-    public TextFieldLambda(String str, boolean z, ComposeLambda0 composeLambda0, int i, int i2) {
+    public TextFieldLambda(String str, boolean z, Function0 composeLambda0, int i, int i2) {
         this.kind = i2;
         this.text = str;
         this.enabled = z;
@@ -27,21 +27,21 @@ public final class TextFieldLambda implements Function2 {
         this.flags = i;
     }
 
-    @Override // app.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
                 String str = this.text;
-                ComposeLambda0 composeLambda0 = this.onClick;
+                Function0 composeLambda0 = this.onClick;
                 // OR-ing 1 sets the lowest bit and keeps the caller's other flags, e.g. 6 becomes
                 // 7 and 7 stays 7.
                 DocumentScreens.MessageCard(str, this.enabled, composeLambda0, composer, ComposeRuntimeKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 String str2 = this.text;
-                ComposeLambda0 composeLambda02 = this.onClick;
+                Function0 composeLambda02 = this.onClick;
                 ScanComposablesKt.labeledSwitch(str2, this.enabled, composeLambda02, composer, ComposeRuntimeKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }

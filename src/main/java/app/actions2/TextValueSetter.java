@@ -1,12 +1,12 @@
 package app.actions2;
 
-import ac.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.actions.x0_2;
 
-import mb.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds cast the argument to String and store it in state. A non-String argument throws
@@ -26,12 +26,12 @@ public final class TextValueSetter implements Function1 {
         switch (this.kind) {
             case 0:
                 String newText = (String) text;
-                Intrinsics.f(newText, "text");
+                Intrinsics.checkNotNullParameter(newText, "text");
                 this.state.setValue(newText);
                 return Unit.INSTANCE;
             default:
                 String updatedText = (String) text;
-                Intrinsics.f(updatedText, "text");
+                Intrinsics.checkNotNullParameter(updatedText, "text");
                 this.state.setValue(updatedText);
                 return Unit.INSTANCE;
         }

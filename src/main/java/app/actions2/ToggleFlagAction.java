@@ -1,11 +1,11 @@
 package app.actions2;
 
-import ac.a_2;
+import kotlin.jvm.functions.Function0;
 import app.document2.DocumentScreens;
 import app.actions.x0_2;
-import mb.p_2;
+import kotlin.Unit;
 
-public final class ToggleFlagAction implements a_2 {
+public final class ToggleFlagAction implements Function0 {
    // Selects which of the merged lambda bodies runs.
    public final int variant;
    public final x0_2 sheetState;
@@ -22,7 +22,7 @@ public final class ToggleFlagAction implements a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       boolean flag;
       // Variants 0, 1 and any value above 3 all do the same thing.
       switch(this.variant) {
@@ -55,6 +55,6 @@ public final class ToggleFlagAction implements a_2 {
          DocumentScreens.updateFlag(this.sheetState, false);
       }
 
-      return p_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -19,9 +19,11 @@ import app.documents2.wb_2;
 import app.documents2.xa_2;
 import app.documents2.xb_2;
 import app.documents2.zb;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable toolbar texts and icon buttons, picked by index; each skips its body when nothing changed.
-public final class ToolbarActions implements ac.e_2 {
+public final class ToolbarActions implements Function2 {
     /**
      * Selects the case run by i(). Indices 0 to 28 have their own cases. Any other value, 29
      * included, falls through to the default "Place Signature" text.
@@ -102,7 +104,7 @@ public final class ToolbarActions implements ac.e_2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.index) {
             case 0:
                 l1.s_2 $composer = (l1.s_2) p0;
@@ -118,7 +120,7 @@ public final class ToolbarActions implements ac.e_2 {
                     // together.
                     y8.b("Documents", null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572870, 0, 262078);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 l1.s_2 $composer2 = (l1.s_2) p0;
                 int $changed2 = ((Number) p1).intValue();
@@ -129,7 +131,7 @@ public final class ToolbarActions implements ac.e_2 {
                     // differs.
                     x2_2.b(eb_2.a(), "Back", null, 0L, $composer2, 48, 12);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 l1.s_2 $composer3 = (l1.s_2) p0;
                 int $changed3 = ((Number) p1).intValue();
@@ -138,7 +140,7 @@ public final class ToolbarActions implements ac.e_2 {
                 } else {
                     x2_2.b(eb_2.a(), "Folders", null, 0L, $composer3, 48, 12);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 l1.s_2 $composer4 = (l1.s_2) p0;
                 int $changed4 = ((Number) p1).intValue();
@@ -147,7 +149,7 @@ public final class ToolbarActions implements ac.e_2 {
                 } else {
                     x2_2.b(bc_2.a(), "Search", null, 0L, $composer4, 48, 12);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 l1.s_2 $composer5 = (l1.s_2) p0;
                 int $changed5 = ((Number) p1).intValue();
@@ -156,7 +158,7 @@ public final class ToolbarActions implements ac.e_2 {
                 } else {
                     x2_2.b(xa_2.a(), "Rename", null, 0L, $composer5, 48, 12);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 l1.s_2 $composer6 = (l1.s_2) p0;
                 int $changed6 = ((Number) p1).intValue();
@@ -167,7 +169,7 @@ public final class ToolbarActions implements ac.e_2 {
                     // pass o3.k.A.
                     y8.b("Move to folder", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 6, 0, 262142);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 l1.s_2 $composer7 = (l1.s_2) p0;
                 int $changed7 = ((Number) p1).intValue();
@@ -176,7 +178,7 @@ public final class ToolbarActions implements ac.e_2 {
                 } else {
                     x2_2.b(ta_2.a(), "Delete page", null, 0L, $composer7, 48, 12);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 l1.s_2 $composer8 = (l1.s_2) p0;
                 int $changed8 = ((Number) p1).intValue();
@@ -185,7 +187,7 @@ public final class ToolbarActions implements ac.e_2 {
                 } else {
                     x2_2.b(xa_2.a(), "Annotate", null, 0L, $composer8, 48, 12);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 8:
                 l1.s_2 $composer9 = (l1.s_2) p0;
                 int $changed9 = ((Number) p1).intValue();
@@ -196,7 +198,7 @@ public final class ToolbarActions implements ac.e_2 {
                     // index.
                     x2_2.b(b1_2.a(), "Back", null, 0L, $composer9, 48, 12);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 9:
                 l1.s_2 $composer10 = (l1.s_2) p0;
                 int $changed10 = ((Number) p1).intValue();
@@ -243,7 +245,7 @@ public final class ToolbarActions implements ac.e_2 {
                     }
                     x2_2.b(ocrIcon, "OCR", null, 0L, $composer10, 48, 12);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 10:
                 l1.s_2 $composer11 = (l1.s_2) p0;
                 int $changed11 = ((Number) p1).intValue();
@@ -274,7 +276,7 @@ public final class ToolbarActions implements ac.e_2 {
                     }
                     x2_2.b(moveUpIcon, "Move up", null, 0L, $composer11, 48, 12);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 11:
                 l1.s_2 $composer12 = (l1.s_2) p0;
                 int $changed12 = ((Number) p1).intValue();
@@ -306,7 +308,7 @@ public final class ToolbarActions implements ac.e_2 {
                     }
                     x2_2.b(moveDownIcon, "Move down", null, 0L, $composer12, 48, 12);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 12:
                 l1.s_2 $composer13 = (l1.s_2) p0;
                 int $changed13 = ((Number) p1).intValue();
@@ -316,7 +318,7 @@ public final class ToolbarActions implements ac.e_2 {
                     // Shows the same "Password" text as index 15. The two differ only by index.
                     y8.b("Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 6, 0, 262142);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 13:
                 l1.s_2 $composer14 = (l1.s_2) p0;
                 int $changed14 = ((Number) p1).intValue();
@@ -326,7 +328,7 @@ public final class ToolbarActions implements ac.e_2 {
                     // Title text only. The index-13 instance has no action of its own here.
                     y8.b("Set password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer14, 6, 0, 262142);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 14:
                 l1.s_2 $composer15 = (l1.s_2) p0;
                 int $changed15 = ((Number) p1).intValue();
@@ -336,7 +338,7 @@ public final class ToolbarActions implements ac.e_2 {
                     // An icon button label, not a title, unlike the neighbouring password texts.
                     x2_2.b(vb_2.a(), "More", null, 0L, $composer15, 48, 12);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 15:
                 l1.s_2 $composer16 = (l1.s_2) p0;
                 int $changed16 = ((Number) p1).intValue();
@@ -345,7 +347,7 @@ public final class ToolbarActions implements ac.e_2 {
                 } else {
                     y8.b("Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer16, 6, 0, 262142);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 16:
                 l1.s_2 $composer17 = (l1.s_2) p0;
                 int $changed17 = ((Number) p1).intValue();
@@ -354,7 +356,7 @@ public final class ToolbarActions implements ac.e_2 {
                 } else {
                     y8.b("Confirm password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer17, 6, 0, 262142);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 17:
                 l1.s_2 $composer18 = (l1.s_2) p0;
                 int $changed18 = ((Number) p1).intValue();
@@ -363,7 +365,7 @@ public final class ToolbarActions implements ac.e_2 {
                 } else {
                     y8.b("Rename document", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer18, 6, 0, 262142);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 18:
                 l1.s_2 $composer19 = (l1.s_2) p0;
                 int $changed19 = ((Number) p1).intValue();
@@ -372,7 +374,7 @@ public final class ToolbarActions implements ac.e_2 {
                 } else {
                     y8.b("Merge PDFs", null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, null, $composer19, 1572870, 0, 262078);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 19:
                 l1.s_2 $composer20 = (l1.s_2) p0;
                 int $changed20 = ((Number) p1).intValue();
@@ -382,7 +384,7 @@ public final class ToolbarActions implements ac.e_2 {
                     // The "(optional)" suffix is part of the displayed text itself.
                     y8.b("Output name (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer20, 6, 0, 262142);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 20:
                 l1.s_2 $composer21 = (l1.s_2) p0;
                 int $changed21 = ((Number) p1).intValue();
@@ -391,7 +393,7 @@ public final class ToolbarActions implements ac.e_2 {
                 } else {
                     y8.b("Extracted Text", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer21, 6, 0, 262142);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 21:
                 l1.s_2 $composer22 = (l1.s_2) p0;
                 int $changed22 = ((Number) p1).intValue();
@@ -400,7 +402,7 @@ public final class ToolbarActions implements ac.e_2 {
                 } else {
                     y8.b("Capture Signature", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer22, 6, 0, 262142);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 22:
                 l1.s_2 $composer23 = (l1.s_2) p0;
                 int $changed23 = ((Number) p1).intValue();
@@ -410,7 +412,7 @@ public final class ToolbarActions implements ac.e_2 {
                     // "Apply" is an icon button with the icon from ja_2.a(), not a title text.
                     x2_2.b(ja_2.a(), "Apply", null, 0L, $composer23, 48, 12);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 23:
                 l1.s_2 $composer24 = (l1.s_2) p0;
                 int $changed24 = ((Number) p1).intValue();
@@ -419,7 +421,7 @@ public final class ToolbarActions implements ac.e_2 {
                 } else {
                     x2_2.b(b1_2.a(), "Back", null, 0L, $composer24, 48, 12);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 24:
                 l1.s_2 $composer25 = (l1.s_2) p0;
                 int $changed25 = ((Number) p1).intValue();
@@ -474,7 +476,7 @@ public final class ToolbarActions implements ac.e_2 {
                     }
                     x2_2.b(cameraIcon, "Camera", null, 0L, $composer25, 48, 12);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 25:
                 l1.s_2 $composer26 = (l1.s_2) p0;
                 int $changed26 = ((Number) p1).intValue();
@@ -483,7 +485,7 @@ public final class ToolbarActions implements ac.e_2 {
                 } else {
                     x2_2.b(xb_2.a(), "Import", null, 0L, $composer26, 48, 12);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 26:
                 l1.s_2 $composer27 = (l1.s_2) p0;
                 int $changed27 = ((Number) p1).intValue();
@@ -492,7 +494,7 @@ public final class ToolbarActions implements ac.e_2 {
                 } else {
                     x2_2.b(zb.a(), "Undo", null, 0L, $composer27, 48, 12);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 27:
                 l1.s_2 $composer28 = (l1.s_2) p0;
                 int $changed28 = ((Number) p1).intValue();
@@ -503,7 +505,7 @@ public final class ToolbarActions implements ac.e_2 {
                     // apart.
                     x2_2.b(ta_2.a(), "Clear", null, 0L, $composer28, 48, 12);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 28:
                 l1.s_2 $composer29 = (l1.s_2) p0;
                 int $changed29 = ((Number) p1).intValue();
@@ -546,7 +548,7 @@ public final class ToolbarActions implements ac.e_2 {
                     }
                     x2_2.b(saveIcon, "Save", null, 0L, $composer29, 48, 12);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             default:
                 // Reached by index 29 and by any index without a case above.
                 l1.s_2 $composer30 = (l1.s_2) p0;
@@ -556,7 +558,7 @@ public final class ToolbarActions implements ac.e_2 {
                 } else {
                     y8.b("Place Signature", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer30, 6, 0, 262142);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,12 +11,15 @@ import i1.y8;
 
 import app.documents2.cc_2;
 import app.documents2.vb_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies selected by mode. Modes 0 to 4 are shared singletons, and mode 6 is created by
  * the default branch.
  */
-public final class ToolbarContent implements ac.e_2 {
+public final class ToolbarContent implements Function2 {
     public static final ToolbarContent backButtonContent = new ToolbarContent(0);
     public static final ToolbarContent backButtonAltContent = new ToolbarContent(1);
     public static final ToolbarContent openExternallyContent = new ToolbarContent(2);
@@ -30,7 +33,7 @@ public final class ToolbarContent implements ac.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         l1.s_2 composer;
         switch (this.mode) {
             case 0:
@@ -44,7 +47,7 @@ public final class ToolbarContent implements ac.e_2 {
                     // singletons.
                     x2_2.b(u8.b1_2.a(), "Back", null, 0L, composer, 48, 12);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (l1.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
@@ -52,7 +55,7 @@ public final class ToolbarContent implements ac.e_2 {
                 } else {
                     x2_2.b(u8.b1_2.a(), "Back", null, 0L, composer, 48, 12);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 composer = (l1.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
@@ -60,7 +63,7 @@ public final class ToolbarContent implements ac.e_2 {
                 } else {
                     x2_2.b(u8.d1.a(), "Open externally", null, 0L, composer, 48, 12);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 composer = (l1.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
@@ -68,7 +71,7 @@ public final class ToolbarContent implements ac.e_2 {
                 } else {
                     x2_2.b(cc_2.a(), "Share", null, 0L, composer, 48, 12);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 composer = (l1.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
@@ -76,7 +79,7 @@ public final class ToolbarContent implements ac.e_2 {
                 } else {
                     x2_2.b(vb_2.a(), "More", null, 0L, composer, 48, 12);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 composer = (l1.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
@@ -84,7 +87,7 @@ public final class ToolbarContent implements ac.e_2 {
                 } else {
                     y8.b("Unlock document", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 composer = (l1.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
@@ -101,7 +104,7 @@ public final class ToolbarContent implements ac.e_2 {
                     int compositeKeyHash = Long.hashCode(composer.T);
                     l1.l1_2 localMap = composer.l();
                     z1.r_2 materializedModifier = z1.a_2.c(composer, paddedModifier);
-                    z2.f_2 nodeFactory = z2.g_2.b;
+                    Function0 nodeFactory = z2.g_2.b;
                     // composer.b0() opens the node that composer.p(true) closes below. The two
                     // calls must stay paired.
                     composer.b0();
@@ -121,7 +124,7 @@ public final class ToolbarContent implements ac.e_2 {
                     y8.b("Preparing Word...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n9) composer.j(o9_2.a)).k, composer, 0, 0, 131070);
                     composer.p(true);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (l1.s_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
@@ -131,7 +134,7 @@ public final class ToolbarContent implements ac.e_2 {
                     // pass through this branch.
                     y7_2.a(null, ((b6_2) composer.j(d6_2.a)).c, 0L, 0L, 2, 0.0f, t1.i_2.c(-1517843793, new ToolbarContent(6), composer), composer, 12607488, 109);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

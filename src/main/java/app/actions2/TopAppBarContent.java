@@ -1,8 +1,13 @@
 package app.actions2;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class TopAppBarContent implements ac.f_2 {
+public final class TopAppBarContent implements Function3 {
 
 
     public final l1.x0_2 loading;
@@ -10,18 +15,18 @@ public final class TopAppBarContent implements ac.f_2 {
     public final c.k scanLauncher;
     public final c.k importLauncher;
     public final x1.q_2 pages;
-    public final lc.t scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final l1.x0_2 busy;
-    public final ac.c_2 onSaveRequest;
+    public final Function1 onSaveRequest;
 
     public TopAppBarContent(
             c.k scanLauncher,
             c.k importLauncher,
             x1.q_2 pages,
-            lc.t scope,
+            CoroutineScope scope,
             Context context,
-            ac.c_2 onSaveRequest,
+            Function1 onSaveRequest,
             l1.x0_2 loading,
             l1.x0_2 busy
     ) {
@@ -37,7 +42,7 @@ public final class TopAppBarContent implements ac.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         l1.s_2 composer = (l1.s_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
         // Skips when bits 0 and 4 of the flags give 16 and composer.B() holds.
@@ -55,7 +60,7 @@ public final class TopAppBarContent implements ac.f_2 {
                 rememberedScan = new LauncherAction(this.scanLauncher, 0);
                 composer.i0(rememberedScan);
             }
-            ac.a_2 scanAction = (ac.a_2) rememberedScan;
+            Function0 scanAction = (Function0) rememberedScan;
             composer.p(false);
             i1.u_2.i(scanAction, null, false, null, null, TopBarLambdas.lambda3, composer, 1572864, 62);
             composer.X(-1247635161);
@@ -65,7 +70,7 @@ public final class TopAppBarContent implements ac.f_2 {
                 rememberedImport = new LauncherAction(this.importLauncher, 1);
                 composer.i0(rememberedImport);
             }
-            ac.a_2 importAction = (ac.a_2) rememberedImport;
+            Function0 importAction = (Function0) rememberedImport;
             composer.p(false);
             i1.u_2.i(importAction, null, false, null, null, TopBarLambdas.lambda4, composer, 1572864, 62);
             // Undo and clear have no change check. They keep the pages and loading instances they
@@ -76,7 +81,7 @@ public final class TopAppBarContent implements ac.f_2 {
                 rememberedUndo = new RemoveLastEntry(this.pages);
                 composer.i0(rememberedUndo);
             }
-            ac.a_2 undoAction = (ac.a_2) rememberedUndo;
+            Function0 undoAction = (Function0) rememberedUndo;
             composer.p(false);
             // Undo is enabled only while pages is non-empty. Every other button passes false here.
             i1.u_2.i(undoAction, null, !this.pages.isEmpty(), null, null, TopBarLambdas.lambda5, composer, 1572870, 58);
@@ -86,7 +91,7 @@ public final class TopAppBarContent implements ac.f_2 {
                 rememberedClear = new ActionDispatcher(0, this.pages, this.loading);
                 composer.i0(rememberedClear);
             }
-            ac.a_2 clearAction = (ac.a_2) rememberedClear;
+            Function0 clearAction = (Function0) rememberedClear;
             composer.p(false);
             i1.u_2.i(clearAction, null, false, null, null, TopBarLambdas.lambda6, composer, 1572870, 62);
             composer.X(-1247608880);
@@ -101,8 +106,8 @@ public final class TopAppBarContent implements ac.f_2 {
                 composer.i0(rememberedSave);
             }
             composer.p(false);
-            i1.u_2.i((ac.a_2) rememberedSave, null, false, null, null, TopBarLambdas.lambda7, composer, 1572864, 62);
+            i1.u_2.i((Function0) rememberedSave, null, false, null, null, TopBarLambdas.lambda7, composer, 1572864, 62);
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

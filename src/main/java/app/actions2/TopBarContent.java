@@ -2,10 +2,10 @@ package app.actions2;
 
 import android.content.Context;
 
-import ac.Function0;
-import ac.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g2.f_2;
 
@@ -17,9 +17,9 @@ import app.actions.n_2;
 import app.actions.s_2;
 import app.actions.x0_2;
 
-import lc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import mb.Unit;
+import kotlin.Unit;
 
 public final class TopBarContent implements Function3 {
     public final f_2 cropState;
@@ -51,12 +51,12 @@ public final class TopBarContent implements Function3 {
         this.selectedState = selectedState;
     }
 
-    @Override // ac.Function3
+    @Override // Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedFlags) {
         k1_2 TopAppBar = (k1_2) receiver;
         s_2 composer = (s_2) composerArg;
         int intValue = ((Number) changedFlags).intValue();
-        Intrinsics.f(TopAppBar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
         // With bit 16 set, bit 1 clear and composer.B() true, only S() runs and no launcher is
         // built.
         if ((intValue & 17) == 16 && composer.B()) {

@@ -3,14 +3,14 @@ package app.actions2;
 import android.content.Context;
 import android.widget.Toast;
 
-import ac.Function1;
-import ac.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.document2.DocumentScreens;
 
 import app.actions.x0_2;
 
-import mb.Unit;
+import kotlin.Unit;
 
 /**
  * Callback taking a success flag and a message. Kind 0 uses the online-export fallback text on

@@ -3,28 +3,31 @@ package app.camera;
 import java.util.List;
 
 import app.actions.PageIndexState;
-import app.base.Unit;
 import app.melnerix.PageList;
 import app.collections.CollectionArraysKt;
-import app.collections.FunctionReference;
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
-import app.functions.ComposeLambda0;
 import app.image.ImageCache;
 import app.pager.PagerState;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Removes the pager's current page from the cached list for this path and from the page list.
  */
-public final class DeleteCurrentPageAction extends FunctionReference implements ComposeLambda0 {
+public final class DeleteCurrentPageAction extends FunctionReferenceImpl implements Function0 {
     public final PagerState pagerState;
     public final String path;
     public final PageList pages;
-    public final ComposeLambda0 onEmpty;
+    public final Function0 onEmpty;
     public final CoroutineScope scope;
 
-    public DeleteCurrentPageAction(PagerState pagerState, String str, PageList pageList, ComposeLambda0 composeLambda0, CoroutineScope coroutineScope) {
-        // The name and descriptor strings go to FunctionReference exactly as written.
+    public DeleteCurrentPageAction(PagerState pagerState, String str, PageList pageList, Function0 composeLambda0, CoroutineScope coroutineScope) {
+        // The name and descriptor strings go to FunctionReferenceImpl exactly as written.
         super(0, CollectionArraysKt.class, "deleteCurrent", "ScanPreviewScreen$deleteCurrent(Landroidx/compose/foundation/pager/PagerState;Ljava/lang/String;Landroidx/compose/runtime/snapshots/SnapshotStateList;Lkotlin/jvm/functions/Function0;Lkotlinx/coroutines/CoroutineScope;)V", 0);
         this.pagerState = pagerState;
         this.path = str;
@@ -33,7 +36,7 @@ public final class DeleteCurrentPageAction extends FunctionReference implements 
         this.scope = coroutineScope;
     }
 
-    @Override // app.functions.ComposeLambda0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         PagerState pagerState = this.pagerState;
         int currentPage = ((PageIndexState) pagerState.indexState.pageState).getCurrentPage();
@@ -51,7 +54,7 @@ public final class DeleteCurrentPageAction extends FunctionReference implements 
         if (pageList.isEmpty()) {
             this.onEmpty.invoke();
         } else {
-            CoroutineLauncher.launch(this.scope, null, new IndexClampCoroutine(currentPage, pageList, pagerState, null, 0), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexClampCoroutine(currentPage, pageList, pagerState, null, 0));
         }
         return Unit.INSTANCE;
     }

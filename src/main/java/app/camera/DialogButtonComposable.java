@@ -1,11 +1,11 @@
 package app.camera;
 
 import app.actions.Composer;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TextKt;
 

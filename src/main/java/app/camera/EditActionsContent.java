@@ -26,29 +26,36 @@ import app.documents2.qa_2;
 import app.documents2.ta_2;
 import app.documents2.zb;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves two bodies, chosen by mode. Mode 0 builds the edit action column. Any other
  * mode wraps a new mode-0 instance with the same fields, so the recursion stops after one level.
  */
-public final class EditActionsContent implements ac.e_2 {
+public final class EditActionsContent implements Function2 {
     public final int mode;
     public final x1.q_2 photos;
-    public final ac.c_2 onIndexChange;
+    public final Function1 onIndexChange;
     public final x0_2 pageState;
-    public final ac.a_2 onRetake;
+    public final Function0 onRetake;
     public final y_2 pagerState;
     public final String path;
-    public final ac.a_2 onDeletePage;
-    public final lc.t scope;
+    public final Function0 onDeletePage;
+    public final CoroutineScope scope;
     public final Context context;
     public final d1 cropper;
     public final c.k rotator;
     public final x0_2 isIdle;
     public final String title;
 
-    public EditActionsContent(x1.q_2 photos, ac.c_2 onIndexChange, x0_2 pageState, ac.a_2 onRetake, y_2 pagerState,
-            String path, ac.a_2 onDeletePage, lc.t scope, Context context, d1 cropper, c.k rotator, x0_2 isIdle,
-            String title, int mode) {
+    public EditActionsContent(x1.q_2 photos, Function1 onIndexChange, x0_2 pageState, Function0 onRetake,
+            y_2 pagerState, String path, Function0 onDeletePage, CoroutineScope scope, Context context, d1 cropper,
+            c.k rotator, x0_2 isIdle, String title, int mode) {
         this.mode = mode;
         this.photos = photos;
         this.onIndexChange = onIndexChange;
@@ -66,9 +73,9 @@ public final class EditActionsContent implements ac.e_2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int mode = this.mode;
-        mb.p_2 unit4 = mb.p_2.a;
+        Unit unit4 = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {
@@ -91,7 +98,7 @@ public final class EditActionsContent implements ac.e_2 {
                         l1_2 compositionLocals = composer.l();
                         z1.r_2 modifier4 = z1.a_2.c(composer, modifier3);
                         z2.h_2.f0.getClass();
-                        z2.f_2 setup = z2.g_2.b;
+                        Function0 setup = z2.g_2.b;
                         // The sequence b0, then k or l0 depending on S, then the setters, is
                         // repeated for the inner row below. The row reuses setup, setColumnPolicy,
                         // setLocals, setCompositionId, applier and setModifier. The row is closed
@@ -103,16 +110,16 @@ public final class EditActionsContent implements ac.e_2 {
                         } else {
                             composer.l0();
                         }
-                        z2.e_2 setColumnPolicy = z2.g_2.f;
+                        Function2 setColumnPolicy = z2.g_2.f;
                         l1.t.D(setColumnPolicy, columnPolicy, composer);
-                        z2.e_2 setLocals = z2.g_2.e;
+                        Function2 setLocals = z2.g_2.e;
                         l1.t.D(setLocals, compositionLocals, composer);
                         Integer integer = compositionId;
-                        z2.e_2 setCompositionId = z2.g_2.g;
+                        Function2 setCompositionId = z2.g_2.g;
                         l1.t.v(composer, integer, setCompositionId);
-                        z2.d_2 applier = z2.g_2.h;
+                        Function1 applier = z2.g_2.h;
                         l1.t.z(composer, applier);
-                        z2.e_2 setModifier = z2.g_2.d;
+                        Function2 setModifier = z2.g_2.d;
                         l1.t.D(setModifier, modifier4, composer);
                         j1_2 rowPolicy = h1_2.a(h0.h_2.f, z1.c_2.F, composer, 6);
                         int compositionId_3 = Long.hashCode(composer.T);
@@ -142,9 +149,9 @@ public final class EditActionsContent implements ac.e_2 {
                         boolean pagerChanged = composer.f(pager);
                         String path = this.path;
                         boolean pathChanged = pagerChanged | composer.f(path);
-                        ac.a_2 onDeletePage = this.onDeletePage;
+                        Function0 onDeletePage = this.onDeletePage;
                         boolean deleteCallbackChanged = pathChanged | composer.f(onDeletePage);
-                        lc.t scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         boolean deleteChanged = deleteCallbackChanged | composer.h(scope);
                         // The delete action is rebuilt when pager, path, onDeletePage or scope
                         // reports a change, or when M() returns the empty marker on first use.
@@ -157,9 +164,9 @@ public final class EditActionsContent implements ac.e_2 {
                             deleteCached = new DeleteCurrentPageAction(pager, path, photos, onDeletePage, scope);
                             composer.i0(deleteCached);
                         }
-                        bc.j deleteAction = (bc.j) deleteCached;
+                        FunctionReferenceImpl deleteAction = (FunctionReferenceImpl) deleteCached;
                         composer.p(false);
-                        ActionButton.a("Delete", deleteIcon, deleteEnabled, (ac.a_2) deleteAction, composer, 6);
+                        ActionButton.a("Delete", deleteIcon, deleteEnabled, (Function0) deleteAction, composer, 6);
                         // e1.a is shared across calls. The first call builds the vector and stores
                         // it, and every later call reuses it.
                         m2.f_2 rotateIcon = e1.a;
@@ -219,9 +226,9 @@ public final class EditActionsContent implements ac.e_2 {
                             composer.i0(rotateNew);
                             rotateCached = rotateNew;
                         }
-                        bc.j rotateAction = (bc.j) rotateCached;
+                        FunctionReferenceImpl rotateAction = (FunctionReferenceImpl) rotateCached;
                         composer.p(false);
-                        ActionButton.a("Rotate", rotateIcon, rotateEnabled, (ac.a_2) rotateAction, composer, 6);
+                        ActionButton.a("Rotate", rotateIcon, rotateEnabled, (Function0) rotateAction, composer, 6);
                         m2.f_2 cropIcon = qa_2.a();
                         boolean cropEnabled = !(Boolean) isIdle.getValue();
                         composer.X(-89583575);
@@ -239,7 +246,7 @@ public final class EditActionsContent implements ac.e_2 {
                             composer.i0(cropNew);
                             cropCached = cropNew;
                         }
-                        ac.a_2 cropAction = (ac.a_2) cropCached;
+                        Function0 cropAction = (Function0) cropCached;
                         composer.p(false);
                         ActionButton.a("Crop", cropIcon, cropEnabled, cropAction, composer, 6);
                         composer.p(true);
@@ -248,7 +255,7 @@ public final class EditActionsContent implements ac.e_2 {
                         // control stays disabled even while idle.
                         boolean canExport = !photos.isEmpty() && !(Boolean) isIdle.getValue();
                         composer.X(728530324);
-                        ac.c_2 onIndexChange_23 = onIndexChange;
+                        Function1 onIndexChange_23 = onIndexChange;
                         boolean indexCallbackChanged = composer.f(onIndexChange_23);
                         x0_2 pageState = this.pageState;
                         boolean exportChanged = indexCallbackChanged | composer.f(pageState);
@@ -259,7 +266,7 @@ public final class EditActionsContent implements ac.e_2 {
                             exportAction = new ScanTextCommit(onIndexChange_23, pageState, title);
                             composer.i0(exportAction);
                         }
-                        ac.a_2 exportCallback = (ac.a_2) exportAction;
+                        Function0 exportCallback = (Function0) exportAction;
                         composer.p(false);
                         i1.u_2.b(exportCallback, retakeShape, canExport, paddingValues, null, null, null, null,
                                 t1.i_2.c(-1431595158, new ScanToolbarContent(isIdle, 1), composer), composer,

@@ -2,11 +2,11 @@ package app.camera;
 
 import app.melnerix.ItemList;
 
-import functions.ComposeLambda0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
-public final class ListSizeOrClearAction implements ComposeLambda0 {
+public final class ListSizeOrClearAction implements Function0 {
     public final int kind;
     public final ItemList list;
 

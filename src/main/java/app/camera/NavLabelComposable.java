@@ -4,9 +4,9 @@ import app.actions.Composer;
 import app.documents2.BackIcons;
 import app.documents2.RenameIcons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconKt;
 import material.TextKt;

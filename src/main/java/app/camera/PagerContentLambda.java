@@ -6,12 +6,16 @@ import h0.m1_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * mode 0 renders one pager page, with items used as an x1.q_2 of strings. Any other mode renders
  * one sheet row, with items used as an ArrayList of SheetAction. items must match the mode, or the
  * cast throws.
  */
-public final class PagerContentLambda implements ac.g_2 {
+public final class PagerContentLambda implements Function4 {
     public final int mode;
     public final Object items;
 
@@ -21,7 +25,7 @@ public final class PagerContentLambda implements ac.g_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         switch (mode) {
             case 0:
                 {
@@ -29,11 +33,11 @@ public final class PagerContentLambda implements ac.g_2 {
                     int page = ((Number) p1).intValue();
                     l1.s_2 composer = (l1.s_2) p2;
                     ((Number) p3).intValue();
-                    bc.l_2.f($this$HorizontalPager, "$this$HorizontalPager");
+                    Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
                     // The label is one-based, so page 0 shows "Page 1".
                     a7.x_2.b((String) ((x1.q_2) items).get(page), c0.i_2.i(page + 1, "Page "),
                             h0.b_2.r(m1_2.c, 16), x2.h_2.b, composer, 1573248, 4024);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -68,7 +72,7 @@ public final class PagerContentLambda implements ac.g_2 {
                     } else {
                         composer.S();
                     }
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -18,19 +18,17 @@ import app.actions.MutableState;
 import app.actions.SnapshotMutableState;
 import app.actions.State;
 import app.melnerix.ItemList;
-import app.collections.BooleanHolder;
-import app.collections.FloatHolder;
-import app.collections.IntHolder;
-import app.collections.Intrinsics;
-import app.collections.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import app.collections2.ComposableLambdaKey;
-import app.coroutines2.CoroutineLauncher;
-import app.coroutines2.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import app.categories.FolderDetailUiState;
 import app.categories.FoldersViewModel;
 import app.image.ImageFiles;
-import app.util.CollectionUtils2;
-import app.util.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import callbacks.ChainedCallback;
 
@@ -39,9 +37,9 @@ import com.yalantis.ucrop.UCrop;
 
 import fling.ScrollHandler;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 
 import gestures.FloatThreshold;
 import gestures.Orientation;
@@ -62,7 +60,7 @@ import app.documents.BranchingAction;
 import app.documents.DispatchLambda;
 import app.documents.ListGetter;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.SizeList;
 
@@ -94,7 +92,7 @@ import vectors.NodeList;
  * One callback class for several unrelated call sites. kind selects the branch, and the four slots
  * hold values whose meaning depends on kind.
  */
-public final class PreviewCallbacks implements ComposeLambda1 {
+public final class PreviewCallbacks implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -144,14 +142,14 @@ public final class PreviewCallbacks implements ComposeLambda1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                FloatHolder lastValue = (FloatHolder) this.first;
+                Ref.FloatRef lastValue = (Ref.FloatRef) this.first;
                 ScrollHandler scrollHandler = (ScrollHandler) this.second;
                 ScrollingScope scrollScope = (ScrollingScope) this.third;
                 BranchingAction shouldStop = (BranchingAction) this.fourth;
                 AnimationScope animation = (AnimationScope) obj;
                 // delta is the distance between the animated value and the last value applied. For
                 // example, animated 120 and last 100 give 20.
-                float delta = ((Number) animation.valueState.getValue()).floatValue() - lastValue.value;
+                float delta = ((Number) animation.valueState.getValue()).floatValue() - lastValue.element;
                 if (!FloatThreshold.isNegligible(delta)) {
                     // If the handler consumes noticeably less than delta, scrolling has hit a
                     // limit and the animation stops. lastValue then stays at the last fully
@@ -160,18 +158,18 @@ public final class PreviewCallbacks implements ComposeLambda1 {
                         animation.stop();
                         return Unit.INSTANCE;
                     }
-                    lastValue.value += delta;
+                    lastValue.element += delta;
                 }
                 // Checked every frame against the accumulated value, including frames with a
                 // negligible delta.
-                if ((Boolean) shouldStop.invoke(lastValue.value)) {
+                if ((Boolean) shouldStop.invoke(lastValue.element)) {
                     animation.stop();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 List offsets = (List) this.first;
-                IntHolder counter = (IntHolder) this.second;
+                Ref.IntRef counter = (Ref.IntRef) this.second;
                 List items = (List) this.third;
                 LazyListSpec listSpec = (LazyListSpec) this.fourth;
                 LazyMeasureResult measureResult = (LazyMeasureResult) obj;
@@ -206,8 +204,8 @@ public final class PreviewCallbacks implements ComposeLambda1 {
                     offsets.add(Integer.valueOf(total));
                 }
                 // The counter advances once per call and stops when it reaches the item count.
-                if (counter.value != items.size()) {
-                    counter.value++;
+                if (counter.element != items.size()) {
+                    counter.element++;
                 }
                 return Unit.INSTANCE;
             }
@@ -222,7 +220,7 @@ public final class PreviewCallbacks implements ComposeLambda1 {
                     Source source = state.document;
                     Transform converterA = state.converterA;
                     Transform converterB = state.converterB;
-                    Ref reference = new Ref();
+                    Ref.ObjectRef reference = new Ref.ObjectRef();
                     // The listener is built around an empty Ref. The Ref is filled only after the
                     // job exists, so the listener can reach the job it belongs to.
                     ChainedCallback listener = new ChainedCallback(source, converterA, reference, 13);
@@ -231,7 +229,7 @@ public final class PreviewCallbacks implements ComposeLambda1 {
                     CallbackJob job = new CallbackJob(jobHolder, runner);
                     // The same job is kept in the holder, the listener's Ref and the tracker.
                     jobHolder.reference.set(job);
-                    reference.value = job;
+                    reference.element = job;
                     state.job = job;
                 }
                 return new EmptyResult();
@@ -269,7 +267,7 @@ public final class PreviewCallbacks implements ComposeLambda1 {
                         } else {
                             pageUris = null;
                         }
-                        List uris = pageUris == null ? EmptyList.INSTANCE : pageUris;
+                        List uris = pageUris == null ? CollectionsKt.emptyList() : pageUris;
                         if (!uris.isEmpty()) {
                             // The page count before appending equals the index of the first new
                             // page. It is passed to the coroutine launched below.
@@ -285,29 +283,29 @@ public final class PreviewCallbacks implements ComposeLambda1 {
                                     value = mutableStateFlow.getValue();
                                     uiState = (PreviewUiState) value;
                                 } while (!mutableStateFlow.compareAndSet(value,
-                                        PreviewUiState.copy$default(uiState, CollectionUtils2.plus(uiState.imagePaths, path), 0, null, false, null, null, null, 510)));
+                                        PreviewUiState.copy$default(uiState, CollectionsKt.plus(uiState.imagePaths, path), 0, null, false, null, null, null, 510)));
                             }
-                            CoroutineLauncher.launch(scope, null, new IndexClampCoroutine(size, uris, pageSink, null, 1), 3);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IndexClampCoroutine(size, uris, pageSink, null, 1));
                         }
                     }
                 } catch (Exception e) {}
                 return Unit.INSTANCE;
             }
             case 5: {
-                BooleanHolder handled = (BooleanHolder) this.first;
+                Ref.BooleanRef handled = (Ref.BooleanRef) this.first;
                 ResultHandler resultHandler = (ResultHandler) this.second;
                 RouteInfo route = (RouteInfo) this.third;
                 Bundle bundle = (Bundle) this.fourth;
                 NavResult navResult = (NavResult) obj;
                 Intrinsics.checkNotNullParameter(navResult, "it");
                 // Set before forwarding, so the flag is already true while the handler runs.
-                handled.value = true;
-                resultHandler.handle(route, bundle, navResult, EmptyList.INSTANCE);
+                handled.element = true;
+                resultHandler.handle(route, bundle, navResult, CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             }
             case 6: {
                 State folderState = (State) this.second;
-                ComposeLambda1 onItemAction = (ComposeLambda1) this.third;
+                Function1 onItemAction = (Function1) this.third;
                 FoldersViewModel foldersViewModel = (FoldersViewModel) this.fourth;
                 SnapshotMutableState selection = (SnapshotMutableState) this.first;
                 LazyListScope lazyListScope = (LazyListScope) obj;
@@ -326,8 +324,8 @@ public final class PreviewCallbacks implements ComposeLambda1 {
             case 7: {
                 AnimatedItem animatedItem = (AnimatedItem) this.first;
                 TargetHolder targetHolder = (TargetHolder) this.second;
-                ComposeLambda1 onUpdate = (ComposeLambda1) this.third;
-                BooleanHolder clamped = (BooleanHolder) this.fourth;
+                Function1 onUpdate = (Function1) this.third;
+                Ref.BooleanRef clamped = (Ref.BooleanRef) this.fourth;
                 AnimationScope animation = (AnimationScope) obj;
                 AnimationUtils.updateState(animation, animatedItem.state);
                 MutableState valueState = animation.valueState;
@@ -342,7 +340,7 @@ public final class PreviewCallbacks implements ComposeLambda1 {
                         onUpdate.invoke(animatedItem);
                     }
                     animation.stop();
-                    clamped.value = true;
+                    clamped.element = true;
                 } else if (onUpdate != null) {
                     onUpdate.invoke(animatedItem);
                 }
@@ -351,7 +349,7 @@ public final class PreviewCallbacks implements ComposeLambda1 {
             default: {
                 State playTimeHolder = (SnapshotMutableState) this.first;
                 RunningTransition transition = (RunningTransition) this.second;
-                FloatHolder durationScale = (FloatHolder) this.third;
+                Ref.FloatRef durationScale = (Ref.FloatRef) this.third;
                 CoroutineScope scope = (CoroutineScope) this.fourth;
                 long frameTime = (Long) obj;
                 State playTimeState = (State) playTimeHolder.getValue();
@@ -362,16 +360,16 @@ public final class PreviewCallbacks implements ComposeLambda1 {
                 int index = 0;
                 // Long.MIN_VALUE means the transition has not started yet. A change in duration
                 // scale also restarts it from this frame, and every animation re-bases its offset.
-                if (startTime == Long.MIN_VALUE || durationScale.value != AnimationUtils.durationScale(scope.getCoroutineContext())) {
+                if (startTime == Long.MIN_VALUE || durationScale.element != AnimationUtils.durationScale(scope.getCoroutineContext())) {
                     transition.startTimeNanos = frameTime;
                     Object[] content = animations.content;
                     int count = animations.size;
                     for (int i = 0; i < count; i++) {
                         ((TransitionAnimation) content[i]).startOnNextFrame = true;
                     }
-                    durationScale.value = AnimationUtils.durationScale(scope.getCoroutineContext());
+                    durationScale.element = AnimationUtils.durationScale(scope.getCoroutineContext());
                 }
-                float scale = durationScale.value;
+                float scale = durationScale.element;
                 // A scale of 0 means animations are disabled, so values jump straight to their
                 // targets.
                 if (scale == 0.0F) {
@@ -422,7 +420,7 @@ public final class PreviewCallbacks implements ComposeLambda1 {
      * kind 2: the first slot takes offsets and the fourth the list spec. The int argument is
      * ignored.
      */
-    public PreviewCallbacks(ArrayList offsets, IntHolder counter, List items, int unused, LazyListSpec listSpec) {
+    public PreviewCallbacks(ArrayList offsets, Ref.IntRef counter, List items, int unused, LazyListSpec listSpec) {
         this.kind = 2;
         this.first = offsets;
         this.second = counter;
@@ -433,7 +431,7 @@ public final class PreviewCallbacks implements ComposeLambda1 {
     /**
      * kind 6: the selection goes in the first slot, not in argument order.
      */
-    public PreviewCallbacks(State folderState, ComposeLambda1 onItemAction, FoldersViewModel foldersViewModel, SnapshotMutableState selection) {
+    public PreviewCallbacks(State folderState, Function1 onItemAction, FoldersViewModel foldersViewModel, SnapshotMutableState selection) {
         this.kind = 6;
         this.second = folderState;
         this.third = onItemAction;

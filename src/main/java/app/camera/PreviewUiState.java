@@ -1,6 +1,6 @@
 package app.camera;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.HashHelper;
 
 import com.cyrelix.camscannerpluspdf.data.model.FilterType;

@@ -4,20 +4,24 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.ManagedLambda;
-import app.coroutines2.CoroutineLauncher;
 import app.document.DocumentProcessor;
 import app.repository.AppSettingsRepository;
-import app.util.EmptyList;
 
 import com.cyrelix.camscannerpluspdf.data.model.FilterType;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import flow.FlowUtils;
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.List;
 
@@ -38,12 +42,12 @@ public final class PreviewViewModel extends ViewModel {
         this.documentService = documentService;
         this.settingsRepository = settingsRepository;
         FilterType filterType = FilterType.MAGIC_COLOR;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         // Initial state has no pages, index 0, the MAGIC_COLOR filter, no save in progress and no
         // document, PDF or error.
-        this.uiState = FlowUtils.mutableStateFlow(new PreviewUiState(emptyList, 0, filterType, false, null, null, null));
-        this.state = new StateFlow(this.uiState);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new ManagedLambda(this, null, 6), 3);
+        this.uiState = StateFlowKt.MutableStateFlow(new PreviewUiState(emptyList, 0, filterType, false, null, null, null));
+        this.state = FlowKt.asStateFlow(this.uiState);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagedLambda(this, null, 6));
     }
 
     /**

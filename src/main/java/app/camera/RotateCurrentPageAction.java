@@ -4,19 +4,22 @@ import android.content.Context;
 
 import app.actions.MutableState3;
 import app.actions.PageIndexState;
-import app.base.Unit;
 import app.melnerix.PageList;
 import app.collections.CollectionArraysKt;
-import app.collections.FunctionReference;
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
-import app.functions.ComposeLambda0;
 import app.pager.PagerState;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Rotates the page the pager shows; the rotation runs as a coroutine on the given scope.
  */
-public final class RotateCurrentPageAction extends FunctionReference implements ComposeLambda0 {
+public final class RotateCurrentPageAction extends FunctionReferenceImpl implements Function0 {
     public final PagerState pagerState;
     public final CoroutineScope scope;
     public final PageList pages;
@@ -34,14 +37,14 @@ public final class RotateCurrentPageAction extends FunctionReference implements 
         this.path = str;
     }
 
-    @Override // app.functions.ComposeLambda0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The index is captured at click time and passed by value, so swiping during the rotation
         // does not change which page is rotated.
         int currentPage = ((PageIndexState) this.pagerState.indexState.pageState).getCurrentPage();
         RotatePageAction rotatePageAction = new RotatePageAction(this.pages, currentPage, this.context, this.state, this.path, null);
         // invoke returns right after the launch and does not wait for the rotation to finish.
-        CoroutineLauncher.launch(this.scope, null, rotatePageAction, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, rotatePageAction);
         return Unit.INSTANCE;
     }
 }

@@ -8,24 +8,27 @@ import app.actions.MutableState3;
 import app.actions.PageIndexState;
 import app.actions2.ExportViewModel;
 import app.activity.ResultLauncher;
-import app.base.Unit;
 import app.melnerix.PageList;
-import app.collections.Intrinsics;
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
 import app.documents.ScreenLambda;
 import app.document2.DocumentScreens;
-import app.functions.ComposeLambda0;
 import app.pager.PagerState;
-import app.util.CollectionUtils2;
 import pdfexport.PdfExportTask;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two click handlers share these fields. Each constructor fixes caseIndex together with the
  * runtime types of the fields, so the casts in invoke hold only for objects built by these
  * constructors.
  */
-public final class ScanSaveAction implements ComposeLambda0 {
+public final class ScanSaveAction implements Function0 {
     public final int caseIndex;
     public final Object host;
     public final Object items;
@@ -61,7 +64,7 @@ public final class ScanSaveAction implements ComposeLambda0 {
         this.extraState = pageIndexState;
     }
 
-    @Override // app.functions.ComposeLambda0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
@@ -77,9 +80,9 @@ public final class ScanSaveAction implements ComposeLambda0 {
      */
     private static final Unit cropCurrentPage(PagerState pagerState, PageList pageList, CoroutineScope coroutineScope, Context context, ResultLauncher resultLauncher, MutableState3 mutableState3, PageIndexState pageIndexState) {
         int currentPage = ((PageIndexState) pagerState.indexState.pageState).getCurrentPage();
-        String str = (String) CollectionUtils2.lookup(currentPage, pageList);
+        String str = (String) CollectionsKt.getOrNull(pageList, currentPage);
         if (str != null) {
-            CoroutineLauncher.launch(coroutineScope, null, new CropDocumentAction(currentPage, str, context, resultLauncher, mutableState3, pageIndexState, null), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CropDocumentAction(currentPage, str, context, resultLauncher, mutableState3, pageIndexState, null));
         }
         return Unit.INSTANCE;
     }
@@ -90,14 +93,14 @@ public final class ScanSaveAction implements ComposeLambda0 {
         DocumentScreens.updateToggle(mutableState3, true);
         String str = (String) textState.getValue();
         ScreenLambda screenLambda = new ScreenLambda(context, mutableState3, mutableState32, mutableState33, mutableState34);
-        Intrinsics.checkParameter(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         Long l = exportViewModel.currentFolderId;
         // Nothing is exported until a folder is selected
         if (l != null) {
             // The folder id is read once here; a later change of folder does not affect an export
             // already launched.
             long longValue = l;
-            CoroutineLauncher.launch(v0_2.g(exportViewModel), null, new PdfExportTask(exportViewModel, longValue, str, screenLambda, null, 8), 3);
+            BuildersKt.launch(v0_2.g(exportViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PdfExportTask(exportViewModel, longValue, str, screenLambda, null, 8));
         }
         return Unit.INSTANCE;
     }

@@ -2,35 +2,36 @@ package app.camera;
 
 import app.actions.Composer;
 import app.actions.MutableState3;
-import app.base.Unit;
 import app.collections2.ComposableLambdaFactory;
 import app.collections2.ComposableLambdaKey;
-import app.functions.ComposeLambda0;
-import app.functions.Function2;
 import app.pdf.ComposeContent;
 import app.ui.ContentColor;
 import app.ui.Defaults;
 import app.ui.SheetLayout;
 import app.ui.ThemeColors;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two sheet layouts share this class. caseIndex 0 gives the colored one; any other value gives the
  * plain one.
  */
 public final class ScanScreenLayout implements Function2 {
-    public final ComposeLambda0 callback;
+    public final Function0 callback;
     public final MutableState3 editState;
     public final MutableState3 state;
     public final int caseIndex;
 
-    public ScanScreenLayout(MutableState3 mutableState3, ComposeLambda0 composeLambda0, MutableState3 mutableState32, int i) {
+    public ScanScreenLayout(MutableState3 mutableState3, Function0 composeLambda0, MutableState3 mutableState32, int i) {
         this.caseIndex = i;
         this.state = mutableState3;
         this.callback = composeLambda0;
         this.editState = mutableState32;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
@@ -44,7 +45,7 @@ public final class ScanScreenLayout implements Function2 {
      * These bodies take no receiver, so the flag mask is 3 rather than 17. For example, i = 2 may
      * skip, while i = 3 always runs.
      */
-    private static final Unit coloredToolbarContent(MutableState3 mutableState3, ComposeLambda0 composeLambda0, MutableState3 mutableState32, Composer composer, int i) {
+    private static final Unit coloredToolbarContent(MutableState3 mutableState3, Function0 composeLambda0, MutableState3 mutableState32, Composer composer, int i) {
         // Skip recomposition when the inputs are unchanged
         if ((i & 3) != 2 || !composer.isSkipping()) {
             ComposableLambdaKey composableLambda = ComposableLambdaFactory.composableLambda(-824636124, new StateLambda(mutableState3, 0), composer);
@@ -62,7 +63,7 @@ public final class ScanScreenLayout implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit toolbarContent(MutableState3 mutableState3, ComposeLambda0 composeLambda0, MutableState3 mutableState32, Composer composer, int i) {
+    private static final Unit toolbarContent(MutableState3 mutableState3, Function0 composeLambda0, MutableState3 mutableState32, Composer composer, int i) {
         if ((i & 3) != 2 || !composer.isSkipping()) {
             // This matches the colored layout except that the actions use ScanToolbarContent case
             // 5 and no colour is passed.

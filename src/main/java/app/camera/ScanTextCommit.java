@@ -1,41 +1,42 @@
 package app.camera;
 
 import app.actions.MutableState3;
-import app.base.Unit;
 import app.document2.DocumentScreens;
-import app.functions.ComposeLambda0;
-import app.functions.ComposeLambda1;
-import app.text.TextUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Case 0 commits the typed text or the fallback. Cases 1 and 2 commit the fixed text and then
  * clear the flag.
  */
-public final class ScanTextCommit implements ComposeLambda0 {
+public final class ScanTextCommit implements Function0 {
     public final int caseIndex;
     public final MutableState3 state;
-    public final ComposeLambda1 value;
+    public final Function1 value;
     public final String text;
 
     /**
      * This constructor takes the text before the state and accepts any case; the other takes the
      * state first and always uses case 0.
      */
-    public ScanTextCommit(ComposeLambda1 composeLambda1, String str, MutableState3 mutableState3, int i) {
+    public ScanTextCommit(Function1 composeLambda1, String str, MutableState3 mutableState3, int i) {
         this.caseIndex = i;
         this.value = composeLambda1;
         this.text = str;
         this.state = mutableState3;
     }
 
-    public ScanTextCommit(ComposeLambda1 composeLambda1, MutableState3 mutableState3, String str) {
+    public ScanTextCommit(Function1 composeLambda1, MutableState3 mutableState3, String str) {
         this.caseIndex = 0;
         this.value = composeLambda1;
         this.state = mutableState3;
         this.text = str;
     }
 
-    @Override // app.functions.ComposeLambda0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
@@ -47,22 +48,22 @@ public final class ScanTextCommit implements ComposeLambda0 {
         }
     }
 
-    private static final Unit commitTextOrFallback(ComposeLambda1 composeLambda1, MutableState3 mutableState3, String str) {
+    private static final Unit commitTextOrFallback(Function1 composeLambda1, MutableState3 mutableState3, String str) {
         String current = (String) mutableState3.getValue();
         // A blank entry falls back to the given text
-        String result = TextUtils.isBlank(current) ? str : current;
+        String result = StringsKt.isBlank(current) ? str : current;
         composeLambda1.invoke(result);
         return Unit.INSTANCE;
     }
 
-    private static final Unit commitAndClose(ComposeLambda1 composeLambda1, String str, MutableState3 mutableState3) {
+    private static final Unit commitAndClose(Function1 composeLambda1, String str, MutableState3 mutableState3) {
         composeLambda1.invoke(str);
         // The callback runs before the flag is cleared, so it still sees the flag as true.
         DocumentScreens.updateFlag(mutableState3, false);
         return Unit.INSTANCE;
     }
 
-    private static final Unit commitAndHide(ComposeLambda1 composeLambda1, String str, MutableState3 mutableState3) {
+    private static final Unit commitAndHide(Function1 composeLambda1, String str, MutableState3 mutableState3) {
         composeLambda1.invoke(str);
         DocumentScreens.updateFlag(mutableState3, false);
         return Unit.INSTANCE;

@@ -4,15 +4,11 @@ import app.actions.Composer;
 import app.actions.ComposeEmpty;
 import app.actions.MutableState3;
 import app.actions2.ResetStateAction;
-import app.base.Unit;
 import app.categories.DialogComposables;
 import app.categories.ScreenComposables;
-import app.collections.Intrinsics;
 import app.collections2.ComposableLambdaFactory;
 import app.documents.StateToggle;
 import app.documents2.ForwardIcons;
-import app.functions.ComposeLambda0;
-import app.functions.Function3;
 import app.scan2.ScanComposables;
 import app.scan2.ScanComposablesKt;
 import app.ui.ContentColor;
@@ -27,6 +23,11 @@ import app.ui.layout.Spacers;
 import app.ui.lazy.LazyItemScope;
 import app.ui.modifier.Modifier;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One Function3 serves ten composable bodies. caseIndex is fixed at construction and picks the
  * body; the three arguments are the receiver scope, the composer and the changed-flags int.
@@ -40,7 +41,7 @@ public final class ScanToolbarContent implements Function3 {
         this.state = mutableState3;
     }
 
-    @Override // app.functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Any index outside 0 to 8 falls through to the create-folder bar, so a new body needs its
         // own case before default. Only case 4 casts its receiver to LazyItemScope. All others
@@ -74,7 +75,7 @@ public final class ScanToolbarContent implements Function3 {
      * table.
      */
     private static final Unit renameTopBarContent(MutableState3 mutableState3, ButtonScope buttonScope, Composer composer, int i) {
-        Intrinsics.checkParameter(buttonScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
         // Skip recomposition when the inputs are unchanged
         if ((i & 17) == 16 && composer.isSkipping()) {
             composer.skipCurrentGroup();
@@ -87,7 +88,7 @@ public final class ScanToolbarContent implements Function3 {
                 slot = new StateToggle(mutableState3, 3);
                 composer.updateValue(slot);
             }
-            ComposeLambda0 composeLambda0 = (ComposeLambda0) slot;
+            Function0 composeLambda0 = (Function0) slot;
             // The group opened around the slot read is closed before showTopBar, so the cached
             // handler keeps its own group.
             composer.endGroup(false);
@@ -101,7 +102,7 @@ public final class ScanToolbarContent implements Function3 {
      * text.
      */
     private static final Unit nextButtonContent(MutableState3 mutableState3, ButtonScope buttonScope, Composer composer, int i) {
-        Intrinsics.checkParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // This is the same skip test as the top bars, inverted. For example, i = 16 with a
         // skipping composer skips; i = 17 gives 17 & 17 = 17 and always runs.
         if ((i & 17) != 16 || !composer.isSkipping()) {
@@ -123,7 +124,7 @@ public final class ScanToolbarContent implements Function3 {
     }
 
     private static final Unit createFolderTopBarContent(MutableState3 mutableState3, ButtonScope buttonScope, Composer composer, int i) {
-        Intrinsics.checkParameter(buttonScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
         if ((i & 17) == 16 && composer.isSkipping()) {
             composer.skipCurrentGroup();
         } else {
@@ -133,7 +134,7 @@ public final class ScanToolbarContent implements Function3 {
                 slot = new ResetStateAction(mutableState3, 28);
                 composer.updateValue(slot);
             }
-            ComposeLambda0 composeLambda0 = (ComposeLambda0) slot;
+            Function0 composeLambda0 = (Function0) slot;
             composer.endGroup(false);
             Scaffold.showTopBar(composeLambda0, null, false, null, null, ScreenComposables.createFolderIconItem, composer, 1572870, 62);
         }
@@ -141,7 +142,7 @@ public final class ScanToolbarContent implements Function3 {
     }
 
     private static final Unit toggleTopBarContent(MutableState3 mutableState3, ButtonScope buttonScope, Composer composer, int i) {
-        Intrinsics.checkParameter(buttonScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
         if ((i & 17) != 16 || !composer.isSkipping()) {
             composer.startGroup(855175226);
             Object slot = composer.nextSlot();
@@ -149,7 +150,7 @@ public final class ScanToolbarContent implements Function3 {
                 slot = new StateToggle(mutableState3, 6);
                 composer.updateValue(slot);
             }
-            ComposeLambda0 composeLambda0 = (ComposeLambda0) slot;
+            Function0 composeLambda0 = (Function0) slot;
             composer.endGroup(false);
             // Unlike the other top bars, the bar content here is wrapped in a new keyed lambda on
             // every run, carrying the state.
@@ -161,7 +162,7 @@ public final class ScanToolbarContent implements Function3 {
     }
 
     private static final Unit continueButtonContent(MutableState3 mutableState3, ButtonScope buttonScope, Composer composer, int i) {
-        Intrinsics.checkParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((i & 17) != 16 || !composer.isSkipping()) {
             if (((Boolean) mutableState3.getValue()).booleanValue()) {
                 composer.startGroup(442252485);
@@ -181,7 +182,7 @@ public final class ScanToolbarContent implements Function3 {
     }
 
     private static final Unit allDocumentsItemContent(MutableState3 mutableState3, LazyItemScope lazyItemScope, Composer composer, int i) {
-        Intrinsics.checkParameter(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) != 16 || !composer.isSkipping()) {
             // A null Long in the state shows the "All documents" switch as on; any value shows it
             // off.
@@ -195,7 +196,7 @@ public final class ScanToolbarContent implements Function3 {
                 slot = new ResetStateAction(mutableState3, 17);
                 composer.updateValue(slot);
             }
-            ComposeLambda0 composeLambda0 = (ComposeLambda0) slot;
+            Function0 composeLambda0 = (Function0) slot;
             composer.endGroup(false);
             ScanComposablesKt.labeledSwitch("All documents", allSelected, composeLambda0, composer, 6);
         } else {
@@ -205,7 +206,7 @@ public final class ScanToolbarContent implements Function3 {
     }
 
     private static final Unit renameIconTopBarContent(MutableState3 mutableState3, ButtonScope buttonScope, Composer composer, int i) {
-        Intrinsics.checkParameter(buttonScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
         if ((i & 17) == 16 && composer.isSkipping()) {
             composer.skipCurrentGroup();
         } else {
@@ -215,7 +216,7 @@ public final class ScanToolbarContent implements Function3 {
                 slot = new ResetStateAction(mutableState3, 19);
                 composer.updateValue(slot);
             }
-            ComposeLambda0 composeLambda0 = (ComposeLambda0) slot;
+            Function0 composeLambda0 = (Function0) slot;
             composer.endGroup(false);
             Scaffold.showTopBar(composeLambda0, null, false, null, null, ScanComposables.RENAME_ICON_LAMBDA, composer, 1572870, 62);
         }
@@ -223,7 +224,7 @@ public final class ScanToolbarContent implements Function3 {
     }
 
     private static final Unit adjustmentsButtonContent(MutableState3 mutableState3, ButtonScope buttonScope, Composer composer, int i) {
-        Intrinsics.checkParameter(buttonScope, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
         if ((i & 17) != 16 || !composer.isSkipping()) {
             // One text call covers both labels, so no branch groups are needed; the state must
             // hold a Boolean.
@@ -235,7 +236,7 @@ public final class ScanToolbarContent implements Function3 {
     }
 
     private static final Unit nextIconButtonContent(MutableState3 mutableState3, ButtonScope buttonScope, Composer composer, int i) {
-        Intrinsics.checkParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((i & 17) != 16 || !composer.isSkipping()) {
             // The state must hold an EmptyStateLambda. When its isEmpty is true, the spinner
             // replaces the icon, spacer and label.
@@ -258,7 +259,7 @@ public final class ScanToolbarContent implements Function3 {
     }
 
     private static final Unit deleteTopBarContent(MutableState3 mutableState3, ButtonScope buttonScope, Composer composer, int i) {
-        Intrinsics.checkParameter(buttonScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
         if ((i & 17) == 16 && composer.isSkipping()) {
             composer.skipCurrentGroup();
         } else {
@@ -268,7 +269,7 @@ public final class ScanToolbarContent implements Function3 {
                 slot = new ResetStateAction(mutableState3, 24);
                 composer.updateValue(slot);
             }
-            ComposeLambda0 composeLambda0 = (ComposeLambda0) slot;
+            Function0 composeLambda0 = (Function0) slot;
             composer.endGroup(false);
             // The delete bar goes through showTopBarWithActions, which takes one more argument and
             // different flag values than showTopBar.

@@ -9,11 +9,15 @@ import java.util.List;
 import app.actions.i0_2;
 import app.actions.x0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * mode selects how p0 is cast and used. Most modes store p0 into state and return mb.p_2.a. Any
- * mode outside 0 to 28 falls to default, which treats p0 as a String.
+ * mode selects how p0 is cast and used. Most modes store p0 into state and return Unit.INSTANCE.
+ * Any mode outside 0 to 28 falls to default, which treats p0 as a String.
  */
-public final class StateSetterCallback implements ac.c_2 {
+public final class StateSetterCallback implements Function1 {
     public final int mode;
     public final x0_2 state;
 
@@ -28,9 +32,9 @@ public final class StateSetterCallback implements ac.c_2 {
             case 0:
                 {
                     String it = (String) p0;
-                    bc.l_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     state.setValue(it);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -39,15 +43,15 @@ public final class StateSetterCallback implements ac.c_2 {
                     // Mode 1 does not write state. It reads state as a function, applies it to
                     // value, and returns the resulting float. value.getClass() throws
                     // NullPointerException on null first.
-                    return ((Number) ((ac.c_2) state.getValue()).invoke(value)).floatValue();
+                    return ((Number) ((Function1) state.getValue()).invoke(value)).floatValue();
                 }
             case 2:
-                bc.l_2.f((i0_2) p0, "$this$DisposableEffect");
-                // Mode 2 returns a new w0_2 holding state instead of mb.p_2.a.
+                Intrinsics.checkNotNullParameter((i0_2) p0, "$this$DisposableEffect");
+                // Mode 2 returns a new w0_2 holding state instead of Unit.INSTANCE.
                 return new w0_2(4, state);
             case 3:
                 state.setValue((x2.w_2) p0);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 {
                     List list = (List) p0;
@@ -57,7 +61,7 @@ public final class StateSetterCallback implements ac.c_2 {
                     if (target != null) {
                         target.setValue(list);
                     }
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -65,103 +69,103 @@ public final class StateSetterCallback implements ac.c_2 {
                     // Stores selection.b when selection.c is true, otherwise selection.a.
                     k3.g_2 chosen = selection.c ? selection.b : selection.a;
                     state.setValue(chosen);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     f2.b_2 bitmap = (f2.b_2) p0;
-                    ((ac.c_2) state.getValue()).invoke(bitmap);
-                    return mb.p_2.a;
+                    ((Function1) state.getValue()).invoke(bitmap);
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     Exception e = (Exception) p0;
-                    bc.l_2.f(e, "e");
+                    Intrinsics.checkNotNullParameter(e, "e");
                     Boolean b = Boolean.FALSE;
                     // A failed capture sets state to false before logging. The exception is logged
                     // and not rethrown.
                     state.setValue(b);
                     Log.e("CameraScreen", "Photo capture failed", e);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 state.setValue((x2.w_2) p0);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 9:
                 state.setValue((x2.w_2) p0);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 10:
                 {
                     String it = (String) p0;
-                    bc.l_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     state.setValue(it);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 state.setValue((Long) p0);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 12:
                 {
                     String text = (String) p0;
-                    bc.l_2.f(text, "text");
+                    Intrinsics.checkNotNullParameter(text, "text");
                     state.setValue(text);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     String text = (String) p0;
-                    bc.l_2.f(text, "text");
+                    Intrinsics.checkNotNullParameter(text, "text");
                     state.setValue(text);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     String text = (String) p0;
-                    bc.l_2.f(text, "text");
+                    Intrinsics.checkNotNullParameter(text, "text");
                     state.setValue(text);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     String it = (String) p0;
-                    bc.l_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     state.setValue(it);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     String it = (String) p0;
-                    bc.l_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     state.setValue(it);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     String it = (String) p0;
-                    bc.l_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     state.setValue(it);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     String it = (String) p0;
-                    bc.l_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     state.setValue(it);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     String it = (String) p0;
-                    bc.l_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     state.setValue(it);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
                     String it = (String) p0;
-                    bc.l_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     state.setValue(it);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -170,38 +174,38 @@ public final class StateSetterCallback implements ac.c_2 {
                     // incoming object itself.
                     w3.l_2 size = new w3.l_2(packed);
                     state.setValue(size);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
                     long packed = ((w3.l_2) p0).a;
                     w3.l_2 size = new w3.l_2(packed);
                     state.setValue(size);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 state.setValue((x2.w_2) p0);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 24:
                 {
                     String it = (String) p0;
-                    bc.l_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     state.setValue(it);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
                     String it = (String) p0;
-                    bc.l_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     state.setValue(it);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
                     String it = (String) p0;
-                    bc.l_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     state.setValue(it);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -209,21 +213,21 @@ public final class StateSetterCallback implements ac.c_2 {
                     // floatValue() throws NullPointerException on null, so a null is never stored.
                     value.floatValue();
                     state.setValue(value);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
                     Float value = (Float) p0;
                     value.floatValue();
                     state.setValue(value);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String it = (String) p0;
-                    bc.l_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     state.setValue(it);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,11 +2,11 @@ package app.camera;
 
 import app.actions.ComposeRuntimeKt;
 
-import functions.ComposeLambda0;
+import kotlin.jvm.functions.Function0;
 
 import navigation.StringHolder;
 
-public final class StringArgFactory implements ComposeLambda0 {
+public final class StringArgFactory implements Function0 {
     public final int kind;
     public final String value;
 

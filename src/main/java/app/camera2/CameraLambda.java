@@ -1,5 +1,11 @@
 package app.camera2;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.lifecycle.a1_2;
 
 import com.cyrelix.camscannerpluspdf.data.model.Document;
@@ -19,8 +25,6 @@ import app.actions.s_2;
 import app.actions.t;
 import app.actions.x0_2;
 
-import mb.p_2;
-
 import x2.q0_2;
 import x2.z_2;
 
@@ -28,17 +32,17 @@ import z1.r_2;
 
 /**
  * One class serves several composable lambdas. kind selects the branch, and the four Object slots
- * hold different types per kind, so each constructor's slot order must match the casts in i.
+ * hold different types per kind, so each constructor's slot order must match the casts in invoke.
  */
-public final class CameraLambda implements ac.e_2 {
+public final class CameraLambda implements Function2 {
     public final int kind;
     public final Object first, second, third, fourth;
 
     /**
-     * Used for kind 0 and for the default branch. The objects passed must fit the casts in i for
-     * the chosen kind.
+     * Used for kind 0 and for the default branch. The objects passed must fit the casts in invoke
+     * for the chosen kind.
      */
-    public CameraLambda(ac.a_2 onCaptureClick, ac.c_2 onBackClick, mb.c_2 onSettingsClick, a1_2 viewModel, int modFlag, int kind) {
+    public CameraLambda(Function0 onCaptureClick, Function1 onBackClick, Function onSettingsClick, a1_2 viewModel, int modFlag, int kind) {
         this.kind = kind;
         this.first = onCaptureClick;
         this.second = onBackClick;
@@ -47,13 +51,13 @@ public final class CameraLambda implements ac.e_2 {
     }
 
     @Override
-    public Object i(Object a1, Object a2) {
+    public Object invoke(Object a1, Object a2) {
         switch (this.kind) {
             case 0:
                 s_2 composer = (s_2) a1;
-                ac.a_2 captureLambda = (ac.a_2) this.first;
-                ac.c_2 backLambda = (ac.c_2) this.second;
-                ac.a_2 settingsLambda = (ac.a_2) this.third;
+                Function0 captureLambda = (Function0) this.first;
+                Function1 backLambda = (Function1) this.second;
+                Function0 settingsLambda = (Function0) this.third;
                 CameraViewModel cvm = (CameraViewModel) this.fourth;
                 int changed = t.G(1);
                 CameraScreenKt.CameraScreen(captureLambda, backLambda, settingsLambda, cvm, composer, changed);
@@ -61,9 +65,9 @@ public final class CameraLambda implements ac.e_2 {
             case 1:
                 s_2 composer1 = (s_2) a1;
                 String str = (String) this.fourth;
-                ac.c_2 onFormatSelected = (ac.c_2) this.second;
-                ac.a_2 onOcr = (ac.a_2) this.first;
-                ac.a_2 onDismiss = (ac.a_2) this.third;
+                Function1 onFormatSelected = (Function1) this.second;
+                Function0 onOcr = (Function0) this.first;
+                Function0 onDismiss = (Function0) this.third;
                 // The export dialog gets 385 here, while the other screen branches pass 1.
                 int changed2 = t.G(385);
                 DocumentScreens.ExportDialog(str, onFormatSelected, onOcr, onDismiss, composer1, changed2);
@@ -88,13 +92,13 @@ public final class CameraLambda implements ac.e_2 {
                         composerLambda = new StateSetterCallback(state, 23);
                         composer2.i0(composerLambda);
                     }
-                    r_2 newMod = z_2.m(mod, (ac.c_2) composerLambda);
+                    r_2 newMod = z_2.m(mod, (Function1) composerLambda);
                     q0_2 measurePolicy = o_2.d(z1.c_2.n, true);
                     int hashBits = Long.hashCode(composer2.T);
                     l1_2 localMap = composer2.l();
                     r_2 resultMod = z1.a_2.c(composer2, newMod);
                     z2.h_2.f0.getClass();
-                    z2.f_2 factory = z2.g_2.b;
+                    Function0 factory = z2.g_2.b;
                     // b0 opens the node and p(true) closes it. The property calls, content and
                     // stack must stay between them.
                     composer2.b0();
@@ -117,37 +121,37 @@ public final class CameraLambda implements ac.e_2 {
                         inner = new ResetStateAction(state, 13);
                         composer2.i0(inner);
                     }
-                    stack.b((ac.a_2) inner, composer2, 6);
+                    stack.b((Function0) inner, composer2, 6);
                     composer2.p(true);
                 }
                 break;
             case 3:
                 s_2 composer3 = (s_2) a1;
                 Document doc = (Document) this.second;
-                ac.a_2 b1 = (ac.a_2) this.first;
-                ac.a_2 b2 = (ac.a_2) this.third;
-                ac.a_2 b3 = (ac.a_2) this.fourth;
+                Function0 b1 = (Function0) this.first;
+                Function0 b2 = (Function0) this.third;
+                Function0 b3 = (Function0) this.fourth;
                 int i = t.G(1);
                 DocumentComponents.DocumentItem(doc, b1, b2, b3, composer3, i);
                 break;
             default:
                 s_2 composer4 = (s_2) a1;
-                ac.a_2 noArgAction = (ac.a_2) this.first;
-                ac.c_2 firstHandler = (ac.c_2) this.second;
-                ac.c_2 secondHandler = (ac.c_2) this.third;
+                Function0 noArgAction = (Function0) this.first;
+                Function1 firstHandler = (Function1) this.second;
+                Function1 secondHandler = (Function1) this.third;
                 CategoryViewModel catvm = (CategoryViewModel) this.fourth;
                 int g = t.G(1);
                 DocumentBrowseScreens.browseScreen(noArgAction, firstHandler, secondHandler, catvm, composer4, g);
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Kind 3: doc goes in second and the three actions in first, third and fourth, matching the
-     * casts in i.
+     * casts in invoke.
      */
-    public CameraLambda(Document doc, ac.a_2 onEditClick, ac.a_2 onPreviewClick, ac.a_2 onAddPageClick, int modFlag) {
+    public CameraLambda(Document doc, Function0 onEditClick, Function0 onPreviewClick, Function0 onAddPageClick, int modFlag) {
         this.kind = 3;
         this.second = doc;
         this.first = onEditClick;
@@ -158,7 +162,7 @@ public final class CameraLambda implements ac.e_2 {
     /**
      * Kind 1: the name is kept in fourth, not first.
      */
-    public CameraLambda(String documentName, ac.c_2 onFormatSelected, ac.a_2 onOcrSelected, ac.a_2 onDismiss, int modFlag) {
+    public CameraLambda(String documentName, Function1 onFormatSelected, Function0 onOcrSelected, Function0 onDismiss, int modFlag) {
         this.kind = 1;
         this.fourth = documentName;
         this.second = onFormatSelected;

@@ -1,5 +1,15 @@
 package app.camera2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 import app.documents.a0_2;
 import app.documents.w_2;
 
@@ -13,8 +23,6 @@ import androidx.lifecycle.c1;
 
 import pdfexport.b0_2;
 import pdfexport.z_2;
-
-import app.collections.x_2;
 
 import g2.o0_2;
 import g2.y_2;
@@ -35,6 +43,7 @@ import i1.x2_2;
 import i1.y7_2;
 import i1.y8;
 
+import java.util.Iterator;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -51,8 +60,6 @@ import app.actions.w2_2;
 import app.actions.x0_2;
 
 import m2.i0_2;
-
-import mb.p_2;
 
 import app.documents2.bb_2;
 import app.documents2.cb_2;
@@ -85,9 +92,9 @@ public abstract class CameraScreenKt {
      * 7-9 (128 and 256), and so on up to onModeSelected at bits 22-24 (4194304 and 8388608). Bit 0
      * lies outside every slot.
      */
-    public static final void CameraScreenContent(Context context, CameraUiState uiState, ac.a_2 onNavigateBack,
-            ac.c_2 onImageCaptured, ac.a_2 onNavigateToGallery, ac.a_2 onToggleFlash, ac.a_2 onToggleGrid,
-            ac.c_2 onModeSelected, s_2 composer, int changed) {
+    public static final void CameraScreenContent(Context context, CameraUiState uiState, Function0 onNavigateBack,
+            Function1 onImageCaptured, Function0 onNavigateToGallery, Function0 onToggleFlash, Function0 onToggleGrid,
+            Function1 onModeSelected, s_2 composer, int changed) {
         composer.Z(-1482147717);
         int dirty;
         // A slot the caller already filled is taken as is. Only a zero slot is filled here: with
@@ -167,33 +174,33 @@ public abstract class CameraScreenKt {
                 disposeValue = new nb.a_2(8, cameraExecutor);
                 composer.i0(disposeValue);
             }
-            ac.c_2 disposeEffect = (ac.c_2) disposeValue;
+            Function1 disposeEffect = (Function1) disposeValue;
             composer.p(false);
             // Releases the camera executor when the screen leaves the composition
-            t.c(p_2.a, disposeEffect, composer);
+            t.c(Unit.INSTANCE, disposeEffect, composer);
             c0_2 fillMaxSize = m1_2.c;
             q0_2 rootPolicy = o_2.d(z1.c_2.n, false);
             int compositeKey = Long.hashCode(composer.T);
             l1_2 localMap = composer.l();
             r_2 rootModifier = z1.a_2.c(composer, fillMaxSize);
             z2.h_2.f0.getClass();
-            z2.f_2 constructor = z2.g_2.b;
+            Function0 constructor = z2.g_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.l0();
             }
-            z2.e_2 setMeasurePolicy = z2.g_2.f;
+            Function2 setMeasurePolicy = z2.g_2.f;
             t.D(setMeasurePolicy, rootPolicy, composer);
-            z2.e_2 setLocalMap = z2.g_2.e;
+            Function2 setLocalMap = z2.g_2.e;
             t.D(setLocalMap, localMap, composer);
             Integer compositeKeyBoxed = compositeKey;
-            z2.e_2 setCompositeKey = z2.g_2.g;
+            Function2 setCompositeKey = z2.g_2.g;
             t.v(composer, compositeKeyBoxed, setCompositeKey);
-            z2.d_2 updateCompositeKey = z2.g_2.h;
+            Function1 updateCompositeKey = z2.g_2.h;
             t.z(composer, updateCompositeKey);
-            z2.e_2 setModifier = z2.g_2.d;
+            Function2 setModifier = z2.g_2.d;
             t.D(setModifier, rootModifier, composer);
             composer.X(748861658);
             Object factoryValue = composer.M();
@@ -202,7 +209,7 @@ public abstract class CameraScreenKt {
                 factoryValue = new sa.j(11);
                 composer.i0(factoryValue);
             }
-            ac.c_2 previewFactory = (ac.c_2) factoryValue;
+            Function1 previewFactory = (Function1) factoryValue;
             composer.p(false);
             composer.X(748872978);
             // The update handler is rebuilt when context, uiState or lifecycleOwner differ.
@@ -214,7 +221,7 @@ public abstract class CameraScreenKt {
                 previewUpdateValue = new a0_2(context, uiState, lifecycleOwner, imageCaptureState, cameraState);
                 composer.i0(previewUpdateValue);
             }
-            ac.c_2 previewUpdate = (ac.c_2) previewUpdateValue;
+            Function1 previewUpdate = (Function1) previewUpdateValue;
             composer.p(false);
             z3.i_2.a(previewFactory, fillMaxSize, previewUpdate, composer, 54);
             composer.X(748935184);
@@ -312,7 +319,7 @@ public abstract class CameraScreenKt {
                 flashIcon = db_2.a();
             } else {
                 if (ordinal != 2) {
-                    throw new androidx.fragment.app.a0_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 flashIcon = cb_2.a();
             }
@@ -468,7 +475,7 @@ public abstract class CameraScreenKt {
                 captureValue = new b_2(context, cameraExecutor, isCapturingState, imageCaptureState, onImageCaptured);
                 composer.i0(captureValue);
             }
-            ac.a_2 onCapture = (ac.a_2) captureValue;
+            Function0 onCapture = (Function0) captureValue;
             composer.p(false);
             // Passing 0 leaves both slots of CaptureButton empty, so it checks isCapturing and
             // onCapture itself.
@@ -514,7 +521,7 @@ public abstract class CameraScreenKt {
      * The icon slot is bits 1-3 and the onClick slot is bits 4-6. 19 is bit 0 plus the lower bit
      * of both slots, so a result of 18 means both slots hold their lower value and bit 0 is clear.
      */
-    public static final void CameraControlButton(m2.f_2 icon, ac.a_2 onClick, s_2 composer, int changed) {
+    public static final void CameraControlButton(m2.f_2 icon, Function0 onClick, s_2 composer, int changed) {
         composer.Z(1268564118);
         int dirty;
         if ((changed & 6) == 0) {
@@ -544,7 +551,7 @@ public abstract class CameraScreenKt {
      * only slot is onNavigateBack at bits 1-3. Mask 3 covers bit 0 and that slot's lower bit, so 2
      * means the slot holds its lower value.
      */
-    public static final void CameraPermissionDeniedScreen(ac.a_2 onNavigateBack, s_2 composer, int changed) {
+    public static final void CameraPermissionDeniedScreen(Function0 onNavigateBack, s_2 composer, int changed) {
         int dirty;
         composer.Z(-1225927227);
         if ((changed & 6) == 0) {
@@ -562,7 +569,7 @@ public abstract class CameraScreenKt {
             l1_2 localMap = composer.l();
             r_2 columnModifier = z1.a_2.c(composer, paddedModifier);
             z2.h_2.f0.getClass();
-            z2.f_2 constructor = z2.g_2.b;
+            Function0 constructor = z2.g_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(constructor);
@@ -636,7 +643,7 @@ public abstract class CameraScreenKt {
      * This screen is reached when the status is not p7.e_2.a and the p7.d_2 flag is true. The
      * slots are onRequestPermission at bits 1-3 and onNavigateBack at bits 4-6.
      */
-    public static final void CameraPermissionRequiredScreen(ac.a_2 onRequestPermission, ac.a_2 onNavigateBack,
+    public static final void CameraPermissionRequiredScreen(Function0 onRequestPermission, Function0 onNavigateBack,
             s_2 composer, int changed) {
         int dirty;
         composer.Z(-918257943);
@@ -658,7 +665,7 @@ public abstract class CameraScreenKt {
             l1_2 localMap = composer.l();
             r_2 columnModifier = z1.a_2.c(composer, paddedModifier);
             z2.h_2.f0.getClass();
-            z2.f_2 constructor = z2.g_2.b;
+            Function0 constructor = z2.g_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(constructor);
@@ -752,11 +759,11 @@ public abstract class CameraScreenKt {
      * viewModel 10-12. All three callbacks are checked whatever the caller passed. The viewModel
      * slot is set to 1024 without any check.
      */
-    public static final void CameraScreen(ac.a_2 onNavigateBack, ac.c_2 onImageCaptured, ac.a_2 onNavigateToGallery,
+    public static final void CameraScreen(Function0 onNavigateBack, Function1 onImageCaptured, Function0 onNavigateToGallery,
             CameraViewModel viewModel, s_2 composer, int changed) {
-        bc.l_2.f(onNavigateBack, "onNavigateBack");
-        bc.l_2.f(onImageCaptured, "onImageCaptured");
-        bc.l_2.f(onNavigateToGallery, "onNavigateToGallery");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(onImageCaptured, "onImageCaptured");
+        Intrinsics.checkNotNullParameter(onNavigateToGallery, "onNavigateToGallery");
         composer.Z(1962557203);
         int dirty = changed | (composer.h(onNavigateBack) ? 4 : 2) | (composer.h(onImageCaptured) ? 32 : 16)
                 | (composer.h(onNavigateToGallery) ? 256 : 128) | 1024;
@@ -791,7 +798,7 @@ public abstract class CameraScreenKt {
                 r5.c_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : r5.a_2.b;
-                currentViewModel = (CameraViewModel) f8_2.a(x_2.a(CameraViewModel.class), storeOwner, factory, extras,
+                currentViewModel = (CameraViewModel) f8_2.a(Reflection.getOrCreateKotlinClass(CameraViewModel.class), storeOwner, factory, extras,
                         composer);
                 dirtyDefaults = dirty & ~7168;
             }
@@ -805,16 +812,16 @@ public abstract class CameraScreenKt {
             Object requestEffectValue = composer.M();
             l1.g_2 empty = n_2.a;
             // The effect handler is rebuilt when composer.f returns true for permissionState. t.f
-            // keys it on p_2.a.
+            // keys it on Unit.INSTANCE.
             if (permissionChanged || requestEffectValue == empty) {
                 requestEffectValue = new db.i_2(permissionState, null, 1);
                 composer.i0(requestEffectValue);
             }
-            ac.e_2 requestEffect = (ac.e_2) requestEffectValue;
+            Function2 requestEffect = (Function2) requestEffectValue;
             composer.p(false);
-            t.f(requestEffect, p_2.a, composer);
+            t.f(requestEffect, Unit.INSTANCE, composer);
             p7.f_2 status = permissionState.getStatus();
-            bc.l_2.f(status, "<this>");
+            Intrinsics.checkNotNullParameter(status, "<this>");
             p7.e_2 granted = p7.e_2.a;
             // Only a status equal to p7.e_2.a leads to the camera content.
             if (status.equals(granted)) {
@@ -829,7 +836,7 @@ public abstract class CameraScreenKt {
                     captureValue = new s1_2(21, currentViewModel, onImageCaptured);
                     composer.i0(captureValue);
                 }
-                ac.c_2 onCapture = (ac.c_2) captureValue;
+                Function1 onCapture = (Function1) captureValue;
                 composer.p(false);
                 composer.X(1660430886);
                 boolean flashChanged = composer.h(currentViewModel);
@@ -843,9 +850,9 @@ public abstract class CameraScreenKt {
                     composer.i0(toggleFlash);
                     flashValue = toggleFlash;
                 }
-                bc.j toggleFlashReference = (bc.j) flashValue;
+                FunctionReferenceImpl toggleFlashReference = (FunctionReferenceImpl) flashValue;
                 composer.p(false);
-                ac.a_2 onToggleFlash = (ac.a_2) toggleFlashReference;
+                Function0 onToggleFlash = (Function0) toggleFlashReference;
                 composer.X(1660432645);
                 boolean gridChanged = composer.h(currentViewModel);
                 Object gridValue = composer.M();
@@ -855,9 +862,9 @@ public abstract class CameraScreenKt {
                     composer.i0(toggleGrid);
                     gridValue = toggleGrid;
                 }
-                bc.j toggleGridReference = (bc.j) gridValue;
+                FunctionReferenceImpl toggleGridReference = (FunctionReferenceImpl) gridValue;
                 composer.p(false);
-                ac.a_2 onToggleGrid = (ac.a_2) toggleGridReference;
+                Function0 onToggleGrid = (Function0) toggleGridReference;
                 composer.X(1660434370);
                 boolean modeChanged = composer.h(currentViewModel);
                 Object modeValue = composer.M();
@@ -867,7 +874,7 @@ public abstract class CameraScreenKt {
                     composer.i0(setMode);
                     modeValue = setMode;
                 }
-                bc.j setModeReference = (bc.j) modeValue;
+                FunctionReferenceImpl setModeReference = (FunctionReferenceImpl) modeValue;
                 composer.p(false);
                 // 58240 is bits 7-9 plus bits 13-15. Shifting by 6 moves onNavigateBack from bits
                 // 1-3 to 7-9, and onNavigateToGallery from 7-9 to 13-15, the slots they hold in
@@ -875,11 +882,11 @@ public abstract class CameraScreenKt {
                 // because onCapture is passed in that position. All other slots stay 0 for the
                 // callee to check.
                 CameraScreenContent(context, state, onNavigateBack, onCapture, onNavigateToGallery, onToggleFlash,
-                        onToggleGrid, (ac.c_2) setModeReference, composer, dirtyDefaults << 6 & 58240);
+                        onToggleGrid, (Function1) setModeReference, composer, dirtyDefaults << 6 & 58240);
                 composer.p(false);
             } else {
                 p7.f_2 currentStatus = permissionState.getStatus();
-                bc.l_2.f(currentStatus, "<this>");
+                Intrinsics.checkNotNullParameter(currentStatus, "<this>");
                 boolean shouldShowRationale;
                 // The status is read a second time here. If it now equals p7.e_2.a, the flag is
                 // false. Any other status that is not a p7.d_2 throws.
@@ -887,7 +894,7 @@ public abstract class CameraScreenKt {
                     shouldShowRationale = false;
                 } else {
                     if (!(currentStatus instanceof p7.d_2)) {
-                        throw new androidx.fragment.app.a0_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     shouldShowRationale = ((p7.d_2) currentStatus).a;
                 }
@@ -900,7 +907,7 @@ public abstract class CameraScreenKt {
                         requestValue = new u3.b_2(1, permissionState);
                         composer.i0(requestValue);
                     }
-                    ac.a_2 onRequestPermission = (ac.a_2) requestValue;
+                    Function0 onRequestPermission = (Function0) requestValue;
                     composer.p(false);
                     // << 3 & 112 moves onNavigateBack from bits 1-3 to bits 4-6, its slot in
                     // CameraPermissionRequiredScreen. The onRequestPermission slot stays 0.
@@ -927,7 +934,7 @@ public abstract class CameraScreenKt {
      * The slots are isCapturing at bits 1-3 and onClick at bits 4-6. The fresh results are ORed
      * onto changed, so both values are checked on every pass.
      */
-    public static final void CaptureButton(boolean isCapturing, ac.a_2 onClick, s_2 composer, int changed) {
+    public static final void CaptureButton(boolean isCapturing, Function0 onClick, s_2 composer, int changed) {
         composer.Z(1203644942);
         if (((changed | (composer.g(isCapturing) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)) & 19) == 18
                 && composer.B()) {
@@ -957,23 +964,23 @@ public abstract class CameraScreenKt {
             l1_2 localMap = composer.l();
             r_2 outerMaterialized = z1.a_2.c(composer, outerModifier);
             z2.h_2.f0.getClass();
-            z2.f_2 constructor = z2.g_2.b;
+            Function0 constructor = z2.g_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.l0();
             }
-            z2.e_2 setMeasurePolicy = z2.g_2.f;
+            Function2 setMeasurePolicy = z2.g_2.f;
             t.D(setMeasurePolicy, outerPolicy, composer);
-            z2.e_2 setLocalMap = z2.g_2.e;
+            Function2 setLocalMap = z2.g_2.e;
             t.D(setLocalMap, localMap, composer);
             Integer compositeKeyBoxed = compositeKey;
-            z2.e_2 setCompositeKey = z2.g_2.g;
+            Function2 setCompositeKey = z2.g_2.g;
             t.v(composer, compositeKeyBoxed, setCompositeKey);
-            z2.d_2 updateCompositeKey = z2.g_2.h;
+            Function1 updateCompositeKey = z2.g_2.h;
             t.z(composer, updateCompositeKey);
-            z2.e_2 setModifier = z2.g_2.d;
+            Function2 setModifier = z2.g_2.d;
             t.D(setModifier, outerMaterialized, composer);
             c0_2 fillMaxSize = m1_2.c;
             r_2 innerClip = d2.g_2.a(fillMaxSize, circleShape);
@@ -1017,23 +1024,23 @@ public abstract class CameraScreenKt {
             l1_2 localMap = composer.l();
             r_2 rootModifier = z1.a_2.c(composer, modifier);
             z2.h_2.f0.getClass();
-            z2.f_2 constructor = z2.g_2.b;
+            Function0 constructor = z2.g_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.l0();
             }
-            z2.e_2 setMeasurePolicy = z2.g_2.f;
+            Function2 setMeasurePolicy = z2.g_2.f;
             t.D(setMeasurePolicy, rootPolicy, composer);
-            z2.e_2 setLocalMap = z2.g_2.e;
+            Function2 setLocalMap = z2.g_2.e;
             t.D(setLocalMap, localMap, composer);
             Integer compositeKeyBoxed = compositeKey;
-            z2.e_2 setCompositeKey = z2.g_2.g;
+            Function2 setCompositeKey = z2.g_2.g;
             t.v(composer, compositeKeyBoxed, setCompositeKey);
-            z2.d_2 updateCompositeKey = z2.g_2.h;
+            Function1 updateCompositeKey = z2.g_2.h;
             t.z(composer, updateCompositeKey);
-            z2.e_2 setModifier = z2.g_2.d;
+            Function2 setModifier = z2.g_2.d;
             t.D(setModifier, rootModifier, composer);
             float cornerLength = 32;
             float cornerThickness = 3;
@@ -1149,7 +1156,7 @@ public abstract class CameraScreenKt {
             l1_2 localMap = composer.l();
             r_2 rootModifier = z1.a_2.c(composer, modifier);
             z2.h_2.f0.getClass();
-            z2.f_2 constructor = z2.g_2.b;
+            Function0 constructor = z2.g_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1207,7 +1214,7 @@ public abstract class CameraScreenKt {
      * The three slots are mode (2/4), selected (16/32) and onClick (128/256), ORed onto changed.
      * 147 is bit 0 plus their lower bits, and 146 needs all three lower values with bit 0 clear.
      */
-    public static final void CaptureModeItem(CaptureMode mode, boolean selected, ac.a_2 onClick, s_2 composer,
+    public static final void CaptureModeItem(CaptureMode mode, boolean selected, Function0 onClick, s_2 composer,
             int changed) {
         composer.Z(-734097954);
         if (((changed | (composer.f(mode) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
@@ -1231,7 +1238,7 @@ public abstract class CameraScreenKt {
         }
     }
 
-    public static final void CaptureModeSelector(CaptureMode selectedMode, ac.c_2 onModeSelected, s_2 composer,
+    public static final void CaptureModeSelector(CaptureMode selectedMode, Function1 onModeSelected, s_2 composer,
             int changed) {
         int dirty;
         composer.Z(1871291504);
@@ -1251,7 +1258,7 @@ public abstract class CameraScreenKt {
             l1_2 localMap = composer.l();
             r_2 rowModifier = z1.a_2.c(composer, z1.o_2.a);
             z2.h_2.f0.getClass();
-            z2.f_2 constructor = z2.g_2.b;
+            Function0 constructor = z2.g_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1264,10 +1271,10 @@ public abstract class CameraScreenKt {
             t.z(composer, z2.g_2.h);
             t.D(z2.g_2.d, rowModifier, composer);
             composer.X(473508471);
-            tb.b_2 modes = CaptureMode.entries;
+            EnumEntries modes = CaptureMode.entries;
             modes.getClass();
             // Items are emitted in CaptureMode.entries order.
-            bc.b_2 modeIterator = new bc.b_2(2, modes);
+            Iterator modeIterator = modes.iterator();
             while (modeIterator.hasNext()) {
                 CaptureMode mode = (CaptureMode) modeIterator.next();
                 // == compares enum constants, so exactly one item is selected when selectedMode is
@@ -1282,7 +1289,7 @@ public abstract class CameraScreenKt {
                     clickValue = new w_2(21, onModeSelected, mode);
                     composer.i0(clickValue);
                 }
-                ac.a_2 onClick = (ac.a_2) clickValue;
+                Function0 onClick = (Function0) clickValue;
                 composer.p(false);
                 // Passing 0 makes CaptureModeItem check all three of its arguments itself.
                 CaptureModeItem(mode, selected, onClick, composer, 0);

@@ -1,5 +1,7 @@
 package app.camera2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -15,9 +17,9 @@ public final class CameraUiState {
 
     public CameraUiState(FlashMode flashMode, boolean showGrid, CaptureMode captureMode,
                          int capturedCount, List capturedImages) {
-        bc.l_2.f(flashMode, "flashMode");
-        bc.l_2.f(captureMode, "captureMode");
-        bc.l_2.f(capturedImages, "capturedImages");
+        Intrinsics.checkNotNullParameter(flashMode, "flashMode");
+        Intrinsics.checkNotNullParameter(captureMode, "captureMode");
+        Intrinsics.checkNotNullParameter(capturedImages, "capturedImages");
         this.flashMode = flashMode;
         this.showGrid = showGrid;
         this.captureMode = captureMode;
@@ -40,9 +42,9 @@ public final class CameraUiState {
         List ci = (mask & 32) != 0 ? state.capturedImages : capturedImages;
         state.getClass();
         state.getClass();
-        bc.l_2.f(fm, "flashMode");
-        bc.l_2.f(cm, "captureMode");
-        bc.l_2.f(ci, "capturedImages");
+        Intrinsics.checkNotNullParameter(fm, "flashMode");
+        Intrinsics.checkNotNullParameter(cm, "captureMode");
+        Intrinsics.checkNotNullParameter(ci, "capturedImages");
         return new CameraUiState(fm, sg, cm, cc, ci);
     }
 
@@ -51,12 +53,12 @@ public final class CameraUiState {
         if (this == other) return true;
         if (!(other instanceof CameraUiState)) return false;
         CameraUiState that = (CameraUiState) other;
-        // bc.l_2.b compares the image lists. The fixed flags need no comparison.
+        // Intrinsics.areEqual compares the image lists. The fixed flags need no comparison.
         return this.flashMode == that.flashMode
                 && this.showGrid == that.showGrid
                 && this.captureMode == that.captureMode
                 && this.capturedCount == that.capturedCount
-                && bc.l_2.b(this.capturedImages, that.capturedImages);
+                && Intrinsics.areEqual(this.capturedImages, that.capturedImages);
     }
 
     @Override

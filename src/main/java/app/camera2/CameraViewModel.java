@@ -7,28 +7,32 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.repository.AppSettingsRepository;
 
-import lc.w_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.u_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import oc.f0_2;
-import oc.o0_2;
-import oc.z_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 @HiltViewModel
 public final class CameraViewModel extends a1_2 {
     public final AppSettingsRepository settingsRepository;
-    public final o0_2 mutableUiState;
-    public final z_2 uiState;
+    public final MutableStateFlow mutableUiState;
+    public final StateFlow uiState;
 
     public CameraViewModel(AppSettingsRepository settingsRepository) {
-        bc.l_2.f(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
         // The screen starts with auto flash, grid on, single capture and no images.
-        this.mutableUiState = f0_2.b(new CameraUiState(FlashMode.AUTO, true, CaptureMode.SINGLE, 0, u_2.n));
-        this.uiState = new z_2(this.mutableUiState);
+        this.mutableUiState = StateFlowKt.MutableStateFlow(new CameraUiState(FlashMode.AUTO, true, CaptureMode.SINGLE, 0, CollectionsKt.emptyList()));
+        this.uiState = FlowKt.asStateFlow(this.mutableUiState);
         // The initial load is launched in the view model's scope only after the state exists, so
         // it can update that state.
-        w_2.t(v0_2.g(this), null, new InitialLoadLambda(this, null, 0), 3);
+        BuildersKt.launch(v0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadLambda(this, null, 0));
     }
 }

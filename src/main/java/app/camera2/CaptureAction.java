@@ -1,5 +1,15 @@
 package app.camera2;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -29,15 +39,11 @@ import java.util.concurrent.ExecutorService;
 import app.actions.v2;
 import app.actions.x0_2;
 
-import lc.w_2;
-
-import mb.p_2;
-
 /**
  * One click handler for several screens. kind picks the branch, and each constructor fixes which
  * type sits in first, context, second, third and fourth.
  */
-public final class CaptureAction implements ac.a_2 {
+public final class CaptureAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object context;
@@ -45,7 +51,7 @@ public final class CaptureAction implements ac.a_2 {
     public final Object third;
     public final Object fourth;
 
-    public CaptureAction(ac.e_2 f2, Context ctx, x0_2 idState, x0_2 nameState, x0_2 processingState) {
+    public CaptureAction(Function2 f2, Context ctx, x0_2 idState, x0_2 nameState, x0_2 processingState) {
         this.kind = 1;
         this.first = f2;
         this.context = ctx;
@@ -57,7 +63,7 @@ public final class CaptureAction implements ac.a_2 {
     /**
      * Kind 0: second is the capturing flag and third holds the current ImageCapture.
      */
-    public CaptureAction(Context ctx, ExecutorService executor, x0_2 isCapturing, x0_2 imageCaptureState, ac.c_2 onPhotoCaptured) {
+    public CaptureAction(Context ctx, ExecutorService executor, x0_2 isCapturing, x0_2 imageCaptureState, Function1 onPhotoCaptured) {
         this.kind = 0;
         this.context = ctx;
         this.first = executor;
@@ -82,7 +88,7 @@ public final class CaptureAction implements ac.a_2 {
     /**
      * Kind 3: the text goes in fourth.
      */
-    public CaptureAction(lc.t scope, Context ctx, String text, x0_2 textState, x0_2 stateFlag) {
+    public CaptureAction(CoroutineScope scope, Context ctx, String text, x0_2 textState, x0_2 stateFlag) {
         this.kind = 3;
         this.first = scope;
         this.context = ctx;
@@ -94,7 +100,7 @@ public final class CaptureAction implements ac.a_2 {
     /**
      * Kind 4: the scope goes in context and the view model in first.
      */
-    public CaptureAction(lc.t scope, MergeViewModel mergeVM, x0_2 state, ac.c_2 onComplete, o7_2 modifier) {
+    public CaptureAction(CoroutineScope scope, MergeViewModel mergeVM, x0_2 state, Function1 onComplete, o7_2 modifier) {
         this.kind = 4;
         this.context = scope;
         this.first = mergeVM;
@@ -104,7 +110,7 @@ public final class CaptureAction implements ac.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Long selectedId;
         String selectedName;
         x0_2 state;
@@ -114,7 +120,7 @@ public final class CaptureAction implements ac.a_2 {
                 capturedContext = (Context) this.context;
                 ExecutorService capturedExecutor = (ExecutorService) this.first;
                 v2 imageCaptureState = (x0_2) this.third;
-                ac.c_2 onPhotoCaptured = (ac.c_2) this.fourth;
+                Function1 onPhotoCaptured = (Function1) this.fourth;
                 x0_2 capturedIsCapturing = this.second;
                 // A capture starts only while the flag is false. It is set true before taking the
                 // picture, which ignores repeated taps, and the flag is handed to both the success
@@ -122,7 +128,7 @@ public final class CaptureAction implements ac.a_2 {
                 if (!(Boolean) capturedIsCapturing.getValue()) {
                     capturedIsCapturing.setValue(Boolean.TRUE);
                     ImageCapture currentImageCapture = (ImageCapture) imageCaptureState.getValue();
-                    bc.l_2.c(capturedExecutor);
+                    Intrinsics.checkNotNull(capturedExecutor);
                     SearchContentLambda callbackHandler = new SearchContentLambda(onPhotoCaptured, capturedIsCapturing);
                     StateSetterCallback onFailure = new StateSetterCallback(capturedIsCapturing, 7);
                     if (currentImageCapture != null) {
@@ -136,7 +142,7 @@ public final class CaptureAction implements ac.a_2 {
                 }
                 break;
             case 1:
-                ac.e_2 onStickerSelected = (ac.e_2) this.first;
+                Function2 onStickerSelected = (Function2) this.first;
                 capturedContext = (Context) this.context;
                 v2 nameState = (x0_2) this.third;
                 x0_2 shownState = (x0_2) this.fourth;
@@ -149,7 +155,7 @@ public final class CaptureAction implements ac.a_2 {
                     Toast.makeText(capturedContext, "No sticker found", Toast.LENGTH_SHORT).show();
                 } else {
                     shownState.setValue(Boolean.FALSE);
-                    onStickerSelected.i(selectedId, selectedName);
+                    onStickerSelected.invoke(selectedId, selectedName);
                 }
                 break;
             case 2:
@@ -168,19 +174,19 @@ public final class CaptureAction implements ac.a_2 {
                 DocumentScreens.updateFlag(modifierState, false);
                 break;
             case 3:
-                w_2.t((lc.t) this.first, null, new n0_2((Context) this.context, (String) this.fourth, this.second, (x0_2) this.third, null, 11), 3);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new n0_2((Context) this.context, (String) this.fourth, this.second, (x0_2) this.third, null, 11));
                 break;
             default:
                 // Kind 4 and any other value: the scope comes from context and the view model from
                 // first.
                 state = this.second;
                 MergeViewModel mergeVM = (MergeViewModel) this.first;
-                ac.c_2 onComplete = (ac.c_2) this.fourth;
+                Function1 onComplete = (Function1) this.fourth;
                 o7_2 signatureModifier = (o7_2) this.third;
-                lc.t coroutineScope = (lc.t) this.context;
-                w_2.t(coroutineScope, null, new SignatureSaveJob(mergeVM, state, onComplete, coroutineScope, signatureModifier, null, 1), 3);
+                CoroutineScope coroutineScope = (CoroutineScope) this.context;
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignatureSaveJob(mergeVM, state, onComplete, coroutineScope, signatureModifier, null, 1));
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.camera2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -24,13 +26,13 @@ public final class ImageSavedListener implements ImageCapture.OnImageSavedCallba
 
     @Override
     public final void onImageSaved(ImageCapture.OutputFileResults outputFileResults) {
-        bc.l_2.f(outputFileResults, "outputFileResults");
+        Intrinsics.checkNotNullParameter(outputFileResults, "outputFileResults");
         new Handler(Looper.getMainLooper()).post(new androidx.camera.core.impl.utils.c_2(17, this.callbackHandler, this.outputFile));
     }
 
     @Override
     public final void onError(ImageCaptureException exception) {
-        bc.l_2.f(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         // Failure is handled on the executor thread, without the main-thread post used on success.
         this.onFailure.invoke(exception);
     }

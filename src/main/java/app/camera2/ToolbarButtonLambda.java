@@ -1,19 +1,20 @@
 package app.camera2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import h0.m1_2;
 
 import i1.x2_2;
 
 import app.actions.s_2;
 
-import mb.p_2;
-
 import app.documents2.ma;
 import app.documents2.xb_2;
 
 import z1.o_2;
 
-public final class ToolbarButtonLambda implements ac.e_2 {
+public final class ToolbarButtonLambda implements Function2 {
     /**
      * Shared instances. The lambda holds no state beyond kind.
      */
@@ -26,7 +27,7 @@ public final class ToolbarButtonLambda implements ac.e_2 {
     }
 
     @Override
-    public final Object i(Object a1, Object a2) {
+    public final Object invoke(Object a1, Object a2) {
         if (this.kind == 0) {
             s_2 c = (s_2) a1;
             int changedFlags = (Integer) a2;
@@ -37,7 +38,7 @@ public final class ToolbarButtonLambda implements ac.e_2 {
             } else {
                 c.S();
             }
-            return p_2.a;
+            return Unit.INSTANCE;
         }
         s_2 c2 = (s_2) a1;
         int changedFlags2 = (Integer) a2;
@@ -50,6 +51,6 @@ public final class ToolbarButtonLambda implements ac.e_2 {
         } else {
             c2.S();
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

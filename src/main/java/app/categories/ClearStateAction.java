@@ -2,13 +2,16 @@ package app.categories;
 
 import androidx.lifecycle.ViewModelKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.export.ExportSuspendTask;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 
@@ -30,7 +33,7 @@ public final class ClearStateAction implements Function0 {
     @Override
     public final Object invoke() {
         FolderDetailViewModel foldersViewModel = this.$viewModel;
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(foldersViewModel), null, new ExportSuspendTask(foldersViewModel, this.$folderId, null, null, 11), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(foldersViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportSuspendTask(foldersViewModel, this.$folderId, null, null, 11));
         // This runs right after the launch, so the state is cleared whatever the task's outcome.
         this.$state.setValue(null);
         return Unit.INSTANCE;

@@ -2,13 +2,13 @@ package app.categories;
 
 import app.actions2.ActionDispatcher;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 

@@ -10,13 +10,18 @@ import app.documents.ToggleDismissAction;
 
 import app.actions.x0_2;
 
-import lc.w_2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * mode and the payload type are fixed together by each constructor: mode 0 holds an ac.a_2
+ * mode and the payload type are fixed together by each constructor: mode 0 holds a Function0
  * callback, and mode 1 holds a Folder.
  */
-public final class FolderActionHandler implements ac.a_2 {
+public final class FolderActionHandler implements Function0 {
     public final long folderId;
     public final int mode;
     public final Object payload;
@@ -31,24 +36,24 @@ public final class FolderActionHandler implements ac.a_2 {
         this.state = state;
     }
 
-    @Override // ac.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 // The callback and state go into a ToggleDismissAction. Unlike mode 1, state is
                 // not changed here.
-                w_2.t(v0_2.g(this.viewModel), null, new ExportSuspendTask(this.viewModel, this.folderId, new ToggleDismissAction(this.state, (ac.a_2) this.payload), null, 8), 3);
+                BuildersKt.launch(v0_2.g(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportSuspendTask(this.viewModel, this.folderId, new ToggleDismissAction(this.state, (Function0) this.payload), null, 8));
                 break;
             default:
-                w_2.t(v0_2.g(this.viewModel), null, new ExportSuspendTask(this.viewModel, this.folderId, ((Folder) this.payload).getId(), null, 11), 3);
-                // state is set to null as soon as w_2.t returns, whatever the task later does.
+                BuildersKt.launch(v0_2.g(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportSuspendTask(this.viewModel, this.folderId, ((Folder) this.payload).getId(), null, 11));
+                // state is set to null as soon as launch returns, whatever the task later does.
                 this.state.setValue(null);
                 break;
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 
-    public FolderActionHandler(long j, ac.a_2 callback, x0_2 state, FoldersViewModel foldersViewModel) {
+    public FolderActionHandler(long j, Function0 callback, x0_2 state, FoldersViewModel foldersViewModel) {
         this.mode = 0;
         this.viewModel = foldersViewModel;
         this.folderId = j;

@@ -10,11 +10,15 @@ import i1.y8;
 
 import app.documents2.pa_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Eight shared singletons use this class. kind 0 to 6 each pick a button, and any other kind
  * renders "Cancel", the same as kind 2.
  */
-public final class FolderButtonLambdas implements ac.f_2 {
+public final class FolderButtonLambdas implements Function3 {
     public static final FolderButtonLambdas deleteTintedButton = new FolderButtonLambdas(0);
     public static final FolderButtonLambdas deleteButton = new FolderButtonLambdas(1);
     public static final FolderButtonLambdas cancelButton = new FolderButtonLambdas(2);
@@ -29,8 +33,8 @@ public final class FolderButtonLambdas implements ac.f_2 {
         this.kind = kind;
     }
 
-    @Override // ac.f_2
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         if (kind != 0) {
             if (kind != 1) {
                 if (kind != 2) {
@@ -41,7 +45,7 @@ public final class FolderButtonLambdas implements ac.f_2 {
                                     k1_2 scope = (k1_2) obj;
                                     l1.s_2 composer = (l1.s_2) obj2;
                                     int changed = ((Number) obj3).intValue();
-                                    bc.l_2.f(scope, "$this$TextButton");
+                                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                                     if ((changed & 17) != 16 || !composer.B()) {
                                         y8.b("Cancel", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
                                     } else {
@@ -51,7 +55,7 @@ public final class FolderButtonLambdas implements ac.f_2 {
                                     k1_2 scope = (k1_2) obj;
                                     l1.s_2 composer = (l1.s_2) obj2;
                                     int changed = ((Number) obj3).intValue();
-                                    bc.l_2.f(scope, "$this$TextButton");
+                                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                                     if ((changed & 17) != 16 || !composer.B()) {
                                         y8.b("Create", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
                                     } else {
@@ -65,7 +69,7 @@ public final class FolderButtonLambdas implements ac.f_2 {
                                 // Only this branch checks the scope under the
                                 // "$this$FilledTonalButton" name. All the others use
                                 // "$this$TextButton".
-                                bc.l_2.f(scope, "$this$FilledTonalButton");
+                                Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                                 if ((changed & 17) != 16 || !composer.B()) {
                                     // Order is icon, then m1_2.m(z1.o_2.a, 6) through h0.b_2.d,
                                     // then text. The icon has no content description of its own.
@@ -80,7 +84,7 @@ public final class FolderButtonLambdas implements ac.f_2 {
                             k1_2 scope = (k1_2) obj;
                             l1.s_2 composer = (l1.s_2) obj2;
                             int changed = ((Number) obj3).intValue();
-                            bc.l_2.f(scope, "$this$TextButton");
+                            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                             if ((changed & 17) != 16 || !composer.B()) {
                                 y8.b("Move to root", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
                             } else {
@@ -91,7 +95,7 @@ public final class FolderButtonLambdas implements ac.f_2 {
                         k1_2 scope = (k1_2) obj;
                         l1.s_2 composer = (l1.s_2) obj2;
                         int changed = ((Number) obj3).intValue();
-                        bc.l_2.f(scope, "$this$TextButton");
+                        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                         if ((changed & 17) != 16 || !composer.B()) {
                             y8.b("Close", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         } else {
@@ -102,7 +106,7 @@ public final class FolderButtonLambdas implements ac.f_2 {
                     k1_2 scope = (k1_2) obj;
                     l1.s_2 composer = (l1.s_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    bc.l_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 17) != 16 || !composer.B()) {
                         y8.b("Cancel", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
@@ -113,7 +117,7 @@ public final class FolderButtonLambdas implements ac.f_2 {
                 k1_2 scope = (k1_2) obj;
                 l1.s_2 composer = (l1.s_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                bc.l_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     y8.b("Delete", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -124,7 +128,7 @@ public final class FolderButtonLambdas implements ac.f_2 {
             k1_2 scope = (k1_2) obj;
             l1.s_2 composer = (l1.s_2) obj2;
             int changed = ((Number) obj3).intValue();
-            bc.l_2.f(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) != 16 || !composer.B()) {
                 // Only kind 0 passes field w from composer.j(f1.a), with mask 262138 instead of
                 // 262142. Apart from that, it matches kind 1's "Delete".
@@ -133,6 +137,6 @@ public final class FolderButtonLambdas implements ac.f_2 {
                 composer.S();
             }
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

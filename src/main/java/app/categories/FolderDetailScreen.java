@@ -4,15 +4,16 @@ import actions.StateUpdateAction;
 
 import composing.ComposerHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.OutlinedHelpers;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,9 +45,6 @@ import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
-import node.NodeAssertion;
-import node.NodeConstructor;
-import node.NodeSetter;
 
 import app.actions.Composer;
 import runtime.ComposerCompanion;
@@ -105,7 +103,7 @@ public final class FolderDetailScreen implements Function3 {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierKt.materialize(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNodeCompanion.Constructor;
             // This is the box node, closed by the final endReplaceableGroup(true).
             composer.startNode();
             if (composer.inserting) {
@@ -113,16 +111,16 @@ public final class FolderDetailScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, boxPolicy, composer);
-            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             Updater.set(setLocals, localMap, composer);
             Integer keyHash = compoundKeyHash;
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             Updater.setCompositeKeyHash(composer, keyHash, setKeyHash);
-            NodeAssertion nodeAssertion = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+            Function1 nodeAssertion = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
             Updater.reconcile(composer, nodeAssertion);
-            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
             Updater.set(setModifier, boxMaterialized, composer);
             float spacing = 12;
             float smallSpacing = 8;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import helpers.OutlinedHelpers;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.DataClassHelpers;
 

@@ -2,17 +2,20 @@ package app.categories;
 
 import androidx.lifecycle.ViewModel;
 
-import collections.EmptyList;
+import java.util.List;
 
-import coroutines.Job;
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.coroutines.Job;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.repository.DocumentPageRepository;
 import app.repository.FolderRepository;
@@ -28,7 +31,7 @@ public final class FolderDetailViewModel extends ViewModel {
     public final FolderRepository folderRepository;
     public final DocumentPageRepository documentRepository;
     public final MutableStateFlow uiState;
-    public final ReadonlyStateFlow uiStateFlow;
+    public final StateFlow uiStateFlow;
 
     public FolderDetailViewModel(FolderRepository folderRepository, DocumentPageRepository documentRepository) {
         Intrinsics.checkNotNullParameter(folderRepository, "folderRepository");
@@ -36,10 +39,10 @@ public final class FolderDetailViewModel extends ViewModel {
         super();
         this.folderRepository = folderRepository;
         this.documentRepository = documentRepository;
-        EmptyList empty;
+        List empty;
         // Starts out loading, with empty documents and targets and no name or error, until a
         // collector replaces it.
-        this.uiState = StateFlowKt.MutableStateFlow(new FolderDetailUiState(null, empty = EmptyList.INSTANCE, empty, true, null));
-        this.uiStateFlow = new ReadonlyStateFlow(this.uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(new FolderDetailUiState(null, empty = CollectionsKt.emptyList(), empty, true, null));
+        this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
     }
 }

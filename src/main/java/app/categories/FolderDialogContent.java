@@ -16,11 +16,14 @@ import app.documents2.ta_2;
 
 import o3.k;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Fourteen shared singletons use this one class. kind 0 to 12 selects what i() renders, and any
+ * Fourteen shared singletons use this one class. kind 0 to 12 selects what invoke() renders, and any
  * other kind falls through to the "Folder name" text.
  */
-public final class FolderDialogContent implements ac.e_2 {
+public final class FolderDialogContent implements Function2 {
     public static final FolderDialogContent backButtonContent = new FolderDialogContent(0);
     public static final FolderDialogContent moveIconContent = new FolderDialogContent(1);
     public static final FolderDialogContent deleteDocumentContent = new FolderDialogContent(2);
@@ -41,8 +44,8 @@ public final class FolderDialogContent implements ac.e_2 {
         this.kind = kind;
     }
 
-    @Override // ac.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         l1.s_2 composer = (l1.s_2) obj;
         if (kind != 0) {
             if (kind != 1) {
@@ -194,6 +197,6 @@ public final class FolderDialogContent implements ac.e_2 {
         } else {
             composer.S();
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,24 +2,29 @@ package app.categories;
 
 import app.document2.DocumentComponents;
 
-public final class FolderPickerContent implements ac.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class FolderPickerContent implements Function2 {
     public final long folderId;
-    public final ac.a_2 onConfirm;
-    public final ac.c_2 onSelect;
+    public final Function0 onConfirm;
+    public final Function1 onSelect;
     public final FoldersViewModel viewModel;
 
-    public FolderPickerContent(long folderId, ac.a_2 onConfirm, ac.c_2 onSelect, FoldersViewModel viewModel, int i) {
+    public FolderPickerContent(long folderId, Function0 onConfirm, Function1 onSelect, FoldersViewModel viewModel, int i) {
         this.folderId = folderId;
         this.onConfirm = onConfirm;
         this.onSelect = onSelect;
         this.viewModel = viewModel;
     }
 
-    @Override // ac.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         l1.s_2 composer = (l1.s_2) obj;
         int changed = l1.t.G(1);
         DocumentComponents.FolderPicker(this.folderId, this.onConfirm, this.onSelect, this.viewModel, composer, changed);
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import com.cyrelix.camscannerpluspdf.data.model.Folder;
 
 import java.util.List;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.collections2.ComposableLambdaFactory;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
@@ -15,7 +15,6 @@ import layout.SpacedArrangement;
 import material.MaterialComponents;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
-import node.NodeConstructor;
 import app.actions.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
@@ -93,7 +92,7 @@ public final class FolderScreenContent implements Function2 {
                         CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                         Modifier modifierMaterialize = ModifierKt.materialize(composer2, ModifierCompanion.INSTANCE);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+                        Function0 constructor = ComposeUiNodeCompanion.Constructor;
                         // Opens the column node, which is closed by endReplaceableGroup(true) at
                         // the end. It is created only while inserting; otherwise the existing node
                         // is reused.

@@ -2,7 +2,7 @@ package app.categories;
 
 import helpers.OutlinedHelpers;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -9,11 +9,12 @@ import animation.TransitionAnimationState;
 import animation.TransitionEntry;
 import animation.TransitionHost;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import disposal.OnDisposeLambda;
 
@@ -22,9 +23,9 @@ import app.documents.ListGetter;
 
 import effects.EffectAction;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -92,7 +93,7 @@ public final class ListBuilderAction implements Function1 {
                     CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
                     // The launch is tied to coroutineScope rather than to this effect, and there
                     // is no undo step on dispose.
-                    CoroutineLauncher.launch(coroutineScope, null, new EffectAction(transition, null), 1);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, coroutineStart, new EffectAction(transition, null));
                     return new EmptyDisposableResult();
                 }
             case 3:

@@ -1,6 +1,6 @@
 package app.categories;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries the state of a suspended load call between resumptions.

@@ -2,7 +2,7 @@ package app.categories;
 
 import java.util.Iterator;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries the locals of a suspended FoldersViewModel.process across suspension points.

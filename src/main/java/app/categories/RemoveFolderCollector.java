@@ -5,12 +5,11 @@ import com.cyrelix.camscannerpluspdf.data.model.Folder;
 import java.util.ArrayList;
 import java.util.List;
 
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
-
-import flow.FlowCollector;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Takes each emitted folder list and publishes every folder except folderId as a move target.

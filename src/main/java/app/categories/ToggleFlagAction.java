@@ -1,10 +1,9 @@
 package app.categories;
 
-import collections.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
-import core.Unit;
-
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.MutableState;
 
@@ -33,7 +32,7 @@ public final class ToggleFlagAction implements Function0 {
                 DocumentBrowseScreens.setFlag(this.$state, false);
                 break;
             default:
-                this.$state.setValue(EmptyList.INSTANCE);
+                this.$state.setValue(CollectionsKt.emptyList());
                 break;
         }
         return Unit.INSTANCE;

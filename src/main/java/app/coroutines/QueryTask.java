@@ -10,11 +10,17 @@ import java.util.ArrayList;
 import app.dispatch.HashHelper;
 import app.documents2.te_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+
 /**
  * One function object whose behaviour is picked by variant; value is the string every branch works
  * with.
  */
-public final class QueryTask implements ac.c_2 {
+public final class QueryTask implements Function1 {
     public final int variant;
     public final String value;
 
@@ -33,7 +39,7 @@ public final class QueryTask implements ac.c_2 {
         try {
             int i = this.variant;
             String str = this.value;
-            mb.p_2 unit = mb.p_2.a;
+            Unit unit = Unit.INSTANCE;
             // The type of obj depends on the variant; a mismatched pairing fails with
             // ClassCastException.
             switch (i) {
@@ -62,23 +68,23 @@ public final class QueryTask implements ac.c_2 {
                 case 5:
                     h3.x_2 receiver4 = (h3.x_2) obj;
                     h3.v.d(receiver4, str);
-                    hc.e_2 property = h3.v.a[11];
+                    KProperty property = h3.v.a[11];
                     receiver4.a(h3.t.t, Float.valueOf(0.0f));
                     return unit;
                 case 6:
                     h3.x_2 receiver5 = (h3.x_2) obj;
-                    hc.e_2[] properties = h3.v.a;
-                    hc.e_2 property2 = h3.v.a[3];
+                    KProperty[] properties = h3.v.a;
+                    KProperty property2 = h3.v.a[3];
                     receiver5.a(h3.t.j, new h3.f_2(1));
                     h3.v.d(receiver5, str);
                     return unit;
                 case 7:
                     String text = (String) obj;
-                    bc.l_2.f(text, "it");
-                    // When w rejects text, the result is value joined with text. Otherwise text
-                    // replaces value only if it is at least as long: value "abc" with text "ab"
-                    // stays "abc".
-                    if (!jc.h_2.w(text)) {
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    // When isBlank rejects text, the result is value joined with text. Otherwise
+                    // text replaces value only if it is at least as long: value "abc" with text
+                    // "ab" stays "abc".
+                    if (!StringsKt.isBlank(text)) {
                         str = HashHelper.join(str, text);
                     } else if (text.length() >= str.length()) {
                         str = text;
@@ -86,7 +92,7 @@ public final class QueryTask implements ac.c_2 {
                     return str;
                 case 8:
                     m6.a_2 connection = (m6.a_2) obj;
-                    bc.l_2.f(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Only the row with id 1 changes; if no such row exists, nothing is written.
                     final String updateSql = "UPDATE app_settings SET ocrLanguage = ? WHERE id = 1";
                     final m6.c_2 driverStatement = connection.g0(updateSql);
@@ -100,7 +106,7 @@ public final class QueryTask implements ac.c_2 {
                     return unit;
                 case 9:
                     m6.a_2 connection2 = (m6.a_2) obj;
-                    bc.l_2.f(connection2, "_connection");
+                    Intrinsics.checkNotNullParameter(connection2, "_connection");
                     // Each LIKE concatenates '%' around the parameter, so a document matches when
                     // value occurs anywhere in its name, tags or extracted text. Newest updates
                     // come first.
@@ -141,7 +147,7 @@ public final class QueryTask implements ac.c_2 {
                     }
                 case 10:
                     m6.a_2 connection3 = (m6.a_2) obj;
-                    bc.l_2.f(connection3, "_connection");
+                    Intrinsics.checkNotNullParameter(connection3, "_connection");
                     // Only an exact name matches; LIMIT 1 keeps just the first hit when several
                     // folders share a name.
                     final String folderSql = "SELECT * FROM folders WHERE name = ? LIMIT 1";
@@ -163,7 +169,7 @@ public final class QueryTask implements ac.c_2 {
                     }
                 // Every variant above 10 lands here and treats obj as a WebView.
                 default:
-                    bc.l_2.f((WebView) obj, "webView");
+                    Intrinsics.checkNotNullParameter((WebView) obj, "webView");
                     WebView webView = (WebView) obj;
                     // value is loaded as HTML text with no base URL, not as an address.
                     webView.loadDataWithBaseURL(null, str, "text/html", "UTF-8", null);

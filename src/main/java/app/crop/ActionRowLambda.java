@@ -1,5 +1,10 @@
 package app.crop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import h0.h1_2;
 import h0.j1_2;
 import h0.k1_2;
@@ -14,8 +19,6 @@ import app.actions.s_2;
 import app.actions.t;
 import app.actions.x0_2;
 
-import mb.p_2;
-
 import app.camera.ScanToolbarContent;
 
 import z1.r_2;
@@ -24,15 +27,15 @@ import z1.r_2;
  * Case 0 draws a row with a secondary button and a confirm button. Any other index wraps a new
  * case 0 lambda inside y7_2.a.
  */
-public final class ActionRowLambda implements ac.e_2 {
+public final class ActionRowLambda implements Function2 {
     public final int caseIndex;
-    public final ac.a_2 content;
-    public final ac.c_2 onSelect;
+    public final Function0 content;
+    public final Function1 onSelect;
     public final x0_2 selectedState;
     public final x0_2 pathState;
     public final x0_2 flagState;
 
-    public ActionRowLambda(ac.a_2 content, ac.c_2 onSelect, x0_2 selectedState, x0_2 pathState, x0_2 flagState,
+    public ActionRowLambda(Function0 content, Function1 onSelect, x0_2 selectedState, x0_2 pathState, x0_2 flagState,
                            int caseIndex) {
         this.caseIndex = caseIndex;
         this.content = content;
@@ -43,14 +46,14 @@ public final class ActionRowLambda implements ac.e_2 {
     }
 
     @Override
-    public final Object i(Object out, Object in) {
+    public final Object invoke(Object out, Object in) {
         switch (caseIndex) {
             case 0: {
                 s_2 composer = (s_2) out;
                 int changed = ((Number) in).intValue();
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.S();
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
                 r_2 modifier = h0.b_2.r(h0.b_2.m(m1_2.a), 16);
                 float spacing = 12;
@@ -59,7 +62,7 @@ public final class ActionRowLambda implements ac.e_2 {
                 int compoundKey = Long.hashCode(composer.T);
                 l1_2 localMap = composer.l();
                 r_2 nodeModifier = z1.a_2.c(composer, modifier);
-                z2.f_2 nodeFactory = z2.g_2.b;
+                Function0 nodeFactory = z2.g_2.b;
 
                 composer.b0();
                 if (composer.S) {
@@ -92,13 +95,13 @@ public final class ActionRowLambda implements ac.e_2 {
                     pickAction = new PickResultAction(this.onSelect, this.pathState, this.flagState, 0);
                     composer.i0(pickAction);
                 }
-                ac.a_2 onConfirm = (ac.a_2) pickAction;
+                Function0 onConfirm = (Function0) pickAction;
                 composer.p(false);
                 u_2.b(onConfirm, modifier, enabled, secondShape, null, null, null, null,
                         t1.i_2.c(-307072166, new ScanToolbarContent(this.selectedState, 3), composer), composer, 805306368, 496);
                 // Closes the row opened at b0.
                 composer.p(true);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
             default: {
@@ -106,14 +109,14 @@ public final class ActionRowLambda implements ac.e_2 {
                 int changed = ((Number) in).intValue();
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.S();
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Each run of this body builds a new case 0 lambda from the same fields.
                 y7_2.a(null, null, 0L, 0L,
                         3, 8, t1.i_2.c(739551494,
                                 new ActionRowLambda(this.content, this.onSelect, this.selectedState, this.pathState, this.flagState, 0), composer),
                         composer, 12804096, 0x4F);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,7 +19,6 @@ import androidx.core.content.FileProvider
 import androidx.fragment.app.v0_2
 import app.callbacks.CropStateCallback
 import app.coroutines.ManagedLambda
-import app.documents2.RangeUtils
 import app.documents2.rememberLauncher
 import app.image.ImageUtils
 import app.pdf.CropScreenContent
@@ -113,10 +112,10 @@ suspend fun launchCrop(
             // The bounds passed keep right at least left + 1 and bottom at least top + 1. For a
             // 100x80 bitmap and rect (-10, 20, 150, 20), this gives (0, 20, 100, 21), a 100x1
             // region.
-            val left = RangeUtils.clamp(prefilledRect.left, 0, w - 1)
-            val top = RangeUtils.clamp(prefilledRect.top, 0, h - 1)
-            val right = RangeUtils.clamp(prefilledRect.right, left + 1, w)
-            val bottom = RangeUtils.clamp(prefilledRect.bottom, top + 1, h)
+            val left = prefilledRect.left.coerceIn(0, w - 1)
+            val top = prefilledRect.top.coerceIn(0, h - 1)
+            val right = prefilledRect.right.coerceIn(left + 1, w)
+            val bottom = prefilledRect.bottom.coerceIn(top + 1, h)
             val safeRect = Rect(left, top, right, bottom)
             val cropped = if (safeRect.width() > 0 && safeRect.height() > 0) {
                 Bitmap.createBitmap(bitmap, safeRect.left, safeRect.top, safeRect.width(), safeRect.height())

@@ -1,18 +1,20 @@
 package app.crop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.net.Uri;
 
 import app.actions.x0_2;
 
-import mb.p_2;
-
-public final class PickResultAction implements ac.a_2 {
+public final class PickResultAction implements Function0 {
     public final int caseIndex;
-    public final ac.c_2 onResult;
+    public final Function1 onResult;
     public final x0_2 valueState;
     public final x0_2 fallbackState;
 
-    public PickResultAction(ac.c_2 onResult, x0_2 valueState, x0_2 fallbackState, int caseIndex) {
+    public PickResultAction(Function1 onResult, x0_2 valueState, x0_2 fallbackState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onResult = onResult;
         this.valueState = valueState;
@@ -20,7 +22,7 @@ public final class PickResultAction implements ac.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0: {
                 // Here valueState must hold a Uri and fallbackState a String. A null Uri or a null
@@ -31,7 +33,7 @@ public final class PickResultAction implements ac.a_2 {
                     path = (String) fallbackState.getValue();
                 }
                 onResult.invoke(path);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
             default: {
@@ -42,7 +44,7 @@ public final class PickResultAction implements ac.a_2 {
                 if (id != null) {
                     onResult.invoke(id);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,10 @@
 package app.crop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import java.io.File;
@@ -7,26 +12,22 @@ import java.io.File;
 import app.actions.s_2;
 import app.actions.x0_2;
 
-import lc.t;
-
-import mb.p_2;
-
 import app.pdf.ComposeContent;
 
 /**
  * Supplies top bar content: a fixed title, a navigation icon built around caseHolder, and the two
  * action buttons from ScreenLambda case 0.
  */
-public final class ScaffoldContentLambda implements ac.e_2 {
-    public final ac.a_2 caseHolder;
-    public final t pages;
+public final class ScaffoldContentLambda implements Function2 {
+    public final Function0 caseHolder;
+    public final CoroutineScope pages;
     public final Context context;
     public final c.k onAction;
     public final File file;
     public final x0_2 stateA;
     public final x0_2 stateB;
 
-    public ScaffoldContentLambda(ac.a_2 caseHolder, t pages, Context context, File file, c.k onAction,
+    public ScaffoldContentLambda(Function0 caseHolder, CoroutineScope pages, Context context, File file, c.k onAction,
                                  x0_2 stateA, x0_2 stateB) {
         this.caseHolder = caseHolder;
         this.pages = pages;
@@ -38,7 +39,7 @@ public final class ScaffoldContentLambda implements ac.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         s_2 composer = (s_2) composerObject;
         int changed = ((Number) changedObject).intValue();
 
@@ -46,7 +47,7 @@ public final class ScaffoldContentLambda implements ac.e_2 {
         // always renders.
         if ((changed & 3) == 2 && composer.B()) {
             composer.S();
-            return p_2.a;
+            return Unit.INSTANCE;
         }
 
         t1.d_2 title = CropComposables.topBarTitle;
@@ -83,6 +84,6 @@ public final class ScaffoldContentLambda implements ac.e_2 {
                 3462,
                 242
         );
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

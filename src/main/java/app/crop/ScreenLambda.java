@@ -1,5 +1,12 @@
 package app.crop;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.coroutines.x_2;
 
 import app.camera2.CaptureAction;
@@ -44,10 +51,6 @@ import app.actions.s_2;
 import app.actions.v2;
 import app.actions.x0_2;
 
-import lc.t;
-
-import mb.p_2;
-
 import app.camera.StateSetterCallback;
 
 import app.actions2.BottomBarLambdas;
@@ -69,7 +72,7 @@ import z1.r_2;
  * reads arg1 to arg6 under its own types. Indexes 0, 1 and 2 have their own branches. Every other
  * value, including the 3 set by the first constructor, takes the default branch.
  */
-public final class ScreenLambda implements ac.f_2 {
+public final class ScreenLambda implements Function3 {
     // Selects which composable body this lambda renders.
     public final int caseIndex;
     /**
@@ -87,7 +90,7 @@ public final class ScreenLambda implements ac.f_2 {
      * Fills the slots for the default branch: callbacks in arg1 and arg3, the path in arg2, and
      * menu state, view model and context in arg4 to arg6.
      */
-    public ScreenLambda(ac.c_2 firstCallback, String filePath, ac.c_2 secondCallback, x0_2 menuExpanded,
+    public ScreenLambda(Function1 firstCallback, String filePath, Function1 secondCallback, x0_2 menuExpanded,
                         DocumentPreviewViewModel viewModel, Context context) {
         caseIndex = 3;
         arg1 = firstCallback;
@@ -116,7 +119,7 @@ public final class ScreenLambda implements ac.f_2 {
      * Fills the slots for case 2. uiState goes into arg6 and scope into arg1, matching the casts
      * in that branch.
      */
-    public ScreenLambda(x0_2 uiState, MergeViewModel viewModel, t scope, ac.c_2 onMerged, x0_2 fileName,
+    public ScreenLambda(x0_2 uiState, MergeViewModel viewModel, CoroutineScope scope, Function1 onMerged, x0_2 fileName,
                         o7_2 hostState) {
         caseIndex = 2;
         arg6 = uiState;
@@ -128,7 +131,7 @@ public final class ScreenLambda implements ac.f_2 {
     }
 
     @Override
-    public final Object c(Object out, Object in, Object flags) {
+    public final Object invoke(Object out, Object in, Object flags) {
         switch (caseIndex) {
             case 0: {
                 s_2 composer = (s_2) in;
@@ -136,12 +139,12 @@ public final class ScreenLambda implements ac.f_2 {
                 c.k launcher = (c.k) arg3;
                 File file = (File) arg2;
                 Context context = (Context) arg6;
-                t scope = (t) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 // An early return needs bit 0x10 set and bit 0x01 clear. Flags 16 gives 16 and may
                 // return through S; flags 17 gives 17 and always renders.
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.S();
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.X(-237237754);
                 // A change in any of the four inputs forces a new action. Otherwise the object
@@ -162,7 +165,7 @@ public final class ScreenLambda implements ac.f_2 {
                     composer.i0(action);
                     firstAction = action;
                 }
-                ac.a_2 onFirstClick = (ac.a_2) firstAction;
+                Function0 onFirstClick = (Function0) firstAction;
                 composer.p(false);
                 // The first button is enabled only while the arg4 state holds false.
                 u_2.i(onFirstClick, null, !((Boolean) ((x0_2) arg4).getValue()), null, null,
@@ -181,10 +184,10 @@ public final class ScreenLambda implements ac.f_2 {
                     );
                     composer.i0(secondAction);
                 }
-                ac.a_2 onSecondClick = (ac.a_2) secondAction;
+                Function0 onSecondClick = (Function0) secondAction;
                 composer.p(false);
                 u_2.i(onSecondClick, null, false, null, null, CropComposables.secondActionIcon, composer, 0x180000, 0x3E);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s_2 composer = (s_2) in;
@@ -192,14 +195,14 @@ public final class ScreenLambda implements ac.f_2 {
                 Page page = (Page) arg1;
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.S();
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
-                ac.a_2 onCornerClick = (ac.a_2) arg6;
+                Function0 onCornerClick = (Function0) arg6;
                 q0_2 boxPolicy = o_2.d(z1.c_2.n, false);
                 int boxKey = Long.hashCode(composer.T);
                 l1_2 boxLocals = composer.l();
                 r_2 boxModifier = z1.a_2.c(composer, z1.o_2.a);
-                z2.f_2 nodeFactory = z2.g_2.b;
+                Function0 nodeFactory = z2.g_2.b;
                 composer.b0();
 
                 // Branches on composer.S between k with the factory and l0. Every node opened
@@ -280,10 +283,10 @@ public final class ScreenLambda implements ac.f_2 {
                 composer.p(true);
 
                 r_2 rowModifier = h0.b_2.r(fillMaxWidth, padding);
-                ac.a_2 firstAction = (ac.a_2) arg2;
-                ac.a_2 secondAction = (ac.a_2) arg3;
-                ac.a_2 thirdAction = (ac.a_2) arg4;
-                ac.a_2 fourthAction = (ac.a_2) arg5;
+                Function0 firstAction = (Function0) arg2;
+                Function0 secondAction = (Function0) arg3;
+                Function0 thirdAction = (Function0) arg4;
+                Function0 fourthAction = (Function0) arg5;
                 j1_2 rowPolicy = h1_2.a(h0.h_2.g, z1.c_2.H, composer, 54);
                 int rowKey = Long.hashCode(composer.T);
                 l1_2 rowLocals = composer.l();
@@ -317,8 +320,9 @@ public final class ScreenLambda implements ac.f_2 {
                         null, composer, 1572864, 0, 262078);
                 composer.X(-235638567);
                 String annotations = page.getAnnotations();
-                // The label appears only for non-null annotations on which jc.h_2.w returns false.
-                if (annotations != null && !jc.h_2.w(annotations)) {
+                // The label appears only for non-null annotations on which StringsKt.isBlank returns
+                // false.
+                if (annotations != null && !StringsKt.isBlank(annotations)) {
                     m0_2 labelStyle = ((n9) composer.j(o9_2.a)).o;
                     y8.b("Annotated", null, ((e1) composer.j(f1.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 6, 0, 131066);
@@ -349,7 +353,7 @@ public final class ScreenLambda implements ac.f_2 {
                 // The first p(true) closes the action row and the second closes the outer row.
                 composer.p(true);
                 composer.p(true);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 b1_2 padding = (b1_2) out;
@@ -365,7 +369,7 @@ public final class ScreenLambda implements ac.f_2 {
                 // which masks to 16 and renders.
                 if ((changed & 0x13) == 18 && composer.B()) {
                     composer.S();
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
 
 
@@ -375,8 +379,8 @@ public final class ScreenLambda implements ac.f_2 {
                 h0.f_2 arrangement = h0.h_2.g(spacing);
                 v2 uiState = (v2) arg6;
                 MergeViewModel viewModel = (MergeViewModel) arg2;
-                t scope = (t) arg1;
-                ac.c_2 onMerged = (ac.c_2) arg3;
+                CoroutineScope scope = (CoroutineScope) arg1;
+                Function1 onMerged = (Function1) arg3;
                 x0_2 fileName = (x0_2) arg4;
                 o7_2 hostState = (o7_2) arg5;
 
@@ -385,7 +389,7 @@ public final class ScreenLambda implements ac.f_2 {
                 l1_2 localMap = composer.l();
                 r_2 nodeModifier = z1.a_2.c(composer, modifier);
 
-                z2.f_2 nodeFactory = z2.g_2.b;
+                Function0 nodeFactory = z2.g_2.b;
                 composer.b0();
 
                 if (composer.S) {
@@ -440,7 +444,7 @@ public final class ScreenLambda implements ac.f_2 {
                     composer.i0(listContent);
                 }
 
-                ac.c_2 listBuilder = (ac.c_2) listContent;
+                Function1 listBuilder = (Function1) listContent;
                 composer.p(false);
 
                 kf_2.a(
@@ -465,7 +469,7 @@ public final class ScreenLambda implements ac.f_2 {
                     composer.i0(nameSetter);
                 }
 
-                ac.c_2 onValueChange = (ac.c_2) nameSetter;
+                Function1 onValueChange = (Function1) nameSetter;
                 composer.p(false);
 
                 c5_2.a(
@@ -519,7 +523,7 @@ public final class ScreenLambda implements ac.f_2 {
                     composer.i0(mergeAction);
                 }
 
-                ac.a_2 onMergeClick = (ac.a_2) mergeAction;
+                Function0 onMergeClick = (Function0) mergeAction;
                 composer.p(false);
 
                 u_2.b(
@@ -542,20 +546,20 @@ public final class ScreenLambda implements ac.f_2 {
                 );
 
                 composer.p(true);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s_2 composer = (s_2) in;
                 int changed = ((Number) flags).intValue();
 
-                ac.c_2 secondCallback = (ac.c_2) arg3;
+                Function1 secondCallback = (Function1) arg3;
 
-                ac.c_2 firstCallback = (ac.c_2) arg1;
+                Function1 firstCallback = (Function1) arg1;
                 String filePath = (String) arg2;
 
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.S();
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 composer.X(-1794748290);
@@ -567,7 +571,7 @@ public final class ScreenLambda implements ac.f_2 {
                     firstAction = new PathAction(firstCallback, filePath, 4);
                     composer.i0(firstAction);
                 }
-                ac.a_2 onFirstClick = (ac.a_2) firstAction;
+                Function0 onFirstClick = (Function0) firstAction;
                 composer.p(false);
                 u_2.i(onFirstClick, null, false, null, null, BottomBarLambdas.firstActionIcon, composer, 1572864, 62);
 
@@ -578,7 +582,7 @@ public final class ScreenLambda implements ac.f_2 {
                     secondAction = new PathAction(secondCallback, filePath, 5);
                     composer.i0(secondAction);
                 }
-                ac.a_2 onSecondClick = (ac.a_2) secondAction;
+                Function0 onSecondClick = (Function0) secondAction;
                 composer.p(false);
                 u_2.i(onSecondClick, null, false, null, null, BottomBarLambdas.secondActionIcon, composer, 1572864, 62);
 
@@ -591,7 +595,7 @@ public final class ScreenLambda implements ac.f_2 {
                 l1_2 localMap = composer.l();
                 r_2 boxModifier = z1.a_2.c(composer, z1.o_2.a);
 
-                z2.f_2 nodeFactory = z2.g_2.b;
+                Function0 nodeFactory = z2.g_2.b;
 
                 composer.b0();
                 if (composer.S) {
@@ -614,7 +618,7 @@ public final class ScreenLambda implements ac.f_2 {
                     firstMenuAction = new ResetStateAction(menuExpanded, 11);
                     composer.i0(firstMenuAction);
                 }
-                ac.a_2 onMoreClick = (ac.a_2) firstMenuAction;
+                Function0 onMoreClick = (Function0) firstMenuAction;
                 composer.p(false);
                 u_2.i(onMoreClick, null, false, null, null, BottomBarLambdas.moreIcon, composer, 1572870, 62);
 
@@ -625,7 +629,7 @@ public final class ScreenLambda implements ac.f_2 {
                     secondMenuAction = new ResetStateAction(menuExpanded, 12);
                     composer.i0(secondMenuAction);
                 }
-                ac.a_2 onDismiss = (ac.a_2) secondMenuAction;
+                Function0 onDismiss = (Function0) secondMenuAction;
                 composer.p(false);
 
                 // The menu gets the current value of menuExpanded, while the content lambda gets
@@ -641,7 +645,7 @@ public final class ScreenLambda implements ac.f_2 {
 
                 // Closes the box opened at b0.
                 composer.p(true);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,15 +1,18 @@
 package app.crop;
 
-public final class SuspendCallContinuation extends sb.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public SuspendCallContinuation(qb.c_2 completion) {
+    public SuspendCallContinuation(Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object s(Object res) {
+    public final Object invokeSuspend(Object res) {
         // Stored before re-entry, so the resumed value is in place when execute runs again.
         // Setting the sign bit keeps the low bits: label 1 becomes 0x80000001.
         this.result = res;

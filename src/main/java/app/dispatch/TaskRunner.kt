@@ -10,7 +10,6 @@ import android.graphics.RectF
 import android.graphics.drawable.BitmapDrawable
 import androidx.camera.core.featuregroup.GroupableFeature
 import androidx.camera.video.internal.workaround.DefaultEncoderProfilesProvider
-import androidx.fragment.app.a0_2
 import androidx.lifecycle.g1
 import androidx.lifecycle.v0_2
 import bytes.PeekingSource
@@ -31,7 +30,6 @@ import effects.EffectLocals
 import effects.EffectNode
 import effects.EffectRenderer
 import exif.ExifReader
-import functions.ComposeLambda0
 import hosts.HostObserver
 import hosts.LifecycleHost
 import layout.LayoutSnapshot
@@ -43,7 +41,6 @@ import material.MenuState
 import material.SnackbarEntry
 import material.ValueHolder
 import material.VisibilityModel
-import mathutil.Rounding
 import nodes.DrawNode
 import paging.ItemSource
 import queue.QueueState
@@ -72,15 +69,17 @@ import units.PackedSize
 import units.SizeSource
 import util.SizeUtils
 
+import kotlin.math.roundToInt
+
 /**
  * Runs one of several small tasks, selected by [taskId], on [payload].
  */
 class TaskRunner(
     @JvmField val taskId: Int,
     @JvmField val payload: Any?
-) : ComposeLambda0 {
+) : () -> Any? {
 
-    override fun run(): Any? {
+    override fun invoke(): Any? {
         return when (taskId) {
             0 -> {
                 val contentView = payload as DocumentMoveLambda
@@ -187,7 +186,7 @@ class TaskRunner(
                         }
                     }
 
-                    else -> throw a0_2(0)
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 val rotationDegrees =
                     orientation.rotationDegrees
@@ -280,7 +279,7 @@ class TaskRunner(
                                     factor2
                                 )
 
-                                else -> throw a0_2(0)
+                                else -> throw NoWhenBranchMatchedException()
                             }.coerceAtLeast(1)
                         options.inSampleSize = inSampleSize
                         val size1 =
@@ -307,7 +306,7 @@ class TaskRunner(
                                     scale2
                                 )
 
-                                else -> throw a0_2(0)
+                                else -> throw NoWhenBranchMatchedException()
                             }
                         // With clampScale, the image is only ever shrunk, never enlarged past its
                         // sampled size.
@@ -324,12 +323,12 @@ class TaskRunner(
                             // values swap roles.
                             if (scale > 1.0) {
                                 options.inDensity =
-                                    Rounding.round(Int.MAX_VALUE / scale)
+                                    (Int.MAX_VALUE / scale).roundToInt()
                                 options.inTargetDensity = Int.MAX_VALUE
                             } else {
                                 options.inDensity = Int.MAX_VALUE
                                 options.inTargetDensity =
-                                    Rounding.round(Int.MAX_VALUE * scale)
+                                    (Int.MAX_VALUE * scale).roundToInt()
                             }
                         }
                     }

@@ -1,22 +1,25 @@
 package app.document;
 
-public final class ApplyMarginsContinuation extends sb.c_2 {
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ApplyMarginsContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final Clock converter;
 
-   public ApplyMarginsContinuation(Clock converter, sb.c_2 completion) {
+   public ApplyMarginsContinuation(Clock converter, ContinuationImpl completion) {
       super(completion);
       this.converter = converter;
    }
 
    @Override
-   public final Object s(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       this.label |= Integer.MIN_VALUE;
       // Sets label's top bit and re-enters applyMargins with this object; any non-suspended result
       // gets wrapped.
       value = this.converter.applyMargins(0L, null, 0.0F, 0.0F, 0.0F, 0.0F, this);
-      return value == rb.a_2.COROUTINE_SUSPENDED ? value : new mb.k(value);
+      return value == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? value : bridges.KotlinResult.box(value);
    }
 }

@@ -1,22 +1,25 @@
 package app.document;
 
-public final class ConvertDocumentContinuation extends sb.c_2 {
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ConvertDocumentContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final DocumentConverter converter;
 
-   public ConvertDocumentContinuation(DocumentConverter converter, sb.c_2 completion) {
+   public ConvertDocumentContinuation(DocumentConverter converter, ContinuationImpl completion) {
       super(completion);
       this.converter = converter;
    }
 
    @Override
-   public final Object s(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       // Sets label's top bit, then re-enters convertDocument with this object; a non-suspended
       // result is wrapped.
       this.label |= Integer.MIN_VALUE;
       value = this.converter.convertDocument(null, this);
-      return value == rb.a_2.COROUTINE_SUSPENDED ? value : new mb.k(value);
+      return value == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? value : bridges.KotlinResult.box(value);
    }
 }

@@ -8,16 +8,26 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Mode 0 converts a DOCX file to PDF; any other mode opens a file and reads it through a stream.
  */
-public final class DocxToPdfContinuation extends sb.i_2 implements ac.e_2 {
+public final class DocxToPdfContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object result;
    public final int mode;
    public final String path;
    public final Clock converter;
 
-   public DocxToPdfContinuation(String path, Clock converter, qb.c_2 completion, int mode) {
+   public DocxToPdfContinuation(String path, Clock converter, Continuation completion, int mode) {
       super(2, completion);
       this.mode = mode;
       this.path = path;
@@ -29,7 +39,7 @@ public final class DocxToPdfContinuation extends sb.i_2 implements ac.e_2 {
     * value in result.
     */
    @Override
-   public final qb.c_2 o(Object value, qb.c_2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       switch (this.mode) {
          case 0:
             DocxToPdfContinuation docxTask = new DocxToPdfContinuation(this.path, this.converter, completion, 0);
@@ -43,22 +53,22 @@ public final class DocxToPdfContinuation extends sb.i_2 implements ac.e_2 {
    }
 
    @Override
-   public final Object i(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       switch (this.mode) {
          case 0:
-            return ((DocxToPdfContinuation) this.o(scope, (qb.c_2) completion)).s(mb.p_2.a);
+            return ((DocxToPdfContinuation) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
          default:
-            return ((DocxToPdfContinuation) this.o(scope, (qb.c_2) completion)).s(mb.p_2.a);
+            return ((DocxToPdfContinuation) this.create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
    @Override
-   public final Object s(Object value) {
-      rb.a_2 suspended = rb.a_2.COROUTINE_SUSPENDED;
+   public final Object invokeSuspend(Object value) {
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       switch (this.mode) {
          case 0: {
-            v8.i0_2.b(value);
-            lc.t scope = (lc.t) this.result;
+            ResultKt.throwOnFailure(value);
+            CoroutineScope scope = (CoroutineScope) this.result;
             String docxPath = this.path;
             Object outcome;
 
@@ -78,12 +88,12 @@ public final class DocxToPdfContinuation extends sb.i_2 implements ac.e_2 {
                String timeStamp = (new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US)).format(new Date());
                outcome = Clock.convertRemotely(this.converter, file, "pdf", "document_" + timeStamp + ".pdf");
             } catch (Throwable e) {
-               outcome = v8.i0_2.a(e);
+               outcome = ResultKt.createFailure(e);
             }
 
             // Any failure of the remote attempt, including the file checks, is logged with its
             // message and leads to the local attempt.
-            Throwable error = mb.k.a(outcome);
+            Throwable error = outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null;
             if (error != null) {
                try {
                   StringBuilder message = new StringBuilder("Cloud convert failed, falling back locally: ");
@@ -92,15 +102,15 @@ public final class DocxToPdfContinuation extends sb.i_2 implements ac.e_2 {
                   Clock.convertLocally(this.converter, docxPath);
                   throw null;
                } catch (Throwable e) {
-                  outcome = v8.i0_2.a(e);
+                  outcome = ResultKt.createFailure(e);
                }
             }
 
-            return new mb.k(outcome);
+            return bridges.KotlinResult.box(outcome);
          }
          default: {
-            v8.i0_2.b(value);
-            lc.t scope = (lc.t) this.result;
+            ResultKt.throwOnFailure(value);
+            CoroutineScope scope = (CoroutineScope) this.result;
             FileInputStream stream;
 
             try {
@@ -112,7 +122,7 @@ public final class DocxToPdfContinuation extends sb.i_2 implements ac.e_2 {
                // An opening failure returns at once, since there is no stream to close yet.
                stream = new FileInputStream(file);
             } catch (Throwable e) {
-               return new mb.k(v8.i0_2.a(e));
+               return bridges.KotlinResult.box(ResultKt.createFailure(e));
             }
 
             Throwable failure;
@@ -122,13 +132,13 @@ public final class DocxToPdfContinuation extends sb.i_2 implements ac.e_2 {
             } catch (Throwable e) {
                // Close the stream with the original failure, then report whatever ends up thrown.
                try {
-                  w8.va_2.a(stream, e);
+                  CloseableKt.closeFinally(stream, e);
                   throw e;
                } catch (Throwable closeFailure) {
                   failure = closeFailure;
                }
             }
-            return new mb.k(v8.i0_2.a(failure));
+            return bridges.KotlinResult.box(ResultKt.createFailure(failure));
          }
       }
    }

@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.ResultKt;
+
 public final class PdfExporter {
     public final Context context;
 
@@ -28,7 +30,7 @@ public final class PdfExporter {
      */
     public final Serializable exportToPdf(String documentName, ArrayList list) {
         if (list.isEmpty()) {
-            return v8.i0_2.a(new IllegalArgumentException("No pages to export"));
+            return (Serializable) ResultKt.createFailure(new IllegalArgumentException("No pages to export"));
         }
         try {
             File dir = new File(context.getFilesDir(), "pdfs");
@@ -59,7 +61,7 @@ public final class PdfExporter {
             doc.close();
             return file.getAbsolutePath();
         } catch (Throwable e) {
-            return v8.i0_2.a(e);
+            return (Serializable) ResultKt.createFailure(e);
         }
     }
 }

@@ -1,22 +1,25 @@
 package app.document;
 
-public final class SaveFileContinuation extends sb.c_2 {
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SaveFileContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final Clock converter;
 
-   public SaveFileContinuation(Clock converter, sb.c_2 completion) {
+   public SaveFileContinuation(Clock converter, ContinuationImpl completion) {
       super(completion);
       this.converter = converter;
    }
 
    @Override
-   public final Object s(Object value) {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       this.label |= Integer.MIN_VALUE;
       // Sets label's top bit and re-enters saveFile with this object; non-suspended results are
       // wrapped.
       value = this.converter.saveFile(0L, this);
-      return value == rb.a_2.COROUTINE_SUSPENDED ? value : new mb.k(value);
+      return value == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? value : bridges.KotlinResult.box(value);
    }
 }

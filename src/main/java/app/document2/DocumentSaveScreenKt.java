@@ -23,20 +23,14 @@ import app.actions2.DocumentSignViewModel;
 import app.actions2.DrawingStateBlock;
 import app.actions2.PageToolsContent;
 import app.actions2.ScreenContent;
-import app.collections.Intrinsics;
-import app.collections.Reflection;
 import app.collections2.ComposableLambdaFactory;
 import app.documents.ReaderContent;
 import app.documents2.ActivityResultKt;
 import app.scan.ScanScreenContent;
 import app.scan2.PageScanContent;
-import coroutines.CoroutineScope;
 import effects.SaveResultCallback;
 import extras.CreationExtras;
 import extras.EmptyExtras;
-import functions.ComposeLambda0;
-import functions.ComposeLambda1;
-import functions.Function2;
 import geometry.Offset;
 import graphics.BitmapImage;
 import graphics.Paths;
@@ -50,12 +44,19 @@ import support.ViewModelGetter;
 import unit.IntSize;
 import viewmodel.LocalStoreOwner;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class DocumentSaveScreenKt {
     /**
      * Drawing screen state: canvas size, current path, finished strokes and a drawing flag. All
      * are remembered, so they survive recomposition. Two launchers report results to onSaved.
      */
-    public static final void DocumentSaveContent(ComposeLambda0 onNavigateBack, ComposeLambda1 onSaved, Composer composer, int changed) {
+    public static final void DocumentSaveContent(Function0 onNavigateBack, Function1 onSaved, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         Intrinsics.checkNotNullParameter(onSaved, "onSaved");
         composer.startRestartGroup(-1117223408);
@@ -126,7 +127,7 @@ public abstract class DocumentSaveScreenKt {
                 shareCallbackValue = new SaveResultCallback(scope, context, onSaved, 19);
                 composer.updateRememberedValue(shareCallbackValue);
             }
-            ComposeLambda1 shareCallback = (ComposeLambda1) shareCallbackValue;
+            Function1 shareCallback = (Function1) shareCallbackValue;
             composer.end(false);
             ResultLauncher shareLauncher = ActivityResultKt.rememberLauncher(shareContract, shareCallback, composer, 0);
             v0_2 mediaContract = new v0_2(9);
@@ -138,7 +139,7 @@ public abstract class DocumentSaveScreenKt {
                 mediaCallbackValue = new DispatchLambda(27, context, onSaved);
                 composer.updateRememberedValue(mediaCallbackValue);
             }
-            ComposeLambda1 mediaCallback = (ComposeLambda1) mediaCallbackValue;
+            Function1 mediaCallback = (Function1) mediaCallbackValue;
             composer.end(false);
             ResultLauncher mediaLauncher = ActivityResultKt.rememberLauncher(mediaContract, mediaCallback, composer, 0);
             // Both slots receive the same path, strokes and canvasSize instances, so edits made in
@@ -172,7 +173,7 @@ public abstract class DocumentSaveScreenKt {
      * modelId through the view model. Without a passed-in model, one comes from the current
      * ViewModelStoreOwner.
      */
-    public static final void ResultPreviewContent(long modelId, String imagePath, ComposeLambda0 onNavigateBack, ComposeLambda0 onDone, DocumentSignViewModel viewModel, Composer composer, int changed) {
+    public static final void ResultPreviewContent(long modelId, String imagePath, Function0 onNavigateBack, Function0 onDone, DocumentSignViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.startRestartGroup(1402717938);
@@ -209,7 +210,7 @@ public abstract class DocumentSaveScreenKt {
                 // Owners without default creation extras get EmptyExtras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                currentViewModel = (DocumentSignViewModel) ViewModelGetter.get(Reflection.kotlinClass(DocumentSignViewModel.class), owner, factory, extras, composer);
+                currentViewModel = (DocumentSignViewModel) ViewModelGetter.get(Reflection.getOrCreateKotlinClass(DocumentSignViewModel.class), owner, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0xe000;
             }
             composer.endDefaults();

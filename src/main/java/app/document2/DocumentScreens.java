@@ -19,6 +19,17 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import app.actions2.ActionLambda;
 import app.actions2.ContentSlotLambda;
 import app.actions2.DocumentPreviewUiState;
@@ -70,19 +81,19 @@ public abstract class DocumentScreens {
         }
     }
 
-    public static final void DocumentPreviewScreen(long documentId, ac.a_2 onNavigateBack, ac.c_2 onShare,
-            ac.c_2 onOpenPdf, ac.a_2 onMergeRequest, ac.c_2 onAnnotatePage, ac.a_2 onAddScan, ac.c_2 onSignPage,
-            ac.e_2 onSignPageWithSticker, ac.c_2 onOpenWord, ExportViewModel viewModel, l1.s_2 composer,
-            int changed) {
-        bc.l_2.f(onNavigateBack, "onNavigateBack");
-        bc.l_2.f(onShare, "onShare");
-        bc.l_2.f(onOpenPdf, "onOpenPdf");
-        bc.l_2.f(onMergeRequest, "onMergeRequest");
-        bc.l_2.f(onAnnotatePage, "onAnnotatePage");
-        bc.l_2.f(onAddScan, "onAddScan");
-        bc.l_2.f(onSignPage, "onSignPage");
-        bc.l_2.f(onSignPageWithSticker, "onSignPageWithSticker");
-        bc.l_2.f(onOpenWord, "onOpenWord");
+    public static final void DocumentPreviewScreen(long documentId, Function0 onNavigateBack, Function1 onShare,
+            Function1 onOpenPdf, Function0 onMergeRequest, Function1 onAnnotatePage, Function0 onAddScan,
+            Function1 onSignPage, Function2 onSignPageWithSticker, Function1 onOpenWord, ExportViewModel viewModel,
+            l1.s_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(onOpenPdf, "onOpenPdf");
+        Intrinsics.checkNotNullParameter(onMergeRequest, "onMergeRequest");
+        Intrinsics.checkNotNullParameter(onAnnotatePage, "onAnnotatePage");
+        Intrinsics.checkNotNullParameter(onAddScan, "onAddScan");
+        Intrinsics.checkNotNullParameter(onSignPage, "onSignPage");
+        Intrinsics.checkNotNullParameter(onSignPageWithSticker, "onSignPageWithSticker");
+        Intrinsics.checkNotNullParameter(onOpenWord, "onOpenWord");
         composer.Z(-1301260984);
         int dirty = changed | (composer.e(documentId) ? 4 : 2) | (composer.h(onNavigateBack) ? 32 : 16)
                 | (composer.h(onShare) ? 256 : 128) | (composer.h(onOpenPdf) ? 2048 : 1024)
@@ -119,8 +130,8 @@ public abstract class DocumentScreens {
                 // and any other owner falls back to r5.a_2.b.
                 r5.c_2 extras = owner instanceof androidx.lifecycle.k
                         ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : r5.a_2.b;
-                resolvedViewModel = (ExportViewModel) v8.f8_2.a(bc.x_2.a(ExportViewModel.class), owner, factory,
-                        extras, composer);
+                resolvedViewModel = (ExportViewModel) v8.f8_2.a(Reflection.getOrCreateKotlinClass(ExportViewModel.class),
+                        owner, factory, extras, composer);
             }
             composer.q();
             Long documentIdKey = documentId;
@@ -139,7 +150,7 @@ public abstract class DocumentScreens {
                 loadEffect = new LoadDocumentLambda(resolvedViewModel, documentId, null, 2);
                 composer.i0(loadEffect);
             }
-            ac.e_2 loadDocument = (ac.e_2) loadEffect;
+            Function2 loadDocument = (Function2) loadEffect;
             composer.p(false);
             l1.t.f(loadDocument, documentIdKey, composer);
             l1.x0_2 uiState = v8.f7_2.a(resolvedViewModel.uiStateFlow, composer);
@@ -201,10 +212,10 @@ public abstract class DocumentScreens {
                 scopeHolder = l1.t.p(composer);
                 composer.i0(scopeHolder);
             }
-            lc.t coroutineScope = (lc.t) scopeHolder;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             // Each page contributes its processed image, falling back to the original one.
             Iterable pages = ((DocumentPreviewUiState) uiState.getValue()).pages;
-            ArrayList paths = new ArrayList<>(nb.o_2.k(pages, 10));
+            ArrayList paths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pages, 10));
             for (Page page : (Iterable<Page>) pages) {
                 String processedImagePath = page.getProcessedImagePath();
                 if (processedImagePath == null) {
@@ -263,7 +274,7 @@ public abstract class DocumentScreens {
                 initializer = new i1.c6_2(22);
                 composer.i0(initializer);
             }
-            ac.a_2 savedInitializer = (ac.a_2) initializer;
+            Function0 savedInitializer = (Function0) initializer;
             composer.p(false);
             l1.x0_2 savedState = (l1.x0_2) w1.l_2.c(inputs, savedInitializer, composer);
             composer.X(1578330459);
@@ -307,7 +318,7 @@ public abstract class DocumentScreens {
                 action = new ImagePathsAction(27, existingPaths, context);
                 composer.i0(action);
             }
-            ac.a_2 pageImagesAction = (ac.a_2) action;
+            Function0 pageImagesAction = (Function0) action;
             composer.p(false);
             // A document counts as locked only while it is password-protected and not yet
             // unlocked. An unprotected document is never locked.
@@ -329,7 +340,7 @@ public abstract class DocumentScreens {
                 observer = new LifecycleObserverEffect(lifecycleOwner, resolvedViewModel, documentId);
                 composer.i0(observer);
             }
-            ac.c_2 observerEffect = (ac.c_2) observer;
+            Function1 observerEffect = (Function1) observer;
             composer.p(false);
             l1.t.d(lifecycleOwner, observerKey, observerEffect, composer);
             // resultViewModel records the resolved instance, so the lambda stored below receives
@@ -364,7 +375,7 @@ public abstract class DocumentScreens {
         }
     }
 
-    public static final void LockedDocumentContent(z1.r_2 modifier, ac.a_2 onUnlock, ac.a_2 onSecondaryAction,
+    public static final void LockedDocumentContent(z1.r_2 modifier, Function0 onUnlock, Function0 onSecondaryAction,
             boolean showSecondaryAction, l1.s_2 composer, int changed) {
         composer.Z(-1181926653);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(onSecondaryAction) ? 256 : 128)
@@ -379,23 +390,23 @@ public abstract class DocumentScreens {
             l1.l1_2 locals = composer.l();
             z1.r_2 boxModifier = z1.a_2.c(composer, modifier);
             z2.h_2.f0.getClass();
-            z2.f_2 nodeFactory = z2.g_2.b;
+            Function0 nodeFactory = z2.g_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            z2.e_2 setPolicy = z2.g_2.f;
+            Function2 setPolicy = z2.g_2.f;
             l1.t.D(setPolicy, boxPolicy, composer);
-            z2.e_2 setLocals = z2.g_2.e;
+            Function2 setLocals = z2.g_2.e;
             l1.t.D(setLocals, locals, composer);
             Integer boxedKey = compoundKey;
-            z2.e_2 setKey = z2.g_2.g;
+            Function2 setKey = z2.g_2.g;
             l1.t.v(composer, boxedKey, setKey);
-            z2.d_2 keyUpdater = z2.g_2.h;
+            Function1 keyUpdater = z2.g_2.h;
             l1.t.z(composer, keyUpdater);
-            z2.e_2 setModifier = z2.g_2.d;
+            Function2 setModifier = z2.g_2.d;
             l1.t.D(setModifier, boxModifier, composer);
             z1.h_2 horizontalAlignment = z1.c_2.L;
             h0.v columnPolicy = h0.t.a(h0.h_2.g(12), horizontalAlignment, composer, 54);
@@ -437,7 +448,7 @@ public abstract class DocumentScreens {
         }
     }
 
-    public static final void ListBottomSheet(i1.k6_2 sheetState, ac.a_2 onDismiss, ArrayList items,
+    public static final void ListBottomSheet(i1.k6_2 sheetState, Function0 onDismiss, ArrayList items,
             l1.s_2 composer, int changed) {
         composer.Z(416957658);
         int dirty = changed | (composer.f(sheetState) ? 4 : 2) | (composer.h(items) ? 256 : 128);
@@ -454,8 +465,8 @@ public abstract class DocumentScreens {
         }
     }
 
-    public static final void SelectionDialog(List items, Long selectedId, ac.c_2 onSelect, ac.a_2 onDismiss,
-            ac.c_2 onConfirm, l1.s_2 composer, int changed) {
+    public static final void SelectionDialog(List items, Long selectedId, Function1 onSelect, Function0 onDismiss,
+            Function1 onConfirm, l1.s_2 composer, int changed) {
         composer.Z(-359746725);
         if (((changed | (composer.h(items) ? 4 : 2) | (composer.f(selectedId) ? 32 : 16)
                 | (composer.h(onConfirm) ? 16384 : 8192)) & 0x2493) == 9362 && composer.B()) {
@@ -472,7 +483,7 @@ public abstract class DocumentScreens {
         }
     }
 
-    public static final void SelectableRow(String text, boolean selected, ac.a_2 onClick, l1.s_2 composer,
+    public static final void SelectableRow(String text, boolean selected, Function0 onClick, l1.s_2 composer,
             int changed) {
         composer.Z(2146892997);
         // The text check runs only when the caller left bits 1 and 2 of changed clear. Otherwise
@@ -488,7 +499,7 @@ public abstract class DocumentScreens {
             l1.l1_2 locals = composer.l();
             z1.r_2 materializedModifier = z1.a_2.c(composer, rowModifier);
             z2.h_2.f0.getClass();
-            z2.f_2 nodeFactory = z2.g_2.b;
+            Function0 nodeFactory = z2.g_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -517,8 +528,8 @@ public abstract class DocumentScreens {
         }
     }
 
-    public static final void PageItem(Page page, ac.a_2 onPageClick, ac.a_2 onEdit, ac.a_2 onDelete,
-            ac.a_2 onMoveUp, ac.a_2 onMoveDown, l1.s_2 composer, int changed) {
+    public static final void PageItem(Page page, Function0 onPageClick, Function0 onEdit, Function0 onDelete,
+            Function0 onMoveUp, Function0 onMoveDown, l1.s_2 composer, int changed) {
         composer.Z(1002142903);
         // Mask 0x12493 and target 74898, which is 0x12492, apply the same slot rule to all six
         // arguments.
@@ -539,7 +550,7 @@ public abstract class DocumentScreens {
         }
     }
 
-    public static final void TextInputDialog(ac.a_2 onDismiss, ac.c_2 onConfirm, l1.s_2 composer, int changed) {
+    public static final void TextInputDialog(Function0 onDismiss, Function1 onConfirm, l1.s_2 composer, int changed) {
         composer.Z(78093539);
         if (((changed | (composer.h(onConfirm) ? 2048 : 1024)) & 0x493) == 1170 && composer.B()) {
             composer.S();
@@ -566,7 +577,7 @@ public abstract class DocumentScreens {
         }
     }
 
-    public static final void TwoFieldInputDialog(ac.a_2 onDismiss, ac.c_2 onConfirm, l1.s_2 composer,
+    public static final void TwoFieldInputDialog(Function0 onDismiss, Function1 onConfirm, l1.s_2 composer,
             int changed) {
         composer.Z(301371109);
         if (((changed | (composer.h(onConfirm) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
@@ -588,9 +599,9 @@ public abstract class DocumentScreens {
             l1.x0_2 secondState = (l1.x0_2) second;
             composer.p(false);
             // Confirmation needs two non-blank values that differ from each other.
-            boolean canConfirm = !jc.h_2.w((String) firstState.getValue())
-                    && !jc.h_2.w((String) secondState.getValue())
-                    && !bc.l_2.b((String) firstState.getValue(), (String) secondState.getValue());
+            boolean canConfirm = !StringsKt.isBlank((String) firstState.getValue())
+                    && !StringsKt.isBlank((String) secondState.getValue())
+                    && !Intrinsics.areEqual((String) firstState.getValue(), (String) secondState.getValue());
             // canConfirm is recomputed on every run from the current field values. Both fields
             // start as "", so confirmation starts disabled.
             i1.u_2.a(onDismiss,
@@ -606,8 +617,8 @@ public abstract class DocumentScreens {
         }
     }
 
-    public static final void OptionsSheet(ac.a_2 onDismiss, ac.a_2 onPrimaryAction, ac.a_2 onSecondaryAction,
-            l1.s_2 composer, int changed) {
+    public static final void OptionsSheet(Function0 onDismiss, Function0 onPrimaryAction,
+            Function0 onSecondaryAction, l1.s_2 composer, int changed) {
         composer.Z(-187219419);
         if (((changed | (composer.h(onPrimaryAction) ? 32 : 16) | (composer.h(onSecondaryAction) ? 256 : 128))
                 & 0x93) == 146 && composer.B()) {
@@ -625,8 +636,8 @@ public abstract class DocumentScreens {
         }
     }
 
-    public static final void TextPreviewSheet(String text, ac.c_2 onTextAction, ac.a_2 onDismiss, ac.a_2 onConfirm,
-            l1.s_2 composer, int changed) {
+    public static final void TextPreviewSheet(String text, Function1 onTextAction, Function0 onDismiss,
+            Function0 onConfirm, l1.s_2 composer, int changed) {
         composer.Z(1097744597);
         if (((changed | (composer.f(text) ? 4 : 2) | (composer.h(onTextAction) ? 32 : 16)
                 | (composer.h(onConfirm) ? 2048 : 1024)) & 0x493) == 1170 && composer.B()) {
@@ -644,8 +655,8 @@ public abstract class DocumentScreens {
         }
     }
 
-    public static final void FileActionsSheet(String path, ac.a_2 onDismiss, ac.c_2 onPrimaryAction,
-            ac.c_2 onSecondaryAction, l1.s_2 composer, int changed) {
+    public static final void FileActionsSheet(String path, Function0 onDismiss, Function1 onPrimaryAction,
+            Function1 onSecondaryAction, l1.s_2 composer, int changed) {
         composer.Z(-1988943459);
         if (((changed | (composer.f(path) ? 4 : 2) | (composer.h(onPrimaryAction) ? 256 : 128)
                 | (composer.h(onSecondaryAction) ? 2048 : 1024)) & 0x493) == 1170 && composer.B()) {
@@ -653,7 +664,7 @@ public abstract class DocumentScreens {
         } else {
             if (path == null) {
                 // Nothing to act on: close the sheet right away.
-                onDismiss.a();
+                onDismiss.invoke();
                 // The early return skips the store at the end of the method, so the null case
                 // registers its own lambda, with variant 0 instead of 1.
                 l1.q1_2 scope = composer.s();
@@ -672,8 +683,8 @@ public abstract class DocumentScreens {
         }
     }
 
-    public static final void MoreOptionsSheet(ac.a_2 onDismiss, ac.a_2 onPrimaryAction, ac.a_2 onSecondaryAction,
-            l1.s_2 composer, int changed) {
+    public static final void MoreOptionsSheet(Function0 onDismiss, Function0 onPrimaryAction,
+            Function0 onSecondaryAction, l1.s_2 composer, int changed) {
         composer.Z(-144489795);
         if (((changed | (composer.h(onPrimaryAction) ? 32 : 16) | (composer.h(onSecondaryAction) ? 256 : 128))
                 & 0x93) == 146 && composer.B()) {
@@ -702,7 +713,7 @@ public abstract class DocumentScreens {
                 dismissRequest = new ProviderFactory(9);
                 composer.i0(dismissRequest);
             }
-            ac.a_2 onDismissRequest = (ac.a_2) dismissRequest;
+            Function0 onDismissRequest = (Function0) dismissRequest;
             composer.p(false);
             e6.v.a(onDismissRequest, null, t1.i_2.c(1956508756, new ToolbarContent(7), composer), composer, 390, 2);
         }
@@ -759,17 +770,17 @@ public abstract class DocumentScreens {
                     try {
                         FileInputStream input = new FileInputStream(file);
                         try {
-                            ua_2.a(input, stream);
+                            ByteStreamsKt.copyTo(input, stream, 8192);
                         } catch (Throwable error) {
-                            va_2.a(input, error);
+                            CloseableKt.closeFinally(input, error);
                             throw error;
                         }
                         // The input closes before the output, the reverse of the order they were
-                        // opened. On a copy failure, va_2.a receives each stream with the error
-                        // before it is rethrown.
+                        // opened. On a copy failure, CloseableKt.closeFinally receives each stream
+                        // with the error before it is rethrown.
                         input.close();
                     } catch (Throwable error) {
-                        va_2.a(stream, error);
+                        CloseableKt.closeFinally(stream, error);
                         throw error;
                     }
                     stream.close();
@@ -796,12 +807,12 @@ public abstract class DocumentScreens {
             Toast.makeText(context, "File not found", 0).show();
             return;
         }
-        bc.l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The authority must match a FileProvider declared with the package name plus
         // ".fileprovider". FileProvider throws IllegalArgumentException otherwise, and also when
         // the file lies outside its configured paths.
         Uri uri = FileProvider.d(context, context.getPackageName() + ".fileprovider", file);
-        bc.l_2.e(uri, "getUriForFile(...)");
+        Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
         // z selects the action: true opens the document with ACTION_VIEW, and false shares it with
         // ACTION_SEND.
         if (z) {

@@ -1,20 +1,20 @@
 package app.document2;
 
-import app.collections.Intrinsics;
-import app.functions.ComposeLambda0;
 import app.platform.SdkInfo;
 import app.reflection.ReflectionCache;
-import app.support.ThrowableExtKt;
 import app.tracing.TraceBuffer;
 import app.tracing.TraceEntry;
 import app.tracing.TraceException;
-import app.util.ArrayConversions;
-import app.util.EmptyLists;
-import app.util.ListUtils;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.ExceptionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ExceptionUtils {
     /**
@@ -55,7 +55,7 @@ public abstract class ExceptionUtils {
                     if (i7 < size && ((TraceEntry) list2.get(i7)).code == 1000) {
                         return arrayList;
                     }
-                    ListUtils.trim(arrayList);
+                    CollectionsKt.removeLast(arrayList);
                 } else {
                     arrayList.add(traceEntry);
                 }
@@ -68,7 +68,7 @@ public abstract class ExceptionUtils {
     /**
      * Attaches at most one trace to th. Returns true only when a non-empty buffer was attached.
      */
-    public static final boolean suppressUnsafe(Throwable th, ComposeLambda0 function0) {
+    public static final boolean suppressUnsafe(Throwable th, Function0 function0) {
         try {
             Integer num = SdkInfo.SDK_INT;
             Throwable th3 = null;
@@ -80,17 +80,17 @@ public abstract class ExceptionUtils {
                 if (suppressed2 != null) {
                     Object objInvoke2 = suppressed2.invoke(th, null);
                     if (objInvoke2 != null) {
-                        suppressedLocked = ArrayConversions.asList((Throwable[]) objInvoke2);
+                        suppressedLocked = ArraysKt.asList((Throwable[]) objInvoke2);
                     } else {
-                        suppressedLocked = EmptyLists.EMPTY;
+                        suppressedLocked = CollectionsKt.emptyList();
                     }
                 } else {
-                    suppressedLocked = EmptyLists.EMPTY;
+                    suppressedLocked = CollectionsKt.emptyList();
                 }
             } else {
                 Throwable[] suppressed = th.getSuppressed();
                 Intrinsics.checkNotNullExpressionValue(suppressed, "getSuppressed(...)");
-                suppressedLocked = ArrayConversions.asList(suppressed);
+                suppressedLocked = ArraysKt.asList(suppressed);
             }
             int size = suppressedLocked.size();
             boolean attached = false;
@@ -116,7 +116,7 @@ public abstract class ExceptionUtils {
                 th3 = th2;
             }
             if (th3 != null) {
-                ThrowableExtKt.addSuppressed(th, th3);
+                ExceptionsKt.addSuppressed(th, th3);
             }
             return attached;
         } catch (Throwable undeclared) {

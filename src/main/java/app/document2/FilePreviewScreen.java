@@ -14,17 +14,12 @@ import app.actions.MutableState3;
 import app.actions.RecomposeScope;
 import app.actions2.DocumentPreviewViewModel;
 import app.actions2.DocumentScreen;
-import app.collections.ClassReferences;
-import app.collections.Intrinsics;
 import app.collections2.ComposableLambdaFactory;
 import app.documents.DocumentItemContent2;
 import app.documents.ScreenLambda;
 import app.documents.SuspendTask;
 import app.extras.CreationExtras;
 import app.extras.CreationExtrasEmpty;
-import app.functions.ComposeLambda0;
-import app.functions.ComposeLambda1;
-import app.functions.Function2;
 import app.material.ScaffoldKt;
 import app.support.ViewModelFactoriesKt;
 import app.support.ViewModelKt;
@@ -32,12 +27,18 @@ import app.viewmodels.ViewModelLocalsKt;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Preview screen for the file at path str. The three callbacks must be non-null. If no view model
  * is passed, one is resolved from the current ViewModelStoreOwner.
  */
 public abstract class FilePreviewScreen {
-    public static final void ShowFilePreview(final String str, final ComposeLambda0 function0, final ComposeLambda1 function1, final ComposeLambda1 function12, DocumentPreviewViewModel documentPreviewViewModel, Composer composer, final int i) {
+    public static final void ShowFilePreview(final String str, final Function0 function0, final Function1 function1, final Function1 function12, DocumentPreviewViewModel documentPreviewViewModel, Composer composer, final int i) {
         DocumentPreviewViewModel documentPreviewViewModel2;
         Intrinsics.checkNotNullParameter(function0, "onNavigateBack");
         Intrinsics.checkNotNullParameter(function1, "onOpenExternal");
@@ -71,7 +72,7 @@ public abstract class FilePreviewScreen {
                 }
                 c1 createViewModelFactory = ViewModelFactoriesKt.createViewModelFactory(current, composer);
                 CreationExtras current2 = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                documentPreviewViewModel2 = (DocumentPreviewViewModel) ViewModelKt.viewModel(ClassReferences.kotlinClass(DocumentPreviewViewModel.class), current, createViewModelFactory, current2, composer);
+                documentPreviewViewModel2 = (DocumentPreviewViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DocumentPreviewViewModel.class), current, createViewModelFactory, current2, composer);
                 changedDefaults = changed & -57345;
             }
             composer.endDefaults();

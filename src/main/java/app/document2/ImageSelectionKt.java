@@ -14,18 +14,13 @@ import app.actions.MutableState3;
 import app.actions.RecomposeScope;
 import app.actions2.ContentSlotLambda;
 import app.actions2.PreviewScaffoldLambda;
-import app.collections.Intrinsics;
 import app.collections2.ComposableLambdaFactory;
 import app.documents2.ActivityResultKt;
 import app.pdf.DocumentScreens;
-import base.Unit;
 import draw.ClipKt;
 import effects.LauncherEffect;
 import foundation.Backgrounds;
 import foundation.ItemRestartLambda;
-import functions.ComposeLambda0;
-import functions.ComposeLambda1;
-import functions.Function2;
 import graphics.Colors;
 import helpers.RememberKt;
 import image.AsyncImageKt;
@@ -34,7 +29,6 @@ import layout.BoxKt;
 import layout.BoxScope;
 import layout.LayoutModifiers;
 import layout.SizeModifiers;
-import lists.EmptyList;
 import material.ColorScheme;
 import material.ColorSchemes;
 import material.IconButtons;
@@ -43,7 +37,6 @@ import material.Surfaces;
 import measure.ContentScales;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
-import node.NodeConstructor;
 import node.NodeSetters;
 import photos.picker.CounterLabel;
 import photos.picker.ImageListCallback;
@@ -57,12 +50,19 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ImageSelectionKt {
     /**
      * The selected image list lives in one remembered state that both launcher callbacks and all
      * three scaffold slots share.
      */
-    public static final void ImageSelectionContent(ComposeLambda0 onNavigateBack, ComposeLambda1 onImagesSelected, Composer composer, int changed) {
+    public static final void ImageSelectionContent(Function0 onNavigateBack, Function1 onImagesSelected, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         Intrinsics.checkNotNullParameter(onImagesSelected, "onImagesSelected");
         composer.startRestartGroup(758152531);
@@ -77,7 +77,7 @@ public abstract class ImageSelectionKt {
             Object selectedImagesValue = composer.rememberedValue();
             ComposerEmpty empty = ComposeEmpty.EMPTY;
             if (selectedImagesValue == empty) {
-                selectedImagesValue = ComposeRuntimeKt.mutableStateOf(EmptyList.INSTANCE);
+                selectedImagesValue = ComposeRuntimeKt.mutableStateOf(CollectionsKt.emptyList());
                 composer.updateRememberedValue(selectedImagesValue);
             }
             MutableState3 selectedImages = (MutableState3) selectedImagesValue;
@@ -91,7 +91,7 @@ public abstract class ImageSelectionKt {
                 pickCallbackValue = new ImageListCallback(selectedImages, 0);
                 composer.updateRememberedValue(pickCallbackValue);
             }
-            ComposeLambda1 pickCallback = (ComposeLambda1) pickCallbackValue;
+            Function1 pickCallback = (Function1) pickCallbackValue;
             composer.end(false);
             ResultLauncher pickMultipleMedia = ActivityResultKt.rememberLauncher(pickContract, pickCallback, composer, 48);
             v0_2 secondContract = new v0_2(4);
@@ -101,7 +101,7 @@ public abstract class ImageSelectionKt {
                 secondCallbackValue = new ImageListCallback(selectedImages, 1);
                 composer.updateRememberedValue(secondCallbackValue);
             }
-            ComposeLambda1 secondCallback = (ComposeLambda1) secondCallbackValue;
+            Function1 secondCallback = (Function1) secondCallbackValue;
             composer.end(false);
             ActivityResultKt.rememberLauncher(secondContract, secondCallback, composer, 48);
             composer.startReplaceGroup(216223435);
@@ -142,7 +142,7 @@ public abstract class ImageSelectionKt {
      * One tile: a square, rounded, cropped image with a numbered badge at top-start and a remove
      * button at top-end.
      */
-    public static final void SelectedImageItem(Uri uri, int index, ComposeLambda0 onRemove, Composer composer, int changed) {
+    public static final void SelectedImageItem(Uri uri, int index, Function0 onRemove, Composer composer, int changed) {
         composer.startRestartGroup(1294623326);
         // Each parameter takes a 3-bit slot: uri 2/4, index 16/32, onRemove 128/256. Mask 0x93
         // with result 146 means all three are the same and bit 0 is clear.
@@ -161,7 +161,7 @@ public abstract class ImageSelectionKt {
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             // Box node holding the thumbnail, the index badge and the remove button
             composer.startReusableNode();
             // A node is created only while inserting. Otherwise the existing node is reused and

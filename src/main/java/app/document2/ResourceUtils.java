@@ -2,7 +2,7 @@ package app.document2;
 
 import java.io.Closeable;
 
-import support.ThrowableUtils;
+import kotlin.ExceptionsKt;
 
 public abstract class ResourceUtils {
     /**
@@ -20,7 +20,7 @@ public abstract class ResourceUtils {
                     closeable.close();
                     return;
                 } catch (Throwable closeException) {
-                    ThrowableUtils.addSuppressed(cause, closeException);
+                    ExceptionsKt.addSuppressed(cause, closeException);
                     return;
                 }
             }

@@ -10,14 +10,15 @@ import app.actions.ScopeAnchor;
 import app.actions.ScopeKey;
 import app.actions.SlotReader;
 import app.collect.Collector;
-import app.collections.Intrinsics;
 import app.maps.GroupInfo;
 import app.maps.GroupMap;
 import app.tracing.TreeCollector;
-import app.util.EmptyLists;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TreeWalks {
     /**
@@ -96,7 +97,7 @@ public abstract class TreeWalks {
             return (ArrayList) collector.result;
         }
 
-        return EmptyLists.EMPTY;
+        return CollectionsKt.emptyList();
     }
 
     /**

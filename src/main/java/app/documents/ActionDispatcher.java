@@ -44,6 +44,24 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import l0.u0_2;
 
 import app.actions.q1_2;
@@ -52,15 +70,13 @@ import app.actions.x0_2;
 
 import app.coroutines2.f1;
 
-import app.documents2.ie_2;
-
 import x2.d1;
 
 /**
  * One callback class for many unrelated actions. The mode chooses the branch, and target and
  * argument are cast to whatever types that branch expects.
  */
-public final class ActionDispatcher implements ac.a_2 {
+public final class ActionDispatcher implements Function0 {
     public final int mode;
     public final Object target;
     public final Object argument;
@@ -71,10 +87,10 @@ public final class ActionDispatcher implements ac.a_2 {
         this.argument = argument;
     }
 
-    public ActionDispatcher(lc.t scope, ac.c_2 block) {
+    public ActionDispatcher(CoroutineScope scope, Function1 block) {
         this.mode = 4;
         target = scope;
-        argument = (sb.i_2) block;
+        argument = (SuspendLambda) block;
     }
 
     /**
@@ -86,17 +102,17 @@ public final class ActionDispatcher implements ac.a_2 {
         this.argument = uriHandler;
     }
 
-    // Lets checked exceptions pass through a() without being declared.
+    // Lets checked exceptions pass through invoke() without being declared.
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             int mode = this.mode;
             int index = 0;
-            mb.p_2 unit = mb.p_2.a;
+            Unit unit = Unit.INSTANCE;
             Object argument = this.argument;
             Object target = this.target;
             switch (mode) {
@@ -124,13 +140,13 @@ public final class ActionDispatcher implements ac.a_2 {
                     return unit;
                 }
                 case 3:
-                    ((bc.w_2) target).n = z2.m_2.h((t0_2) argument, d1.a);
+                    ((Ref.ObjectRef) target).element = z2.m_2.h((t0_2) argument, d1.a);
                     return unit;
                 case 4: {
-                    lc.t coroutineScope = (lc.t) target;
-                    sb.i_2 block = (sb.i_2) argument;
-                    lc.u_2 start = lc.u_2.DEFAULT;
-                    lc.w_2.t(coroutineScope, null, new ManagedLambda((ac.c_2) block, null), 1);
+                    CoroutineScope coroutineScope = (CoroutineScope) target;
+                    SuspendLambda block = (SuspendLambda) argument;
+                    CoroutineStart start = CoroutineStart.DEFAULT;
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, start, new ManagedLambda((Function1) block, null));
                     return unit;
                 }
                 case 5: {
@@ -159,7 +175,7 @@ public final class ActionDispatcher implements ac.a_2 {
                                 // throws.
                                 if (handleCase != 1 && handleCase != 2) {
                                     if (handleCase != 3) {
-                                        throw new androidx.fragment.app.a0_2(0);
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     long selection = selectionManager.n().b;
                                     int rangeConstant = k3.l0_2.c;
@@ -181,7 +197,7 @@ public final class ActionDispatcher implements ac.a_2 {
                                                 // The offset is clamped to the length of the visual
                                                 // text, so looking up its line cannot go past the
                                                 // end.
-                                                int textOffset = ie_2.c(selectionManager.b.b(offset), 0, visualText.p.length());
+                                                int textOffset = RangesKt.coerceIn(selectionManager.b.b(offset), 0, visualText.p.length());
                                                 float dragX = Float.intBitsToFloat((int) (layoutResult.d(position) >> 32));
                                                 k3.j0_2 layout = layoutResult.a;
                                                 k3.n_2 paragraphs = layout.b;
@@ -191,7 +207,7 @@ public final class ActionDispatcher implements ac.a_2 {
                                                 // The drag x is clamped to the line's horizontal
                                                 // extent. The min/max pair accepts lines whose left
                                                 // edge is greater than their right edge.
-                                                float clampedX = ie_2.b(dragX, Math.min(lineLeft, lineRight),
+                                                float clampedX = RangesKt.coerceIn(dragX, Math.min(lineLeft, lineRight),
                                                         Math.max(lineLeft, lineRight));
                                                 // Hides the magnifier once the drag goes more than
                                                 // half the magnifier width past the line. For
@@ -220,10 +236,10 @@ public final class ActionDispatcher implements ac.a_2 {
                     return new f2.b_2(center);
                 }
                 case 6:
-                    ((c.f_2) target).c = (ac.a_2) argument;
+                    ((c.f_2) target).c = (Function0) argument;
                     return unit;
                 case 7:
-                    ((c.h_2) target).d = (ac.e_2) argument;
+                    ((c.h_2) target).d = (Function2) argument;
                     return unit;
                 case 8: {
                     b2_2 clipboard = (b2_2) target;
@@ -231,7 +247,7 @@ public final class ActionDispatcher implements ac.a_2 {
                     CharSequence sequence = plainText;
                     k3.g_2 annotatedString = new k3.g_2(plainText);
                     ClipboardManager clipboardManager = ((a3.k) clipboard).a;
-                    List spans = nb.u_2.n;
+                    List spans = CollectionsKt.emptyList();
                     ArrayList spanStyles = annotatedString.x_3;
                     // With no span styles, plain text is copied as it is. Otherwise each style is
                     // serialised into an Annotation span on the copied text.
@@ -360,11 +376,11 @@ public final class ActionDispatcher implements ac.a_2 {
                 }
                 case 9: {
                     k6_2 sheetState = (k6_2) target;
-                    lc.t coroutineScope2 = (lc.t) argument;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) argument;
                     // The coroutine starts only when the check on PartiallyExpanded returns true.
                     // The action reports true either way.
                     if (((Boolean) sheetState.d.d.invoke(l6_2.PartiallyExpanded)).booleanValue()) {
-                        lc.w_2.t(coroutineScope2, null, new h4_2(sheetState, null, 7), 3);
+                        BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new h4_2(sheetState, null, 7));
                     }
                     return Boolean.TRUE;
                 }
@@ -373,8 +389,8 @@ public final class ActionDispatcher implements ac.a_2 {
                     e2_2 holder = (e2_2) argument;
                     // Works only when the value actually changes: it updates the holder list and
                     // then invalidates the recorded scope, if one still exists.
-                    if (!bc.l_2.b(newValue, holder.a)) {
-                        nb.s_2.p(holder.b, new androidx.camera.core.impl.utils.a_2(14, newValue));
+                    if (!Intrinsics.areEqual(newValue, holder.a)) {
+                        CollectionsKt.removeAll(holder.b, new androidx.camera.core.impl.utils.a_2(14, newValue));
                         q1_2 scope = holder.c;
                         if (scope != null) {
                             l1.z_2 composition = scope.a;
@@ -386,22 +402,22 @@ public final class ActionDispatcher implements ac.a_2 {
                     return unit;
                 }
                 case 11: {
-                    lc.t coroutineScope3 = (lc.t) target;
+                    CoroutineScope coroutineScope3 = (CoroutineScope) target;
                     i9_2 tooltipState = (i9_2) argument;
-                    lc.w_2.t(coroutineScope3, null, new j1.s_2(tooltipState, null, 0), 3);
+                    BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new j1.s_2(tooltipState, null, 0));
                     return Boolean.TRUE;
                 }
                 case 12: {
                     l1.f0_2 derivedState = (l1.f0_2) target;
                     k0.x_2 listState = (k0.x_2) argument;
                     k0.i_2 value = (k0.i_2) derivedState.getValue();
-                    ad.h_2 keyIndexMap = new ad.h_2((gc.d_2) listState.d.f.getValue(), value);
+                    ad.h_2 keyIndexMap = new ad.h_2((IntRange) listState.d.f.getValue(), value);
                     return new k0.j(listState, value, keyIndexMap);
                 }
                 case 13: {
                     w1.f_2 first = (w1.f_2) target;
                     w1.c_2 second = (w1.c_2) argument;
-                    return new u0_2(first, nb.v.n, second);
+                    return new u0_2(first, CollectionsKt.emptyList(), second);
                 }
                 case 14: {
                     be.l_2 holder = (be.l_2) target;
@@ -453,7 +469,7 @@ public final class ActionDispatcher implements ac.a_2 {
                     l1.f0_2 derivedState = (l1.f0_2) target;
                     m0.y_2 gridState = (m0.y_2) argument;
                     m0.o_2 value = (m0.o_2) derivedState.getValue();
-                    ad.h_2 keyIndexMap = new ad.h_2((gc.d_2) ((l0.g0_2) gridState.d.f).getValue(), value);
+                    ad.h_2 keyIndexMap = new ad.h_2((IntRange) ((l0.g0_2) gridState.d.f).getValue(), value);
                     return new m0.p_2(gridState, value, keyIndexMap);
                 }
                 case 17: {
@@ -461,7 +477,7 @@ public final class ActionDispatcher implements ac.a_2 {
                     x0_2 state = (x0_2) argument;
                     // Writes only when field b or field c differs, so a new value that differs in
                     // other fields alone leaves the state untouched.
-                    if (!k3.l0_2.b(newValue.b, ((p3.t) state.getValue()).b) || !bc.l_2.b(newValue.c, ((p3.t) state.getValue()).c)) {
+                    if (!k3.l0_2.b(newValue.b, ((p3.t) state.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((p3.t) state.getValue()).c)) {
                         state.setValue(newValue);
                     }
                     return unit;
@@ -480,7 +496,7 @@ public final class ActionDispatcher implements ac.a_2 {
                             q0.o0_2 buffer = new q0.o0_2(source.b);
                             int size = transforms.size();
                             for (; index < size; index++) {
-                                ((ac.c_2) transforms.get(index)).invoke(buffer);
+                                ((Function1) transforms.get(index)).invoke(buffer);
                             }
                             result = buffer.b;
                         }
@@ -511,7 +527,7 @@ public final class ActionDispatcher implements ac.a_2 {
                     DrawingViewModel viewModel = (DrawingViewModel) argument;
                     if (!pendingStrokes.isEmpty()) {
                         p1.c_2 stroke = x1.r_2.f(pendingStrokes).c;
-                        oc.o0_2 stateFlow = viewModel.state;
+                        MutableStateFlow stateFlow = viewModel.state;
                         Object current;
                         DrawingUiState uiState;
                         // Compare-and-set loop: if another writer changes the state between the
@@ -521,7 +537,7 @@ public final class ActionDispatcher implements ac.a_2 {
                             Object value;
                             current = value = stateFlow.getValue();
                             uiState = (DrawingUiState) value;
-                        } while (!stateFlow.i(current, DrawingUiState.copy$default(uiState, false, null, nb.m_2.O(uiState.strokes, nb.n_2.f(stroke)), null, false, 27)));
+                        } while (!stateFlow.compareAndSet(current, DrawingUiState.copy$default(uiState, false, null, CollectionsKt.plus(uiState.strokes, CollectionsKt.listOf(stroke)), null, false, 27)));
                         // The pending list is cleared only after the stroke is in the state, so a
                         // stroke is never lost between the two steps.
                         viewModel.onStrokeAdded();
@@ -530,14 +546,14 @@ public final class ActionDispatcher implements ac.a_2 {
                     return unit;
                 }
                 case 21: {
-                    ((ac.c_2) target).invoke((ua.i_2) argument);
+                    ((Function1) target).invoke((ua.i_2) argument);
                     return unit;
                 }
                 case 22:
-                    ((bc.w_2) target).n = ((ac.a_2) argument).a();
+                    ((Ref.ObjectRef) target).element = ((Function0) argument).invoke();
                     return unit;
                 case 23: {
-                    long size = w8.v.b(((x0.d_2) target).e((x2.w_2) ((ac.a_2) argument).a()));
+                    long size = w8.v.b(((x0.d_2) target).e((x2.w_2) ((Function0) argument).invoke()));
                     return new w3.j(size);
                 }
                 case 24: {
@@ -607,16 +623,16 @@ public final class ActionDispatcher implements ac.a_2 {
                     return unit;
                 }
                 case 28: {
-                    ((ac.c_2) target).invoke((Long) argument);
+                    ((Function1) target).invoke((Long) argument);
                     return unit;
                 }
                 default: {
-                    ((ac.c_2) target).invoke(((Folder) argument).getId());
+                    ((Function1) target).invoke(((Folder) argument).getId());
                     return unit;
                 }
             }
         } catch (Throwable thrown) {
-            // Rethrows any exception unchanged, including checked ones, so a() does not have to
+            // Rethrows any exception unchanged, including checked ones, so invoke() does not have to
             // wrap them.
             throw rethrow$(thrown);
         }

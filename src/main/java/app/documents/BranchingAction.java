@@ -1,12 +1,8 @@
 package app.documents;
 
 import app.scanner.ui.CallbackAdapter;
-import channels.TextRange;
-import collections.EmptyList;
 import app.collections2.ComposableLambdaKey;
-import compose.ComposeLambda1;
 import contracts.RenderOptions;
-import core.Unit;
 import drawing.Region;
 import editing.Editor;
 import entries.Entry;
@@ -29,11 +25,6 @@ import navigation.Animator2;
 import nodes.NodeLocals;
 import nodes.Tree;
 import paint.PaintSpec;
-import app.collections.CharSequenceHolder;
-import refs.Flag;
-import refs.IndexHolder;
-import app.collections.Intrinsics;
-import app.collections.SuccessCounter;
 import registry.Renderer;
 import scaling.FloatUtils;
 import scaling.PageScrollState;
@@ -64,11 +55,19 @@ import androidx.lifecycle.v;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.channels.Channel;
+
 /**
  * Function object whose behaviour is selected by caseId; each case unpacks its
  * captured values from the five slots.
  */
-public final class BranchingAction implements ComposeLambda1 {
+public final class BranchingAction implements Function1 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -90,7 +89,7 @@ public final class BranchingAction implements ComposeLambda1 {
         this.fourth = obj5;
     }
 
-    public BranchingAction(List list, ComposeLambda1 composeLambda1, DocumentsViewModel documentsViewModel, ComposeLambda1 composeLambda12, MutableState3 mutableState3) {
+    public BranchingAction(List list, Function1 composeLambda1, DocumentsViewModel documentsViewModel, Function1 composeLambda12, MutableState3 mutableState3) {
         this.caseId = 0;
         this.first = list;
         this.second = composeLambda1;
@@ -102,7 +101,7 @@ public final class BranchingAction implements ComposeLambda1 {
     /**
      * caseId 6 has no case label of its own, so this instance runs the default branch.
      */
-    public BranchingAction(FieldValue fieldValue, Dispatcher dispatcher, TextTransform textTransform, Requester requester, ComposeLambda1 composeLambda1) {
+    public BranchingAction(FieldValue fieldValue, Dispatcher dispatcher, TextTransform textTransform, Requester requester, Function1 composeLambda1) {
         this.caseId = 6;
         this.first = fieldValue;
         this.third = dispatcher;
@@ -120,7 +119,7 @@ public final class BranchingAction implements ComposeLambda1 {
         this.fifth = mutableState32;
     }
 
-    @Override // compose.ComposeLambda1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         boolean z = false;
         Unit unit = Unit.INSTANCE;
@@ -140,7 +139,7 @@ public final class BranchingAction implements ComposeLambda1 {
                 int size = list.size();
                 DispatchLambda dispatchLambda = new DispatchLambda(0, marker, list);
                 ListGetter listGetter = new ListGetter(list, 0);
-                DocumentListContent documentListContent = new DocumentListContent(list, (ComposeLambda1) obj5, (DocumentsViewModel) obj2, (ComposeLambda1) obj4, (MutableState3) obj3);
+                DocumentListContent documentListContent = new DocumentListContent(list, (Function1) obj5, (DocumentsViewModel) obj2, (Function1) obj4, (MutableState3) obj3);
                 // The item count is the list size at invoke time. Later list changes show up only
                 // when this block runs again.
                 listScope.items(size, dispatchLambda, listGetter, new ComposableLambdaKey(802480018, documentListContent, true));
@@ -158,21 +157,21 @@ public final class BranchingAction implements ComposeLambda1 {
                 return new PageCache(3, renderTarget);
             case 2:
                 Editor editor = (Editor) obj6;
-                Flag latest = (Flag) obj5;
-                CharSequenceHolder consumed = (CharSequenceHolder) obj4;
+                Ref.ObjectRef latest = (Ref.ObjectRef) obj5;
+                Ref.FloatRef consumed = (Ref.FloatRef) obj4;
                 PageScrollState pageScrollState = (PageScrollState) obj2;
-                SuccessCounter changed = (SuccessCounter) obj3;
+                Ref.BooleanRef changed = (Ref.BooleanRef) obj3;
                 float floatValue = ((Float) obj).floatValue();
-                ScaleState scaleState = (ScaleState) Editor.poll((TextRange) editor.source);
+                ScaleState scaleState = (ScaleState) Editor.poll((Channel) editor.source);
                 if (scaleState != null) {
                     editor.handle(scaleState);
-                    ScaleState combined = ((ScaleState) latest.value).combine(scaleState);
-                    latest.value = combined;
+                    ScaleState combined = ((ScaleState) latest.element).combine(scaleState);
+                    latest.element = combined;
                     // changed is true only when the projected value differs from the incoming
                     // float by more than FloatUtils.isZero tolerates.
-                    consumed.value = pageScrollState.project(pageScrollState.resolve(combined.value));
-                    float consumedValue = consumed.value;
-                    changed.value = !FloatUtils.isZero(consumedValue - floatValue);
+                    consumed.element = pageScrollState.project(pageScrollState.resolve(combined.value));
+                    float consumedValue = consumed.element;
+                    changed.element = !FloatUtils.isZero(consumedValue - floatValue);
                 }
                 // The result means a ScaleState was polled and merged, even when changed came out
                 // false.
@@ -285,24 +284,24 @@ public final class BranchingAction implements ComposeLambda1 {
                 instance.addListener(new androidx.camera.core.processing.concurrent.c_2(instance, cameraUiState, lifecycle, previewView, mutableState32, mutableState33, 2), Lifecycle.mainExecutor(context));
                 return unit;
             case 5:
-                SuccessCounter handled = (SuccessCounter) obj6;
+                Ref.BooleanRef handled = (Ref.BooleanRef) obj6;
                 ArrayList arrayList = (ArrayList) obj5;
-                IndexHolder startIndex = (IndexHolder) obj4;
+                Ref.IntRef startIndex = (Ref.IntRef) obj4;
                 Animator2 animator2 = (Animator2) obj2;
                 Bundle bundle = (Bundle) obj3;
                 Entry entry = (Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 // This is set before the lookup, so an entry that is not in the list still counts
                 // as handled.
-                handled.value = true;
+                handled.element = true;
                 int indexOf = arrayList.indexOf(entry);
                 // The sublist runs from startIndex through the entry. For example, with startIndex
                 // 2 and the entry at 4, items 2 to 4 are passed and startIndex becomes 5. An entry
                 // found before startIndex - 1 makes subList throw. A missing entry yields an empty
                 // list and leaves startIndex unchanged.
-                List subList = indexOf != -1 ? arrayList.subList(startIndex.value, indexOf + 1) : EmptyList.INSTANCE;
+                List subList = indexOf != -1 ? arrayList.subList(startIndex.element, indexOf + 1) : CollectionsKt.emptyList();
                 if (indexOf != -1) {
-                    startIndex.value = indexOf + 1;
+                    startIndex.element = indexOf + 1;
                 }
                 animator2.handle(entry.target, bundle, entry, subList);
                 return unit;
@@ -311,7 +310,7 @@ public final class BranchingAction implements ComposeLambda1 {
                 Dispatcher dispatcher = (Dispatcher) obj4;
                 TextTransform textTransform = (TextTransform) obj2;
                 Requester requester = (Requester) obj3;
-                ComposeLambda1 callback = (ComposeLambda1) obj5;
+                Function1 callback = (Function1) obj5;
                 Holder holder = (Holder) obj;
                 HolderSource source = dispatcher.owner;
                 holder.value = value;

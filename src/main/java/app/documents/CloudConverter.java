@@ -31,12 +31,19 @@ import app.documents2.ga;
 import app.documents2.xb_2;
 import app.documents2.yb;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Holds three captured values and an ordinal that picks which body c() runs. What first, second
+ * Holds three captured values and an ordinal that picks which body invoke() runs. What first, second
  * and third hold depends on the ordinal. Ordinals 0 to 3 each have their own case, and every other
  * value falls to the document card.
  */
-public final class CloudConverter implements ac.f_2 {
+public final class CloudConverter implements Function3 {
 
     public final int ordinal;
 
@@ -47,7 +54,7 @@ public final class CloudConverter implements ac.f_2 {
     public final Object third;
 
     /**
-     * The casts in c() must match the ordinal. A value of the wrong type throws ClassCastException
+     * The casts in invoke() must match the ordinal. A value of the wrong type throws ClassCastException
      * when that case runs, not here.
      */
     public CloudConverter(Object first, Object second, Object third, int ordinal) {
@@ -58,7 +65,7 @@ public final class CloudConverter implements ac.f_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerObject, Object flags) {
+    public final Object invoke(Object receiver, Object composerObject, Object flags) {
         // This marks an empty remembered slot. A callback is built fresh only when the slot
         // matches this value or its key reports a change.
         l1.g_2 composerEmpty = l1.n_2.a;
@@ -68,12 +75,12 @@ public final class CloudConverter implements ac.f_2 {
                 y.z_2 animatedVisibilityScope = (y.z_2) receiver;
                 l1.s_2 composer = (l1.s_2) composerObject;
                 ((Number) flags).intValue();
-                bc.l_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
 
                 h0.v columnPolicymeasurePolicy2 = h0.t.a(h0.h_2.g(12), z1.c_2.M, composer, 54);
                 int hashCode = Long.hashCode(composer.T);
                 l1_2 orientationRememberCompositionContext = composer.l();
-                z2.f_2 node = z2.g_2.b;
+                Function0 node = z2.g_2.b;
                 z1.r_2 modifierComposed = z1.a_2.c(composer, h0.b_2.u(z1.o_2.a, 0.0f, 0.0f, 0.0f, 72, 7));
                 // composer.S chooses between k(node) and l0(). The setters below run in either
                 // branch, in this order: measure policy, composition context, hash, update, then
@@ -84,15 +91,15 @@ public final class CloudConverter implements ac.f_2 {
                 } else {
                     composer.l0();
                 }
-                z2.e_2 nodeSetter = z2.g_2.f;
+                Function2 nodeSetter = z2.g_2.f;
                 l1.t.D(nodeSetter, columnPolicymeasurePolicy2, composer);
-                z2.e_2 nodeSetter2 = z2.g_2.e;
+                Function2 nodeSetter2 = z2.g_2.e;
                 l1.t.D(nodeSetter2, orientationRememberCompositionContext, composer);
-                z2.e_2 nodeSetter3 = z2.g_2.g;
+                Function2 nodeSetter3 = z2.g_2.g;
                 l1.t.v(composer, hashCode, nodeSetter3);
-                z2.d_2 nodeUpdate = z2.g_2.h;
+                Function1 nodeUpdate = z2.g_2.h;
                 l1.t.z(composer, nodeUpdate);
-                z2.e_2 nodeSetter4 = z2.g_2.d;
+                Function2 nodeSetter4 = z2.g_2.d;
                 l1.t.D(nodeSetter4, modifierComposed, composer);
                 m2.f_2 importIcon = xb_2.a();
                 composer.X(-249704857);
@@ -108,7 +115,7 @@ public final class CloudConverter implements ac.f_2 {
                     rememberedImport = new ActionDispatcher(0, work, mutableState3);
                     composer.i0(rememberedImport);
                 }
-                ac.a_2 mainScreenKtFileMenuLambda0 = (ac.a_2) rememberedImport;
+                Function0 mainScreenKtFileMenuLambda0 = (Function0) rememberedImport;
                 composer.p(false);
                 DocumentScreens.NavigationItem(importIcon, "Import", mainScreenKtFileMenuLambda0, composer, 48);
                 m2.f_2 qrCodeIcon = yb.a;
@@ -251,10 +258,10 @@ public final class CloudConverter implements ac.f_2 {
                 Object work4 = composer.M();
                 if (scanChanged || work4 == composerEmpty) {
 
-                    work4 = new ToggleDismissAction((ac.a_2) this.second, mutableState32, 1);
+                    work4 = new ToggleDismissAction((Function0) this.second, mutableState32, 1);
                     composer.i0(work4);
                 }
-                ac.a_2 mainScreenKtFileMenuLambda02 = (ac.a_2) work4;
+                Function0 mainScreenKtFileMenuLambda02 = (Function0) work4;
                 composer.p(false);
                 DocumentScreens.NavigationItem(qrCodeIcon, "QR Code", mainScreenKtFileMenuLambda02, composer, 48);
                 m2.f_2 badgeIcon = ga.a;
@@ -325,18 +332,18 @@ public final class CloudConverter implements ac.f_2 {
                     work42 = new StateToggle((l1.x0_2) this.third, 1);
                     composer.i0(work42);
                 }
-                ac.a_2 mainScreenKtFileMenuLambda04 = (ac.a_2) work42;
+                Function0 mainScreenKtFileMenuLambda04 = (Function0) work42;
                 composer.p(false);
                 DocumentScreens.NavigationItem(badgeIcon, "ID Card", mainScreenKtFileMenuLambda04, composer, 432);
                 // This closes the column node opened before the three items.
                 composer.p(true);
-                yield mb.p_2.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 b1_2 paddingValues = (b1_2) receiver;
                 l1.s_2 composer2 = (l1.s_2) composerObject;
                 int intValue = ((Number) flags).intValue();
-                bc.l_2.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Bit 4 or 2 is set from whether paddingValues changed, but only when neither is
                 // set yet. Skipping needs the masked value to equal 18. Flags 16 with unchanged
                 // padding gives 16|2 = 18 and skips if B() allows it. Changed padding gives 16|4 =
@@ -348,7 +355,7 @@ public final class CloudConverter implements ac.f_2 {
                     x2.q0_2 boxMeasurePolicyboxPolicy = h0.o_2.d(z1.c_2.A, false);
                     int hashCode2 = Long.hashCode(composer2.T);
                     l1_2 orientationRememberCompositionContext2 = composer2.l();
-                    z2.f_2 node2 = z2.g_2.b;
+                    Function0 node2 = z2.g_2.b;
                     z1.r_2 paddingFrom = h0.b_2.q(m1_2.c, paddingValues);
                     long primary = ((e1) composer2.j(f1.a)).r;
                     g2.i0_2 rectangle = g2.y_2.b;
@@ -359,15 +366,15 @@ public final class CloudConverter implements ac.f_2 {
                     } else {
                         composer2.l0();
                     }
-                    z2.e_2 nodeSetter2 = z2.g_2.f;
+                    Function2 nodeSetter2 = z2.g_2.f;
                     l1.t.D(nodeSetter2, boxMeasurePolicyboxPolicy, composer2);
-                    z2.e_2 nodeSetter22 = z2.g_2.e;
+                    Function2 nodeSetter22 = z2.g_2.e;
                     l1.t.D(nodeSetter22, orientationRememberCompositionContext2, composer2);
-                    z2.e_2 nodeSetter32 = z2.g_2.g;
+                    Function2 nodeSetter32 = z2.g_2.g;
                     l1.t.v(composer2, hashCode2, nodeSetter32);
-                    z2.d_2 nodeUpdate2 = z2.g_2.h;
+                    Function1 nodeUpdate2 = z2.g_2.h;
                     l1.t.z(composer2, nodeUpdate2);
-                    z2.e_2 nodeSetter42 = z2.g_2.d;
+                    Function2 nodeSetter42 = z2.g_2.d;
                     l1.t.D(nodeSetter42, modifierComposed2, composer2);
                     // An empty list shows a message in place of the pager. The two branches open
                     // groups with different keys, so switching between them replaces the content.
@@ -411,13 +418,13 @@ public final class CloudConverter implements ac.f_2 {
                     composer2.p(false);
                     composer2.p(true);
                 }
-                yield mb.p_2.a;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 h0.w_2 cardScope = (h0.w_2) receiver;
                 l1.s_2 composer = (l1.s_2) composerObject;
                 int intValue = ((Number) flags).intValue();
-                bc.l_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Skipping needs bit 16 set and bit 1 clear, and B() must also agree. Flags 16
                 // gives 16 & 17 = 16 and may skip, while flags 17 gives 17 and always runs.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -427,13 +434,13 @@ public final class CloudConverter implements ac.f_2 {
                             t1.i_2.c(2092041003, new OptionsComposables(0, (String) this.second, (String) this.third), composer), null, null, 0.0f,
                             0.0f, composer, 3078, 502);
                 }
-                yield mb.p_2.a;
+                yield Unit.INSTANCE;
             }
             case 3 -> {
                 h0.w_2 cardScope = (h0.w_2) receiver;
                 l1.s_2 composer4 = (l1.s_2) composerObject;
                 int intValue2 = ((Number) flags).intValue();
-                bc.l_2.f(cardScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");
                 // This uses the same skip rule as the search card: the masked flags must equal 16
                 // and B() must agree.
                 if ((intValue2 & 17) == 16 && composer4.B()) {
@@ -445,12 +452,12 @@ public final class CloudConverter implements ac.f_2 {
 
                     // second and third are the two button callbacks. first is the text shown under
                     // the title, and it is also passed to both callbacks.
-                    ac.c_2 mainScreenKtFileMenuLambda13 = (ac.c_2) this.second;
-                    ac.c_2 mainScreenKtFileMenuLambda14 = (ac.c_2) this.third;
+                    Function1 mainScreenKtFileMenuLambda13 = (Function1) this.second;
+                    Function1 mainScreenKtFileMenuLambda14 = (Function1) this.third;
                     h0.v columnPolicymeasurePolicy3 = h0.t.a(h0.h_2.g(spacing), z1.c_2.K, composer4, 6);
                     int hashCode3 = Long.hashCode(composer4.T);
                     l1_2 orientationRememberCompositionContext3 = composer4.l();
-                    z2.f_2 node3 = z2.g_2.b;
+                    Function0 node3 = z2.g_2.b;
                     z1.r_2 modifierComposed3 = z1.a_2.c(composer4, modifierPaddingAll);
                     composer4.b0();
                     if (composer4.S) {
@@ -458,22 +465,22 @@ public final class CloudConverter implements ac.f_2 {
                     } else {
                         composer4.l0();
                     }
-                    z2.e_2 nodeSetter5 = z2.g_2.f;
+                    Function2 nodeSetter5 = z2.g_2.f;
                     l1.t.D(nodeSetter5, columnPolicymeasurePolicy3, composer4);
-                    z2.e_2 nodeSetter6 = z2.g_2.e;
+                    Function2 nodeSetter6 = z2.g_2.e;
                     l1.t.D(nodeSetter6, orientationRememberCompositionContext3, composer4);
-                    z2.e_2 nodeSetter7 = z2.g_2.g;
+                    Function2 nodeSetter7 = z2.g_2.g;
                     l1.t.v(composer4, hashCode3, nodeSetter7);
-                    z2.d_2 nodeUpdate3 = z2.g_2.h;
+                    Function1 nodeUpdate3 = z2.g_2.h;
                     l1.t.z(composer4, nodeUpdate3);
-                    z2.e_2 nodeSetter8 = z2.g_2.d;
+                    Function2 nodeSetter8 = z2.g_2.d;
                     l1.t.D(nodeSetter8, modifierComposed3, composer4);
                     y8.b("Word export ready", null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, ((n9) composer4.j(o9_2.a)).h, composer4, 1572870, 0, 131006);
                     y8.b((String) this.first, null, ((e1) composer4.j(f1.a)).s, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((n9) composer4.j(o9_2.a)).l, composer4, 0, 24960, 110586);
                     j1_2 measurePolicyRowMeasurePolicy = h1_2.a(h0.h_2.g(spacing), z1.c_2.F, composer4, 6);
                     int hashCode4 = Long.hashCode(composer4.T);
                     l1_2 orientationRememberCompositionContext4 = composer4.l();
-                    z2.f_2 node4 = z2.g_2.b;
+                    Function0 node4 = z2.g_2.b;
                     z1.r_2 modifierComposed4 = z1.a_2.c(composer4, m1_2.a);
                     composer4.b0();
                     if (composer4.S) {
@@ -498,10 +505,10 @@ public final class CloudConverter implements ac.f_2 {
                     }
                     Object work5 = composer4.M();
                     if (changed || work5 == composerEmpty) {
-                        work5 = new SettingsLambda((ac.c_2) this.second, (String) this.first, 2);
+                        work5 = new SettingsLambda((Function1) this.second, (String) this.first, 2);
                         composer4.i0(work5);
                     }
-                    ac.a_2 mainScreenKtFileMenuLambda06 = (ac.a_2) work5;
+                    Function0 mainScreenKtFileMenuLambda06 = (Function0) work5;
                     composer4.p(false);
                     i1.u_2.l(mainScreenKtFileMenuLambda06, k1_2.a(), false, null, null, null, null, TextStyles.textStyle9, composer4, 805306368, 508);
                     // The second button follows the same pattern, keyed on third instead of
@@ -514,20 +521,20 @@ public final class CloudConverter implements ac.f_2 {
                     }
                     Object work6 = composer4.M();
                     if (changed2 || work6 == composerEmpty) {
-                        work6 = new SettingsLambda((ac.c_2) this.third, (String) this.first, 3);
+                        work6 = new SettingsLambda((Function1) this.third, (String) this.first, 3);
                         composer4.i0(work6);
                     }
-                    ac.a_2 mainScreenKtFileMenuLambda07 = (ac.a_2) work6;
+                    Function0 mainScreenKtFileMenuLambda07 = (Function0) work6;
                     composer4.p(false);
                     i1.u_2.b(mainScreenKtFileMenuLambda07, k1_2.a(), false, null, null, null, null, null, TextStyles.textStyle10, composer4, 805306368, 508);
                     // The first p(true) closes the row and the second closes the column.
                     composer4.p(true);
                     composer4.p(true);
-                    // Both yields in this case return mb.p_2.a. This one ends the branch that
+                    // Both yields in this case return Unit.INSTANCE. This one ends the branch that
                     // composed the sheet content.
-                    yield mb.p_2.a;
+                    yield Unit.INSTANCE;
                 }
-                yield mb.p_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 h0.w_2 cardScope2 = (h0.w_2) receiver;
@@ -536,14 +543,14 @@ public final class CloudConverter implements ac.f_2 {
                 // first is cast to Document before the skip check. A wrong type therefore fails
                 // even when the body would be skipped.
                 Document document = (Document) this.first;
-                bc.l_2.f(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((iIntValue2 & 17) == 16 && composer5.B()) {
                     composer5.S();
-                    yield mb.p_2.a;
+                    yield Unit.INSTANCE;
                 } else {
                     // second and third are handed on to DualPaneContent in that order.
-                    h3_2.a(t1.i_2.c(-1670445559, new DocumentItemContent(document, 1), composer5), null, t1.i_2.c(1820297996, new DocumentItemContent(document, 2), composer5), t1.i_2.c(-147506930, new DualPaneContent((ac.a_2) this.second, (ac.a_2) this.third, 1), composer5), null, 0.0f, 0.0f, composer5, 199686, 470);
-                    yield mb.p_2.a;
+                    h3_2.a(t1.i_2.c(-1670445559, new DocumentItemContent(document, 1), composer5), null, t1.i_2.c(1820297996, new DocumentItemContent(document, 2), composer5), t1.i_2.c(-147506930, new DualPaneContent((Function0) this.second, (Function0) this.third, 1), composer5), null, 0.0f, 0.0f, composer5, 199686, 470);
+                    yield Unit.INSTANCE;
                 }
             }
         };

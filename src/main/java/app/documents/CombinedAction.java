@@ -11,12 +11,11 @@ import app.scanner.ui2.HomeScreens;
 
 import app.scan2.ScanComposablesKt;
 
-import functions.ComposeLambda0;
-import functions.ComposeLambda1;
-import functions.Function2;
-
-import runtime.AnyFunction;
-import runtime.Unit;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Which constructor is used fixes caseIndex. The meaning of first, second, third, fourth and
@@ -27,16 +26,16 @@ public final class CombinedAction implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final AnyFunction fourth;
-    public final ComposeLambda0 callback;
-    public final ComposeLambda1 action;
-    public final ComposeLambda1 onDone;
+    public final Function fourth;
+    public final Function0 callback;
+    public final Function1 action;
+    public final Function1 onDone;
     public final ViewModel holder;
 
     // Case 0 constructor
-    public CombinedAction(ComposeLambda0 callback, ComposeLambda0 fab, ComposeLambda1 onFab,
-                          ComposeLambda0 onDisp, ComposeLambda0 onSet, ComposeLambda0 onAdd,
-                          ComposeLambda1 onVault, DocumentsViewModel viewModel, int i) {
+    public CombinedAction(Function0 callback, Function0 fab, Function1 onFab,
+                          Function0 onDisp, Function0 onSet, Function0 onAdd,
+                          Function1 onVault, DocumentsViewModel viewModel, int i) {
         // In this form, first to fourth hold the fab, dispatch, settings and add lambdas. The
         // trailing int is not stored.
         this.caseIndex = 0;
@@ -51,8 +50,8 @@ public final class CombinedAction implements Function2 {
     }
 
     // Case 1 constructor
-    public CombinedAction(String pageId, String docId, Long folderId, ComposeLambda0 fab,
-                          ComposeLambda1 onFab, ComposeLambda1 onDone, ComposeLambda1 onDispatch,
+    public CombinedAction(String pageId, String docId, Long folderId, Function0 fab,
+                          Function1 onFab, Function1 onDone, Function1 onDispatch,
                           PreviewViewModel viewModel, int i) {
         // In this form, first to third hold the page, document and folder ids, and fourth holds
         // onDispatch. The trailing int is not stored.
@@ -71,10 +70,10 @@ public final class CombinedAction implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.caseIndex) {
             case 0:
-                ComposeLambda0 c1 = (ComposeLambda0) this.first;
-                ComposeLambda0 c2 = (ComposeLambda0) this.second;
-                ComposeLambda0 c3 = (ComposeLambda0) this.third;
-                ComposeLambda0 c4 = (ComposeLambda0) this.fourth;
+                Function0 c1 = (Function0) this.first;
+                Function0 c2 = (Function0) this.second;
+                Function0 c3 = (Function0) this.third;
+                Function0 c4 = (Function0) this.fourth;
                 DocumentsViewModel viewModel = (DocumentsViewModel) this.holder;
                 Composer c = (Composer) composer;
 
@@ -89,7 +88,7 @@ public final class CombinedAction implements Function2 {
                 String pageId = (String) this.first;
                 String docId = (String) this.second;
                 Long folderId = (Long) this.third;
-                ComposeLambda1 onSelect = (ComposeLambda1) this.fourth;
+                Function1 onSelect = (Function1) this.fourth;
                 PreviewViewModel viewModel20 = (PreviewViewModel) this.holder;
                 Composer c20 = (Composer) composer;
 

@@ -7,32 +7,30 @@ import app.melnerix.IdGenerator;
 import app.melnerix.Payload;
 import app.melnerix.Subscription;
 import app.checks.Check;
-import app.coroutines.ItemMapper;
 import app.coroutines2.KeyCodes;
 import app.coroutines2.Mode;
 import app.coroutines2.SelectionState;
 import app.navigation.Dispatcher;
 import app.focus.FocusController;
 import app.focus.FocusHost;
-import app.functions.ComposeLambda1;
 import app.input.KeyEventWrapper;
 import app.input.KeyEvents;
-import app.lang.Unit;
 import app.listeners.Listener;
 import app.ocr.DismissCallback;
 import app.ocr.Dismissable;
 import app.registry.Registry;
 import app.resources.Resource;
 import app.selection.Selection;
-import app.transform.ItemTransform;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is picked by type; target and arg mean something different
  * in each case, and a mismatched pair fails with ClassCastException.
  */
-public final class DispatchLambda implements ComposeLambda1 {
+public final class DispatchLambda implements Function1 {
     public final int type;
 
     public final Object target;
@@ -53,13 +51,13 @@ public final class DispatchLambda implements ComposeLambda1 {
                 // Types without their own case, including negatives and values above 13, land
                 // here: obj is an index into arg, and a bad index throws
                 // IndexOutOfBoundsException.
-                return ((ItemTransform) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
+                return ((Function1) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
             }
             case 13: {
-                return ((ItemTransform) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
+                return ((Function1) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
             }
             case 12: {
-                return ((ItemTransform) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
+                return ((Function1) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
             }
             case 11: {
                 final Payload payload = (Payload) obj;
@@ -70,7 +68,7 @@ public final class DispatchLambda implements ComposeLambda1 {
                     eventId = IdGenerator.nextId;
                     IdGenerator.nextId = 1 + eventId;
                 }
-                return new Subscription(eventId, payload, (ComposeLambda1) this.target, (ComposeLambda1) this.arg);
+                return new Subscription(eventId, payload, (Function1) this.target, (Function1) this.arg);
             }
             case 10: {
                 return ((Dispatcher) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
@@ -174,10 +172,10 @@ public final class DispatchLambda implements ComposeLambda1 {
                 return Boolean.FALSE;
             }
             case 1: {
-                return ((ItemMapper) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
+                return ((Function1) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
             }
             case 0: {
-                return ((ItemMapper) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
+                return ((Function1) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
             }
         }
     }

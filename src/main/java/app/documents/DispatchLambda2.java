@@ -19,11 +19,22 @@ import app.settings.SettingsState;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Runs one of several two-argument bodies chosen by kind; first and second hold the captured
  * values, and each case casts them to the types its body expects.
  */
-public final class DispatchLambda2 implements ac.e_2 {
+public final class DispatchLambda2 implements Function2 {
     // Selects which of the bodies below this instance runs.
     public final int kind;
     public final Object first;
@@ -49,26 +60,26 @@ public final class DispatchLambda2 implements ac.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Marks that nothing has been remembered yet; cases 9 and 16 compare remembered values
         // against it.
         l1.g_2 composerEmpty = l1.n_2.a;
         switch (this.kind) {
             case 0:
-                ac.a_2 onAction = (ac.a_2) this.first;
+                Function0 onAction = (Function0) this.first;
                 z1.r_2 composeModifier = (z1.r_2) this.second;
                 l1.s_2 composer = (l1.s_2) obj;
                 DocumentScreens.EmptyDocumentsState(onAction, composeModifier, composer, l1.t.G(49));
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 z1.r_2 composeModifier2 = (z1.r_2) this.second;
                 t1.d_2 content = (t1.d_2) this.first;
                 l1.s_2 composer2 = (l1.s_2) obj;
                 DocumentPickers.show(composeModifier2, content, composer2, l1.t.G(49));
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 b1.i1_2 textFieldState = (b1.i1_2) this.first;
-                lc.t coroutineScope = (lc.t) this.second;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 s0.a_2 actionSink = (s0.a_2) obj;
                 Context context = (Context) obj2;
                 boolean editable = textFieldState.j();
@@ -94,22 +105,22 @@ public final class DispatchLambda2 implements ac.e_2 {
                 if (Build.VERSION.SDK_INT >= 28 && str != null && mappedRange != null && textClassifierHelper != null && textClassifierHelper instanceof b1.r_2) {
                     long selection = mappedRange.a;
                     Object menuKey = textClassifierHelper.h;
-                    tc.c_2 classificationJob = textClassifierHelper.e;
+                    Mutex classificationJob = textClassifierHelper.e;
                     TextClassification textClassification;
                     // When the job check fails, the cached classification is not read and the
                     // defaults are used.
-                    if (!classificationJob.f()) {
+                    if (!classificationJob.tryLock(null)) {
                         textClassification = null;
                     } else {
                         // Reuse the last classification only when it was made for the same text and range.
                         b1.x0_2 cached = (b1.x0_2) textClassifierHelper.g.getValue();
-                        if (cached != null && k3.l0_2.b(selection, cached.b) && bc.l_2.b(str, cached.a)) {
+                        if (cached != null && k3.l0_2.b(selection, cached.b) && Intrinsics.areEqual(str, cached.a)) {
                             textClassification = cached.c;
                         } else {
                             textClassification = null;
                         }
                         // Runs once the cache has been read, whether or not it matched.
-                        classificationJob.g(null);
+                        classificationJob.unlock(null);
                     }
                     if (textClassification == null) {
                         defaultActions.invoke(actionSink);
@@ -145,40 +156,40 @@ public final class DispatchLambda2 implements ac.e_2 {
                         r0.b_2.a(actionSink, context, editable, str, mappedRange.a);
                     }
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 c0.e_2 slotContent = (c0.e_2) this.first;
                 c0.c_2 slotScope = (c0.c_2) this.second;
                 l1.s_2 composer3 = (l1.s_2) obj;
                 slotContent.a(slotScope, composer3, l1.t.G(1));
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 4:
-                bc.t offsetRef = (bc.t) this.first;
+                Ref.FloatRef offsetRef = (Ref.FloatRef) this.first;
                 d0.r1_2 floatDecay = (d0.r1_2) this.second;
                 float floatValue = ((Float) obj).floatValue();
-                float f = offsetRef.n;
-                // Moves n by whatever floatDecay.a returns for the gap to the new value. With n at
-                // 10 and a value of 15, n becomes 10 plus a(5).
-                offsetRef.n = floatDecay.a(floatValue - f) + f;
-                return mb.p_2.a;
+                float f = offsetRef.element;
+                // Moves element by whatever floatDecay.a returns for the gap to the new value. With
+                // element at 10 and a value of 15, element becomes 10 plus a(5).
+                offsetRef.element = floatDecay.a(floatValue - f) + f;
+                return Unit.INSTANCE;
             case 5:
-                ac.a_2 callback = (ac.a_2) this.first;
+                Function0 callback = (Function0) this.first;
                 SettingsState settingsState = (SettingsState) this.second;
                 l1.s_2 composer4 = (l1.s_2) obj;
                 OptionPickers.SettingsPicker(callback, settingsState, composer4, l1.t.G(1));
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 i1.q1_2 renderableItem = (i1.q1_2) this.first;
                 a2.a_2 renderScope = (a2.a_2) this.second;
                 l1.s_2 composer5 = (l1.s_2) obj;
                 renderableItem.a(renderScope, composer5, l1.t.G(1));
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 i1.v1_2 imageRenderable = (i1.v1_2) this.first;
                 i1.m6_2 imageSource = (i1.m6_2) this.second;
                 l1.s_2 composer6 = (l1.s_2) obj;
                 imageRenderable.a(imageSource, composer6, l1.t.G(1));
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 8:
                 k0.c_2 spanCalculator = (k0.c_2) this.first;
                 h0.e_2 gridArranger = (h0.e_2) this.second;
@@ -190,7 +201,7 @@ public final class DispatchLambda2 implements ac.e_2 {
                     g0.a_2.a("LazyVerticalGrid's width should be bound by parent.");
                 }
                 int maxWidth = w3.a_2.h(constraints.a);
-                int[] sizes = nb.m_2.T(spanCalculator.a(densityScope, maxWidth, densityScope.i0(gridArranger.a())));
+                int[] sizes = CollectionsKt.toIntArray(spanCalculator.a(densityScope, maxWidth, densityScope.i0(gridArranger.a())));
                 // Holds one position per size; gridArranger.b fills them in left to right.
                 int[] positions = new int[sizes.length];
                 gridArranger.b(densityScope, maxWidth, sizes, w3.m_2.Ltr, positions);
@@ -232,11 +243,11 @@ public final class DispatchLambda2 implements ac.e_2 {
                         rememberedValue = new androidx.camera.core.impl.utils.a_2(23, lazyItemSlot);
                         composer7.i0(rememberedValue);
                     }
-                    l1.t.c(key, (ac.c_2) rememberedValue, composer7);
+                    l1.t.c(key, (Function1) rememberedValue, composer7);
                 } else {
                     composer7.S();
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 10:
                 l0.w_2 lazyItemProvider2 = (l0.w_2) this.first;
                 l0.b0_2 lazyItemCallback = (l0.b0_2) this.second;
@@ -253,7 +264,7 @@ public final class DispatchLambda2 implements ac.e_2 {
                 } else {
                     composer8.S();
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 12:
                 t1.j keyHolder = (t1.j) this.first;
                 l1.k2_2 composeTarget = (l1.k2_2) this.second;
@@ -271,31 +282,31 @@ public final class DispatchLambda2 implements ac.e_2 {
                         ((l1.q1_2) obj2).d();
                     }
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 13:
-                bc.t offsetRef2 = (bc.t) this.first;
+                Ref.FloatRef offsetRef2 = (Ref.FloatRef) this.first;
                 d0.l_2 flingHolder = (d0.l_2) this.second;
                 float floatValue3 = ((Float) obj).floatValue();
-                float f2 = floatValue3 - offsetRef2.n;
+                float f2 = floatValue3 - offsetRef2.element;
                 float consumed = ((d0.r1_2) flingHolder.b).a(f2);
-                // Works like case 4, but the consumed amount is added directly. With n at 10 and a
-                // value of 15, 5 is passed in and n grows by the result.
-                offsetRef2.n += consumed;
-                return mb.p_2.a;
+                // Works like case 4, but the consumed amount is added directly. With element at 10
+                // and a value of 15, 5 is passed in and element grows by the result.
+                offsetRef2.element += consumed;
+                return Unit.INSTANCE;
             case 14:
                 p7.a_2 permissionState = (p7.a_2) this.first;
                 androidx.lifecycle.o_2 lifecycleEvent = (androidx.lifecycle.o_2) this.second;
                 l1.s_2 composer9 = (l1.s_2) obj;
                 v8.k7_2.a(permissionState, lifecycleEvent, composer9, l1.t.G(1));
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 15:
                 v5.y_2 navController = (v5.y_2) this.first;
                 Long l = (Long) this.second;
                 List images = (List) obj;
                 String str2 = (String) obj2;
-                bc.l_2.f(images, "images");
+                Intrinsics.checkNotNullParameter(images, "images");
                 // Without images, fall back to the single path passed as text.
-                List f3 = !images.isEmpty() ? images : str2 != null ? nb.n_2.f(str2.toString()) : nb.u_2.n;
+                List f3 = !images.isEmpty() ? images : str2 != null ? CollectionsKt.listOf(str2.toString()) : CollectionsKt.emptyList();
                 // With neither images nor text the list is empty, so navController.c() runs
                 // instead of navigating. Empty images with the text "a" give a one-element list.
                 if (!f3.isEmpty()) {
@@ -303,7 +314,7 @@ public final class DispatchLambda2 implements ac.e_2 {
                 } else {
                     navController.c();
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 16:
                 x0.d_2 contextMenuSource = (x0.d_2) this.first;
                 t0.g_2 contextMenuState = (t0.g_2) this.second;
@@ -320,31 +331,31 @@ public final class DispatchLambda2 implements ac.e_2 {
                 } else {
                     composer10.S();
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 17:
                 t0.g_2 contextMenuState2 = (t0.g_2) this.first;
                 t0.c_2 contextMenuData = (t0.c_2) this.second;
                 l1.s_2 composer11 = (l1.s_2) obj;
                 v0.j.a(contextMenuState2, contextMenuData, composer11, l1.t.G(1));
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 18:
                 v0.o_2 drawableContent = (v0.o_2) this.first;
                 Drawable drawable = (Drawable) this.second;
                 l1.s_2 composer12 = (l1.s_2) obj;
                 drawableContent.a(drawable, composer12, l1.t.G(49));
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 19:
                 List list = (List) this.first;
                 Collection collection = (Collection) this.second;
                 l1.s_2 composer13 = (l1.s_2) obj;
                 w8.b0_2.b(list, collection, composer13, l1.t.G(1));
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 20:
                 w1.c_2 saveableStateHolder = (w1.c_2) this.first;
                 t1.d_2 content3 = (t1.d_2) this.second;
                 l1.s_2 composer14 = (l1.s_2) obj;
                 w8.c0_2.b(saveableStateHolder, content3, composer14, l1.t.G(1));
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Context context4 = (Context) this.first;
                 l1.x0_2 mutableState = (l1.x0_2) this.second;
@@ -358,7 +369,7 @@ public final class DispatchLambda2 implements ac.e_2 {
                     Toast.makeText(context4, str3, 0).show();
                 }
                 mutableState.setValue(Boolean.FALSE);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,6 +6,8 @@ import app.scanner.ui2.DocumentScreens;
 import app.ui.SheetKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Composable invocation lambda; the variant selects which composable is called with the captured arguments.
@@ -32,7 +34,7 @@ public final class DispatchLambda3 implements Function2 {
     /**
      * Here the last argument becomes the flags and i is not stored.
      */
-    public DispatchLambda3(z1.r_2 obj, c0.c_2 obj2, ac.c_2 obj3, int i, int i2) {
+    public DispatchLambda3(z1.r_2 obj, c0.c_2 obj2, Function1 obj3, int i, int i2) {
         this.variant = 2;
         this.first = obj;
         this.second = obj2;
@@ -70,7 +72,7 @@ public final class DispatchLambda3 implements Function2 {
             case 0:
                 m2.f_2 store = (m2.f_2) this.first;
                 String label = (String) this.second;
-                ac.a_2 callback = (ac.a_2) this.third;
+                Function0 callback = (Function0) this.third;
                 l1.s_2 composer = (l1.s_2) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags = l1.t.G(this.flags | 1);
@@ -87,7 +89,7 @@ public final class DispatchLambda3 implements Function2 {
             case 2:
                 z1.r_2 itemConfig = (z1.r_2) this.first;
                 c0.c_2 person = (c0.c_2) this.second;
-                ac.c_2 category = (ac.c_2) this.third;
+                Function1 category = (Function1) this.third;
                 l1.s_2 composer3 = (l1.s_2) obj;
                 ((Integer) obj2).getClass();
                 // Variants 2 and 5 pass the constant 1 through G and hand the stored flags on as a
@@ -130,7 +132,7 @@ public final class DispatchLambda3 implements Function2 {
             case 7:
                 androidx.lifecycle.v lifecycleValue = (androidx.lifecycle.v) this.first;
                 p5.d_2 argument = (p5.d_2) this.second;
-                ac.c_2 action = (ac.c_2) this.third;
+                Function1 action = (Function1) this.third;
                 l1.s_2 composer12 = (l1.s_2) obj;
                 ((Integer) obj2).intValue();
                 SheetKt.Sheet(lifecycleValue, argument, action, composer12, l1.t.G(this.flags | 1));
@@ -138,7 +140,7 @@ public final class DispatchLambda3 implements Function2 {
             case 8:
                 q0.f1 target = (q0.f1) this.first;
                 Object[] values = (Object[]) this.second;
-                ac.c_2 content8 = (ac.c_2) this.third;
+                Function1 content8 = (Function1) this.third;
                 l1.s_2 composer13 = (l1.s_2) obj;
                 ((Integer) obj2).intValue();
                 target.b(values, content8, composer13, l1.t.G(this.flags | 1));
@@ -152,7 +154,7 @@ public final class DispatchLambda3 implements Function2 {
             case 10:
                 t0.g_2 section = (t0.g_2) this.first;
                 x0.d_2 sectionKey = (x0.d_2) this.second;
-                ac.a_2 callback10 = (ac.a_2) this.third;
+                Function0 callback10 = (Function0) this.third;
                 l1.s_2 composer8 = (l1.s_2) obj;
                 ((Integer) obj2).intValue();
                 v0.j.c(section, sectionKey, callback10, composer8, l1.t.G(this.flags | 1));

@@ -10,8 +10,6 @@ import app.actions.MutableState3;
 import app.actions.Orientation;
 import app.actions2.MergeViewModel;
 import app.camera.StateSetterCallback;
-import app.collections.CharSequenceHolder;
-import app.collections.Intrinsics;
 import app.collections2.ComposableLambdaKey;
 import app.coroutines2.ReorderHelper;
 import app.document2.DocumentGridScreens;
@@ -39,10 +37,14 @@ import com.cyrelix.camscannerpluspdf.data.model.ExportFormat;
 import com.cyrelix.camscannerpluspdf.data.model.FilterType;
 import com.cyrelix.camscannerpluspdf.data.model.PdfQuality;
 
-import functions.ComposeLambda0;
-import functions.ComposeLambda1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import scanner.DocumentScannerKt;
 
@@ -52,11 +54,9 @@ import material.ScaffoldState;
 
 import java.util.ArrayList;
 
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-
-import lang.Unit;
-import lang.ValueSource;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import images.ImageLoader;
 
@@ -72,7 +72,6 @@ import ui.Modifier;
 import ui.ModifierFactory;
 
 import node.ComposeNodeSetters;
-import node.NodeFactory;
 
 import pager.ScanResult;
 import pager.ThumbnailSource;
@@ -92,7 +91,7 @@ public final class DispatchLambda4 implements Function2 {
      * The value source goes into captured0 and the lambda into captured1. That is the reverse of
      * the parameter order, and the cases that read these slots rely on it.
      */
-    public DispatchLambda4(ComposeLambda0 composeLambda0, ValueSource valueSource, a1_2 owner, int i, int i2) {
+    public DispatchLambda4(Function0 composeLambda0, Function0 valueSource, a1_2 owner, int i, int i2) {
         this.caseIndex = i2;
         this.captured1 = composeLambda0;
         this.captured0 = valueSource;
@@ -103,7 +102,7 @@ public final class DispatchLambda4 implements Function2 {
      * The lambda always lands in captured1 and the second object in captured2, whatever order the
      * callers pass them in.
      */
-    public DispatchLambda4(Object obj, Object obj2, ComposeLambda0 composeLambda0, int i, int i2) {
+    public DispatchLambda4(Object obj, Object obj2, Function0 composeLambda0, int i, int i2) {
         this.caseIndex = i2;
         this.captured0 = obj;
         this.captured2 = obj2;
@@ -137,29 +136,29 @@ public final class DispatchLambda4 implements Function2 {
         // arguments as plain data instead.
         switch (this.caseIndex) {
             case 0:
-                DocumentScreens.DocumentRow((Document) this.captured0, (ComposeLambda0) this.captured1, (ComposeLambda0) this.captured2, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(1));
+                DocumentScreens.DocumentRow((Document) this.captured0, (Function0) this.captured1, (Function0) this.captured2, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 // Turns the drag delta into a scroll and accumulates the amount consumed
-                CharSequenceHolder charSequenceHolder = (CharSequenceHolder) this.captured0;
+                Ref.FloatRef charSequenceHolder = (Ref.FloatRef) this.captured0;
                 ScaleProvider scaleProvider = (ScaleProvider) this.captured1;
                 PageRenderer pageRenderer = (PageRenderer) this.captured2;
                 float floatValue = ((Float) obj).floatValue();
                 ((Float) obj2).floatValue();
                 // Only the part of the drag not yet consumed is scrolled. For example, a drag at
                 // 30 with 20 already consumed scrolls by 10.
-                long offset = scaleProvider.toLongScale(scaleProvider.toDoubleScale(floatValue - charSequenceHolder.value));
+                long offset = scaleProvider.toLongScale(scaleProvider.toDoubleScale(floatValue - charSequenceHolder.element));
                 ScaleProvider scaleProvider2 = pageRenderer.scrollProvider;
                 float consumed = scaleProvider.toDoubleScale(scaleProvider.toFloatScale(scaleProvider2.scrollBy(scaleProvider2.scope, offset, 1)));
                 // Adding what the scroller really consumed keeps the next delta correct when
                 // scrolling stops early at an edge.
-                charSequenceHolder.value += consumed;
+                charSequenceHolder.element += consumed;
                 return Unit.INSTANCE;
             case 2:
-                BarcodeScreens.CodeTypeSheet((String) this.captured0, (CodeType) this.captured2, (ComposeLambda0) this.captured1, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(1));
+                BarcodeScreens.CodeTypeSheet((String) this.captured0, (CodeType) this.captured2, (Function0) this.captured1, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                app.documents2.DocumentScreens.ViewerScreen((ComposeLambda0) this.captured1, (Function2) this.captured0, (ScanViewModel) this.captured2, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(1));
+                app.documents2.DocumentScreens.ViewerScreen((Function0) this.captured1, (Function2) this.captured0, (ScanViewModel) this.captured2, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 ScanViewModel scanViewModel = (ScanViewModel) this.captured0;
@@ -210,34 +209,34 @@ public final class DispatchLambda4 implements Function2 {
                     Intrinsics.checkNotNullParameter(codeType, "format");
                     // The save runs on the view model's scope, so it is not tied to this
                     // composition. The callback below does not wait for it.
-                    CoroutineLauncher.launch(v0_2.g(scanViewModel), null, new ScanSuspendLambda(scanViewModel, str, codeType, null, 13), 3);
+                    BuildersKt.launch(v0_2.g(scanViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanSuspendLambda(scanViewModel, str, codeType, null, 13));
                     // The caller receives the mapped code type, not the raw ZXing format.
                     function2.invoke(str, codeType);
                 }
                 return Unit.INSTANCE;
             case 5:
-                DocumentScannerKt.DocumentScanner((Function2) this.captured0, (ComposeLambda0) this.captured1, (ComposeLambda1) this.captured2, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(1));
+                DocumentScannerKt.DocumentScanner((Function2) this.captured0, (Function0) this.captured1, (Function1) this.captured2, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
-                DocumentListScreens.DocumentScreen((ComposeLambda0) this.captured1, (ComposeLambda1) this.captured0, (SearchViewModel) this.captured2, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(1));
+                DocumentListScreens.DocumentScreen((Function0) this.captured1, (Function1) this.captured0, (SearchViewModel) this.captured2, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
-                DocumentListScreens.DocumentItem((SearchResult) this.captured0, (String) this.captured2, (ComposeLambda0) this.captured1, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(1));
+                DocumentListScreens.DocumentItem((SearchResult) this.captured0, (String) this.captured2, (Function0) this.captured1, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
-                OptionPickers.ExportFormatPicker((ExportFormat) this.captured0, (ComposeLambda1) this.captured2, (ComposeLambda0) this.captured1, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(385));
+                OptionPickers.ExportFormatPicker((ExportFormat) this.captured0, (Function1) this.captured2, (Function0) this.captured1, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 9:
-                OptionPickers.FilterTypePicker((FilterType) this.captured0, (ComposeLambda1) this.captured2, (ComposeLambda0) this.captured1, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(385));
+                OptionPickers.FilterTypePicker((FilterType) this.captured0, (Function1) this.captured2, (Function0) this.captured1, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 10:
-                OptionPickers.PdfQualityPicker((PdfQuality) this.captured0, (ComposeLambda1) this.captured2, (ComposeLambda0) this.captured1, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(385));
+                OptionPickers.PdfQualityPicker((PdfQuality) this.captured0, (Function1) this.captured2, (Function0) this.captured1, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 11:
-                OptionPickers.LanguagePicker((String) this.captured0, (ComposeLambda1) this.captured2, (ComposeLambda0) this.captured1, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(385));
+                OptionPickers.LanguagePicker((String) this.captured0, (Function1) this.captured2, (Function0) this.captured1, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 12:
-                OptionPickers.DarkModePicker((DarkModePreference) this.captured0, (ComposeLambda1) this.captured2, (ComposeLambda0) this.captured1, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(385));
+                OptionPickers.DarkModePicker((DarkModePreference) this.captured0, (Function1) this.captured2, (Function0) this.captured1, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 13:
                 Scaffold.Content((ScaffoldState) this.captured0, (Modifier) this.captured1, (Function3) this.captured2, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(7));
@@ -262,12 +261,12 @@ public final class DispatchLambda4 implements Function2 {
                         rememberedValue = new StateSetterCallback((MutableState3) this.captured1, 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier composed = ComposedModifier.composed((Modifier) this.captured0, (ComposeLambda1) rememberedValue);
+                    Modifier composed = ComposedModifier.composed((Modifier) this.captured0, (Function1) rememberedValue);
                     LocalState localState = LocalProvider.provide(Alignment.CENTER, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     Orientation orientation = composer.getApplier();
                     Modifier materialize = ModifierFactory.materialize(composer, composed);
-                    NodeFactory nodeFactory = ComposeNodeSetters.Constructor;
+                    Function0 nodeFactory = ComposeNodeSetters.Constructor;
                     composer.startNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and only its properties are updated.
@@ -295,14 +294,14 @@ public final class DispatchLambda4 implements Function2 {
             case 18:
                 // Each call starts a separate coroutine with the new progress value. Earlier ones
                 // are not cancelled here.
-                CoroutineLauncher.launch((CoroutineScope) this.captured0, null, new ProgressEffect(((Float) obj).floatValue(), (ProgressState) this.captured1, (ScanResult) this.captured2, null), 3);
+                BuildersKt.launch((CoroutineScope) this.captured0, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressEffect(((Float) obj).floatValue(), (ProgressState) this.captured1, (ScanResult) this.captured2, null));
                 return Unit.INSTANCE;
             case 19:
-                app.document2.DocumentScreens.ThumbnailGrid((PageModel) this.captured0, (ComposeLambda0) this.captured1, (ArrayList) this.captured2, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(49));
+                app.document2.DocumentScreens.ThumbnailGrid((PageModel) this.captured0, (Function0) this.captured1, (ArrayList) this.captured2, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             // Index 20 and any unexpected index end up here.
             default:
-                DocumentGridScreens.DocumentGrid((ComposeLambda0) this.captured1, (ComposeLambda1) this.captured0, (MergeViewModel) this.captured2, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(1));
+                DocumentGridScreens.DocumentGrid((Function0) this.captured1, (Function1) this.captured0, (MergeViewModel) this.captured2, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -26,11 +26,21 @@ import java.util.Set;
 
 import app.actions.x0_2;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * kind picks the action. target and argument hold different types per kind, and a mismatch throws
- * ClassCastException when a() runs.
+ * ClassCastException when invoke() runs.
  */
-public final class DocumentAction implements ac.a_2 {
+public final class DocumentAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -42,21 +52,21 @@ public final class DocumentAction implements ac.a_2 {
     }
 
     @Override
-    public final Object a() {
-        mb.p_2 unit = mb.p_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ((ac.c_2) this.target).invoke(Long.valueOf(((DocumentItem) this.argument).document.getId()));
+                ((Function1) this.target).invoke(Long.valueOf(((DocumentItem) this.argument).document.getId()));
                 return unit;
             }
             case 1: {
                 DocumentsViewModel viewModel = (DocumentsViewModel) this.target;
                 Document document = ((DocumentItem) this.argument).document;
-                lc.w_2.t(v0_2.g(viewModel), null, new SuspendStep(viewModel, document, null, 5), 3);
+                BuildersKt.launch(v0_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendStep(viewModel, document, null, 5));
                 return unit;
             }
             case 2: {
-                ac.c_2 onOpenWordFile = (ac.c_2) this.target;
+                Function1 onOpenWordFile = (Function1) this.target;
                 String path = ((WordFile) this.argument).file.getAbsolutePath();
                 onOpenWordFile.invoke(path);
                 return unit;
@@ -66,10 +76,10 @@ public final class DocumentAction implements ac.a_2 {
                 DocumentsViewModel viewModel = (DocumentsViewModel) this.target;
                 WordFile file = (WordFile) this.argument;
                 String path = file.file.getAbsolutePath();
-                oc.o0_2 mutableStateFlow = viewModel.mutableState;
+                MutableStateFlow mutableStateFlow = viewModel.mutableState;
                 // Computed once, before the retry loop below. The same set is written to
                 // preferences and into the state.
-                Set<String> favorites = nb.m_2.X((Iterable) ((HomeUiState) mutableStateFlow.getValue()).wordFavorites);
+                Set<String> favorites = CollectionsKt.toMutableSet((Iterable) ((HomeUiState) mutableStateFlow.getValue()).wordFavorites);
                 if (favorites.contains(path)) {
                     favorites.remove(path);
                 } else {
@@ -78,11 +88,11 @@ public final class DocumentAction implements ac.a_2 {
                 // Mode 0 is MODE_PRIVATE. apply() writes in the background, so the state update
                 // below does not wait for the disk write.
                 viewModel.appContext.getSharedPreferences("word_favorites", 0).edit().putStringSet("paths", favorites).apply();
-                // Repeats until mutableStateFlow.i returns true for the value read in the same
+                // Repeats until mutableStateFlow.compareAndSet returns true for the value read in the same
                 // pass. favorites is not recomputed between passes.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.i(value, HomeUiState.copy((HomeUiState) value, null, null, null, null, favorites, null, 111))) {
+                    if (mutableStateFlow.compareAndSet(value, HomeUiState.copy((HomeUiState) value, null, null, null, null, favorites, null, 111))) {
                         return unit;
                     }
                 }
@@ -113,26 +123,26 @@ public final class DocumentAction implements ac.a_2 {
                 return unit;
             }
             case 5: {
-                ((ac.c_2) this.target).invoke(Long.valueOf(((SearchResult) this.argument).document.getId()));
+                ((Function1) this.target).invoke(Long.valueOf(((SearchResult) this.argument).document.getId()));
                 return unit;
             }
             case 6: {
                 // Toggle the document in the merge selection
                 MergeViewModel viewModel = (MergeViewModel) this.target;
                 long idValue = ((Document) this.argument).getId();
-                oc.o0_2 mutableStateFlow = viewModel.uiState;
+                MutableStateFlow mutableStateFlow = viewModel.uiState;
                 // Unlike case 3, the selection is rebuilt from the current value on each pass of
                 // the loop.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     MergeUiState mergeUiState = (MergeUiState) value;
-                    Set<Long> selected = nb.m_2.X((Iterable) mergeUiState.selectedIds);
+                    Set<Long> selected = CollectionsKt.toMutableSet((Iterable) mergeUiState.selectedIds);
                     if (selected.contains(Long.valueOf(idValue))) {
                         selected.remove(Long.valueOf(idValue));
                     } else {
                         selected.add(Long.valueOf(idValue));
                     }
-                    if (mutableStateFlow.i(value, MergeUiState.copy(mergeUiState, null, selected, false, false, null, 29))) {
+                    if (mutableStateFlow.compareAndSet(value, MergeUiState.copy(mergeUiState, null, selected, false, false, null, 29))) {
                         return unit;
                     }
                 }
@@ -152,13 +162,13 @@ public final class DocumentAction implements ac.a_2 {
             case 10: {
                 FoldersViewModel viewModel = (FoldersViewModel) this.target;
                 long idValue = ((Document) this.argument).getId();
-                lc.w_2.t(v0_2.g(viewModel), null, new FoldersJob(viewModel, idValue, null, 0), 3);
+                BuildersKt.launch(v0_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FoldersJob(viewModel, idValue, null, 0));
                 return unit;
             }
             // Serves every kind not listed above.
             default: {
                 x0_2 importedUris = (x0_2) this.argument;
-                importedUris.setValue(nb.m_2.M((List) importedUris.getValue(), (Uri) this.target));
+                importedUris.setValue(CollectionsKt.minus((List) importedUris.getValue(), (Uri) this.target));
                 return unit;
             }
         }

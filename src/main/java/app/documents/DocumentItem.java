@@ -1,6 +1,6 @@
 package app.documents;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.cyrelix.camscannerpluspdf.data.model.Document;
 
 /**

@@ -4,7 +4,7 @@ import com.cyrelix.camscannerpluspdf.data.model.Document;
 
 import app.actions.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import text.RememberKt;
 
@@ -23,7 +23,7 @@ import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import vector.PathBuilder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import font.TextStyles;
 

@@ -44,14 +44,21 @@ import app.actions.w2_2;
 import app.documents2.kf_2;
 import app.documents2.tc_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Several content lambdas share this one class. `branch` picks the body that runs, and each body
- * casts `primary` and `secondary` to its own types: 0 takes an ac.a_2 and a Document, 1 a String
- * and a Context, 2 a ScanViewModel and a v2, and 3 a v2 and an ac.c_2. Any other value takes a
+ * casts `primary` and `secondary` to its own types: 0 takes a Function0 and a Document, 1 a String
+ * and a Context, 2 a ScanViewModel and a v2, and 3 a v2 and a Function1. Any other value takes a
  * DocumentPreviewViewModel and a String. Constructor arguments that don't match their branch fail
  * with ClassCastException when the body runs.
  */
-public final class DocumentItemContent2 implements ac.f_2 {
+public final class DocumentItemContent2 implements Function3 {
     public final int branch;
     public final Object primary;
     public final Object secondary;
@@ -64,10 +71,10 @@ public final class DocumentItemContent2 implements ac.f_2 {
 
     /**
      * `first` is the scope or padding, `second` is the composer and `third` is the changed-flags
-     * int. Every branch returns mb.p_2.a.
+     * int. Every branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object c(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.branch) {
             // Shows a padded progress box while the LoadableState is loading; otherwise shows a
             // padded list built from the state holder and the item callback.
@@ -75,9 +82,9 @@ public final class DocumentItemContent2 implements ac.f_2 {
                 b1_2 padding = (b1_2) first;
                 l1.s_2 composer = (l1.s_2) second;
                 int changed = ((Number) third).intValue();
-                ac.c_2 onItem = (ac.c_2) this.secondary;
+                Function1 onItem = (Function1) this.secondary;
                 v2 uiState = (v2) this.primary;
-                bc.l_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 2 and 4 of `changed` are both clear, 4 or 2 is filled in from
                 // composer.f(padding). The skip path needs the masked result to be exactly 18. For
                 // example, changed=16 with f false gives 18, which can skip; with f true it gives
@@ -93,7 +100,7 @@ public final class DocumentItemContent2 implements ac.f_2 {
                     l1_2 boxLocals = composer.l();
                     z1.r_2 boxMaterialized = z1.a_2.c(composer, boxModifier);
                     z2.h_2.f0.getClass();
-                    z2.f_2 nodeFactory = z2.g_2.b;
+                    Function0 nodeFactory = z2.g_2.b;
                     composer.b0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -126,13 +133,13 @@ public final class DocumentItemContent2 implements ac.f_2 {
                         cachedContent = new s1_2(25, uiState, onItem);
                         composer.i0(cachedContent);
                     }
-                    ac.c_2 listContent = (ac.c_2) cachedContent;
+                    Function1 listContent = (Function1) cachedContent;
                     composer.p(false);
                     kf_2.a(listModifier, null, contentPadding, itemSpacing, null, null, false, null, listContent,
                             composer, 24960, 490);
                     composer.p(false);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             // A single top-bar action built from the view model. Its enabled flag comes from the
             // scan items in `secondary`.
@@ -141,7 +148,7 @@ public final class DocumentItemContent2 implements ac.f_2 {
                 l1.s_2 composer = (l1.s_2) second;
                 int changed = ((Number) third).intValue();
                 ScanViewModel scanViewModel = (ScanViewModel) this.primary;
-                bc.l_2.f(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // The skip path needs bit 16 set and bit 1 clear. For example, 16 can skip while
                 // 17 cannot, and skipping also requires composer.B() to be true.
                 if ((changed & 0x11) == 16 && composer.B()) {
@@ -154,13 +161,13 @@ public final class DocumentItemContent2 implements ac.f_2 {
                         cachedClick = new a1.j(29, scanViewModel);
                         composer.i0(cachedClick);
                     }
-                    ac.a_2 onClick = (ac.a_2) cachedClick;
+                    Function0 onClick = (Function0) cachedClick;
                     composer.p(false);
                     // Enabled only while the state holds at least one item
                     i1.u_2.i(onClick, null, !((ScanUiState) ((v2) this.secondary).getValue()).items.isEmpty(), null,
                             null, ScanComposables.actionIcon, composer, 1572864, 58);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             // Two top-bar actions that share the same text and context; ContextActionLambda
             // selector 0 drives the first action and 1 drives the second.
@@ -170,7 +177,7 @@ public final class DocumentItemContent2 implements ac.f_2 {
                 int changed = ((Number) third).intValue();
                 Context context = (Context) this.secondary;
                 String text = (String) this.primary;
-                bc.l_2.f(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.S();
                 } else {
@@ -186,7 +193,7 @@ public final class DocumentItemContent2 implements ac.f_2 {
                         firstCached = new ContextActionLambda(0, context, text);
                         composer.i0(firstCached);
                     }
-                    ac.a_2 firstOnClick = (ac.a_2) firstCached;
+                    Function0 firstOnClick = (Function0) firstCached;
                     composer.p(false);
                     i1.u_2.i(firstOnClick, null, false, null, null, TopBarActionIcons.firstIcon, composer, 1572864,
                             62);
@@ -199,12 +206,12 @@ public final class DocumentItemContent2 implements ac.f_2 {
                         secondCached = new ContextActionLambda(1, context, text);
                         composer.i0(secondCached);
                     }
-                    ac.a_2 secondOnClick = (ac.a_2) secondCached;
+                    Function0 secondOnClick = (Function0) secondCached;
                     composer.p(false);
                     i1.u_2.i(secondOnClick, null, false, null, null, TopBarActionIcons.secondIcon, composer, 1572864,
                             62);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             // A document card row with a 64 thumbnail, a weighted text column and a trailing menu
             // button, spaced 12 apart.
@@ -212,7 +219,7 @@ public final class DocumentItemContent2 implements ac.f_2 {
                 h0.w_2 cardScope = (h0.w_2) first;
                 l1.s_2 composer = (l1.s_2) second;
                 int changed = ((Number) third).intValue();
-                bc.l_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.S();
                 } else {
@@ -221,7 +228,7 @@ public final class DocumentItemContent2 implements ac.f_2 {
                     z1.r_2 rowModifier = h0.b_2.r(fullWidth, spacing);
                     h0.f_2 rowArrangement = h0.h_2.g(spacing);
                     z1.i_2 rowAlignment = z1.c_2.H;
-                    ac.a_2 onMenuClick = (ac.a_2) this.primary;
+                    Function0 onMenuClick = (Function0) this.primary;
                     Document document = (Document) this.secondary;
                     j1_2 rowPolicy = h1_2.a(rowArrangement, rowAlignment, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
@@ -230,7 +237,7 @@ public final class DocumentItemContent2 implements ac.f_2 {
                     z2.h_2.f0.getClass();
                     // This one node factory is reused for the row, the thumbnail box and the
                     // column.
-                    z2.f_2 nodeFactory = z2.g_2.b;
+                    Function0 nodeFactory = z2.g_2.b;
                     composer.b0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -239,16 +246,16 @@ public final class DocumentItemContent2 implements ac.f_2 {
                     }
                     // These setters are stored once and applied in the same order to each nested
                     // node: policy, locals, hash, then modifier.
-                    z2.e_2 setPolicy = z2.g_2.f;
+                    Function2 setPolicy = z2.g_2.f;
                     l1.t.D(setPolicy, rowPolicy, composer);
-                    z2.e_2 setLocals = z2.g_2.e;
+                    Function2 setLocals = z2.g_2.e;
                     l1.t.D(setLocals, rowLocals, composer);
                     Integer rowHashKey = rowHash;
-                    z2.e_2 setHash = z2.g_2.g;
+                    Function2 setHash = z2.g_2.g;
                     l1.t.v(composer, rowHashKey, setHash);
-                    z2.d_2 applyHash = z2.g_2.h;
+                    Function1 applyHash = z2.g_2.h;
                     l1.t.z(composer, applyHash);
-                    z2.e_2 setModifier = z2.g_2.d;
+                    Function2 setModifier = z2.g_2.d;
                     l1.t.D(setModifier, rowMaterialized, composer);
                     z1.o_2 baseModifier = z1.o_2.a;
                     z1.r_2 thumbnailSize = m1_2.i(baseModifier, 64);
@@ -341,7 +348,7 @@ public final class DocumentItemContent2 implements ac.f_2 {
                         // locale.
                         updatedText = new SimpleDateFormat("MMM d, yyyy", Locale.getDefault())
                                 .format(new Date(updatedAt));
-                        bc.l_2.e(updatedText, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(updatedText, "format(...)");
                     }
                     k3.m0_2 updatedStyle = ((n9) composer.j(typographyLocal)).l;
                     y8.b(updatedText, null, ((e1) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -361,7 +368,7 @@ public final class DocumentItemContent2 implements ac.f_2 {
                             1572864, 62);
                     composer.p(true);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             // The preview body. While loading it shows progress; otherwise it shows the error with
             // an action button, or the document content when there is no error.
@@ -370,7 +377,7 @@ public final class DocumentItemContent2 implements ac.f_2 {
                 l1.s_2 composer = (l1.s_2) second;
                 int changed = ((Number) third).intValue();
                 DocumentPreviewViewModel documentPreviewViewModel = (DocumentPreviewViewModel) this.primary;
-                bc.l_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // This uses the same flag rule as the list branch: 18 after masking can skip, and
                 // any other value emits content.
                 if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
@@ -389,7 +396,7 @@ public final class DocumentItemContent2 implements ac.f_2 {
                         l1_2 boxLocals = composer.l();
                         z1.r_2 boxMaterialized = z1.a_2.c(composer, boxModifier);
                         z2.h_2.f0.getClass();
-                        z2.f_2 nodeFactory = z2.g_2.b;
+                        Function0 nodeFactory = z2.g_2.b;
                         composer.b0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -421,7 +428,7 @@ public final class DocumentItemContent2 implements ac.f_2 {
                             l1_2 columnLocals = composer.l();
                             z1.r_2 columnMaterialized = z1.a_2.c(composer, columnModifier);
                             z2.h_2.f0.getClass();
-                            z2.f_2 nodeFactory = z2.g_2.b;
+                            Function0 nodeFactory = z2.g_2.b;
                             composer.b0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -449,7 +456,7 @@ public final class DocumentItemContent2 implements ac.f_2 {
                                 cachedClick = new PreviewActionLambda(1, documentPreviewViewModel, target);
                                 composer.i0(cachedClick);
                             }
-                            ac.a_2 onClick = (ac.a_2) cachedClick;
+                            Function0 onClick = (Function0) cachedClick;
                             composer.p(false);
                             i1.u_2.l(onClick, null, false, null, null, null, null, PreviewErrorLambdas.buttonLabel,
                                     composer, 805306368, 510);
@@ -472,7 +479,7 @@ public final class DocumentItemContent2 implements ac.f_2 {
                                 cachedFactory = new FactoryLambda(27);
                                 composer.i0(cachedFactory);
                             }
-                            ac.c_2 viewFactory = (ac.c_2) cachedFactory;
+                            Function1 viewFactory = (Function1) cachedFactory;
                             composer.p(false);
                             composer.X(-212990389);
                             // Only the content string triggers a rebuild of the update handler;
@@ -483,14 +490,14 @@ public final class DocumentItemContent2 implements ac.f_2 {
                                 cachedUpdate = new a7.z_2(content, 11);
                                 composer.i0(cachedUpdate);
                             }
-                            ac.c_2 viewUpdate = (ac.c_2) cachedUpdate;
+                            Function1 viewUpdate = (Function1) cachedUpdate;
                             composer.p(false);
                             z3.i_2.a(viewFactory, viewModifier, viewUpdate, composer, 6);
                             composer.p(false);
                         }
                     }
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

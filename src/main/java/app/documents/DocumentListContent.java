@@ -5,13 +5,8 @@ import app.actions.Composer;
 import app.actions.ComposerEmpty;
 import app.actions.MutableState2;
 import app.actions.MutableState3;
-import app.collections.Intrinsics;
 import app.collections2.ComposableLambdaFactory;
 import app.document2.DocumentPage;
-import app.functions.ComposeLambda0;
-import app.functions.ComposeLambda1;
-import app.functions.ComposeLambda4;
-import app.lang.Unit;
 import app.layout.Scope;
 import app.lazy.LazyItemScope;
 import app.listing.ListItem;
@@ -24,12 +19,18 @@ import com.cyrelix.camscannerpluspdf.data.model.Document;
 import java.io.File;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor fixes kind: 0 draws one row of the document list, 1 shows a search page. The
  * shared fields hold different types in each kind.
  */
-public final class DocumentListContent implements ComposeLambda4 {
+public final class DocumentListContent implements Function4 {
     public final MutableState3 state;
     public final Object secondary;
     public final Object source;
@@ -37,7 +38,7 @@ public final class DocumentListContent implements ComposeLambda4 {
     public final Object holder;
     public final int kind;
 
-    public DocumentListContent(List list, ComposeLambda1 composeLambda1, DocumentsViewModel documentsViewModel, ComposeLambda1 composeLambda12, MutableState3 mutableState3) {
+    public DocumentListContent(List list, Function1 composeLambda1, DocumentsViewModel documentsViewModel, Function1 composeLambda12, MutableState3 mutableState3) {
         this.kind = 0;
         this.source = list;
         this.primary = composeLambda1;
@@ -95,7 +96,7 @@ public final class DocumentListContent implements ComposeLambda4 {
                             rememberedValue = new DocumentAction(0, this.primary, documentItem);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ComposeLambda0 composeLambda0 = (ComposeLambda0) rememberedValue;
+                        Function0 composeLambda0 = (Function0) rememberedValue;
                         // Every startReplaceableGroup needs a matching end in the same order, or
                         // the composer's group structure breaks.
                         composer.endReplaceableGroup(false);
@@ -106,7 +107,7 @@ public final class DocumentListContent implements ComposeLambda4 {
                             rememberedValue2 = new DocumentAction(1, this.holder, documentItem);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        ComposeLambda0 composeLambda01 = (ComposeLambda0) rememberedValue2;
+                        Function0 composeLambda01 = (Function0) rememberedValue2;
                         composer.endReplaceableGroup(false);
                         DocumentScreens.DocumentRow(document, composeLambda0, composeLambda01, composer, 0);
                         composer.endReplaceableGroup(false);
@@ -124,7 +125,7 @@ public final class DocumentListContent implements ComposeLambda4 {
                             rememberedValue3 = new DocumentAction(2, this.secondary, wordFile);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        ComposeLambda0 composeLambda02 = (ComposeLambda0) rememberedValue3;
+                        Function0 composeLambda02 = (Function0) rememberedValue3;
                         composer.endReplaceableGroup(false);
                         composer.startReplaceableGroup(-1541826686);
                         boolean changed4 = composer.changedInstance(this.holder) | composer.changed(obj5);
@@ -133,7 +134,7 @@ public final class DocumentListContent implements ComposeLambda4 {
                             rememberedValue4 = new DocumentAction(3, this.holder, wordFile);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        ComposeLambda0 composeLambda03 = (ComposeLambda0) rememberedValue4;
+                        Function0 composeLambda03 = (Function0) rememberedValue4;
                         composer.endReplaceableGroup(false);
                         DocumentScreens.FileItem(file, contains, composeLambda02, composeLambda03, composer, 0);
                         composer.endReplaceableGroup(false);
@@ -142,7 +143,7 @@ public final class DocumentListContent implements ComposeLambda4 {
                         // group and then throws.
                         composer.startReplaceableGroup(-1541853833);
                         composer.endReplaceableGroup(false);
-                        throw new androidx.fragment.app.a0_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.endReplaceableGroup(false);
                 } else {

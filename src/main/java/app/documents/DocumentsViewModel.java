@@ -7,13 +7,19 @@ import androidx.lifecycle.ViewModelKt;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
+import java.util.List;
 import java.util.Set;
 
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.coroutines.ManagedLambda;
@@ -26,7 +32,7 @@ public final class DocumentsViewModel extends ViewModel {
     public final DocumentProcessor documentService;
     public final DocumentPageRepository documentRepository;
     public final MutableStateFlow mutableState;
-    public final oc.z_2 state;
+    public final StateFlow state;
 
     /**
      * The state starts with empty lists and favorites, the RECENT tab, the flag true and no
@@ -41,13 +47,13 @@ public final class DocumentsViewModel extends ViewModel {
         this.appContext = context;
         this.documentService = documentService;
         DocumentTab documentTab = DocumentTab.RECENT;
-        EmptyList emptyList = EmptyList.INSTANCE;
-        Set set = EmptySet.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
+        Set set = SetsKt.emptySet();
         MutableStateFlow mutableStateFlowMutableStateFlow = StateFlowKt.MutableStateFlow(new DocumentsUiState(emptyList, emptyList, documentTab, emptyList, set, true, null));
         this.mutableState = mutableStateFlowMutableStateFlow;
-        this.state = new oc.z_2(mutableStateFlowMutableStateFlow);
-        lc.w_2.t(ViewModelKt.getViewModelScope(this), null, new ManagedLambda(this, null, 1), 3);
-        lc.w_2.t(ViewModelKt.getViewModelScope(this), null, new SuspendTask(this, null, 0), 3);
+        this.state = FlowKt.asStateFlow(mutableStateFlowMutableStateFlow);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagedLambda(this, null, 1));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this, null, 0));
         // Restore the favorite document paths saved in preferences.
         Set<String> stringSet = context.getSharedPreferences("word_favorites", 0).getStringSet("paths", set);
         // A null from getStringSet leaves the empty set in place.

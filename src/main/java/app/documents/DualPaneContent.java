@@ -11,25 +11,29 @@ import i1.k9_2;
 
 import app.actions.l1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body that picks its layout by mode: 0 hosts both lambdas inside a DualPaneItems
  * content block, and any other value lays them out side by side as two items in one row-like node.
  */
-public final class DualPaneContent implements ac.e_2 {
+public final class DualPaneContent implements Function2 {
     public final int mode;
-    public final ac.a_2 first;
-    public final ac.a_2 second;
+    public final Function0 first;
+    public final Function0 second;
 
-    public DualPaneContent(ac.a_2 first, ac.a_2 second, int mode) {
+    public DualPaneContent(Function0 first, Function0 second, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;
     }
 
     @Override
-    public final Object i(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         int mode = this.mode;
-        mb.p_2 unit = mb.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 l1.s_2 composer = (l1.s_2) composerObj;
@@ -59,7 +63,7 @@ public final class DualPaneContent implements ac.e_2 {
                     l1_2 localMap = composer2.l();
                     z1.r_2 modifier = z1.a_2.c(composer2, z1.o_2.a);
                     z2.h_2.f0.getClass();
-                    z2.f_2 factory = z2.g_2.b;
+                    Function0 factory = z2.g_2.b;
                     composer2.b0();
                     // While inserting, a new node is built from the factory. Otherwise the
                     // existing node is reused in place.

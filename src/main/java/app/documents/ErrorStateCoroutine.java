@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Flow catch handler that stores the error message in the UI state of the owning view model.
-public final class ErrorStateCoroutine extends SuspendLambda implements Function3 {
+public final class ErrorStateCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final int variant;
     public final ViewModel viewModel;

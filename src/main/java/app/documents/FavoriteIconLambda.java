@@ -7,7 +7,10 @@ import i1.e1;
 import i1.f1;
 import i1.x2_2;
 
-public final class FavoriteIconLambda implements ac.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class FavoriteIconLambda implements Function2 {
    public final boolean favorite;
 
    public FavoriteIconLambda(boolean favorite) {
@@ -15,7 +18,7 @@ public final class FavoriteIconLambda implements ac.e_2 {
    }
 
    @Override
-   public final Object i(Object composerObj, Object it) {
+   public final Object invoke(Object composerObj, Object it) {
       l1.s_2 composer = (l1.s_2) composerObj;
       if ((((Number) it).intValue() & 3) != 2 || !composer.B()) {
          boolean favorite = this.favorite;
@@ -36,6 +39,6 @@ public final class FavoriteIconLambda implements ac.e_2 {
       } else {
          composer.S();
       }
-      return mb.p_2.a;
+      return Unit.INSTANCE;
    }
 }

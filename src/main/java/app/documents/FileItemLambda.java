@@ -17,8 +17,13 @@ import java.io.File;
 import app.actions.l1_2;
 import app.actions.w2_2;
 
-public final class FileItemLambda implements ac.e_2 {
-   public final ac.a_2 onClick;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class FileItemLambda implements Function2 {
+   public final Function0 onClick;
 
    public final File file;
 
@@ -28,7 +33,7 @@ public final class FileItemLambda implements ac.e_2 {
 
    public final boolean favorite;
 
-   public FileItemLambda(ac.a_2 onClick, File file, String details, long sizeKb, boolean favorite) {
+   public FileItemLambda(Function0 onClick, File file, String details, long sizeKb, boolean favorite) {
       this.onClick = onClick;
       this.file = file;
       this.details = details;
@@ -37,7 +42,7 @@ public final class FileItemLambda implements ac.e_2 {
    }
 
    @Override
-   public final Object i(Object composerObj, Object it) {
+   public final Object invoke(Object composerObj, Object it) {
       l1.s_2 composer = (l1.s_2) composerObj;
       if ((((Number) it).intValue() & 3) != 2 || !composer.B()) {
          float dp = 12;
@@ -49,7 +54,7 @@ public final class FileItemLambda implements ac.e_2 {
          int hash = Long.hashCode(composer.T);
          l1_2 locals = composer.l();
          z1.r_2 combined = z1.a_2.c(composer, rowModifier);
-         z2.f_2 nodeFactory = z2.g_2.b;
+         Function0 nodeFactory = z2.g_2.b;
          // Opens the row node; the last p(true) closes it. The column opened later is closed by
          // the first p(true).
          composer.b0();
@@ -58,16 +63,16 @@ public final class FileItemLambda implements ac.e_2 {
          } else {
             composer.l0();
          }
-         z2.e_2 setMeasurePolicy = z2.g_2.f;
+         Function2 setMeasurePolicy = z2.g_2.f;
          l1.t.D(setMeasurePolicy, rowMeasurePolicy, composer);
-         z2.e_2 setLocals = z2.g_2.e;
+         Function2 setLocals = z2.g_2.e;
          l1.t.D(setLocals, locals, composer);
          Integer boxedHash = hash;
-         z2.e_2 setKeyHash = z2.g_2.g;
+         Function2 setKeyHash = z2.g_2.g;
          l1.t.v(composer, boxedHash, setKeyHash);
-         z2.d_2 applyNode = z2.g_2.h;
+         Function1 applyNode = z2.g_2.h;
          l1.t.z(composer, applyNode);
-         z2.e_2 setModifier = z2.g_2.d;
+         Function2 setModifier = z2.g_2.d;
          l1.t.D(setModifier, combined, composer);
          p0.d_2 shape = p0.e_2.a;
          w2_2 localColors = f1.a;
@@ -113,6 +118,6 @@ public final class FileItemLambda implements ac.e_2 {
       } else {
          composer.S();
       }
-      return mb.p_2.a;
+      return Unit.INSTANCE;
    }
 }

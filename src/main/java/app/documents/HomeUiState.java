@@ -3,6 +3,8 @@ package app.documents;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Home-screen state. equals, hashCode and toString cover all seven fields, so any field added here
  * must also be added to all three.
@@ -17,14 +19,15 @@ public final class HomeUiState {
     public final String error;
 
     /**
-     * Every field except error goes through bc.l_2.f together with its name; error may be null.
+     * Every field except error goes through Intrinsics.checkNotNullParameter together with its
+     * name; error may be null.
      */
     public HomeUiState(List list, List list2, DocumentTab documentTab, List list3, Set wordFavorites, boolean isLoading, String str) {
-        bc.l_2.f(list, "recentDocuments");
-        bc.l_2.f(list2, "favoriteDocuments");
-        bc.l_2.f(documentTab, "filter");
-        bc.l_2.f(list3, "wordFiles");
-        bc.l_2.f(wordFavorites, "wordFavorites");
+        Intrinsics.checkNotNullParameter(list, "recentDocuments");
+        Intrinsics.checkNotNullParameter(list2, "favoriteDocuments");
+        Intrinsics.checkNotNullParameter(documentTab, "filter");
+        Intrinsics.checkNotNullParameter(list3, "wordFiles");
+        Intrinsics.checkNotNullParameter(wordFavorites, "wordFavorites");
         this.recentDocuments = list;
         this.favoriteDocuments = list2;
         this.filter = documentTab;
@@ -64,11 +67,11 @@ public final class HomeUiState {
         }
         String error = str;
         homeUiState.getClass();
-        bc.l_2.f(recentDocuments, "recentDocuments");
-        bc.l_2.f(favoriteDocuments, "favoriteDocuments");
-        bc.l_2.f(filter, "filter");
-        bc.l_2.f(wordFiles, "wordFiles");
-        bc.l_2.f(wordFavorites, "wordFavorites");
+        Intrinsics.checkNotNullParameter(recentDocuments, "recentDocuments");
+        Intrinsics.checkNotNullParameter(favoriteDocuments, "favoriteDocuments");
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        Intrinsics.checkNotNullParameter(wordFiles, "wordFiles");
+        Intrinsics.checkNotNullParameter(wordFavorites, "wordFavorites");
         return new HomeUiState(recentDocuments, favoriteDocuments, filter, wordFiles, wordFavorites, isLoading, error);
     }
 
@@ -81,26 +84,26 @@ public final class HomeUiState {
             return false;
         }
         HomeUiState homeUiState = (HomeUiState) obj;
-        if (!bc.l_2.b(this.recentDocuments, homeUiState.recentDocuments)) {
+        if (!Intrinsics.areEqual(this.recentDocuments, homeUiState.recentDocuments)) {
             return false;
         }
-        if (!bc.l_2.b(this.favoriteDocuments, homeUiState.favoriteDocuments)) {
+        if (!Intrinsics.areEqual(this.favoriteDocuments, homeUiState.favoriteDocuments)) {
             return false;
         }
-        // filter is compared by reference rather than through bc.l_2.b.
+        // filter is compared by reference rather than through Intrinsics.areEqual.
         if (this.filter != homeUiState.filter) {
             return false;
         }
-        if (!bc.l_2.b(this.wordFiles, homeUiState.wordFiles)) {
+        if (!Intrinsics.areEqual(this.wordFiles, homeUiState.wordFiles)) {
             return false;
         }
-        if (!bc.l_2.b(this.wordFavorites, homeUiState.wordFavorites)) {
+        if (!Intrinsics.areEqual(this.wordFavorites, homeUiState.wordFavorites)) {
             return false;
         }
         if (this.isLoading != homeUiState.isLoading) {
             return false;
         }
-        return bc.l_2.b(this.error, homeUiState.error);
+        return Intrinsics.areEqual(this.error, homeUiState.error);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.documents;
 
-import app.functions.ComposeLambda1;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind only reads the element at the index and returns null. The read still throws
  * IndexOutOfBoundsException for a bad index, so it acts as a bounds check.
  */
-public final class ListGetter implements ComposeLambda1 {
+public final class ListGetter implements Function1 {
     public final int kind;
     public final List list;
 

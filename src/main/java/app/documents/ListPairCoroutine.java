@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 // Suspend lambda that pairs the two lists it is invoked with; both variants behave the same.
-public final class ListPairCoroutine extends SuspendLambda implements Function3 {
+public final class ListPairCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List leftList;
     public List rightList;
     public final int variant;

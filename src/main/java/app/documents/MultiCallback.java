@@ -22,8 +22,6 @@ import app.export.ScrollSettings;
 
 import app.ui.options.SearchViewModel;
 
-import app.collections.Intrinsics;
-
 import app.collections2.ComposableLambdaKey;
 
 import app.actions.MutableState2;
@@ -98,8 +96,6 @@ import chart.ChartSlot;
 import chart.ChartTextStyle;
 import chart.TextDefaults;
 
-import reflect.PropertyRef;
-
 import input.DragEvent;
 
 import grid.ItemMeasurer;
@@ -113,12 +109,6 @@ import state.JobHolder;
 import state.ResultHolder;
 import state.Subscription;
 
-import pointer.Disposable;
-
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import coroutines.Job;
-
 import resources.ResourceHandle;
 
 import saveable.SaveableEntry;
@@ -128,22 +118,30 @@ import registry.ListenerRegistry;
 import listeners.Listener;
 import listeners.ListenerHolder;
 
-import functions.ComposeLambda0;
-import functions.ComposeLambda1;
-
-import runtime.Pair;
-import runtime.Unit;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
 /**
  * One callback class serves many call sites. caseIndex picks the branch, and payload, extra and
  * the invoke argument are cast to whatever that branch expects. A mismatched pair only fails with
  * ClassCastException when invoked, not when constructed.
  */
-public final class MultiCallback implements ComposeLambda1 {
+public final class MultiCallback implements Function1 {
     public final int caseIndex;
     public final Object payload;
     public final Object extra;
@@ -181,7 +179,7 @@ public final class MultiCallback implements ComposeLambda1 {
                 // is cancelled when the view model is cleared.
                 if (uri != null) {
                     ToastLambda toastLambda = new ToastLambda(context, 0);
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new ScanSuspendLambda(viewModel, uri, toastLambda, null, 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanSuspendLambda(viewModel, uri, toastLambda, null, 1));
                 }
                 return unit;
             }
@@ -217,8 +215,8 @@ public final class MultiCallback implements ComposeLambda1 {
             }
             case 5:
             {
-                ComposeLambda0 composeLambda0 = (ComposeLambda0) payload;
-                ComposeLambda0 condition = (ComposeLambda0) extra;
+                Function0 composeLambda0 = (Function0) payload;
+                Function0 condition = (Function0) extra;
                 ResourceHandle resourceHandle = (ResourceHandle) value;
 
                 composeLambda0.invoke();
@@ -300,7 +298,7 @@ public final class MultiCallback implements ComposeLambda1 {
             case 11:
             {
                 DragState dragState = (DragState) payload;
-                ComposeLambda1 composeLambda1 = (ComposeLambda1) extra;
+                Function1 composeLambda1 = (Function1) extra;
 
                 ((Long) value).longValue();
                 // The delta is read and cleared before the callback runs, so each accumulated
@@ -414,12 +412,12 @@ public final class MultiCallback implements ComposeLambda1 {
             case 18:
             {
                 String str = (String) payload;
-                ComposeLambda0 composeLambda0 = (ComposeLambda0) extra;
+                Function0 composeLambda0 = (Function0) extra;
 
                 ChartScope chartScope = (ChartScope) value;
-                PropertyRef[] propertyRefArr = ChartDefaults.PROPERTIES;
+                KProperty[] propertyRefArr = ChartDefaults.PROPERTIES;
                 ChartTextStyle text = TextDefaults.DEFAULT;
-                PropertyRef propertyRef = ChartDefaults.PROPERTIES[11];
+                KProperty propertyRef = ChartDefaults.PROPERTIES[11];
                 chartScope.set(text, 1.0f);
                 ChartDefaults.applyLabel(chartScope, str);
                 ChartSlot chartSlot = new ChartSlot(null, new ItemAction(0, composeLambda0));
@@ -485,7 +483,7 @@ public final class MultiCallback implements ComposeLambda1 {
                 DragEvent dragEvent = (DragEvent) value;
                 // Each drag event launches its own coroutine in the given scope. A later event
                 // does not cancel an earlier one.
-                CoroutineLauncher.launch(coroutineScope, null, new SuspendTask(dragEvent, renderJob, null, 6), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(dragEvent, renderJob, null, 6));
                 return unit;
             }
             case 23:
@@ -553,7 +551,7 @@ public final class MultiCallback implements ComposeLambda1 {
                 JobHolder jobHolder = (JobHolder) extra;
                 // Both references are cleared after release, so a second call finds nulls and does
                 // nothing. If dispose throws, neither field is cleared.
-                Disposable disposable = subscription.disposable;
+                DisposableHandle disposable = subscription.disposable;
                 if (disposable != null) {
                     disposable.dispose();
                 }

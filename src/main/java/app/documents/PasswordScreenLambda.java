@@ -20,11 +20,16 @@ import i1.y8;
 import app.actions.l1_2;
 import app.actions.x0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One composable body for three layouts; variant picks the branch, and first and second must hold
  * the types that branch casts them to.
  */
-public final class PasswordScreenLambda implements ac.e_2 {
+public final class PasswordScreenLambda implements Function2 {
    public final int variant;
 
    public final Object first;
@@ -56,7 +61,7 @@ public final class PasswordScreenLambda implements ac.e_2 {
    }
 
    @Override
-   public final Object i(Object composerObj, Object changed) {
+   public final Object invoke(Object composerObj, Object changed) {
       switch (this.variant) {
          case 0: {
             // Icon followed by a label, both tinted by the flag
@@ -75,7 +80,7 @@ public final class PasswordScreenLambda implements ac.e_2 {
                int hash = Long.hashCode(composer.T);
                l1_2 locals = composer.l();
                z1.r_2 combined = z1.a_2.c(composer, paddedModifier);
-               z2.f_2 nodeFactory = z2.g_2.b;
+               Function0 nodeFactory = z2.g_2.b;
                // b0 opens the row node; the matching p(true) at the end of this branch closes it,
                // so both must stay paired.
                composer.b0();
@@ -122,7 +127,7 @@ public final class PasswordScreenLambda implements ac.e_2 {
             } else {
                composer.S();
             }
-            return mb.p_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             // Provides the content colour picked from the palette to the wrapped content
@@ -144,7 +149,7 @@ public final class PasswordScreenLambda implements ac.e_2 {
             } else {
                composer.S();
             }
-            return mb.p_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             // Password and confirmation fields with a mismatch warning
@@ -158,7 +163,7 @@ public final class PasswordScreenLambda implements ac.e_2 {
                int hash = Long.hashCode(composer.T);
                l1_2 locals = composer.l();
                z1.r_2 combined = z1.a_2.c(composer, z1.o_2.a);
-               z2.f_2 nodeFactory = z2.g_2.b;
+               Function0 nodeFactory = z2.g_2.b;
                composer.b0();
                if (composer.S) {
                   composer.k(nodeFactory);
@@ -180,7 +185,7 @@ public final class PasswordScreenLambda implements ac.e_2 {
                   passwordSetter = new StateSetterCallback(passwordState, 17);
                   composer.i0(passwordSetter);
                }
-               ac.c_2 onPasswordChange = (ac.c_2) passwordSetter;
+               Function1 onPasswordChange = (Function1) passwordSetter;
                composer.p(false);
                c5_2.a(password, onPasswordChange, null, false, null, TextStyles.textStyle30, null, null, null, null, null, null, true, 0, 0,
                        null, null, composer, 1572912, 12582912, 8257468);
@@ -193,7 +198,7 @@ public final class PasswordScreenLambda implements ac.e_2 {
                   confirmationSetter = new StateSetterCallback(confirmationState, 18);
                   composer.i0(confirmationSetter);
                }
-               ac.c_2 onConfirmationChange = (ac.c_2) confirmationSetter;
+               Function1 onConfirmationChange = (Function1) confirmationSetter;
                composer.p(false);
                c5_2.a(confirmation, onConfirmationChange, null, false, null, TextStyles.textStyle31, null, null, null, null, null, null, true, 0, 0,
                        null, null, composer, 1572912, 12582912, 8257468);
@@ -210,7 +215,7 @@ public final class PasswordScreenLambda implements ac.e_2 {
             } else {
                composer.S();
             }
-            return mb.p_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -13,7 +13,6 @@ import app.actions.Orientation;
 import app.actions.State;
 import app.actions2.PointerHandler;
 import app.camera.StateSetterCallback;
-import app.collections.Intrinsics;
 import app.coroutines.Heading;
 import app.dispatch.TaskRunner;
 import app.documents2.SettingsList;
@@ -22,13 +21,7 @@ import app.util.SwitchingFunction;
 
 import canvas.PdfPage;
 
-import core.Unit;
-
 import font.FontWeight;
-
-import functions.ComposeLambda0;
-import functions.ComposeLambda1;
-import functions.Function3;
 
 import geometry.Offset;
 
@@ -56,11 +49,8 @@ import material3.ThemeValues;
 import measure.MeasurementPolicy;
 import measure.SizeModifiers;
 
-import node.ComposeConstructor;
 import node.ComposeNodesCompanion;
 import node.ComposeUiNode;
-import node.NodeAction;
-import node.NodeSetter;
 
 import nodes.NodeUpdates;
 
@@ -81,6 +71,13 @@ import unit.IntSize;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one of two composable bodies, chosen by kind: 0 for the documents list screen, 1 for the
  * page viewer. The fields are shared by both, and their meaning depends on which constructor set
@@ -97,16 +94,16 @@ public final class ReaderContent implements Function3 {
     public final Object onItemLongClick;
     /**
      * Kind 0. listState holds the view model, and items holds the document list; the casts in
-     * renderContent rely on this mapping.
+     * invoke rely on this mapping.
      */
     public ReaderContent(
-            ComposeLambda0 onClose,
+            Function0 onClose,
             MutableState state,
             DocumentsViewModel viewModel,
             List list,
-            ComposeLambda0 onSelect,
-            ComposeLambda1 onItemClick,
-            ComposeLambda1 onItemLongClick) {
+            Function0 onSelect,
+            Function1 onItemClick,
+            Function1 onItemLongClick) {
         this.kind = 0;
         this.onClose = onClose;
         this.state = state;
@@ -141,7 +138,7 @@ public final class ReaderContent implements Function3 {
     }
 
     @Override
-    public final Object renderContent(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {
@@ -159,12 +156,12 @@ public final class ReaderContent implements Function3 {
                 if ((bitsChanged & 19) != 18 || !composer.skipping()) {
                     FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                     Modifier paddedModifier = Paddings.padding(fillMaxSize, it);
-                    ComposeLambda0 onClose = (ComposeLambda0) this.onClose;
+                    Function0 onClose = (Function0) this.onClose;
                     DocumentsViewModel viewModel = (DocumentsViewModel) this.listState;
                     List list = (List) this.items;
-                    ComposeLambda0 onSelect = (ComposeLambda0) this.onSelect;
-                    ComposeLambda1 onItemClick = (ComposeLambda1) this.onItemClick;
-                    ComposeLambda1 onItemLongClick = (ComposeLambda1) this.onItemLongClick;
+                    Function0 onSelect = (Function0) this.onSelect;
+                    Function1 onItemClick = (Function1) this.onItemClick;
+                    Function1 onItemLongClick = (Function1) this.onItemLongClick;
                     VerticalArrangement top = Arrangement.Top;
                     HorizontalAlignment start = Alignment.Start;
                     ColumnMeasurementPolicy columnMeasurement = LayoutHelpers.rememberMeasurePolicy(top, start, composer, 0);
@@ -172,7 +169,7 @@ public final class ReaderContent implements Function3 {
                     Orientation localMap = composer.currentLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    ComposeConstructor constructor = ComposeNodesCompanion.Constructor;
+                    Function0 constructor = ComposeNodesCompanion.Constructor;
                     // Creates the node on first insertion and reuses it after that. The setters
                     // below must run in this order before any children are emitted.
                     composer.startReusableNode();
@@ -181,16 +178,16 @@ public final class ReaderContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodesCompanion.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodesCompanion.SetMeasurePolicy;
                     ComposeRuntimeKt.set(setMeasurePolicy, columnMeasurement, composer);
-                    NodeSetter setLocalMap = ComposeNodesCompanion.SetLocalMap;
+                    Function2 setLocalMap = ComposeNodesCompanion.SetLocalMap;
                     ComposeRuntimeKt.set(setLocalMap, localMap, composer);
                     Integer hashValue = hash;
-                    NodeSetter setCompositeKeyHash = ComposeNodesCompanion.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeNodesCompanion.SetCompositeKeyHash;
                     ComposeRuntimeKt.setCompositeKeyHash(composer, hashValue, setCompositeKeyHash);
-                    NodeAction onDeactivated = ComposeNodesCompanion.OnDeactivated;
+                    Function1 onDeactivated = ComposeNodesCompanion.OnDeactivated;
                     ComposeRuntimeKt.apply(composer, onDeactivated);
-                    NodeSetter setModifier = ComposeNodesCompanion.SetModifier;
+                    Function2 setModifier = ComposeNodesCompanion.SetModifier;
                     ComposeRuntimeKt.set(setModifier, materialized, composer);
                     MutableState mutableState = this.state;
                     DocumentTab documentTab = ((DocumentsUiState) mutableState.getValue()).tab;
@@ -206,7 +203,7 @@ public final class ReaderContent implements Function3 {
                         rememberedValue = new LifecycleObserverImpl(1, viewModel, mutableState);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposeLambda0 tabAction = (ComposeLambda0) rememberedValue;
+                    Function0 tabAction = (Function0) rememberedValue;
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(423818488);
                     boolean changed2 = composer.changedInstance(viewModel);
@@ -215,7 +212,7 @@ public final class ReaderContent implements Function3 {
                         rememberedValue2 = new TaskRunner(3, viewModel);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ComposeLambda0 viewModelAction = (ComposeLambda0) rememberedValue2;
+                    Function0 viewModelAction = (Function0) rememberedValue2;
                     composer.endReplaceableGroup(false);
                     // 16 is the horizontal and 8 the vertical padding. The title padding and list
                     // spacing below reuse these values.
@@ -283,7 +280,7 @@ public final class ReaderContent implements Function3 {
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         composer.endReplaceableGroup(false);
-                        SettingsList.show(fillMaxSize, null, listSpacing, spaced, null, null, false, null, (ComposeLambda1) rememberedValue3, composer, 24582, 490);
+                        SettingsList.show(fillMaxSize, null, listSpacing, spaced, null, null, false, null, (Function1) rememberedValue3, composer, 24582, 490);
                         composer.endReplaceableGroup(true);
                         composer.endReplaceableGroup(false);
                     }
@@ -315,7 +312,7 @@ public final class ReaderContent implements Function3 {
                         Orientation currentLocalMap = $composer.currentLocalMap();
                         Modifier materialized4 = ComposedModifiers.materialize($composer, padding);
                         ComposeUiNode.Companion.getClass();
-                        ComposeConstructor constructor4 = ComposeNodesCompanion.Constructor;
+                        Function0 constructor4 = ComposeNodesCompanion.Constructor;
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(constructor4);
@@ -347,23 +344,23 @@ public final class ReaderContent implements Function3 {
                         Orientation currentLocalMap2 = $composer.currentLocalMap();
                         Modifier materialized5 = ComposedModifiers.materialize($composer, filled);
                         ComposeUiNode.Companion.getClass();
-                        ComposeConstructor constructor5 = ComposeNodesCompanion.Constructor;
+                        Function0 constructor5 = ComposeNodesCompanion.Constructor;
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(constructor5);
                         } else {
                             $composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy2 = ComposeNodesCompanion.SetMeasurePolicy;
+                        Function2 setMeasurePolicy2 = ComposeNodesCompanion.SetMeasurePolicy;
                         ComposeRuntimeKt.set(setMeasurePolicy2, boxMeasurePolicy3, $composer);
-                        NodeSetter setLocalMap2 = ComposeNodesCompanion.SetLocalMap;
+                        Function2 setLocalMap2 = ComposeNodesCompanion.SetLocalMap;
                         ComposeRuntimeKt.set(setLocalMap2, currentLocalMap2, $composer);
                         Integer hashValue2 = i3;
-                        NodeSetter setCompositeKeyHash2 = ComposeNodesCompanion.SetCompositeKeyHash;
+                        Function2 setCompositeKeyHash2 = ComposeNodesCompanion.SetCompositeKeyHash;
                         ComposeRuntimeKt.setCompositeKeyHash($composer, hashValue2, setCompositeKeyHash2);
-                        NodeAction onDeactivated2 = ComposeNodesCompanion.OnDeactivated;
+                        Function1 onDeactivated2 = ComposeNodesCompanion.OnDeactivated;
                         ComposeRuntimeKt.apply($composer, onDeactivated2);
-                        NodeSetter setModifier2 = ComposeNodesCompanion.SetModifier;
+                        Function2 setModifier2 = ComposeNodesCompanion.SetModifier;
                         ComposeRuntimeKt.set(setModifier2, materialized5, $composer);
                         Modifier padding3 = Paddings.padding(modifierCompanion2, 16);
                         $composer.startReplaceableGroup(969942826);
@@ -376,7 +373,7 @@ public final class ReaderContent implements Function3 {
                             rememberedValue4 = new StateSetterCallback(containerSize, 22);
                             $composer.updateRememberedValue(rememberedValue4);
                         }
-                        ComposeLambda1 onSizeChanged = (ComposeLambda1) rememberedValue4;
+                        Function1 onSizeChanged = (Function1) rememberedValue4;
                         $composer.endReplaceableGroup(false);
                         // The measured size is written to the container size state, which the
                         // initial scale below reads. Before the first layout its width is still 0.
@@ -468,7 +465,7 @@ public final class ReaderContent implements Function3 {
                                 rememberedValue6 = new SwitchingFunction(15, page);
                                 $composer.updateRememberedValue(rememberedValue6);
                             }
-                            ComposeLambda1 onDraw = (ComposeLambda1) rememberedValue6;
+                            Function1 onDraw = (Function1) rememberedValue6;
                             $composer.endReplaceableGroup(false);
                             PdfPage.render(modifierDrawPage, onDraw, $composer, 0);
                             $composer.endReplaceableGroup(true);

@@ -7,11 +7,14 @@ import i1.y8;
 
 import app.documents2.ia_2;
 
-public final class ScanButtonContent implements ac.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ScanButtonContent implements Function3 {
     public static final ScanButtonContent INSTANCE = new ScanButtonContent();
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         l1.s_2 composer = (l1.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The body runs unless changed & 17 equals 16 and composer.B() is true. For example, 16 or
@@ -23,6 +26,6 @@ public final class ScanButtonContent implements ac.f_2 {
         } else {
             composer.S();
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,11 +17,15 @@ import app.documents2.fd_2;
 import app.documents2.gd;
 import app.documents2.va_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One shared instance per kind; kind picks the branch taken in i, and the default branch serves
  * WORD_LABEL (3) as well as any kind outside 0..2.
  */
-public final class ScanScreenContent implements ac.e_2 {
+public final class ScanScreenContent implements Function2 {
     public static final ScanScreenContent SCAN_SCREEN = new ScanScreenContent(0);
     public static final ScanScreenContent SEARCH_ICON = new ScanScreenContent(1);
     public static final ScanScreenContent SETTINGS_ICON = new ScanScreenContent(2);
@@ -37,11 +41,11 @@ public final class ScanScreenContent implements ac.e_2 {
 
     /**
      * composerArg must be an l1.s_2 and changedArg a Number, or the cast throws
-     * ClassCastException. Every branch returns mb.p_2.a, whether it is skipped or not.
+     * ClassCastException. Every branch returns Unit.INSTANCE, whether it is skipped or not.
      */
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
-        mb.p_2 unit = mb.p_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         z1.o_2 modifier = z1.o_2.a;
         switch (this.kind) {
             case 0: {
@@ -58,7 +62,7 @@ public final class ScanScreenContent implements ac.e_2 {
                     int compositeKeyHash = Long.hashCode(composer.T);
                     l1_2 localMap = composer.l();
                     z1.r_2 composedModifier = z1.a_2.c(composer, modifier);
-                    z2.f_2 nodeFactory = z2.g_2.b;
+                    Function0 nodeFactory = z2.g_2.b;
                     // After b0, exactly one of composer.k(nodeFactory) or composer.l0() runs,
                     // chosen by composer.S. composer.p(true) is called only after the icon, the
                     // spacing call and the title.
@@ -354,7 +358,7 @@ public final class ScanScreenContent implements ac.e_2 {
                     int compositeKeyHash = Long.hashCode(composer.T);
                     l1_2 localMap = composer.l();
                     z1.r_2 composedModifier = z1.a_2.c(composer, modifier);
-                    z2.f_2 nodeFactory = z2.g_2.b;
+                    Function0 nodeFactory = z2.g_2.b;
                     composer.b0();
                     if (composer.S) {
                         composer.k(nodeFactory);

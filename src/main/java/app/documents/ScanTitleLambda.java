@@ -11,11 +11,14 @@ import app.actions.v2;
 
 import app.documents2.ia_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Ordinal 0 draws the scan icon and needs a Number in the state. Any other ordinal draws the
  * folder title and needs a FolderDetailUiState.
  */
-public final class ScanTitleLambda implements ac.e_2 {
+public final class ScanTitleLambda implements Function2 {
 
     public final int ordinal;
 
@@ -28,7 +31,7 @@ public final class ScanTitleLambda implements ac.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object flags) {
+    public final Object invoke(Object composerObject, Object flags) {
 
         return switch (this.ordinal) {
             case 0 -> {
@@ -49,7 +52,7 @@ public final class ScanTitleLambda implements ac.e_2 {
                     }
                     x2_2.b(icon, "Scan Document", type, 0L, composer, 48, 8);
                 }
-                yield mb.p_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 l1.s_2 composer = (l1.s_2) composerObject;
@@ -63,7 +66,7 @@ public final class ScanTitleLambda implements ac.e_2 {
                     }
                     y8.b(str, null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 }
-                yield mb.p_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -13,11 +13,17 @@ import app.scanner.ui2.DocumentScreens;
 
 import java.util.List;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs one of several bodies chosen by mode, using up to five captured values held in first to
  * fifth.
  */
-public final class ScreenLambda implements ac.e_2 {
+public final class ScreenLambda implements Function2 {
     // Selects which of the bodies below this instance runs.
     public final int mode;
     public final Object first;
@@ -30,7 +36,7 @@ public final class ScreenLambda implements ac.e_2 {
      * Only i2 is kept as mode; i is ignored. Any mode outside 0 to 6 runs the file-preview body in
      * default.
      */
-    public ScreenLambda(Object obj, mb.c_2 obj2, mb.c_2 obj3, mb.c_2 obj4, Object obj5, int i, int i2) {
+    public ScreenLambda(Object obj, Function obj2, Function obj3, Function obj4, Object obj5, int i, int i2) {
         this.mode = i2;
         this.first = obj;
         this.second = obj2;
@@ -43,7 +49,7 @@ public final class ScreenLambda implements ac.e_2 {
      * Fixes mode 4. callback is stored in first and action in second, the reverse of the parameter
      * order, which matches the casts in case 4.
      */
-    public ScreenLambda(ac.a_2 action, ac.c_2 callback, ac.a_2 action2, ac.a_2 action3, DocumentPreviewViewModel documentPreviewViewModel, int i) {
+    public ScreenLambda(Function0 action, Function1 callback, Function0 action2, Function0 action3, DocumentPreviewViewModel documentPreviewViewModel, int i) {
         this.mode = 4;
         this.second = action;
         this.first = callback;
@@ -53,41 +59,41 @@ public final class ScreenLambda implements ac.e_2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.mode) {
             case 0:
                 DocumentTab documentTab = (DocumentTab) this.first;
-                ac.a_2 action = (ac.a_2) this.second;
-                ac.a_2 action2 = (ac.a_2) this.third;
-                ac.a_2 action3 = (ac.a_2) this.fourth;
+                Function0 action = (Function0) this.second;
+                Function0 action2 = (Function0) this.third;
+                Function0 action3 = (Function0) this.fourth;
                 z1.r_2 composeModifier = (z1.r_2) this.fifth;
                 l1.s_2 composer = (l1.s_2) p0;
                 DocumentScreens.DocumentRow(documentTab, action, action2, action3, composeModifier, composer, l1.t.G(24577));
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String text = (String) this.first;
-                ac.a_2 action4 = (ac.a_2) this.second;
-                ac.a_2 action5 = (ac.a_2) this.third;
-                ac.a_2 action6 = (ac.a_2) this.fourth;
-                ac.c_2 callback = (ac.c_2) this.fifth;
+                Function0 action4 = (Function0) this.second;
+                Function0 action5 = (Function0) this.third;
+                Function0 action6 = (Function0) this.fourth;
+                Function1 callback = (Function1) this.fifth;
                 l1.s_2 composer2 = (l1.s_2) p0;
                 Orientation.bind(text, action4, action5, action6, callback, composer2, l1.t.G(1));
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 2:
-                ac.e_2 slot = (ac.e_2) this.first;
-                ac.e_2 slot2 = (ac.e_2) this.second;
+                Function2 slot = (Function2) this.first;
+                Function2 slot2 = (Function2) this.second;
                 t1.d_2 content2 = (t1.d_2) this.third;
-                ac.e_2 slot3 = (ac.e_2) this.fourth;
-                ac.e_2 slot4 = (ac.e_2) this.fifth;
+                Function2 slot3 = (Function2) this.fourth;
+                Function2 slot4 = (Function2) this.fifth;
                 l1.s_2 composer3 = (l1.s_2) p0;
                 i1.h3_2.b(slot, slot2, content2, slot3, slot4, composer3, l1.t.G(385));
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 z1.r_2 composeModifier2 = (z1.r_2) this.fifth;
                 l1.x0_2 mutableState = (l1.x0_2) this.first;
                 t1.d_2 content = (t1.d_2) this.third;
                 x0.c_2 menuContent = (x0.c_2) this.fourth;
-                ac.a_2 action7 = (ac.a_2) this.second;
+                Function0 action7 = (Function0) this.second;
                 l1.s_2 composer4 = (l1.s_2) p0;
                 int intValue4 = ((Integer) p1).intValue();
                 // The low bits of the int argument decide whether the body runs; if it does not,
@@ -100,13 +106,13 @@ public final class ScreenLambda implements ac.e_2 {
                         rememberedValue = new cb.t(mutableState, 9);
                         composer4.i0(rememberedValue);
                     }
-                    z1.r_2 positionedModifier = x2.z_2.m(composeModifier2, (ac.c_2) rememberedValue);
+                    z1.r_2 positionedModifier = x2.z_2.m(composeModifier2, (Function1) rememberedValue);
                     x2.q0_2 measurePolicy = h0.o_2.d(z1.c_2.n, true);
                     int compositeKeyHash = Long.hashCode(composer4.T);
                     l1.l1_2 localScope = composer4.l();
                     z1.r_2 materialized = z1.a_2.c(composer4, positionedModifier);
                     z2.h_2.f0.getClass();
-                    z2.f_2 nodeFactory = z2.g_2.b;
+                    Function0 nodeFactory = z2.g_2.b;
                     // Emit the layout node: create it while inserting, reuse it otherwise.
                     composer4.b0();
                     if (composer4.S) {
@@ -129,25 +135,25 @@ public final class ScreenLambda implements ac.e_2 {
                 } else {
                     composer4.S();
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 4:
-                ac.a_2 action8 = (ac.a_2) this.second;
-                ac.c_2 callback2 = (ac.c_2) this.first;
-                ac.a_2 action9 = (ac.a_2) this.third;
-                ac.a_2 action10 = (ac.a_2) this.fourth;
+                Function0 action8 = (Function0) this.second;
+                Function1 callback2 = (Function1) this.first;
+                Function0 action9 = (Function0) this.third;
+                Function0 action10 = (Function0) this.fourth;
                 DocumentPreviewViewModel documentPreviewViewModel = (DocumentPreviewViewModel) this.fifth;
                 l1.s_2 composer5 = (l1.s_2) p0;
                 HomeScreen.homeScreen(action8, callback2, action9, action10, documentPreviewViewModel, composer5, l1.t.G(1));
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 List list = (List) this.first;
                 Long id = (Long) this.third;
-                ac.c_2 callback3 = (ac.c_2) this.fourth;
-                ac.a_2 action11 = (ac.a_2) this.second;
-                ac.c_2 callback4 = (ac.c_2) this.fifth;
+                Function1 callback3 = (Function1) this.fourth;
+                Function0 action11 = (Function0) this.second;
+                Function1 callback4 = (Function1) this.fifth;
                 l1.s_2 composer6 = (l1.s_2) p0;
                 HomeScreens.PageActionsSheet(list, id, callback3, action11, callback4, composer6, l1.t.G(3457));
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Context context = (Context) this.first;
                 l1.x0_2 mutableState2 = (l1.x0_2) this.second;
@@ -169,16 +175,16 @@ public final class ScreenLambda implements ac.e_2 {
                 } else {
                     Toast.makeText(context, str == null ? "Word export failed" : str, 0).show();
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = (String) this.first;
-                ac.a_2 action12 = (ac.a_2) this.second;
-                ac.c_2 callback5 = (ac.c_2) this.third;
-                ac.c_2 callback6 = (ac.c_2) this.fourth;
+                Function0 action12 = (Function0) this.second;
+                Function1 callback5 = (Function1) this.third;
+                Function1 callback6 = (Function1) this.fourth;
                 FilePreviewViewModel filePreviewViewModel = (FilePreviewViewModel) this.fifth;
                 l1.s_2 composer7 = (l1.s_2) p0;
                 FilePreviewScreen.ShowFilePreview(str2, action12, callback5, callback6, filePreviewViewModel, composer7, l1.t.G(1));
-                return mb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -197,7 +203,7 @@ public final class ScreenLambda implements ac.e_2 {
     /**
      * Fixes mode 5. action goes to second and id to third, which matches the casts in case 5.
      */
-    public ScreenLambda(List list, Long id, ac.c_2 callback, ac.a_2 action, ac.c_2 callback2, int i) {
+    public ScreenLambda(List list, Long id, Function1 callback, Function0 action, Function1 callback2, int i) {
         this.mode = 5;
         this.first = list;
         this.third = id;
@@ -210,7 +216,7 @@ public final class ScreenLambda implements ac.e_2 {
      * Fixes mode 3. The modifier is kept in fifth and the state in first, which matches the casts
      * in case 3.
      */
-    public ScreenLambda(z1.r_2 composeModifier, l1.x0_2 mutableState, t1.d_2 content, x0.c_2 menuContent, ac.a_2 action) {
+    public ScreenLambda(z1.r_2 composeModifier, l1.x0_2 mutableState, t1.d_2 content, x0.c_2 menuContent, Function0 action) {
         this.mode = 3;
         this.fifth = composeModifier;
         this.first = mutableState;

@@ -15,26 +15,31 @@ import i1.y8;
 import app.actions.l1_2;
 import app.actions.w2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * `branch` picks one of four layouts for the same two actions: 2 is the signature sheet, 1 a top
  * bar with folder and search icons, 0 a centered top bar, and any other value the export sheet.
  */
-public final class SheetActionsContent implements ac.f_2 {
+public final class SheetActionsContent implements Function3 {
     public final int branch;
-    public final ac.a_2 firstAction;
-    public final ac.a_2 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
 
     /**
      * Unlike DocumentItemContent2, the branch is the last argument here.
      */
-    public SheetActionsContent(ac.a_2 firstAction, ac.a_2 secondAction, int branch) {
+    public SheetActionsContent(Function0 firstAction, Function0 secondAction, int branch) {
         this.branch = branch;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
     }
 
     @Override
-    public final Object c(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.branch) {
             // A full-width column padded by 16, with a spacing of 12, holding a title, a hint line
             // and two full-width option buttons.
@@ -42,7 +47,7 @@ public final class SheetActionsContent implements ac.f_2 {
                 h0.w_2 sheetScope = (h0.w_2) first;
                 l1.s_2 composer = (l1.s_2) second;
                 int changed = ((Number) third).intValue();
-                bc.l_2.f(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.S();
                 } else {
@@ -53,7 +58,7 @@ public final class SheetActionsContent implements ac.f_2 {
                     l1_2 columnLocals = composer.l();
                     z1.r_2 columnMaterialized = z1.a_2.c(composer, sheetModifier);
                     z2.h_2.f0.getClass();
-                    z2.f_2 nodeFactory = z2.g_2.b;
+                    Function0 nodeFactory = z2.g_2.b;
                     composer.b0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -82,7 +87,7 @@ public final class SheetActionsContent implements ac.f_2 {
                             805306416, 508);
                     composer.p(true);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             // The first action gets the folders icon and the second gets the search icon, so
             // swapping the constructor arguments swaps what each icon does.
@@ -90,7 +95,7 @@ public final class SheetActionsContent implements ac.f_2 {
                 k1_2 rowScope = (k1_2) first;
                 l1.s_2 composer = (l1.s_2) second;
                 int changed = ((Number) third).intValue();
-                bc.l_2.f(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.S();
                 } else {
@@ -99,14 +104,14 @@ public final class SheetActionsContent implements ac.f_2 {
                     t1.d_2 searchLambda = ToolbarLambdas.searchLambda;
                     i1.u_2.i(secondAction, null, false, null, null, searchLambda, composer, 1572864, 62);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             // Same pairing rule as branch 1, using the DocumentTopBarLambdas icons in order.
             case 0: {
                 k1_2 rowScope = (k1_2) first;
                 l1.s_2 composer = (l1.s_2) second;
                 int changed = ((Number) third).intValue();
-                bc.l_2.f(rowScope, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.S();
                 } else {
@@ -115,7 +120,7 @@ public final class SheetActionsContent implements ac.f_2 {
                     t1.d_2 lambda2 = DocumentTopBarLambdas.lambda2;
                     i1.u_2.i(secondAction, null, false, null, null, lambda2, composer, 1572864, 62);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             // The export sheet. Its layout numbers match the signature sheet: padding 16 and a
             // spacing of 12.
@@ -123,7 +128,7 @@ public final class SheetActionsContent implements ac.f_2 {
                 h0.w_2 sheetScope = (h0.w_2) first;
                 l1.s_2 composer = (l1.s_2) second;
                 int changed = ((Number) third).intValue();
-                bc.l_2.f(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.S();
                 } else {
@@ -134,7 +139,7 @@ public final class SheetActionsContent implements ac.f_2 {
                     l1_2 columnLocals = composer.l();
                     z1.r_2 columnMaterialized = z1.a_2.c(composer, sheetModifier);
                     z2.h_2.f0.getClass();
-                    z2.f_2 nodeFactory = z2.g_2.b;
+                    Function0 nodeFactory = z2.g_2.b;
                     composer.b0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -163,7 +168,7 @@ public final class SheetActionsContent implements ac.f_2 {
                             805306416, 508);
                     composer.p(true);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,22 +10,22 @@ import state.ScopeResult;
 
 import app.actions.MutableState3;
 
-import functions.ComposeLambda0;
-import functions.ComposeLambda1;
-
 import logging.Logs;
-
-import runtime.Unit;
 
 import app.document2.DocumentScreens;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each caseIndex fixes one action on the shared state. Most write a constant, 6 and 27 invert it,
  * and the rest return the current value or a wrapper around it.
  */
-public final class StateToggle implements ComposeLambda0 {
+public final class StateToggle implements Function0 {
     public final int caseIndex;
     public final MutableState3 state;
 
@@ -94,11 +94,11 @@ public final class StateToggle implements ComposeLambda0 {
             case 17:
                 return (Painter) state.getValue();
             case 18:
-                return new LazyListScope((ComposeLambda1) state.getValue());
+                return new LazyListScope((Function1) state.getValue());
             case 19:
-                return new SpanScope((ComposeLambda1) state.getValue());
+                return new SpanScope((Function1) state.getValue());
             case 20:
-                return (ScopeResult) ((ComposeLambda0) state.getValue()).invoke();
+                return (ScopeResult) ((Function0) state.getValue()).invoke();
             case 21:
                 // Only this case tolerates a null state. It returns null instead of throwing.
                 return state != null ? (List) state.getValue() : null;
@@ -118,14 +118,14 @@ public final class StateToggle implements ComposeLambda0 {
                 // A missing painter is logged and then thrown. Case 26 repeats the same check.
                 if (painter == null) {
                     Logs.error("Required value was null.");
-                    throw new androidx.fragment.app.a0_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return painter;
             case 26:
                 Painter painter26 = (Painter) state.getValue();
                 if (painter26 == null) {
                     Logs.error("Required value was null.");
-                    throw new androidx.fragment.app.a0_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return painter26;
             case 27:

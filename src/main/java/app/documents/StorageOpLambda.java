@@ -3,17 +3,18 @@ package app.documents;
 import app.scanner.ui2.DocumentScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class StorageOpLambda implements Function2 {
     public final m2.f_2 store;
     public final String path;
-    public final ac.a_2 callback;
+    public final Function0 callback;
     public final boolean overwrite;
     public final z1.r_2 config;
     public final int flags;
 
-    public StorageOpLambda(m2.f_2 store, String str, ac.a_2 callback, boolean z, z1.r_2 config, int i) {
+    public StorageOpLambda(m2.f_2 store, String str, Function0 callback, boolean z, z1.r_2 config, int i) {
         this.store = store;
         this.path = str;
         this.callback = callback;

@@ -6,9 +6,8 @@ import text.TextStyleSpec;
 
 import app.actions.Composer;
 
-import functions.Function2;
-
-import runtime.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders textStyle and text as Text. Both caseIndex values behave identically.

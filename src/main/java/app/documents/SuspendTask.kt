@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package app.documents
 
 import android.content.Context
@@ -19,20 +17,20 @@ import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.ThreadState
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.invokeOnCompletion
-import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runInterruptible
 
 /**
  * One class serves several lambdas, chosen by caseIndex. captured and result hold the values each
  * case casts back.
+ *
+ * Java callers see it as a `Function2` taking the receiver and the caller's continuation, the
+ * shape `launch`, `withContext` and `LaunchedEffect` expect.
  */
 @Suppress("UNCHECKED_CAST")
-class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
+class SuspendTask : suspend (Any?) -> Any? {
     @JvmField
     val caseIndex: Int
     @JvmField
@@ -40,25 +38,23 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var result: Any? = null
 
-    constructor(block: (SQLiteConnection) -> Any?, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(block: (SQLiteConnection) -> Any?, continuation: Continuation<Any?>?) {
         caseIndex = 4
         captured = block
     }
 
-    constructor(result: Any?, captured: Any?, continuation: Continuation<Any?>?, caseIndex: Int) : super(2, continuation) {
+    constructor(result: Any?, captured: Any?, continuation: Continuation<Any?>?, caseIndex: Int) {
         this.caseIndex = caseIndex
         this.result = result
         this.captured = captured
     }
 
-    constructor(captured: Any?, continuation: Continuation<Any?>?, caseIndex: Int) : super(2, continuation) {
+    constructor(captured: Any?, continuation: Continuation<Any?>?, caseIndex: Int) {
         this.caseIndex = caseIndex
         this.captured = captured
     }
 
-    public override fun invokeSuspend(value: Result<Any?>): Any? {
-        // A failed result is rethrown before any case runs.
-        value.getOrThrow()
+    suspend fun invokeSuspend(): Any? {
         when (caseIndex) {
             0 -> {
                 val viewModel = captured as DocumentsViewModel
@@ -171,36 +167,13 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             7 -> {
                 val context = (result as CoroutineScope).coroutineContext
                 val runner = captured as TaskRunner
-                try {
-                    val threadState = ThreadState()
-                    // Register threadState on the scope's job so it is told when that job
-                    // completes. The stored handle lets that link be dropped later.
-                    threadState.cancelHandle = context.job.invokeOnCompletion(true, threadState)
-                    // Enter the working state; a pending or delivered interrupt is left in place
-                    while (true) {
-                        val state = threadState._state.value
-                        // States 2 and 3 fall through to run the task. Any other non-zero state
-                        // goes to invalidState.
-                        if (state != 0) {
-                            if (state != 2 && state != 3) {
-                                threadState.invalidState(state)
-                            }
-                        } else if (!threadState._state.compareAndSet(state, 0)) {
-                            continue
-                        }
-                        try {
-                            return runner.run()
-                        } finally {
-                            // Runs whether run() returns or throws, so interrupt state never
-                            // outlives the call.
-                            threadState.clearInterrupt()
-                        }
-                    }
-                } catch (e: InterruptedException) {
-                    // Convert an interrupt from the blocking call into cancellation, keeping the
-                    // interrupt as the cause.
-                    throw CancellationException("Blocking call was interrupted due to parent cancellation").apply { initCause(e) }
-                }
+                // kotlinx.coroutines keeps its interruptible-call state (ThreadState) private, so
+                // the public runInterruptible does this work: it runs the task on this thread,
+                // interrupts the thread when the scope's job is cancelled, clears any interrupt
+                // after the call, and turns an InterruptedException into a CancellationException
+                // ("Blocking call was interrupted due to parent cancellation") with the interrupt
+                // as the cause.
+                return runInterruptible(context) { runner.invoke() }
             }
             8 -> {
                 (result as DocumentPreviewViewModel).openDocument(captured as String)
@@ -230,8 +203,8 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Copy the captured values into a fresh instance. Cases 0, 4, 7 and 9 take the invocation
      * argument as result.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val continuation = completion as Continuation<Any?>
+    fun create(value: Any?): SuspendTask {
+        val continuation: Continuation<Any?>? = null
         return when (caseIndex) {
             0 -> SuspendTask(captured as DocumentsViewModel, continuation, 0).also { it.result = value }
             1 -> SuspendTask(result as x1.q_2<*>, captured as () -> Unit, continuation, 1)
@@ -247,8 +220,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Runs the body at once on a fresh instance, passing Unit as the resume value.
+     * Runs the body at once on a fresh instance.
      */
-    override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<*>) as SuspendTask).invokeSuspend(Result.success(Unit))
+    override suspend fun invoke(p1: Any?): Any? = create(p1).invokeSuspend()
 }

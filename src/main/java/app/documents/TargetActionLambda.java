@@ -5,6 +5,7 @@ import java.io.File;
 import app.scanner.ui2.DocumentScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.documents2.DocumentUtilsKt;
@@ -18,14 +19,14 @@ public final class TargetActionLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean overwrite;
-    public final ac.a_2 onDone;
+    public final Function0 onDone;
     public final Object extra;
 
     /**
      * The trailing int of each constructor is not stored; invoke passes a fixed constant for each
      * kind through G instead.
      */
-    public TargetActionLambda(File file, boolean z, ac.a_2 callback, ac.a_2 callback2, int i) {
+    public TargetActionLambda(File file, boolean z, Function0 callback, Function0 callback2, int i) {
         this.kind = 0;
         this.target = file;
         this.overwrite = z;
@@ -40,18 +41,18 @@ public final class TargetActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                DocumentScreens.FileItem((File) this.target, this.overwrite, this.onDone, (ac.a_2) this.extra, (l1.s_2) obj, l1.t.G(1));
+                DocumentScreens.FileItem((File) this.target, this.overwrite, this.onDone, (Function0) this.extra, (l1.s_2) obj, l1.t.G(1));
                 return Unit.INSTANCE;
             case 1:
                 DocumentUtilsKt.exportDocument((String) this.target, (m2.f_2) this.extra, this.overwrite, this.onDone, (l1.s_2) obj, l1.t.G(7));
                 return Unit.INSTANCE;
             default:
-                app.document2.DocumentScreens.ProtectedDocumentContent((z1.r_2) this.target, this.onDone, (ac.a_2) this.extra, this.overwrite, (l1.s_2) obj, l1.t.G(49));
+                app.document2.DocumentScreens.ProtectedDocumentContent((z1.r_2) this.target, this.onDone, (Function0) this.extra, this.overwrite, (l1.s_2) obj, l1.t.G(49));
                 return Unit.INSTANCE;
         }
     }
 
-    public TargetActionLambda(String str, m2.f_2 store, boolean z, ac.a_2 callback, int i) {
+    public TargetActionLambda(String str, m2.f_2 store, boolean z, Function0 callback, int i) {
         this.kind = 1;
         this.target = str;
         this.extra = store;
@@ -59,7 +60,7 @@ public final class TargetActionLambda implements Function2 {
         this.onDone = callback;
     }
 
-    public TargetActionLambda(z1.r_2 config, ac.a_2 callback, ac.a_2 callback2, boolean z, int i) {
+    public TargetActionLambda(z1.r_2 config, Function0 callback, Function0 callback2, boolean z, int i) {
         this.kind = 2;
         this.target = config;
         this.onDone = callback;

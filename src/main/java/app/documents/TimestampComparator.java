@@ -2,8 +2,6 @@ package app.documents;
 
 import java.util.Comparator;
 
-import common.LongCompare;
-
 /**
  * Both order values behave identically.
  */
@@ -22,11 +20,11 @@ public final class TimestampComparator implements Comparator {
                 TimestampedEntry first = (TimestampedEntry) b;
                 // b's timestamp is passed before a's, which reverses the order a plain ascending
                 // comparison would give.
-                return LongCompare.compare(first.timestamp, second.timestamp);
+                return Long.compare(first.timestamp, second.timestamp);
             default:
                 TimestampedEntry second2 = (TimestampedEntry) a;
                 TimestampedEntry first2 = (TimestampedEntry) b;
-                return LongCompare.compare(first2.timestamp, second2.timestamp);
+                return Long.compare(first2.timestamp, second2.timestamp);
         }
     }
 }

@@ -3,16 +3,10 @@ package app.documents;
 import app.actions.ComposeRuntimeKt;
 import app.actions.Composer;
 import app.actions.Orientation;
-import app.collections.Intrinsics;
 import app.collections2.ComposableLambdaFactory;
 import app.ui.ScaffoldComposables;
 
 import common.HeadingComposables;
-
-import core.Unit;
-
-import functions.ComposeLambda2;
-import functions.Function2;
 
 import layout.Arrangement;
 import layout.ColumnMeasurementPolicy;
@@ -28,7 +22,6 @@ import material3.TextComposables;
 import material3.ThemeKt;
 import material3.ThemeValues;
 
-import node.ComposeConstructor;
 import node.ComposeNodesCompanion;
 import node.ComposeUiNode;
 
@@ -39,6 +32,11 @@ import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders text in one of six ways chosen by kind. Kinds 3 and 4 nest kinds 2 and 3, so a kind 4
@@ -52,7 +50,7 @@ public final class TitleText implements Function2 {
         this.text = text;
     }
     @Override
-    public final Object renderContent(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -92,7 +90,7 @@ public final class TitleText implements Function2 {
                     long background = ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).background;
                     // Wraps a kind 2 instance with the same text, so the heading sits inside a
                     // full-size surface.
-                    ComposeLambda2 composeLambda2Create = ComposableLambdaFactory.create(-1059974385, new TitleText(this.text, 2), composer4);
+                    Function2 composeLambda2Create = ComposableLambdaFactory.create(-1059974385, new TitleText(this.text, 2), composer4);
                     // The surface takes the theme's background colour and fills the whole
                     // available size.
                     SurfaceComposables.surface(SizeKt.FillWholeMaxSize, null, background, 0L, 0.0f, 0.0f, composeLambda2Create, composer4, 12582918, 122);
@@ -122,7 +120,7 @@ public final class TitleText implements Function2 {
                     Orientation localMap = composer6.currentLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer6, ModifierCompanion.INSTANCE);
                     ComposeUiNode.Companion.getClass();
-                    ComposeConstructor constructor = ComposeNodesCompanion.Constructor;
+                    Function0 constructor = ComposeNodesCompanion.Constructor;
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(constructor);

@@ -4,22 +4,25 @@ import app.document2.DocumentScreens;
 
 import app.actions.x0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Dismiss handler that clears a Boolean state and calls a callback, in an order chosen by mode.
  */
-public final class ToggleDismissAction implements ac.a_2 {
+public final class ToggleDismissAction implements Function0 {
     public final int mode;
-    public final ac.a_2 callback;
+    public final Function0 callback;
     public final x0_2 state;
 
-    public ToggleDismissAction(ac.a_2 callback, x0_2 state, int mode) {
+    public ToggleDismissAction(Function0 callback, x0_2 state, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.state = state;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 // While the flag is true, the first press only clears it. The callback runs only
@@ -27,28 +30,28 @@ public final class ToggleDismissAction implements ac.a_2 {
                 x0_2 mutableState = this.state;
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.FALSE);
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
-                this.callback.a();
-                return mb.p_2.a;
+                this.callback.invoke();
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                this.callback.a();
-                return mb.p_2.a;
+                this.callback.invoke();
+                return Unit.INSTANCE;
             case 2:
                 // Modes 2 and 3 call the callback before clearing the flag, unlike modes 1 and 4.
-                this.callback.a();
+                this.callback.invoke();
                 DocumentScreens.updateFlag(this.state, false);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             case 3:
-                this.callback.a();
+                this.callback.invoke();
                 DocumentScreens.updateFlag(this.state, false);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Boolean bool = Boolean.FALSE;
                 this.state.setValue(bool);
-                this.callback.a();
-                return mb.p_2.a;
+                this.callback.invoke();
+                return Unit.INSTANCE;
         }
     }
 
@@ -56,7 +59,7 @@ public final class ToggleDismissAction implements ac.a_2 {
      * Always uses mode 4, which goes to the default branch: clear the flag, then call the
      * callback.
      */
-    public ToggleDismissAction(x0_2 state, ac.a_2 callback) {
+    public ToggleDismissAction(x0_2 state, Function0 callback) {
         this.mode = 4;
         this.state = state;
         this.callback = callback;

@@ -2,7 +2,7 @@ package app.documents;
 
 import java.io.File;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An entry for a file, timestamped with the file's last-modified time.

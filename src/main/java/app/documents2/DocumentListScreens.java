@@ -13,12 +13,20 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+
 public abstract class DocumentListScreens {
     /**
      * One search hit. Flags: searchResult 4/2, query 32/16, onClick 256/128. The 147/146 mask test
      * decides whether the body may be skipped.
      */
-    public static final void DocumentItem(SearchResult searchResult, String query, ac.a_2 onClick, l1.s_2 composer, int changed) {
+    public static final void DocumentItem(SearchResult searchResult, String query, Function0 onClick, l1.s_2 composer, int changed) {
         int dirty;
         String label;
         composer.Z(-1781231339);
@@ -29,13 +37,13 @@ public abstract class DocumentListScreens {
         } else {
             label = searchResult.snippet;
             // without a snippet the last update date is shown instead
-            if (jc.h_2.w(label)) {
+            if (StringsKt.isBlank(label)) {
                 long updatedAt = searchResult.document.getUpdatedAt();
                 // A fresh SimpleDateFormat per call, because that class holds mutable parsing
                 // state. updatedAt is taken as milliseconds since the epoch and formatted in the
                 // default locale.
                 label = new SimpleDateFormat("MMM d, yyyy", Locale.getDefault()).format(new Date(updatedAt));
-                bc.l_2.e(label, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(label, "format(...)");
             }
             // (dirty >> 6) & 14 moves onClick's flags into the callee's first slot: 256>>6 = 4 and
             // 128>>6 = 2.
@@ -48,10 +56,10 @@ public abstract class DocumentListScreens {
         }
     }
 
-    public static final void DocumentScreen(ac.a_2 onNavigateBack, ac.c_2 onDocumentClick, SearchViewModel dateFormatter, l1.s_2 composer, int bits) {
+    public static final void DocumentScreen(Function0 onNavigateBack, Function1 onDocumentClick, SearchViewModel dateFormatter, l1.s_2 composer, int bits) {
         SearchViewModel viewModel;
-        bc.l_2.f(onNavigateBack, "onNavigateBack");
-        bc.l_2.f(onDocumentClick, "onDocumentClick");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(onDocumentClick, "onDocumentClick");
         composer.Z(-592658847);
 
         viewModel = dateFormatter;
@@ -74,7 +82,7 @@ public abstract class DocumentListScreens {
                 r5.c_2 extras = (include instanceof androidx.lifecycle.k)
                                         ? ((androidx.lifecycle.k) include).getDefaultViewModelCreationExtras()
                                         : r5.a_2.b;
-                viewModel = (SearchViewModel) v8.f8_2.a(bc.x_2.a(SearchViewModel.class), include, modelFactory, extras, composer);
+                viewModel = (SearchViewModel) v8.f8_2.a(Reflection.getOrCreateKotlinClass(SearchViewModel.class), include, modelFactory, extras, composer);
             } else {
                 composer.S();
             }
@@ -101,7 +109,7 @@ public abstract class DocumentListScreens {
                 rememberedTask = new SuspendTask(collected, composeState, null, 3);
                 composer.i0(rememberedTask);
             }
-            ac.e_2 suspendFunction = (ac.e_2) rememberedTask;
+            Function2 suspendFunction = (Function2) rememberedTask;
             composer.p(false);
             l1.t.f(suspendFunction, currentQuery, composer);
 
@@ -113,9 +121,9 @@ public abstract class DocumentListScreens {
                 rememberedEffect = new ViewModelEffect(viewModel, null, 2);
                 composer.i0(rememberedEffect);
             }
-            ac.e_2 suspendFunction2 = (ac.e_2) rememberedEffect;
+            Function2 suspendFunction2 = (Function2) rememberedEffect;
             composer.p(false);
-            l1.t.f(suspendFunction2, mb.p_2.a, composer);
+            l1.t.f(suspendFunction2, Unit.INSTANCE, composer);
             i1.x5.a(null, t1.i_2.c(-300138467, new ComposeContent(6, onNavigateBack), composer), null, null, null, 0, 0L, 0L, null, t1.i_2.c(-1437348558, new ScreenContentLambda(viewModel, collected, onDocumentClick, composeState, 1), composer), composer, 805306416, 509);
         }
 

@@ -10,12 +10,19 @@ import app.scan.ScreenScaffold;
 import app.scan.StatusWatcher;
 import toggles.ToggleCallback;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 public abstract class DocumentScreens {
     /**
      * The original changed flags, not dirty, go to the restart lambda, so a later re-run starts
      * from the caller's flags.
      */
-    public static final void ShowSettingsSheet(boolean show, ac.e_2 onAction, z1.r_2 sheetState, l1.s_2 composer, int changed) {
+    public static final void ShowSettingsSheet(boolean show, Function2 onAction, z1.r_2 sheetState, l1.s_2 composer, int changed) {
         composer.Z(1809705991);
         // Two flag bits per parameter: show uses 4/2, onAction 32/16, sheetState 256/128. The
         // higher value is taken when the check on that argument returns true.
@@ -42,7 +49,7 @@ public abstract class DocumentScreens {
                 rememberedValue2 = new ScannerViewBuilder(0, onAction);
                 composer.i0(rememberedValue2);
             }
-            ac.c_2 composeLambda1 = (ac.c_2) rememberedValue2;
+            Function1 composeLambda1 = (Function1) rememberedValue2;
             composer.p(false);
             composer.X(743662574);
             // 14 is show's slot (2+4+8). The toggle callback captures show, so it is rebuilt when
@@ -53,7 +60,7 @@ public abstract class DocumentScreens {
                 rememberedValue3 = new ToggleCallback(1, composeState, show);
                 composer.i0(rememberedValue3);
             }
-            ac.c_2 composeLambda12 = (ac.c_2) rememberedValue3;
+            Function1 composeLambda12 = (Function1) rememberedValue3;
             composer.p(false);
             // The shift moves sheetState's flags into the callee's second slot: 256>>3 = 32 and
             // 128>>3 = 16. The mask 112 drops every other bit.
@@ -66,9 +73,9 @@ public abstract class DocumentScreens {
                 rememberedValue4 = new StateSetterCallback(composeState, 2);
                 composer.i0(rememberedValue4);
             }
-            ac.c_2 composeLambda13 = (ac.c_2) rememberedValue4;
+            Function1 composeLambda13 = (Function1) rememberedValue4;
             composer.p(false);
-            l1.t.c(mb.p_2.a, composeLambda13, composer);
+            l1.t.c(Unit.INSTANCE, composeLambda13, composer);
         } else {
             composer.S();
         }
@@ -78,10 +85,10 @@ public abstract class DocumentScreens {
         }
     }
 
-    public static final void ViewerScreen(ac.a_2 onNavigateBack, ac.e_2 onResult, ScanViewModel previewViewModel, l1.s_2 composer, int bits) {
+    public static final void ViewerScreen(Function0 onNavigateBack, Function2 onResult, ScanViewModel previewViewModel, l1.s_2 composer, int bits) {
         ScanViewModel scanViewModel;
-        bc.l_2.f(onNavigateBack, "onNavigateBack");
-        bc.l_2.f(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         composer.Z(-717183330);
         ScanViewModel previewViewModel2 = previewViewModel;
 
@@ -103,7 +110,7 @@ public abstract class DocumentScreens {
                 if (localViewModelStoreOwner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 androidx.lifecycle.c1 factory = v8.z5_2.a(localViewModelStoreOwner, composer);
                 r5.c_2 creationExtras = localViewModelStoreOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : r5.a_2.b;
-                previewViewModel2 = (ScanViewModel) v8.f8_2.a(bc.x_2.a(ScanViewModel.class), localViewModelStoreOwner, factory, creationExtras, composer);
+                previewViewModel2 = (ScanViewModel) v8.f8_2.a(Reflection.getOrCreateKotlinClass(ScanViewModel.class), localViewModelStoreOwner, factory, creationExtras, composer);
             } else {
                 composer.S();
             }
@@ -135,9 +142,9 @@ public abstract class DocumentScreens {
                 rememberedValueFromComposer = new StatusWatcher(movedValueRegisterForPermission, null, 0);
                 composer.i0(rememberedValueFromComposer);
             }
-            ac.e_2 suspendFunction = (ac.e_2) rememberedValueFromComposer;
+            Function2 suspendFunction = (Function2) rememberedValueFromComposer;
             composer.p(false);
-            l1.t.f(suspendFunction, mb.p_2.a, composer);
+            l1.t.f(suspendFunction, Unit.INSTANCE, composer);
             i1.x5.a(null, t1.i_2.c(-1289168286, new ScreenScaffold(onNavigateBack, composeState2, 0), composer), null, null, null,
                     0, 0L, 0L, null, t1.i_2.c(-1065930131, new ScanScreenContent(movedValueRegisterForPermission, previewViewModel2, onResult, composeState2, composeState, 0), composer),
                     composer, 805306416, 509);

@@ -5,6 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jdk7.AutoCloseableKt;
+
 public abstract class IndexInfoReader {
     /**
      * Reads every remaining row into i6.d_2 values, narrowing id and seq from long to int. The
@@ -15,7 +18,7 @@ public abstract class IndexInfoReader {
         int seqIndex = u8.te_2.a(statement, "seq");
         int fromIndex = u8.te_2.a(statement, "from");
         int toIndex = u8.te_2.a(statement, "to");
-        ob.c_2 newList = nb.n_2.d();
+        List newList = CollectionsKt.createListBuilder();
         while (statement.b0()) {
             int id = (int) statement.getLong(idIndex);
             int sequence = (int) statement.getLong(seqIndex);
@@ -23,7 +26,7 @@ public abstract class IndexInfoReader {
             String toColumn = statement.O(toIndex);
             newList.add(new i6.d_2(id, fromColumn, toColumn, sequence));
         }
-        return nb.m_2.Q(nb.n_2.c(newList));
+        return CollectionsKt.sorted(CollectionsKt.build(newList));
     }
 
 
@@ -61,30 +64,30 @@ public abstract class IndexInfoReader {
                     columnsBySeqno.put(seqno, columnName);
                     ordersBySeqno.put(seqno, order);
                 }
-                Iterable sortedColumns = nb.m_2.R((Iterable) columnsBySeqno.entrySet(), new c4.e_2(2));
-                ArrayList columnList = new ArrayList<>(nb.o_2.k(sortedColumns, 10));
+                Iterable sortedColumns = CollectionsKt.sortedWith((Iterable) columnsBySeqno.entrySet(), new c4.e_2(2));
+                ArrayList columnList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedColumns, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
                     columnList.add((String) entry.getValue());
                 }
-                List columns = nb.m_2.U(columnList);
-                Iterable sortedOrders = nb.m_2.R((Iterable) ordersBySeqno.entrySet(), new c4.e_2(3));
-                ArrayList orderList = new ArrayList<>(nb.o_2.k(sortedOrders, 10));
+                List columns = CollectionsKt.toList(columnList);
+                Iterable sortedOrders = CollectionsKt.sortedWith((Iterable) ordersBySeqno.entrySet(), new c4.e_2(3));
+                ArrayList orderList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedOrders, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
                     orderList.add((String) entry.getValue());
                 }
-                List orders = nb.m_2.U(orderList);
+                List orders = CollectionsKt.toList(orderList);
                 index = new i6.g_2(indexName, unique, columns, orders);
             } catch (Throwable e) {
                 try {
                     throw e;
                 } finally {
-                    w8.lb_2.a(statement, e);
+                    AutoCloseableKt.closeFinally(statement, e);
                 }
             }
-            w8.lb_2.a(statement, null);
+            AutoCloseableKt.closeFinally(statement, null);
             return index;
         }
-        w8.lb_2.a(statement, null);
+        AutoCloseableKt.closeFinally(statement, null);
         return null;
     }
 }

@@ -8,12 +8,21 @@ import com.cyrelix.camscannerpluspdf.data.model.PdfQuality;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Static composable helpers for the settings screen. Each one ends by handing its own arguments
  * and $changed to the object returned by $composer.s(), when that object is not null.
  */
 public abstract class OptionPickers {
-    public static final void LanguagePicker(String currentLanguage, ac.c_2 onSelect, ac.a_2 onDismiss, l1.s_2 $composer, int $changed) {
+    public static final void LanguagePicker(String currentLanguage, Function1 onSelect, Function0 onDismiss, l1.s_2 $composer, int $changed) {
         $composer.Z(-260330080);
         // Skipping needs both argument checks to come out false (2 and 16) and $changed to carry
         // 128 with bit 0 clear. Under the 0x93 mask that gives 2 | 16 | 128 = 146. onDismiss is
@@ -24,10 +33,10 @@ public abstract class OptionPickers {
             // Nine code/name pairs with two-letter codes. Adding a language means adding a pair
             // here. The list goes to the content builder together with onSelect and
             // currentLanguage.
-            List languages = nb.n_2.g(new mb.h_2[]{new mb.h_2("en", "English"), new mb.h_2("es", "Spanish"),
-                    new mb.h_2("fr", "French"), new mb.h_2("de", "German"), new mb.h_2("it", "Italian"),
-                    new mb.h_2("pt", "Portuguese"), new mb.h_2("zh", "Chinese"), new mb.h_2("ja", "Japanese"),
-                    new mb.h_2("ko", "Korean")});
+            List languages = CollectionsKt.listOf(new Pair[]{new Pair("en", "English"), new Pair("es", "Spanish"),
+                    new Pair("fr", "French"), new Pair("de", "German"), new Pair("it", "Italian"),
+                    new Pair("pt", "Portuguese"), new Pair("zh", "Chinese"), new Pair("ja", "Japanese"),
+                    new Pair("ko", "Korean")});
             t1.d_2 body = t1.i_2.c(863565288, new bb.e_2(9, onDismiss), $composer);
             t1.d_2 content$iv = t1.i_2.c(185050157, new bb.g_2(languages, onSelect, currentLanguage), $composer);
             // The other pickers repeat this exact call. Only the title object from gb.c_2 and the
@@ -56,7 +65,7 @@ public abstract class OptionPickers {
             case MAXIMUM:
                 return "Maximum (600 DPI)";
             default:
-                throw new androidx.fragment.app.a0_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -71,7 +80,7 @@ public abstract class OptionPickers {
             case SYSTEM:
                 return "System Default";
             default:
-                throw new androidx.fragment.app.a0_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -96,11 +105,11 @@ public abstract class OptionPickers {
             case SHARPEN:
                 return "Sharpen";
             default:
-                throw new androidx.fragment.app.a0_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
-    public static final void FilterTypePicker(FilterType currentFilter, ac.c_2 onSelect, ac.a_2 onDismiss, l1.s_2 $composer, int $changed) {
+    public static final void FilterTypePicker(FilterType currentFilter, Function1 onSelect, Function0 onDismiss, l1.s_2 $composer, int $changed) {
         $composer.Z(-1816955199);
         // Same skip arithmetic as LanguagePicker: 2 | 16 | 128 = 146 under mask 0x93.
         if ((($changed | ($composer.f(currentFilter) ? 4 : 2) | ($composer.h(onSelect) ? 32 : 16)) & 0x93) == 146 && $composer.B()) {
@@ -117,7 +126,7 @@ public abstract class OptionPickers {
         }
     }
 
-    public static final void PdfQualityPicker(PdfQuality currentQuality, ac.c_2 onSelect, ac.a_2 onDismiss, l1.s_2 $composer, int $changed) {
+    public static final void PdfQualityPicker(PdfQuality currentQuality, Function1 onSelect, Function0 onDismiss, l1.s_2 $composer, int $changed) {
         $composer.Z(1821903175);
         // Same skip arithmetic as LanguagePicker: 2 | 16 | 128 = 146.
         if ((($changed | ($composer.f(currentQuality) ? 4 : 2) | ($composer.h(onSelect) ? 32 : 16)) & 0x93) == 146 && $composer.B()) {
@@ -134,7 +143,7 @@ public abstract class OptionPickers {
         }
     }
 
-    public static final void DarkModePicker(DarkModePreference currentMode, ac.c_2 onSelect, ac.a_2 onDismiss, l1.s_2 $composer, int $changed) {
+    public static final void DarkModePicker(DarkModePreference currentMode, Function1 onSelect, Function0 onDismiss, l1.s_2 $composer, int $changed) {
         $composer.Z(-987952360);
         // Same skip arithmetic as LanguagePicker: 2 | 16 | 128 = 146.
         if ((($changed | ($composer.f(currentMode) ? 4 : 2) | ($composer.h(onSelect) ? 32 : 16)) & 0x93) == 146 && $composer.B()) {
@@ -151,7 +160,7 @@ public abstract class OptionPickers {
         }
     }
 
-    public static final void ExportFormatPicker(ExportFormat currentFormat, ac.c_2 onSelect, ac.a_2 onDismiss, l1.s_2 $composer, int $changed) {
+    public static final void ExportFormatPicker(ExportFormat currentFormat, Function1 onSelect, Function0 onDismiss, l1.s_2 $composer, int $changed) {
         $composer.Z(1153486905);
         // Same skip arithmetic as LanguagePicker: 2 | 16 | 128 = 146.
         if ((($changed | ($composer.f(currentFormat) ? 4 : 2) | ($composer.h(onSelect) ? 32 : 16)) & 0x93) == 146 && $composer.B()) {
@@ -183,7 +192,7 @@ public abstract class OptionPickers {
         }
     }
 
-    public static final void SettingsItem(m2.f_2 icon, String title, String subtitle, ac.a_2 onClick, l1.s_2 $composer, int $changed) {
+    public static final void SettingsItem(m2.f_2 icon, String title, String subtitle, Function0 onClick, l1.s_2 $composer, int $changed) {
         $composer.Z(1803907016);
         // icon is always checked. subtitle is checked only when $changed leaves its bits 0x180
         // empty; otherwise the caller's bits stand.
@@ -204,7 +213,7 @@ public abstract class OptionPickers {
             l1.l1_2 rowLocals = $composer.l();
             z1.r_2 rowMaterialized = z1.a_2.c($composer, rowModifier);
             z2.h_2.f0.getClass();
-            z2.f_2 nodeFactory = z2.g_2.b;
+            Function0 nodeFactory = z2.g_2.b;
             // The row node and the column below follow the same order: the branch on $composer.S,
             // then measure policy, locals, key hash and modifier.
             $composer.b0();
@@ -213,16 +222,16 @@ public abstract class OptionPickers {
             } else {
                 $composer.l0();
             }
-            z2.e_2 setMeasurePolicy = z2.g_2.f;
+            Function2 setMeasurePolicy = z2.g_2.f;
             l1.t.D(setMeasurePolicy, rowMeasurePolicy, $composer);
-            z2.e_2 setLocals = z2.g_2.e;
+            Function2 setLocals = z2.g_2.e;
             l1.t.D(setLocals, rowLocals, $composer);
             Integer rowKeyHashBoxed = rowKeyHash;
-            z2.e_2 setKeyHash = z2.g_2.g;
+            Function2 setKeyHash = z2.g_2.g;
             l1.t.v($composer, rowKeyHashBoxed, setKeyHash);
-            z2.d_2 keyHashUpdater = z2.g_2.h;
+            Function1 keyHashUpdater = z2.g_2.h;
             l1.t.z($composer, keyHashUpdater);
-            z2.e_2 setModifier = z2.g_2.d;
+            Function2 setModifier = z2.g_2.d;
             l1.t.D(setModifier, rowMaterialized, $composer);
             l1.w2_2 colorsLocal = i1.f1.a;
             long iconColor = ((i1.e1) $composer.j(colorsLocal)).a;
@@ -292,8 +301,8 @@ public abstract class OptionPickers {
         }
     }
 
-    public static final void SettingsScreen(ac.a_2 onNavigateBack, settings.SettingsViewModel viewModel, l1.s_2 $composer, int $changed) {
-        bc.l_2.f(onNavigateBack, "onNavigateBack");
+    public static final void SettingsScreen(Function0 onNavigateBack, settings.SettingsViewModel viewModel, l1.s_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         $composer.Z(1606531390);
         settings.SettingsViewModel currentViewModel;
         // 0x10 is always ORed in, so viewModel never blocks skipping. Only onNavigateBack and bit
@@ -320,7 +329,7 @@ public abstract class OptionPickers {
                 r5.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : r5.a_2.b;
-                currentViewModel = (settings.SettingsViewModel) v8.f8_2.a(bc.x_2.a(settings.SettingsViewModel.class),
+                currentViewModel = (settings.SettingsViewModel) v8.f8_2.a(Reflection.getOrCreateKotlinClass(settings.SettingsViewModel.class),
                         owner, factory, extras, $composer);
             }
             $composer.q();
@@ -354,7 +363,7 @@ public abstract class OptionPickers {
         }
     }
 
-    public static final void SettingsSwitchItem(m2.f_2 icon, String title, String subtitle, boolean checked, ac.c_2 onCheckedChange, l1.s_2 $composer, int $changed) {
+    public static final void SettingsSwitchItem(m2.f_2 icon, String title, String subtitle, boolean checked, Function1 onCheckedChange, l1.s_2 $composer, int $changed) {
         $composer.Z(1983522835);
         // title and subtitle are not checked directly; their bits come only from $changed.
         int dirty = $changed | ($composer.f(icon) ? 4 : 2) | ($composer.g(checked) ? 2048 : 1024)
@@ -373,7 +382,7 @@ public abstract class OptionPickers {
                 remembered = new gb.f_2(onCheckedChange, checked, 0);
                 $composer.i0(remembered);
             }
-            ac.a_2 onClick = (ac.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             $composer.p(false);
             z1.r_2 clickableModifier = b0.s_2.j(fullWidth, false, null, onClick, 15);
             float padding = 16;
@@ -384,23 +393,23 @@ public abstract class OptionPickers {
             l1.l1_2 rowLocals = $composer.l();
             z1.r_2 rowMaterialized = z1.a_2.c($composer, rowModifier);
             z2.h_2.f0.getClass();
-            z2.f_2 nodeFactory = z2.g_2.b;
+            Function0 nodeFactory = z2.g_2.b;
             $composer.b0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.l0();
             }
-            z2.e_2 setMeasurePolicy = z2.g_2.f;
+            Function2 setMeasurePolicy = z2.g_2.f;
             l1.t.D(setMeasurePolicy, rowMeasurePolicy, $composer);
-            z2.e_2 setLocals = z2.g_2.e;
+            Function2 setLocals = z2.g_2.e;
             l1.t.D(setLocals, rowLocals, $composer);
             Integer rowKeyHashBoxed = rowKeyHash;
-            z2.e_2 setKeyHash = z2.g_2.g;
+            Function2 setKeyHash = z2.g_2.g;
             l1.t.v($composer, rowKeyHashBoxed, setKeyHash);
-            z2.d_2 keyHashUpdater = z2.g_2.h;
+            Function1 keyHashUpdater = z2.g_2.h;
             l1.t.z($composer, keyHashUpdater);
-            z2.e_2 setModifier = z2.g_2.d;
+            Function2 setModifier = z2.g_2.d;
             l1.t.D(setModifier, rowMaterialized, $composer);
             l1.w2_2 colorsLocal = i1.f1.a;
             long iconColor = ((i1.e1) $composer.j(colorsLocal)).a;

@@ -3,6 +3,7 @@ package app.drawable;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import f2.e_2;
@@ -55,7 +56,7 @@ public final class DrawableCallback implements Drawable.Callback {
          case 0:
             Intrinsics.checkNotNullParameter(d, "d");
             Intrinsics.checkNotNullParameter(what, "what");
-            ((Handler)((mb.e_2)HandlerHolder.mainHandler).getValue()).postAtTime(what, when);
+            ((Handler)((Lazy)HandlerHolder.mainHandler).getValue()).postAtTime(what, when);
             break;
          default:
             u6.e_2 target = (u6.e_2)this.owner;
@@ -69,7 +70,7 @@ public final class DrawableCallback implements Drawable.Callback {
          case 0:
             Intrinsics.checkNotNullParameter(d, "d");
             Intrinsics.checkNotNullParameter(what, "what");
-            ((Handler)((mb.e_2)HandlerHolder.mainHandler).getValue()).removeCallbacks(what);
+            ((Handler)((Lazy)HandlerHolder.mainHandler).getValue()).removeCallbacks(what);
             break;
          default:
             u6.e_2 target = (u6.e_2)this.owner;

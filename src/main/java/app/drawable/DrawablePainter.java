@@ -6,9 +6,12 @@ import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 
-import androidx.fragment.app.a0_2;
-
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 import f2.e_2;
 
@@ -22,16 +25,9 @@ import app.actions.a2_2;
 import app.actions.g1;
 import app.actions.t;
 
-import mb.m_2;
-
-import app.documents2.ie_2;
 import app.documents2.od_2;
 
-import v8.h0_2;
-
 import z2.j0_2;
-
-import dc.a_2;
 
 /**
  * Adapts an Android Drawable for painting; the drawable receives callbacks only between d() and
@@ -40,7 +36,7 @@ import dc.a_2;
 public final class DrawablePainter extends b_2 implements a2_2 {
    public final Drawable drawable;
    public final g1 intrinsicSize;
-   public final m_2 callbackHolder;
+   public final Lazy callbackHolder;
    public final g1 redrawCount;
 
    public DrawablePainter(Drawable drawable) {
@@ -52,7 +48,7 @@ public final class DrawablePainter extends b_2 implements a2_2 {
       Object handlerLazy = HandlerHolder.mainHandler;
       g1 sizeState = t.x(new e_2(drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0 ? od_2.a(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 9205357640488583168L));
       this.intrinsicSize = sizeState;
-      this.callbackHolder = h0_2.b(new CallbackLambda(9, this));
+      this.callbackHolder = LazyKt.lazy(new CallbackLambda(9, this));
       // With a negative intrinsic dimension the bounds are left unchanged; i() sets them again on
       // every draw anyway.
       if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
@@ -64,7 +60,7 @@ public final class DrawablePainter extends b_2 implements a2_2 {
    @Override
    public boolean c(float alpha) {
       // Scaled by 255 and clamped, e.g. alpha 1.2 gives 306, which is kept at 255.
-      int alphaValue = ie_2.c(a_2.c(alpha * 255), 0, 255);
+      int alphaValue = RangesKt.coerceIn(MathKt.roundToInt(alpha * 255), 0, 255);
       this.drawable.setAlpha(alphaValue);
       return true;
    }
@@ -88,7 +84,7 @@ public final class DrawablePainter extends b_2 implements a2_2 {
       // Ordinal 0 maps to LTR (0) and ordinal 1 to RTL (1); any other ordinal throws.
       if (ordinal != 0) {
          if (ordinal != 1) {
-            throw new a0_2(0);
+            throw new NoWhenBranchMatchedException();
          }
 
          direction = 1;
@@ -115,8 +111,8 @@ public final class DrawablePainter extends b_2 implements a2_2 {
       q_2 canvas = drawContext.p.k();
       // state read; result unused
       ((Number)this.redrawCount.getValue()).intValue();
-      int width = a_2.c(e_2.d(drawContext.c()));
-      int height = a_2.c(e_2.b(drawContext.c()));
+      int width = MathKt.roundToInt(e_2.d(drawContext.c()));
+      int height = MathKt.roundToInt(e_2.b(drawContext.c()));
       Drawable target = this.drawable;
       // Bounds follow the current draw size, overriding the intrinsic bounds set in the
       // constructor.

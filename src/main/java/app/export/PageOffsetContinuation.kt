@@ -1,11 +1,11 @@
 package app.export
 
-import app.collections.OffsetHolder
 import app.geometry.PackedOffset
+import kotlin.jvm.internal.Ref
 
 internal class PageOffsetContinuation(
     val owner: PageScrollState,
-    val anchor: OffsetHolder,
+    val anchor: Ref.ObjectRef<PackedOffset>,
     val startPosition: Long,
 ) {
     suspend fun invokeSuspend(receiver: PageRenderer) {
@@ -14,7 +14,7 @@ internal class PageOffsetContinuation(
         val anchor = anchor
         // Read before the suspending animate call, so the value written back starts from the
         // anchor as it stood when the animation began.
-        val savedOffset = anchor.value
+        val savedOffset = anchor.element
         val orientation = owner.orientation
         // Only the axis matching the orientation is taken from the packed start position.
         val axisStart = if (orientation == Orientation.Horizontal) {
@@ -25,7 +25,7 @@ internal class PageOffsetContinuation(
         val start = owner.applyScale(axisStart)
         val result = animator.animate(block, start)
         val scaled = owner.applyScale(result)
-        anchor.value =
+        anchor.element =
             if (owner.orientation == Orientation.Horizontal) {
                 PackedOffset.copy(savedOffset, scaled, 0.0f, 2)
             } else {

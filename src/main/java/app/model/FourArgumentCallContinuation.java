@@ -1,10 +1,9 @@
 package app.model;
 
-import app.collections.w_2;
-
 import app.model.g_2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds the state of a suspended g_2.b call. L$0 to L$7 keep its locals across suspension, and
@@ -14,10 +13,10 @@ public final class FourArgumentCallContinuation extends ContinuationImpl {
     public j7.i_2 L$1;
     public Object L$2;
     public Object L$3;
-    public w_2 L$4;
-    public w_2 L$5;
-    public w_2 L$6;
-    public w_2 L$7;
+    public Ref.ObjectRef L$4;
+    public Ref.ObjectRef L$5;
+    public Ref.ObjectRef L$6;
+    public Ref.ObjectRef L$7;
     public Object result;
     public int label;
     public g_2 L$0;

@@ -11,18 +11,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import ac.ComposeLambda1;
-
 import c0.StringHelper;
 
 import app.image.ImageRequests;
 
-import jc.TextUtils;
-
-import mb.Unit;
-
-import app.util.Iterables;
-import app.util.Lists;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import app.camera.permission.SwitchLambda;
 
@@ -44,7 +40,7 @@ import app.document2.ComposableHelper;
  * match the kind: a wrong type throws ClassCastException, and a null Long throws
  * NullPointerException on unboxing.
  */
-public final class AppNavHostContent implements ComposeLambda1 {
+public final class AppNavHostContent implements Function1 {
     public final int kind;
     public final NavController navController;
 
@@ -53,7 +49,7 @@ public final class AppNavHostContent implements ComposeLambda1 {
         this.navController = navController;
     }
 
-    @Override // ac.ComposeLambda1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
         // Only URLEncoder.encode with a charset name declares a checked exception. The catch
         // passes it, and anything else thrown, out unchanged through sneakyRethrow.
@@ -76,63 +72,63 @@ public final class AppNavHostContent implements ComposeLambda1 {
                     ComposableHelper.composable(NavHost, "gallery", null, new ComposableLambdaKey(-1726503881, composableRoutes3, true), 254);
                     // Each name in an argument list must equal a {placeholder} in the route
                     // pattern it is registered with.
-                    List<NamedNavArgument> singleArg = Lists.of(NavArgFactory.arg("sessionId", new SwitchLambda(21)));
+                    List<NamedNavArgument> singleArg = CollectionsKt.listOf(NavArgFactory.arg("sessionId", new SwitchLambda(21)));
                     final ComposableRoutes composableRoutes4 = new ComposableRoutes(navController, 20);
                     ComposableHelper.composable(NavHost, "batch_preview/{sessionId}", singleArg, new ComposableLambdaKey(872440056, composableRoutes4, true), 252);
-                    List<NamedNavArgument> allArgs = Lists.of(new NamedNavArgument[]{NavArgFactory.arg("sessionId", new NavConfigAction(0)), NavArgFactory.arg("index", new NavConfigAction(1))});
+                    List<NamedNavArgument> allArgs = CollectionsKt.listOf(new NamedNavArgument[]{NavArgFactory.arg("sessionId", new NavConfigAction(0)), NavArgFactory.arg("index", new NavConfigAction(1))});
                     final ComposableRoutes composableRoutes5 = new ComposableRoutes(navController, 21);
                     ComposableHelper.composable(NavHost, "crop/{sessionId}/{index}", allArgs, new ComposableLambdaKey(-823583303, composableRoutes5, true), 252);
-                    List<NamedNavArgument> allArgs2 = Lists.of(new NamedNavArgument[]{NavArgFactory.arg("sessionId", new NavConfigAction(2)), NavArgFactory.arg("docName", new NavConfigAction(3)), NavArgFactory.arg("docId", new NavConfigAction(4))});
+                    List<NamedNavArgument> allArgs2 = CollectionsKt.listOf(new NamedNavArgument[]{NavArgFactory.arg("sessionId", new NavConfigAction(2)), NavArgFactory.arg("docName", new NavConfigAction(3)), NavArgFactory.arg("docId", new NavConfigAction(4))});
                     final ComposableRoutes composableRoutes6 = new ComposableRoutes(navController, 0);
                     // docName and docId are query arguments here. FilterRoute.buildFilterRoute
                     // always writes both, using an empty name and -1 when a value is absent.
                     ComposableHelper.composable(NavHost, "filter/{sessionId}?docName={docName}&docId={docId}", allArgs2, new ComposableLambdaKey(1775360634, composableRoutes6, true), 252);
-                    List<NamedNavArgument> singleArg2 = Lists.of(NavArgFactory.arg("pdfPath", new NavConfigAction(5)));
+                    List<NamedNavArgument> singleArg2 = CollectionsKt.listOf(NavArgFactory.arg("pdfPath", new NavConfigAction(5)));
                     final ComposableRoutes composableRoutes7 = new ComposableRoutes(navController, 1);
                     ComposableHelper.composable(NavHost, "pdf_preview/{pdfPath}", singleArg2, new ComposableLambdaKey(79337275, composableRoutes7, true), 252);
                     final ComposableRoutes composableRoutes8 = new ComposableRoutes(navController, 2);
                     ComposableHelper.composable(NavHost, "merge_pdf", null, new ComposableLambdaKey(-1616686084, composableRoutes8, true), 254);
                     final ComposableRoutes composableRoutes9 = new ComposableRoutes(navController, 3);
                     ComposableHelper.composable(NavHost, "settings", null, new ComposableLambdaKey(982257853, composableRoutes9, true), 254);
-                    List<NamedNavArgument> singleArg3 = Lists.of(NavArgFactory.arg("documentId", new NavConfigAction(6)));
+                    List<NamedNavArgument> singleArg3 = CollectionsKt.listOf(NavArgFactory.arg("documentId", new NavConfigAction(6)));
                     final ComposableRoutes composableRoutes10 = new ComposableRoutes(navController, 4);
                     ComposableHelper.composable(NavHost, "document_preview/{documentId}", singleArg3, new ComposableLambdaKey(-713765506, composableRoutes10, true), 252);
                     final ComposableRoutes composableRoutes11 = new ComposableRoutes(navController, 5);
                     ComposableHelper.composable(NavHost, "search", null, new ComposableLambdaKey(-1579897238, composableRoutes11, true), 254);
                     final ComposableRoutes composableRoutes12 = new ComposableRoutes(navController, 7);
                     ComposableHelper.composable(NavHost, "folders", null, new ComposableLambdaKey(1019046699, composableRoutes12, true), 254);
-                    List<NamedNavArgument> singleArg4 = Lists.of(NavArgFactory.arg("folderId", new NavConfigAction(7)));
+                    List<NamedNavArgument> singleArg4 = CollectionsKt.listOf(NavArgFactory.arg("folderId", new NavConfigAction(7)));
                     final ComposableRoutes composableRoutes13 = new ComposableRoutes(navController, 8);
                     ComposableHelper.composable(NavHost, "folder_detail/{folderId}", singleArg4, new ComposableLambdaKey(-676976660, composableRoutes13, true), 252);
                     final ComposableRoutes composableRoutes14 = new ComposableRoutes(navController, 9);
                     ComposableHelper.composable(NavHost, "qr_scanner", null, new ComposableLambdaKey(1921967277, composableRoutes14, true), 254);
-                    List<NamedNavArgument> allArgs3 = Lists.of(new NamedNavArgument[]{NavArgFactory.arg("content", new NavConfigAction(8)), NavArgFactory.arg("format", new SwitchLambda(22))});
+                    List<NamedNavArgument> allArgs3 = CollectionsKt.listOf(new NamedNavArgument[]{NavArgFactory.arg("content", new NavConfigAction(8)), NavArgFactory.arg("format", new SwitchLambda(22))});
                     final ComposableRoutes composableRoutes15 = new ComposableRoutes(navController, 10);
                     // content is URL-encoded by the caller because free text may hold '/', which
                     // would split it across path segments. format is an enum constant name.
                     ComposableHelper.composable(NavHost, "qr_result/{content}/{format}", allArgs3, new ComposableLambdaKey(225943918, composableRoutes15, true), 252);
-                    List<NamedNavArgument> singleArg5 = Lists.of(NavArgFactory.arg("pageId", new SwitchLambda(23)));
+                    List<NamedNavArgument> singleArg5 = CollectionsKt.listOf(NavArgFactory.arg("pageId", new SwitchLambda(23)));
                     final ComposableRoutes composableRoutes16 = new ComposableRoutes(navController, 11);
                     ComposableHelper.composable(NavHost, "image_editor/{pageId}", singleArg5, new ComposableLambdaKey(-1470079441, composableRoutes16, true), 252);
-                    List<NamedNavArgument> singleArg6 = Lists.of(NavArgFactory.arg("documentId", new SwitchLambda(24)));
+                    List<NamedNavArgument> singleArg6 = CollectionsKt.listOf(NavArgFactory.arg("documentId", new SwitchLambda(24)));
                     final ComposableRoutes composableRoutes17 = new ComposableRoutes(navController, 13);
                     // documentId is a query argument here, so the same scanner route is also
                     // reached with an id, as in "mlkit_scanner?documentId=42".
                     ComposableHelper.composable(NavHost, "mlkit_scanner?documentId={documentId}", singleArg6, new ComposableLambdaKey(1128864496, composableRoutes17, true), 252);
                     final ComposableRoutes composableRoutes18 = new ComposableRoutes(navController, 14);
                     ComposableHelper.composable(NavHost, "documents", null, new ComposableLambdaKey(-567158863, composableRoutes18, true), 254);
-                    List<NamedNavArgument> singleArg7 = Lists.of(NavArgFactory.arg("documentId", new SwitchLambda(25)));
+                    List<NamedNavArgument> singleArg7 = CollectionsKt.listOf(NavArgFactory.arg("documentId", new SwitchLambda(25)));
                     final ComposableRoutes composableRoutes19 = new ComposableRoutes(navController, 15);
                     ComposableHelper.composable(NavHost, "document_detail/{documentId}", singleArg7, new ComposableLambdaKey(2031785074, composableRoutes19, true), 252);
-                    List<NamedNavArgument> singleArg8 = Lists.of(NavArgFactory.arg("path", new SwitchLambda(26)));
+                    List<NamedNavArgument> singleArg8 = CollectionsKt.listOf(NavArgFactory.arg("path", new SwitchLambda(26)));
                     final ComposableRoutes composableRoutes20 = new ComposableRoutes(navController, 16);
                     // This path segment, like pdfPath, receives a URL-encoded file path so that
                     // each '/' in the path stays inside one segment.
                     ComposableHelper.composable(NavHost, "word_viewer/{path}", singleArg8, new ComposableLambdaKey(335761715, composableRoutes20, true), 252);
-                    List<NamedNavArgument> singleArg9 = Lists.of(NavArgFactory.arg("pageId", new SwitchLambda(27)));
+                    List<NamedNavArgument> singleArg9 = CollectionsKt.listOf(NavArgFactory.arg("pageId", new SwitchLambda(27)));
                     final ComposableRoutes composableRoutes21 = new ComposableRoutes(navController, 17);
                     ComposableHelper.composable(NavHost, "signature_capture/{pageId}", singleArg9, new ComposableLambdaKey(1677953481, composableRoutes21, true), 252);
-                    List<NamedNavArgument> allArgs4 = Lists.of(new NamedNavArgument[]{NavArgFactory.arg("pageId", new SwitchLambda(28)), NavArgFactory.arg("signaturePath", new SwitchLambda(29))});
+                    List<NamedNavArgument> allArgs4 = CollectionsKt.listOf(new NamedNavArgument[]{NavArgFactory.arg("pageId", new SwitchLambda(28)), NavArgFactory.arg("signaturePath", new SwitchLambda(29))});
                     final ComposableRoutes composableRoutes22 = new ComposableRoutes(navController, 19);
                     // The caller encodes signaturePath, so page 7 with "/x/s.png" becomes
                     // "signature_place/7/%2Fx%2Fs.png".
@@ -218,7 +214,7 @@ public final class AppNavHostContent implements ComposeLambda1 {
                     // The single image path is wrapped in a one-element list, and the value
                     // returned by createRequest becomes the {sessionId} segment. Mask 6 drops both
                     // name and id, giving "filter/<session>?docName=&docId=-1".
-                    navController.navigate(FilterRoute.buildFilterRoute(ImageRequests.createRequest(Lists.of(imagePath)), null, null, 6), new NavConfigAction(19));
+                    navController.navigate(FilterRoute.buildFilterRoute(ImageRequests.createRequest(CollectionsKt.listOf(imagePath)), null, null, 6), new NavConfigAction(19));
                     return unit;
                 case 14:
                     long longValue5 = (Long) p0;
@@ -239,7 +235,7 @@ public final class AppNavHostContent implements ComposeLambda1 {
                     if (!uris.isEmpty()) {
                         // Each Uri is kept in selection order by its string form before a session
                         // is created from the list.
-                        ArrayList arrayList = new ArrayList<>(Iterables.collectionSizeOrDefault(uris, 10));
+                        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uris, 10));
                         Iterator it2 = uris.iterator();
                         while (it2.hasNext()) {
                             arrayList.add(((Uri) it2.next()).toString());
@@ -253,7 +249,7 @@ public final class AppNavHostContent implements ComposeLambda1 {
                     Context context = navController.context;
                     // A blank message is replaced by a fixed text, so the toast never shows an
                     // empty message.
-                    if (TextUtils.isBlank(it3)) {
+                    if (StringsKt.isBlank(it3)) {
                         it3 = "Document scan failed. Please try again.";
                     }
                     // 0 is Toast.LENGTH_SHORT. The toast is shown first, then the screen is left.

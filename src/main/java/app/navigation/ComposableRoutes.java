@@ -37,6 +37,7 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1199,7 +1200,7 @@ public final class ComposableRoutes implements Function4 {
             // The page list comes from SessionStore, not from the arguments. An unknown sessionId
             // gives null and nothing is drawn.
             List pages = (List)SessionStore.sessions.get(sessionId);
-            String pagePath = pages != null ? (String)nb.m_2.D(pageIndex, pages) : null;
+            String pagePath = pages != null ? (String)CollectionsKt.getOrNull(pages, pageIndex) : null;
             // A null path, from either lookup, ends the route before any callback is built.
             if(pagePath == null) {
                return Unit.INSTANCE;

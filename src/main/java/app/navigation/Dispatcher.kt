@@ -25,7 +25,7 @@ import y.r_2
  * Each kind selects one fixed action. Every branch casts value to one expected type, so passing
  * any other type throws ClassCastException.
  */
-class Dispatcher(val kind: Int) : ac.c_2 {
+class Dispatcher(val kind: Int) : (Any?) -> Any? {
 
     override fun invoke(value: Any?): Any? {
         return when (kind) {

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import ac.Function3;
+import kotlin.jvm.functions.Function3;
 
 import h0.ButtonScope;
 
@@ -8,7 +8,7 @@ import i1.TextComposables;
 
 import app.actions.Composer;
 
-import mb.Unit;
+import kotlin.Unit;
 
 /**
  * Button label content. Kind 0 shows "Exit" and any other kind shows "Cancel". The two shared
@@ -29,7 +29,7 @@ public final class ExitCancelButton implements Function3 {
         this.kind = i;
     }
 
-    @Override // ac.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;

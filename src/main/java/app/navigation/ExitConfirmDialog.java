@@ -1,12 +1,12 @@
 package app.navigation;
 
-import ac.Function2;
+import kotlin.jvm.functions.Function2;
 
 import i1.TextComposables;
 
 import app.actions.Composer;
 
-import mb.Unit;
+import kotlin.Unit;
 
 /**
  * Dialog text content. Kind 0 is the title and any other kind is the message. Both shared
@@ -27,7 +27,7 @@ public final class ExitConfirmDialog implements Function2 {
         this.kind = i;
     }
 
-    @Override // ac.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;

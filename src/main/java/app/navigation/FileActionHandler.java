@@ -1,8 +1,8 @@
 package app.navigation;
 
-import ac.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 
-import mb.Unit;
+import kotlin.Unit;
 
 import v5.NavController;
 
@@ -12,7 +12,7 @@ import v8.FileOpener;
  * Callback for one file whose path is fixed at construction. Kinds 0 and 1 differ only in the flag
  * passed to FileOpener.open.
  */
-public final class FileActionHandler implements ComposeLambda1 {
+public final class FileActionHandler implements Function1 {
     public final String filePath;
     public final int kind;
     public final NavController navController;
@@ -23,7 +23,7 @@ public final class FileActionHandler implements ComposeLambda1 {
         this.filePath = str;
     }
 
-    @Override // ac.ComposeLambda1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
         String docName = (String) p0;
         switch (this.kind) {

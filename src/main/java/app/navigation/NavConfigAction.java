@@ -1,6 +1,7 @@
 package app.navigation;
 
-import mb.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import v5.c0_2;
 
@@ -10,7 +11,7 @@ import y.r_2;
 /**
  * Navigation argument, transition and navigate-option lambdas, selected by variant.
  */
-public final class NavConfigAction implements ac.c_2 {
+public final class NavConfigAction implements Function1 {
     /**
      * variant is fixed at construction and picks the body. Values 29 and above, or any other
      * unmatched value, run the default body, the same as 28.
@@ -36,14 +37,14 @@ public final class NavConfigAction implements ac.c_2 {
                 builder = (v5.h_2) o;
 
                 builder.a.c = v5.i0_2.j_2;
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 v5.h_2 builder;
                 builder = (v5.h_2) o;
 
                 builder.a.c = v5.i0_2.b;
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 v5.h_2 builder;
@@ -51,7 +52,7 @@ public final class NavConfigAction implements ac.c_2 {
                 builder = (v5.h_2) o;
 
                 builder.a.c = v5.i0_2.j_2;
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             // Variants 3 and 4 are the only ones that also set d, b and a. Variant 3 puts a String
             // in d and 4 puts a long in it.
@@ -63,7 +64,7 @@ public final class NavConfigAction implements ac.c_2 {
                 builder.a.d = "";
                 builder.a.b = true;
                 builder.a.a = true;
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 final v5.h_2 builder;
@@ -73,7 +74,7 @@ public final class NavConfigAction implements ac.c_2 {
                 builder.a.d = -1L;
                 builder.a.b = true;
                 builder.a.a = false;
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 v5.h_2 builder;
@@ -81,7 +82,7 @@ public final class NavConfigAction implements ac.c_2 {
                 builder = (v5.h_2) o;
 
                 builder.a.c = v5.i0_2.j_2;
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 final v5.h_2 builder;
@@ -89,21 +90,21 @@ public final class NavConfigAction implements ac.c_2 {
                 builder = (v5.h_2) o;
 
                 builder.a.c = v5.i0_2.d;
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 v5.h_2 builder;
                 builder = (v5.h_2) o;
 
                 builder.a.c = v5.i0_2.d;
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 final v5.h_2 builder;
                 builder = (v5.h_2) o;
 
                 builder.a.c = v5.i0_2.j_2;
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             // Variants 9–12 differ only in r_2.e with m0_2.a versus r_2.f with m0_2.b, and in the
             // second argument, 0 for 9 and 10 and 1 for 11 and 12.
@@ -145,7 +146,7 @@ public final class NavConfigAction implements ac.c_2 {
                 options.a("home", new NavConfigAction(15));
                 options.b = true;
 
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 c0_2 options;
@@ -154,40 +155,40 @@ public final class NavConfigAction implements ac.c_2 {
 
                 options.a("home", new NavConfigAction(16));
                 options.b = true;
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 v5.m0_2 popUpTo;
                 popUpTo = (v5.m0_2) o;
 
                 popUpTo.a = false;
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 16 -> {
                 v5.m0_2 popUpTo;
                 popUpTo = (v5.m0_2) o;
 
                 popUpTo.a = false;
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 final c0_2 options;
                 options = (c0_2) o;
 
                 options.a("home", new NavConfigAction(18));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 18 -> {
                 final v5.m0_2 popUpTo = (v5.m0_2) o;
 
                 popUpTo.a = false;
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 19 -> {
                 final c0_2 options = (c0_2) o;
 
                 options.a("home", new NavConfigAction(20));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 20 -> {
                 v5.m0_2 popUpTo;
@@ -196,7 +197,7 @@ public final class NavConfigAction implements ac.c_2 {
 
                 popUpTo.a = false;
 
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 21 -> {
                 c0_2 options;
@@ -204,7 +205,7 @@ public final class NavConfigAction implements ac.c_2 {
 
                 options.a("home", new NavConfigAction(22));
 
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 22 -> {
                 v5.m0_2 popUpTo;
@@ -212,7 +213,7 @@ public final class NavConfigAction implements ac.c_2 {
                 popUpTo = (v5.m0_2) o;
 
                 popUpTo.a = false;
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 23 -> {
                 c0_2 options;
@@ -222,14 +223,14 @@ public final class NavConfigAction implements ac.c_2 {
                 // popUpTo.a to true. Every "home" pairing sets it to false.
                 options.a("camera", new NavConfigAction(24));
 
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 24 -> {
                 v5.m0_2 popUpTo;
                 popUpTo = (v5.m0_2) o;
 
                 popUpTo.a = true;
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 25 -> {
                 final c0_2 options;
@@ -238,28 +239,28 @@ public final class NavConfigAction implements ac.c_2 {
 
                 options.a("home", new NavConfigAction(26));
 
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 26 -> {
                 final v5.m0_2 popUpTo;
                 popUpTo = (v5.m0_2) o;
 
                 popUpTo.a = false;
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 27 -> {
                 final c0_2 options = (c0_2) o;
 
                 options.a("signature_capture/{pageId}", new NavConfigAction(28));
 
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 28 -> {
                 final v5.m0_2 popUpTo;
                 popUpTo = (v5.m0_2) o;
 
                 popUpTo.a = true;
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
 
@@ -268,7 +269,7 @@ public final class NavConfigAction implements ac.c_2 {
                 popUpTo = (v5.m0_2) o;
 
                 popUpTo.a = true;
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,15 +2,14 @@ package app.navigation;
 
 import android.content.Context;
 
-import ac.ComposeLambda0;
+import kotlin.jvm.functions.Function0;
 
 import b.BackCallback;
 
 import java.util.Iterator;
 
-import mb.Unit;
-
-import app.util.NavBackStack;
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
 
 import v5.BackStackEntry;
 import v5.ComposeNavigator;
@@ -21,7 +20,7 @@ import v5.NavigatorProvider;
 /**
  * Zero-argument setup and navigation callbacks for the nav host, selected by kind.
  */
-public final class NavSetup implements ComposeLambda0 {
+public final class NavSetup implements Function0 {
     public final int kind;
     public final NavController navController;
 
@@ -30,8 +29,8 @@ public final class NavSetup implements ComposeLambda0 {
         this.navController = navController;
     }
 
-    @Override // ac.ComposeLambda0
-    public final Object run() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Dispatcher dispatcher = new Dispatcher(3);
@@ -57,7 +56,7 @@ public final class NavSetup implements ComposeLambda0 {
                 boolean shouldEnable = false;
                 // The back callback stays disabled while the controller is not enabled.
                 if (enabled) {
-                    NavBackStack navBackStack = navController4.stateHolder.stack;
+                    ArrayDeque navBackStack = navController4.stateHolder.stack;
                     int i;
                     if (navBackStack != null && navBackStack.isEmpty()) {
                         i = 0;

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import ac.ComposeLambda0;
+import kotlin.jvm.functions.Function0;
 
-import mb.Unit;
+import kotlin.Unit;
 
 import v5.NavController;
 
@@ -13,7 +13,7 @@ import y5.NavState;
  * and 26 to 28 only go up one level. Kinds 2 and 22, 3 and 23, and 10 and 25 reach the same
  * routes.
  */
-public final class NavigateAction implements ComposeLambda0 {
+public final class NavigateAction implements Function0 {
     public final int kind;
     public final NavController navController;
 
@@ -22,8 +22,8 @@ public final class NavigateAction implements ComposeLambda0 {
         this.navController = navController;
     }
 
-    @Override // ac.ComposeLambda0
-    public final Object run() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 NavController.navigateRoute(this.navController, "mlkit_scanner?documentId={documentId}");

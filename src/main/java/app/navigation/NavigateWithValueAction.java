@@ -1,11 +1,11 @@
 package app.navigation;
 
-import ac.ComposeLambda0;
+import kotlin.jvm.functions.Function0;
 
 import g2.DocumentRepository;
 import g2.DocumentSource;
 
-import mb.Unit;
+import kotlin.Unit;
 
 import v5.NavController;
 
@@ -13,7 +13,7 @@ import v5.NavController;
  * The navController field holds a NavController for kinds 0 and 1 and a DocumentSource otherwise.
  * The casts throw ClassCastException on a mismatch.
  */
-public final class NavigateWithValueAction implements ComposeLambda0 {
+public final class NavigateWithValueAction implements Function0 {
     public final int kind;
     public final Object navController;
     public final long value;
@@ -24,8 +24,8 @@ public final class NavigateWithValueAction implements ComposeLambda0 {
         this.value = j;
     }
 
-    @Override // ac.ComposeLambda0
-    public final Object run() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 are identical: value 42 gives "mlkit_scanner?documentId=42".

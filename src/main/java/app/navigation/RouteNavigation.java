@@ -5,14 +5,15 @@ import com.cyrelix.camscannerpluspdf.data.model.CodeType;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
-import mb.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import v5.NavController;
 
 /**
  * Two-argument navigation callback. Kind 0 and the default branch build the same signature route.
  */
-public final class RouteNavigation implements ac.Function2 {
+public final class RouteNavigation implements Function2 {
     public final int kind;
     public final NavController navController;
 
@@ -21,7 +22,7 @@ public final class RouteNavigation implements ac.Function2 {
         this.navController = navController;
     }
 
-    @Override // ac.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
         NavController navController = this.navController;
         try {

@@ -7,12 +7,16 @@ import java.util.Iterator;
 
 import app.actions.x0_2;
 
-import mb.p_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import v5.v;
 import v5.y_2;
 
-public final class StartupCheckAction implements ac.a_2 {
+public final class StartupCheckAction implements Function0 {
     public final int variant;
     public final y_2 host;
     public final x0_2 loading;
@@ -24,19 +28,19 @@ public final class StartupCheckAction implements ac.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any variant other than 0 runs the default branch.
         switch (variant) {
             case 0 -> {
                 final y_2 host = this.host;
                 // Skip the first entry, then look for an entry whose destination is not a v
-                Iterator backStack = nb.m_2.P(host.b.f).iterator();
+                Iterator backStack = CollectionsKt.reversed(host.b.f).iterator();
                 // The hasNext guard lets a back stack with zero or one entry reach entry = null
                 // instead of throwing NoSuchElementException.
                 if (backStack.hasNext()) {
                     backStack.next();
                 }
-                Iterator entries = ((ic.a_2) ic.j.b(backStack)).iterator();
+                Iterator entries = ((Sequence) SequencesKt.asSequence(backStack)).iterator();
                 Object entry;
                 do {
                     if (!entries.hasNext()) {
@@ -53,7 +57,7 @@ public final class StartupCheckAction implements ac.a_2 {
                 } else {
                     loading.setValue(Boolean.TRUE);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
 
             default -> {
@@ -74,7 +78,7 @@ public final class StartupCheckAction implements ac.a_2 {
                 if (activity != null) {
                     activity.finishAffinity();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

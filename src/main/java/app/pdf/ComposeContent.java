@@ -22,7 +22,9 @@ import i1.u_2;
 
 import app.actions.s_2;
 
-import mb.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import settings.SettingsLambdas;
 
@@ -33,7 +35,7 @@ import app.collections2.i_2;
  * have their own case. Any other id, including a negative one, falls to the default and renders
  * DialogComposables.backButtonItem.
  */
-public final class ComposeContent implements ac.e_2 {
+public final class ComposeContent implements Function2 {
     /**
      * Fixed at construction. Cases 22, 12, 6 and 3 create inner instances with ids 21, 11, 5 and
      * 2.
@@ -43,7 +45,7 @@ public final class ComposeContent implements ac.e_2 {
      * Passed unchanged as the first argument of every button call, including the calls made inside
      * a nested instance.
      */
-    public final ac.a_2 onClick;
+    public final Function0 onClick;
 
     /**
      * p1 is the composer and p2 a Number whose low two bits gate the work. When those bits equal 2
@@ -51,7 +53,7 @@ public final class ComposeContent implements ac.e_2 {
      * runs the call.
      */
     @Override
-    public final Object i(final Object p1, final Object p2) {
+    public final Object invoke(final Object p1, final Object p2) {
         switch (this.classId) {
             default: {
                 final s_2 composer = (s_2) p1;
@@ -65,8 +67,8 @@ public final class ComposeContent implements ac.e_2 {
                     // when copying a u_2.i call.
                     u_2.i(this.onClick, null, false, null, null, DialogComposables.backButtonItem, composer, 1572864, 62);
                 }
-                // Every branch returns p_2.a, whether it skipped or not.
-                return p_2.a;
+                // Every branch returns Unit.INSTANCE, whether it skipped or not.
+                return Unit.INSTANCE;
             }
             case 28: {
                 final s_2 composer = (s_2) p1;
@@ -76,7 +78,7 @@ public final class ComposeContent implements ac.e_2 {
                 else {
                     u_2.i(this.onClick, null, false, null, null, ScreenLambdas.iconButtonContent, composer, 1572864, 62);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final s_2 composer = (s_2) p1;
@@ -86,7 +88,7 @@ public final class ComposeContent implements ac.e_2 {
                 else {
                     u_2.i(this.onClick, null, false, null, null, BottomBarLambdas.iconButtonContent, composer, 1572864, 62);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final s_2 composer = (s_2) p1;
@@ -96,7 +98,7 @@ public final class ComposeContent implements ac.e_2 {
                 else {
                     u_2.i(this.onClick, null, false, null, null, TopBarLambdas.secondIconButtonContent, composer, 1572864, 62);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final s_2 composer = (s_2) p1;
@@ -106,7 +108,7 @@ public final class ComposeContent implements ac.e_2 {
                 else {
                     u_2.i(this.onClick, null, false, null, null, TopBarLambdas.firstIconButtonContent, composer, 1572864, 62);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final s_2 composer = (s_2) p1;
@@ -118,7 +120,7 @@ public final class ComposeContent implements ac.e_2 {
                     // follows the callee, not the case.
                     u_2.q(this.onClick, null, false, null, null, null, CommonLambdas.footerLambda, composer, 805306368, 510);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final s_2 composer = (s_2) p1;
@@ -130,7 +132,7 @@ public final class ComposeContent implements ac.e_2 {
                     // uses the same trailing pair.
                     u_2.b(this.onClick, null, false, null, null, null, null, null, CommonLambdas.headerLambda, composer, 805306368, 510);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final s_2 composer = (s_2) p1;
@@ -142,7 +144,7 @@ public final class ComposeContent implements ac.e_2 {
                     // onClick. The outer call ends with 390 and 250, as in cases 6 and 3.
                     i1.s_2.c(ContentStyles.titleContent, null, i_2.c(-1985993494, new ComposeContent(21, this.onClick), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             // Also reached as the inner body of case 22.
             case 21: {
@@ -153,7 +155,7 @@ public final class ComposeContent implements ac.e_2 {
                 else {
                     u_2.q(this.onClick, null, false, null, null, null, ContentStyles.buttonContent, composer, 805306368, 510);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final s_2 composer = (s_2) p1;
@@ -163,7 +165,7 @@ public final class ComposeContent implements ac.e_2 {
                 else {
                     u_2.q(this.onClick, null, false, null, null, null, TextStyles.thirdButtonContent, composer, 805306368, 510);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final s_2 composer = (s_2) p1;
@@ -173,7 +175,7 @@ public final class ComposeContent implements ac.e_2 {
                 else {
                     u_2.q(this.onClick, null, false, null, null, null, TextStyles.secondButtonContent, composer, 805306368, 510);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final s_2 composer = (s_2) p1;
@@ -183,7 +185,7 @@ public final class ComposeContent implements ac.e_2 {
                 else {
                     u_2.q(this.onClick, null, false, null, null, null, TextStyles.firstButtonContent, composer, 805306368, 510);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final s_2 composer = (s_2) p1;
@@ -193,7 +195,7 @@ public final class ComposeContent implements ac.e_2 {
                 else {
                     u_2.i(this.onClick, null, false, null, null, TextStyles.iconButtonContent, composer, 1572864, 62);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final s_2 composer = (s_2) p1;
@@ -203,7 +205,7 @@ public final class ComposeContent implements ac.e_2 {
                 else {
                     u_2.i(this.onClick, null, false, null, null, ToolbarLambdas.backLambda, composer, 1572864, 62);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final s_2 composer = (s_2) p1;
@@ -213,7 +215,7 @@ public final class ComposeContent implements ac.e_2 {
                 else {
                     u_2.i(this.onClick, null, false, null, null, CropLambdas.iconButtonContent, composer, 1572864, 62);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final s_2 composer = (s_2) p1;
@@ -223,7 +225,7 @@ public final class ComposeContent implements ac.e_2 {
                 else {
                     u_2.i(this.onClick, null, false, null, null, TabLambdas.iconButtonContent, composer, 1572864, 62);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final s_2 composer = (s_2) p1;
@@ -233,7 +235,7 @@ public final class ComposeContent implements ac.e_2 {
                 else {
                     u_2.q(this.onClick, null, false, null, null, null, SettingsLambdas.fourthButtonContent, composer, 805306368, 510);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final s_2 composer = (s_2) p1;
@@ -251,7 +253,7 @@ public final class ComposeContent implements ac.e_2 {
                     // a single bit.
                     i1.s_2.c(title, null, innerContent, null, 0.0f, null, k9_2.c(((e1) composer.j(f1.a)).p, composer), composer, 390, 186);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             // Also reached as the inner body of case 12.
             case 11: {
@@ -262,7 +264,7 @@ public final class ComposeContent implements ac.e_2 {
                 else {
                     u_2.i(this.onClick, null, false, null, null, SettingsLambdas.iconButtonContent, composer, 1572864, 62);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final s_2 composer = (s_2) p1;
@@ -272,7 +274,7 @@ public final class ComposeContent implements ac.e_2 {
                 else {
                     u_2.q(this.onClick, null, false, null, null, null, SettingsLambdas.secondButtonContent, composer, 805306368, 510);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final s_2 composer = (s_2) p1;
@@ -282,7 +284,7 @@ public final class ComposeContent implements ac.e_2 {
                 else {
                     u_2.q(this.onClick, null, false, null, null, null, SettingsLambdas.fifthButtonContent, composer, 805306368, 510);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final s_2 composer = (s_2) p1;
@@ -292,7 +294,7 @@ public final class ComposeContent implements ac.e_2 {
                 else {
                     u_2.q(this.onClick, null, false, null, null, null, SettingsLambdas.thirdButtonContent, composer, 805306368, 510);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final s_2 composer = (s_2) p1;
@@ -302,7 +304,7 @@ public final class ComposeContent implements ac.e_2 {
                 else {
                     u_2.q(this.onClick, null, false, null, null, null, SettingsLambdas.firstButtonContent, composer, 805306368, 510);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final s_2 composer = (s_2) p1;
@@ -313,7 +315,7 @@ public final class ComposeContent implements ac.e_2 {
                     // Wraps case 5 under key 37600739, with the same onClick.
                     i1.s_2.c(SearchComposableSingletons.searchTopBarLambda, null, i_2.c(37600739, new ComposeContent(5, this.onClick), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             // Also reached as the inner body of case 6.
             case 5: {
@@ -324,7 +326,7 @@ public final class ComposeContent implements ac.e_2 {
                 else {
                     u_2.i(this.onClick, null, false, null, null, SearchComposableSingletons.backButtonLambda, composer, 1572864, 62);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final s_2 composer = (s_2) p1;
@@ -334,7 +336,7 @@ public final class ComposeContent implements ac.e_2 {
                 else {
                     u_2.i(this.onClick, null, false, null, null, ScanDialogLambdas.iconButtonContent, composer, 1572864, 62);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final s_2 composer = (s_2) p1;
@@ -345,7 +347,7 @@ public final class ComposeContent implements ac.e_2 {
                     // Wraps case 2 under key 351652451, with the same onClick.
                     i1.s_2.c(ScanLambdas.titleContent, null, i_2.c(351652451, new ComposeContent(2, this.onClick), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             // Also reached as the inner body of case 3.
             case 2: {
@@ -356,7 +358,7 @@ public final class ComposeContent implements ac.e_2 {
                 else {
                     u_2.i(this.onClick, null, false, null, null, ScanLambdas.iconButtonContent, composer, 1572864, 62);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final s_2 composer = (s_2) p1;
@@ -366,7 +368,7 @@ public final class ComposeContent implements ac.e_2 {
                 else {
                     u_2.i(this.onClick, null, false, null, null, PreviewComposableCache.backLambda, composer, 1572864, 62);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final s_2 composer = (s_2) p1;
@@ -376,12 +378,12 @@ public final class ComposeContent implements ac.e_2 {
                 else {
                     u_2.i(this.onClick, null, false, null, null, PdfLambdas.iconButtonContent, composer, 1572864, 62);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public ComposeContent(final int classId, final ac.a_2 onClick) {
+    public ComposeContent(final int classId, final Function0 onClick) {
         this.classId = classId;
         this.onClick = onClick;
     }

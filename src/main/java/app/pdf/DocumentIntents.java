@@ -10,13 +10,14 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import mb.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 opens the file at content in a viewer, mode 1 shares that file, and any other mode shares
  * content as plain text.
  */
-public final class DocumentIntents implements ac.a_2 {
+public final class DocumentIntents implements Function0 {
     public final int mode;
     public final String content;
     public final Context context;
@@ -28,7 +29,7 @@ public final class DocumentIntents implements ac.a_2 {
     }
 
     /**
-     * Fixes mode to 2, so a() takes the plain-text branch.
+     * Fixes mode to 2, so invoke() takes the plain-text branch.
      */
     public DocumentIntents(Context context, String text) {
         this.mode = 2;
@@ -37,7 +38,7 @@ public final class DocumentIntents implements ac.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 // Open the PDF in an external viewer
@@ -63,7 +64,7 @@ public final class DocumentIntents implements ac.a_2 {
                         Toast.makeText(this.context, "No PDF viewer found", Toast.LENGTH_SHORT).show();
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 // Share the PDF file
@@ -80,7 +81,7 @@ public final class DocumentIntents implements ac.a_2 {
 
                     this.context.startActivity(Intent.createChooser(shareIntent, "Share PDF"));
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
 
             default:
                 // Share the content as plain text
@@ -89,7 +90,7 @@ public final class DocumentIntents implements ac.a_2 {
                 intent.putExtra(Intent.EXTRA_TEXT, this.content);
                 Intent chooser = Intent.createChooser(intent, "Share code");
                 this.context.startActivity(chooser);
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,12 @@ import android.content.Context;
 
 import pdfexport.f2_2;
 
-import app.collections.l_2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cyrelix.camscannerpluspdf.data.model.Folder;
 
@@ -41,7 +46,6 @@ import app.actions.s_2;
 import app.actions.v2;
 import app.actions.x0_2;
 
-import mb.p_2;
 
 import app.collections2.i_2;
 
@@ -79,9 +83,9 @@ import app.scan.ScanViewModel;
 /**
  * Each instance renders one of ten bodies chosen by kind. Kinds 0 to 8 have their own case and
  * every other value falls to the default. Each kind casts the three Object slots to different
- * types, so a mismatched slot throws ClassCastException when i() runs, not at construction.
+ * types, so a mismatched slot throws ClassCastException when invoke() runs, not at construction.
  */
-public final class DocumentScreens implements ac.e_2 {
+public final class DocumentScreens implements Function2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -99,13 +103,13 @@ public final class DocumentScreens implements ac.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object i) {
+    public final Object invoke(Object composerObj, Object i) {
         // Fields and shared constants are read once into locals so every case uses the same
         // values.
         int kind = this.kind;
         o_2 modifier = o_2.a;
         l1.g_2 empty = n_2.a;
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdArg = this.thirdArg;
         Object firstArg = this.firstArg;
         Object secondArg = this.secondArg;
@@ -119,10 +123,10 @@ public final class DocumentScreens implements ac.e_2 {
                 if ((3 & ((Number) i).intValue()) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    // Kind 0 expects firstArg as ac.a_2, secondArg as String and thirdArg as
+                    // Kind 0 expects firstArg as Function0, secondArg as String and thirdArg as
                     // Context.
                     i1.s_2.c(DocumentDialogLambdas.title, null,
-                            i_2.c(-669871179, new ComposeContent(0, (ac.a_2) firstArg), composer),
+                            i_2.c(-669871179, new ComposeContent(0, (Function0) firstArg), composer),
                             i_2.c(-256140258, new DocumentItemContent2(1, (String) secondArg, (Context) thirdArg),
                                     composer), 0.0F, null, null,
                             composer, 3462, 242);
@@ -135,17 +139,17 @@ public final class DocumentScreens implements ac.e_2 {
                 if ((3 & ((Number) i).intValue()) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    // Kind 1 expects a List of mb.h_2 in firstArg, the selected value as a String
-                    // in secondArg and the callback in thirdArg. Each item's n supplies the value
-                    // and p the label. An empty list yields an empty column.
+                    // Kind 1 expects a List of Pair in firstArg, the selected value as a String
+                    // in secondArg and the callback in thirdArg. Each item's first supplies the
+                    // value and second the label. An empty list yields an empty column.
                     Iterable options = (List) firstArg;
                     String selected = (String) secondArg;
-                    ac.c_2 onSelect = (ac.c_2) thirdArg;
+                    Function1 onSelect = (Function1) thirdArg;
                     v measurePolicy = t.a(h0.h_2.c, z1.c_2.K, composer, 0);
                     int compositionKey = Long.hashCode(composer.T);
                     l1_2 locals = composer.l();
                     r_2 composed = z1.a_2.c(composer, modifier);
-                    z2.f_2 factory = z2.g_2.b;
+                    Function0 factory = z2.g_2.b;
                     // In this file every b0() is closed by a later p(true), and every X(key) by
                     // p(false). Keep these pairs matched when adding or removing children.
                     composer.b0();
@@ -154,20 +158,20 @@ public final class DocumentScreens implements ac.e_2 {
                     } else {
                         composer.l0();
                     }
-                    z2.e_2 setPolicy = z2.g_2.f;
+                    Function2 setPolicy = z2.g_2.f;
                     l1.t.D(setPolicy, measurePolicy, composer);
-                    z2.e_2 setDensity = z2.g_2.e;
+                    Function2 setDensity = z2.g_2.e;
                     l1.t.D(setDensity, locals, composer);
-                    z2.e_2 setSpacing = z2.g_2.g;
+                    Function2 setSpacing = z2.g_2.g;
                     l1.t.v(composer, compositionKey, setSpacing);
-                    z2.d_2 setFlags = z2.g_2.h;
+                    Function1 setFlags = z2.g_2.h;
                     l1.t.z(composer, setFlags);
-                    z2.e_2 setModifierSet = z2.g_2.d;
+                    Function2 setModifierSet = z2.g_2.d;
                     l1.t.D(setModifierSet, composed, composer);
                     composer.X(-625565557);
-                    for (mb.h_2 option : (Iterable<mb.h_2>) options) {
-                        String value = (String) option.n;
-                        String label = (String) option.p;
+                    for (Pair option : (Iterable<Pair>) options) {
+                        String value = (String) option.getFirst();
+                        String label = (String) option.getSecond();
                         c0_2 interactionSource = m1_2.a;
                         composer.X(120596660);
                         // The click action is rebuilt only when onSelect or value changed since
@@ -179,7 +183,7 @@ public final class DocumentScreens implements ac.e_2 {
                             onClickValue = new SelectOptionAction(onSelect, value, 0);
                             composer.i0(onClickValue);
                         }
-                        ac.a_2 onClick = (ac.a_2) onClickValue;
+                        Function0 onClick = (Function0) onClickValue;
                         composer.p(false);
                         r_2 rowModifier = h0.b_2.t(b0.s_2.j(interactionSource, false, null, onClick, 15),
                                 0.0F, 12, 1);
@@ -188,24 +192,24 @@ public final class DocumentScreens implements ac.e_2 {
                         int rowKey = Long.hashCode(composer.T);
                         l1_2 rowLocals = composer.l();
                         r_2 rowComposed = z1.a_2.c(composer, rowModifier);
-                        z2.f_2 rowFactory = z2.g_2.b;
+                        Function0 rowFactory = z2.g_2.b;
                         composer.b0();
                         if (composer.S) {
                             composer.k(rowFactory);
                         } else {
                             composer.l0();
                         }
-                        z2.e_2 setRowPolicy = z2.g_2.f;
+                        Function2 setRowPolicy = z2.g_2.f;
                         l1.t.D(setRowPolicy, rowPolicy, composer);
-                        z2.e_2 setRowDensity = z2.g_2.e;
+                        Function2 setRowDensity = z2.g_2.e;
                         l1.t.D(setRowDensity, rowLocals, composer);
-                        z2.e_2 setRowSpacing = z2.g_2.g;
+                        Function2 setRowSpacing = z2.g_2.g;
                         l1.t.v(composer, rowKey, setRowSpacing);
-                        z2.d_2 setRowFlags = z2.g_2.h;
+                        Function1 setRowFlags = z2.g_2.h;
                         l1.t.z(composer, setRowFlags);
-                        z2.e_2 setRowModifierSet = z2.g_2.d;
+                        Function2 setRowModifierSet = z2.g_2.d;
                         l1.t.D(setRowModifierSet, rowComposed, composer);
-                        boolean checked = l_2.b(value, selected);
+                        boolean checked = Intrinsics.areEqual(value, selected);
                         composer.X(-132383085);
                         boolean changedValue = composer.f(onSelect) | composer.f(value);
                         Object onCheckedValue = composer.M();
@@ -216,7 +220,7 @@ public final class DocumentScreens implements ac.e_2 {
                             onCheckedValue = new SelectOptionAction(onSelect, value, 1);
                             composer.i0(onCheckedValue);
                         }
-                        ac.a_2 onCheckedChange = (ac.a_2) onCheckedValue;
+                        Function0 onCheckedChange = (Function0) onCheckedValue;
                         composer.p(false);
                         n5.a(checked, onCheckedChange, null, false, null, composer, 0);
                         h0.b_2.d(composer, m1_2.m(modifier, 8));
@@ -245,25 +249,25 @@ public final class DocumentScreens implements ac.e_2 {
                     int compositionKey = Long.hashCode(composer.T);
                     l1_2 locals = composer.l();
                     r_2 composed = z1.a_2.c(composer, padded);
-                    z2.f_2 factory = z2.g_2.b;
+                    Function0 factory = z2.g_2.b;
                     composer.b0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.l0();
                     }
-                    z2.e_2 setPolicy = z2.g_2.f;
+                    Function2 setPolicy = z2.g_2.f;
                     l1.t.D(setPolicy, measurePolicy, composer);
-                    z2.e_2 setDensity = z2.g_2.e;
+                    Function2 setDensity = z2.g_2.e;
                     l1.t.D(setDensity, locals, composer);
-                    z2.e_2 setSpacing = z2.g_2.g;
+                    Function2 setSpacing = z2.g_2.g;
                     // The key is written only when composer.S is true or the value read back from
                     // composer.M() differs from compositionKey. The other cases call l1.t.v
                     // unconditionally.
-                    if (composer.S || !l_2.b(composer.M(), compositionKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), compositionKey)) {
                         c0.i_2.q(compositionKey, composer, compositionKey, setSpacing);
                     }
-                    z2.e_2 setModifierSet = z2.g_2.d;
+                    Function2 setModifierSet = z2.g_2.d;
                     l1.t.D(setModifierSet, composed, composer);
                     key.c(w_2.a, composer, 6);
                     composer.p(true);
@@ -286,22 +290,22 @@ public final class DocumentScreens implements ac.e_2 {
                     int compositionKey = Long.hashCode(composer.T);
                     l1_2 locals = composer.l();
                     r_2 columnComposed = z1.a_2.c(composer, containerModifier);
-                    z2.f_2 factory = z2.g_2.b;
+                    Function0 factory = z2.g_2.b;
                     composer.b0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.l0();
                     }
-                    z2.e_2 setPolicy = z2.g_2.f;
+                    Function2 setPolicy = z2.g_2.f;
                     l1.t.D(setPolicy, columnPolicy, composer);
-                    z2.e_2 setDensity = z2.g_2.e;
+                    Function2 setDensity = z2.g_2.e;
                     l1.t.D(setDensity, locals, composer);
-                    z2.e_2 setSpacing = z2.g_2.g;
-                    if (composer.S || !l_2.b(composer.M(), compositionKey)) {
+                    Function2 setSpacing = z2.g_2.g;
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), compositionKey)) {
                         c0.i_2.q(compositionKey, composer, compositionKey, setSpacing);
                     }
-                    z2.e_2 setModifierSet = z2.g_2.d;
+                    Function2 setModifierSet = z2.g_2.d;
                     l1.t.D(setModifierSet, columnComposed, composer);
                     scaffoldContent.c(fragmentRenderer, composer, 6);
                     composer.p(true);
@@ -315,10 +319,10 @@ public final class DocumentScreens implements ac.e_2 {
                 if ((((Number) i).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    // Kind 4 expects ac.a_2, ScanViewModel and v2 in the three slots, in that
+                    // Kind 4 expects Function0, ScanViewModel and v2 in the three slots, in that
                     // order.
                     i1.s_2.c(ScanDialogLambdas.title, null,
-                            i_2.c(-1103860110, new ComposeContent(14, (ac.a_2) firstArg), composer),
+                            i_2.c(-1103860110, new ComposeContent(14, (Function0) firstArg), composer),
                             i_2.c(308772393, new DocumentItemContent2(2, (ScanViewModel) secondArg,
                                     (v2) thirdArg), composer), 0.0F, null, null,
                             composer, 3462, 242);
@@ -330,12 +334,12 @@ public final class DocumentScreens implements ac.e_2 {
                 if ((((Number) i).intValue() & 3) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    // Kind 5 expects ac.a_2 in all three slots. secondArg and thirdArg are passed
-                    // to SheetActionsContent in that order.
+                    // Kind 5 expects Function0 in all three slots. secondArg and thirdArg are
+                    // passed to SheetActionsContent in that order.
                     i1.s_2.c(ToolbarLambdas.documentsLambda, null,
-                            i_2.c(-835155786, new ComposeContent(16, (ac.a_2) firstArg), composer),
+                            i_2.c(-835155786, new ComposeContent(16, (Function0) firstArg), composer),
                             i_2.c(-1655800275, new SheetActionsContent(
-                                    (ac.a_2) secondArg, (ac.a_2) thirdArg, 1), composer), 0.0F,
+                                    (Function0) secondArg, (Function0) thirdArg, 1), composer), 0.0F,
                             null, null, composer, 3462, 242);
                 }
                 return unit;
@@ -357,23 +361,23 @@ public final class DocumentScreens implements ac.e_2 {
                     int compositionKey = Long.hashCode(composer.T);
                     l1_2 locals = composer.l();
                     r_2 composed = z1.a_2.c(composer, background);
-                    z2.f_2 factory = z2.g_2.b;
+                    Function0 factory = z2.g_2.b;
                     composer.b0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.l0();
                     }
-                    z2.e_2 setPolicy = z2.g_2.f;
+                    Function2 setPolicy = z2.g_2.f;
                     l1.t.D(setPolicy, measurePolicy, composer);
-                    z2.e_2 setDensity = z2.g_2.e;
+                    Function2 setDensity = z2.g_2.e;
                     l1.t.D(setDensity, locals, composer);
                     Integer compositionKeyBoxed = compositionKey;
-                    z2.e_2 setSpacing = z2.g_2.g;
+                    Function2 setSpacing = z2.g_2.g;
                     l1.t.v(composer, compositionKeyBoxed, setSpacing);
-                    z2.d_2 setFlags = z2.g_2.h;
+                    Function1 setFlags = z2.g_2.h;
                     l1.t.z(composer, setFlags);
-                    z2.e_2 setModifierSet = z2.g_2.d;
+                    Function2 setModifierSet = z2.g_2.d;
                     l1.t.D(setModifierSet, composed, composer);
                     z1.i_2 alignment = z1.c_2.H;
                     j1_2 rowPolicy = h1_2.a(h0.h_2.a, alignment, composer, 48);
@@ -387,14 +391,14 @@ public final class DocumentScreens implements ac.e_2 {
                     } else {
                         composer.l0();
                     }
-                    z2.e_2 setRowPolicy = z2.g_2.f;
+                    Function2 setRowPolicy = z2.g_2.f;
                     l1.t.D(setRowPolicy, rowPolicy, composer);
-                    z2.e_2 setRowDensity = z2.g_2.e;
+                    Function2 setRowDensity = z2.g_2.e;
                     l1.t.D(setRowDensity, rowLocals, composer);
-                    z2.e_2 setRowSpacing = z2.g_2.g;
-                    z2.d_2 setRowFlags = z2.g_2.h;
+                    Function2 setRowSpacing = z2.g_2.g;
+                    Function1 setRowFlags = z2.g_2.h;
                     u.a_2.p(rowKey, composer, setRowSpacing, composer, setRowFlags);
-                    z2.e_2 setRowModifierSet = z2.g_2.d;
+                    Function2 setRowModifierSet = z2.g_2.d;
                     l1.t.D(setRowModifierSet, rowComposed, composer);
                     String documentName = ((DocumentPreviewUiState) nameState.getValue()).documentName;
                     // A null document name shows "Document".
@@ -413,7 +417,7 @@ public final class DocumentScreens implements ac.e_2 {
                         actionValue = new ResetStateAction2(visibleState, uiState, nameState, 0);
                         composer.i0(actionValue);
                     }
-                    ac.a_2 action = (ac.a_2) actionValue;
+                    Function0 action = (Function0) actionValue;
                     composer.p(false);
                     u_2.i(action, null, false, null, null, TextStyles.textStyle1, composer,
                             1572864, 62);
@@ -439,28 +443,28 @@ public final class DocumentScreens implements ac.e_2 {
                     // a List of Folder in thirdArg.
                     h0.f_2 spec = h0.h_2.g(8);
                     Long selectedId = (Long) firstArg;
-                    ac.c_2 onSelect = (ac.c_2) secondArg;
+                    Function1 onSelect = (Function1) secondArg;
                     Iterable folders = (List) thirdArg;
                     v measurePolicy = t.a(spec, z1.c_2.K, composer, 6);
                     int compositionKey = Long.hashCode(composer.T);
                     l1_2 locals = composer.l();
                     r_2 composed = z1.a_2.c(composer, modifier);
-                    z2.f_2 factory = z2.g_2.b;
+                    Function0 factory = z2.g_2.b;
                     composer.b0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.l0();
                     }
-                    z2.e_2 setPolicy = z2.g_2.f;
+                    Function2 setPolicy = z2.g_2.f;
                     l1.t.D(setPolicy, measurePolicy, composer);
-                    z2.e_2 setDensity = z2.g_2.e;
+                    Function2 setDensity = z2.g_2.e;
                     l1.t.D(setDensity, locals, composer);
-                    z2.e_2 setSpacing = z2.g_2.g;
+                    Function2 setSpacing = z2.g_2.g;
                     l1.t.v(composer, compositionKey, setSpacing);
-                    z2.d_2 setFlags = z2.g_2.h;
+                    Function1 setFlags = z2.g_2.h;
                     l1.t.z(composer, setFlags);
-                    z2.e_2 setModifierSet = z2.g_2.d;
+                    Function2 setModifierSet = z2.g_2.d;
                     l1.t.D(setModifierSet, composed, composer);
                     // Root is marked only when selectedId is null. With an empty folder list only
                     // the root entry is shown.
@@ -472,7 +476,7 @@ public final class DocumentScreens implements ac.e_2 {
                         onRootValue = new CallbackAction(10, onSelect);
                         composer.i0(onRootValue);
                     }
-                    ac.a_2 onRoot = (ac.a_2) onRootValue;
+                    Function0 onRoot = (Function0) onRootValue;
                     composer.p(false);
                     FolderOptions.MessageCard("Root", isRoot, onRoot, composer, 6);
                     composer.X(1115047575);
@@ -491,7 +495,7 @@ public final class DocumentScreens implements ac.e_2 {
                             onFolderValue = new ActionDispatcher(29, onSelect, folder);
                             composer.i0(onFolderValue);
                         }
-                        ac.a_2 onFolder = (ac.a_2) onFolderValue;
+                        Function0 onFolder = (Function0) onFolderValue;
                         composer.p(false);
                         FolderOptions.MessageCard(name, isSelected, onFolder, composer, 0);
                     }
@@ -505,17 +509,17 @@ public final class DocumentScreens implements ac.e_2 {
                 if ((3 & ((Number) i).intValue()) == 2 && composer.B()) {
                     composer.S();
                 } else {
-                    // Kind 8 expects ac.a_2 in firstArg, v2 in secondArg and x0_2 in thirdArg. The
-                    // v2 lambda fills the first position of the call.
+                    // Kind 8 expects Function0 in firstArg, v2 in secondArg and x0_2 in thirdArg.
+                    // The v2 lambda fills the first position of the call.
                     i1.s_2.c(i_2.c(-459738513, new ScanTitleLambda(
                             (v2) secondArg, 1), composer), null, i_2.c(-1773568399,
-                            new ComposeContent(29, (ac.a_2) firstArg), composer), i_2.c
+                            new ComposeContent(29, (Function0) firstArg), composer), i_2.c
                                     (1632759834, new ScanToolbarContent((x0_2) thirdArg, 8), composer),
                             0.0F, null, null, composer, 3462, 242);
                 }
                 return unit;
             }
-            // Any kind outside 0 to 8 lands here and expects ac.a_2, x0_2 and c.k in the three
+            // Any kind outside 0 to 8 lands here and expects Function0, x0_2 and c.k in the three
             // slots.
             default: {
                 s_2 composer = (s_2) composerObj;
@@ -527,7 +531,7 @@ public final class DocumentScreens implements ac.e_2 {
                     composer.S();
                 } else {
                     i1.s_2.c(i_2.c(1589477331, new CameraStateContent(state, 20), composer),
-                            null, i_2.c(221016721, new ScaffoldSlot(1, (ac.a_2) firstArg), composer),
+                            null, i_2.c(221016721, new ScaffoldSlot(1, (Function0) firstArg), composer),
                             i_2.c(161773384, new PickerScreenContent((c.k) thirdArg, state), composer),
                             0.0F, null, null, composer, 3462, 242);
                 }
@@ -540,7 +544,7 @@ public final class DocumentScreens implements ac.e_2 {
      * Fixes kind to 1. The selected string goes to secondArg and the callback to thirdArg, the
      * reverse of parameter order, matching what case 1 reads.
      */
-    public DocumentScreens(List list, ac.c_2 onSelect, String str) {
+    public DocumentScreens(List list, Function1 onSelect, String str) {
         this.kind = 1;
         this.firstArg = list;
         this.thirdArg = onSelect;
@@ -551,7 +555,7 @@ public final class DocumentScreens implements ac.e_2 {
      * Stores action in firstArg, state in secondArg and obj in thirdArg, the layout the default
      * case reads. kind is taken as given.
      */
-    public DocumentScreens(x0_2 state, ac.a_2 action, Object obj, int i) {
+    public DocumentScreens(x0_2 state, Function0 action, Object obj, int i) {
         this.kind = i;
         this.secondArg = state;
         this.firstArg = action;

@@ -29,47 +29,52 @@ import java.util.Set;
 
 import app.actions.x0_2;
 
-import lc.t;
-import lc.u_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import mb.j;
-import mb.k;
-import mb.p_2;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
 
 import app.coroutines2.r0_2;
 import app.coroutines2.w_2;
 
-import sb.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import t2.y_2;
 
 import v5.k0_2;
 
-import v8.i0_2;
-
 import app.navigation2.m_2;
 
-import app.document2.ua_2;
-import app.document2.va_2;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 
 import app.melnerix.q_2;
 
 /**
  * Holds six suspend bodies in one class. stateIndex picks the body and fixes the runtime types of
- * valueA, valueB and valueC, so every cast in o and s must match the constructor call that chose
- * that index.
+ * valueA, valueB and valueC, so every cast in create and invokeSuspend must match the constructor
+ * call that chose that index.
  */
-public final class PdfCoroutine extends i_2 implements ac.e_2 {
+public final class PdfCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies this instance runs.
     public final int stateIndex;
     /**
-     * Not final because bodies 3 and 4 get their scope from o after construction and keep it here.
+     * Not final because bodies 3 and 4 get their scope from create after construction and keep it
+     * here.
      */
     public Object valueA;
     public final Object valueB;
     public final Object valueC;
 
-    public PdfCoroutine(final Object valueA, final Object valueB, final Object valueC, final qb.c_2 continuation, final int stateIndex) {
+    public PdfCoroutine(final Object valueA, final Object valueB, final Object valueC, final Continuation continuation, final int stateIndex) {
         super(2, continuation);
         this.stateIndex = stateIndex;
         this.valueA = valueA;
@@ -78,7 +83,7 @@ public final class PdfCoroutine extends i_2 implements ac.e_2 {
     }
 
     // Takes the first two values in swapped order; the flag only tells this overload apart.
-    public PdfCoroutine(final Object valueB, final Object valueA, final Object valueC, final qb.c_2 continuation, final int stateIndex, final boolean swapped) {
+    public PdfCoroutine(final Object valueB, final Object valueA, final Object valueC, final Continuation continuation, final int stateIndex, final boolean swapped) {
         super(2, continuation);
         this.stateIndex = stateIndex;
         this.valueB = valueB;
@@ -87,9 +92,9 @@ public final class PdfCoroutine extends i_2 implements ac.e_2 {
     }
 
     /**
-     * Leaves valueA null; o fills it with the scope right after calling this constructor.
+     * Leaves valueA null; create fills it with the scope right after calling this constructor.
      */
-    public PdfCoroutine(final Object valueB, final Object valueC, final qb.c_2 continuation, final int stateIndex) {
+    public PdfCoroutine(final Object valueB, final Object valueC, final Continuation continuation, final int stateIndex) {
         super(2, continuation);
         this.stateIndex = stateIndex;
         this.valueB = valueB;
@@ -97,34 +102,35 @@ public final class PdfCoroutine extends i_2 implements ac.e_2 {
     }
 
     /**
-     * Builds a fresh instance bound to the given continuation and runs its body once with p_2.a as
-     * the resumed value. Bodies 0 and 5 drop the result of s and return p_2.a, which s also
-     * returns for them; bodies 1 to 4 pass their result through.
+     * Builds a fresh instance bound to the given continuation and runs its body once with
+     * Unit.INSTANCE as the resumed value. Bodies 0 and 5 drop the result of invokeSuspend and
+     * return Unit.INSTANCE, which invokeSuspend also returns for them; bodies 1 to 4 pass their
+     * result through.
      */
     @Override
-    public final Object i(final Object p1, final Object p2) {
+    public final Object invoke(final Object p1, final Object p2) {
         final int stateIndex = this.stateIndex;
-        final t scope = (t) p1;
-        final qb.c_2 continuation = (qb.c_2) p2;
+        final CoroutineScope scope = (CoroutineScope) p1;
+        final Continuation continuation = (Continuation) p2;
         switch (stateIndex) {
             case 0: {
-                final PdfCoroutine pdfCoroutine = (PdfCoroutine) this.o(scope, continuation);
-                final p_2 instance = p_2.a;
-                pdfCoroutine.s(instance);
+                final PdfCoroutine pdfCoroutine = (PdfCoroutine) this.create(scope, continuation);
+                final Unit instance = Unit.INSTANCE;
+                pdfCoroutine.invokeSuspend(instance);
                 return instance;
             }
             case 1:
-                return ((PdfCoroutine) this.o(scope, continuation)).s(p_2.a);
+                return ((PdfCoroutine) this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((PdfCoroutine) this.o(scope, continuation)).s(p_2.a);
+                return ((PdfCoroutine) this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((PdfCoroutine) this.o(scope, continuation)).s(p_2.a);
+                return ((PdfCoroutine) this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((PdfCoroutine) this.o(scope, continuation)).s(p_2.a);
+                return ((PdfCoroutine) this.create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
             default: {
-                final PdfCoroutine pdfCoroutine = (PdfCoroutine) this.o(scope, continuation);
-                final p_2 instance = p_2.a;
-                pdfCoroutine.s(instance);
+                final PdfCoroutine pdfCoroutine = (PdfCoroutine) this.create(scope, continuation);
+                final Unit instance = Unit.INSTANCE;
+                pdfCoroutine.invokeSuspend(instance);
                 return instance;
             }
         }
@@ -136,7 +142,7 @@ public final class PdfCoroutine extends i_2 implements ac.e_2 {
      * also keep p1, the scope, in valueA.
      */
     @Override
-    public final qb.c_2 o(final Object p1, final qb.c_2 p2) {
+    public final Continuation create(final Object p1, final Continuation p2) {
         switch (this.stateIndex) {
             case 0: {
                 return new PdfCoroutine((String) this.valueA, (x0_2) this.valueB, (x0_2) this.valueC, p2, 0);
@@ -164,17 +170,17 @@ public final class PdfCoroutine extends i_2 implements ac.e_2 {
     }
 
     /**
-     * Runs the body chosen by stateIndex. Each body passes the incoming result to i0_2.b before
-     * doing any work.
+     * Runs the body chosen by stateIndex. Each body passes the incoming result to
+     * ResultKt.throwOnFailure before doing any work.
      */
     @Override
-    public final Object s(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         final int stateIndex = this.stateIndex;
-        final p_2 instance = p_2.a;
+        final Unit instance = Unit.INSTANCE;
         switch (stateIndex) {
             case 0: {
-                final rb.a_2 suspended = rb.a_2.COROUTINE_SUSPENDED;
-                i0_2.b(result);
+                final Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                ResultKt.throwOnFailure(result);
                 final x0_2 loading = (x0_2) this.valueB;
                 // The loading flag is cleared at the end on both paths, because any throwable from
                 // rendering is caught below.
@@ -199,19 +205,19 @@ public final class PdfCoroutine extends i_2 implements ac.e_2 {
                     renderer.close();
                     descriptor.close();
                 } catch (Throwable e) {
-                    // Any throwable becomes the value of i0_2.a, which the check below treats as a
-                    // j.
-                    rendered = i0_2.a(e);
+                    // Any throwable becomes the value of ResultKt.createFailure, which the check
+                    // below treats as a Result.Failure.
+                    rendered = ResultKt.createFailure(e);
                 }
                 // A failed render leaves no preview bitmap.
-                preview.setValue((Bitmap) (!(rendered instanceof j) ? rendered : null));
+                preview.setValue((Bitmap) (!(rendered instanceof Result.Failure) ? rendered : null));
                 loading.setValue(Boolean.FALSE);
                 return instance;
             }
             // Copies the content at the Uri into the target file and returns whether the copy ran.
             case 1: {
-                final rb.a_2 suspended = rb.a_2.COROUTINE_SUSPENDED;
-                i0_2.b(result);
+                final Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                ResultKt.throwOnFailure(result);
                 boolean copied = false;
                 try {
                     final InputStream inputStream = ((Context) this.valueA).getContentResolver().openInputStream((Uri) this.valueB);
@@ -220,16 +226,17 @@ public final class PdfCoroutine extends i_2 implements ac.e_2 {
                         try {
                             final FileOutputStream fileOutputStream = new FileOutputStream(target);
                             try {
-                                ua_2.a(inputStream, fileOutputStream);
+                                ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8192);
                             } catch (Throwable failure) {
-                                // The output stream and the throwable go to va_2.a before the
-                                // rethrow, so the outer handler still sees the first throwable.
-                                va_2.a(fileOutputStream, failure);
+                                // The output stream and the throwable go to
+                                // CloseableKt.closeFinally before the rethrow, so the outer
+                                // handler still sees the first throwable.
+                                CloseableKt.closeFinally(fileOutputStream, failure);
                                 throw failure;
                             }
                             fileOutputStream.close();
                         } catch (Throwable failure) {
-                            va_2.a(inputStream, failure);
+                            CloseableKt.closeFinally(inputStream, failure);
                             throw failure;
                         }
                         inputStream.close();
@@ -245,8 +252,8 @@ public final class PdfCoroutine extends i_2 implements ac.e_2 {
             // Publishes a copy of the file to a subfolder of Downloads through MediaStore.
             case 2: {
                 final File file3 = (File) this.valueB;
-                final rb.a_2 suspended = rb.a_2.COROUTINE_SUSPENDED;
-                i0_2.b(result);
+                final Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                ResultKt.throwOnFailure(result);
                 boolean saved = false;
                 try {
                     // A missing source returns false before any MediaStore row is created.
@@ -274,14 +281,14 @@ public final class PdfCoroutine extends i_2 implements ac.e_2 {
                             try {
                                 final FileInputStream fileInputStream = new FileInputStream(file3);
                                 try {
-                                    ua_2.a(fileInputStream, openOutputStream);
+                                    ByteStreamsKt.copyTo(fileInputStream, openOutputStream, 8192);
                                 } catch (Throwable failure) {
-                                    va_2.a(fileInputStream, failure);
+                                    CloseableKt.closeFinally(fileInputStream, failure);
                                     throw failure;
                                 }
                                 fileInputStream.close();
                             } catch (Throwable failure) {
-                                va_2.a(openOutputStream, failure);
+                                CloseableKt.closeFinally(openOutputStream, failure);
                                 throw failure;
                             }
                             openOutputStream.close();
@@ -301,28 +308,28 @@ public final class PdfCoroutine extends i_2 implements ac.e_2 {
             // Starts two w_2 bodies, variants 1 and 2, with the same pair of values on the scope
             // from valueA. Only the second call's result is returned.
             case 3: {
-                final rb.a_2 suspended = rb.a_2.COROUTINE_SUSPENDED;
-                i0_2.b(result);
-                final t coroutineScope = (t) this.valueA;
-                final u_2 start = u_2.DEFAULT;
+                final Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                ResultKt.throwOnFailure(result);
+                final CoroutineScope coroutineScope = (CoroutineScope) this.valueA;
+                final CoroutineStart start = CoroutineStart.DEFAULT;
                 final y_2 first = (y_2) this.valueB;
                 final r0_2 second = (r0_2) this.valueC;
-                lc.w_2.t(coroutineScope, null, new w_2(first, second, null, 1), 1);
-                return lc.w_2.t(coroutineScope, null, new w_2(first, second, null, 2), 1);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, start, new w_2(first, second, null, 1));
+                return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, start, new w_2(first, second, null, 2));
             }
             // Merges the listed PDF files, in list order, into one new file and wraps either its
-            // absolute path or the failure in k.
+            // absolute path or the failure in a boxed Result.
             case 4: {
-                final rb.a_2 suspended = rb.a_2.COROUTINE_SUSPENDED;
-                i0_2.b(result);
-                final t coroutineScope = (t) this.valueA;
+                final Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                ResultKt.throwOnFailure(result);
+                final CoroutineScope coroutineScope = (CoroutineScope) this.valueA;
                 final List list2 = (List) this.valueB;
-                final k merged;
+                final Object merged;
                 // An empty selection fails with IllegalArgumentException without touching the
                 // disk.
                 if (list2.isEmpty()) {
-                    final j failure = i0_2.a(new IllegalArgumentException("No PDFs selected"));
-                    merged = new k(failure);
+                    final Object failure = ResultKt.createFailure(new IllegalArgumentException("No PDFs selected"));
+                    merged = bridges.KotlinResult.box(failure);
                 } else {
                     final PdfGenerator pdfGenerator = (PdfGenerator) this.valueC;
                     Object outcome;
@@ -358,18 +365,18 @@ public final class PdfCoroutine extends i_2 implements ac.e_2 {
                         outcome = file2.getAbsolutePath();
                     } catch (Throwable t) {
                         // Any throwable, including an unreadable source path, becomes a failure
-                        // value in k.
-                        outcome = i0_2.a(t);
+                        // value in the boxed Result.
+                        outcome = ResultKt.createFailure(t);
                     }
-                    merged = new k(outcome);
+                    merged = bridges.KotlinResult.box(outcome);
                 }
                 return merged;
             }
             // Adds each entry of the set in valueB through owner.b() unless the list read from
             // owner.b() or excluded already holds it.
             default: {
-                final rb.a_2 suspended = rb.a_2.COROUTINE_SUSPENDED;
-                i0_2.b(result);
+                final Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                ResultKt.throwOnFailure(result);
                 // The set is read once, so values written to valueB during the loop are not seen.
                 final Iterable entries = (Iterable) (Set) ((x0_2) this.valueB).getValue();
                 final k0_2 owner = (m_2) this.valueA;

@@ -10,7 +10,6 @@ import android.os.Build
 import android.util.Log
 import android.view.View
 import android.view.autofill.AutofillManager
-import androidx.fragment.app.a0_2
 import androidx.profileinstaller.ProfileInstallReceiver
 import pdfexport.m0_2
 import com.google.android.material.behavior.SwipeDismissBehavior
@@ -21,13 +20,11 @@ import java.util.WeakHashMap
 import java.util.concurrent.CountDownLatch
 import kotlin.math.abs
 import app.actions.t
-import app.util.v
-import app.util.z_2
-import oc.f0_2
 import app.documents2.t0_2
 import v8.a6_2
 import x4.o0_2
 import ze.e0_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class ImageRequestHandler : u1.d_2, b6.d_2, b9.g_2<Any?>, b9.f_2, b9.d_2, g0_2, jb.a_2,
     com.google.android.gms.common.internal.e_2, y4.n_2, h7.f_2 {
@@ -62,7 +59,7 @@ class ImageRequestHandler : u1.d_2, b6.d_2, b9.g_2<Any?>, b9.f_2, b9.d_2, g0_2, 
     }
 
     override fun c(anchorBounds: w3.k, windowSize: Long, layoutDirection: w3.m_2, popupContentSize: Long): Long {
-        val offset: Long = ((payload as ac.a_2<*>).a() as w3.j).a
+        val offset: Long = ((payload as Function0<*>).invoke() as w3.j).a
         val x: Int = c0.b_2.a(
             anchorBounds.a + (offset shr 32).toInt(),
             (popupContentSize shr 32).toInt(),
@@ -156,9 +153,9 @@ class ImageRequestHandler : u1.d_2, b6.d_2, b9.g_2<Any?>, b9.f_2, b9.d_2, g0_2, 
         val text: String? = result.text
         // A result without text never reaches the callback.
         if ((text != null)) {
-            val callback: ac.e_2 = payload as ac.e_2
+            val callback: Function2<Any?, Any?, Any?> = payload as Function2<Any?, Any?, Any?>
             val barcodeFormat: BarcodeFormat = result.barcodeFormat
-            callback.i(text, barcodeFormat)
+            callback.invoke(text, barcodeFormat)
         }
     }
 
@@ -290,9 +287,10 @@ class ImageRequestHandler : u1.d_2, b6.d_2, b9.g_2<Any?>, b9.f_2, b9.d_2, g0_2, 
     }
 
     suspend fun emit(collector: m0_2): Nothing {
-        (payload as oc.o0_2<*>).b(collector)
-        // emit never returns normally: after b(collector), a0_2(0) is always thrown.
-        throw a0_2(0)
+        (payload as MutableStateFlow<IntArray>).collect(collector)
+        // emit never returns normally: collect(collector) on a StateFlow never completes, so the
+        // throw below is never reached.
+        throw NoWhenBranchMatchedException()
     }
 
     fun createCacheKey(
@@ -304,9 +302,9 @@ class ImageRequestHandler : u1.d_2, b6.d_2, b9.g_2<Any?>, b9.f_2, b9.d_2, g0_2, 
         // Keyers are tried in order. The first one whose class accepts data's class and that
         // returns a non-null key wins. A null result falls through to the next keyer.
         for (index in 0 until keyers.size) {
-            val pair: mb.h_2<*, *> = keyers[index] as mb.h_2<*, *>
-            val keyer: f7.b_2<Any> = pair.n as f7.b_2<Any>
-            if ((pair.p as Class<*>).isAssignableFrom(data.javaClass)) {
+            val pair: Pair<*, *> = keyers[index] as Pair<*, *>
+            val keyer: f7.b_2<Any> = pair.first as f7.b_2<Any>
+            if ((pair.second as Class<*>).isAssignableFrom(data.javaClass)) {
                 memoryKey = keyer.a(data, options)
                 if (memoryKey != null) {
                     break
@@ -319,9 +317,9 @@ class ImageRequestHandler : u1.d_2, b6.d_2, b9.g_2<Any?>, b9.f_2, b9.d_2, g0_2, 
         }
         val parameters = request.x.n
         val extras: Map<*, *>
-        // Empty parameters share v.n instead of allocating a map.
+        // Empty parameters share emptyMap() instead of allocating a map.
         if (parameters.isEmpty()) {
-            extras = v.n
+            extras = emptyMap<Any?, Any?>()
         } else {
             extras = LinkedHashMap<Any?, Any?>()
             val iterator = parameters.entries.iterator()
@@ -332,9 +330,9 @@ class ImageRequestHandler : u1.d_2, b6.d_2, b9.g_2<Any?>, b9.f_2, b9.d_2, g0_2, 
             }
         }
         if (transformations.isEmpty() && extras.isEmpty()) {
-            return h7.a_2(memoryKey, v.n)
+            return h7.a_2(memoryKey, emptyMap())
         }
-        val snapshot = z_2.h(extras)
+        val snapshot = extras.toMutableMap()
         if (!transformations.isEmpty()) {
             // any transformation fails the conversion to a cache key
             if (transformations.size > 0) {
@@ -348,19 +346,20 @@ class ImageRequestHandler : u1.d_2, b6.d_2, b9.g_2<Any?>, b9.f_2, b9.d_2, g0_2, 
 
     fun incrementTableIds(tableIds: Set<Int>) {
         if (!tableIds.isEmpty()) {
-            val flow: oc.o0_2<IntArray> = payload as oc.o0_2<IntArray>
+            val flow: MutableStateFlow<IntArray> = payload as MutableStateFlow<IntArray>
             var current: IntArray
             var updated: IntArray
-            // This retries with a fresh value until flow.i accepts the current/updated pair. A new
-            // array is built on each attempt, and current is never modified. Ids outside the array
-            // range are ignored. For example, [0,5,2] with ids {1,7} becomes [0,6,2].
+            // This retries with a fresh value until flow.compareAndSet accepts the current/updated
+            // pair. A new array is built on each attempt, and current is never modified. Ids
+            // outside the array range are ignored. For example, [0,5,2] with ids {1,7} becomes
+            // [0,6,2].
             do {
                 current = flow.value
                 updated = IntArray(current.size)
                 for (index in current.indices) {
                     updated[index] = if (tableIds.contains(index)) current[index] + 1 else current[index]
                 }
-            } while (!flow.i(current, updated))
+            } while (!flow.compareAndSet(current, updated))
         }
     }
 
@@ -387,7 +386,7 @@ class ImageRequestHandler : u1.d_2, b6.d_2, b9.g_2<Any?>, b9.f_2, b9.d_2, g0_2, 
      */
     constructor(kind: Int) {
         this.kind = 20
-        this.payload = f0_2.b(IntArray(kind))
+        this.payload = MutableStateFlow(IntArray(kind))
     }
 
     /**

@@ -1,5 +1,9 @@
 package app.scan;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.camera2.CameraScreenKt;
 import camera.CaptureMode;
 
@@ -11,18 +15,16 @@ import app.documents2.DocumentScreens;
 import app.actions.s_2;
 import app.actions.t;
 
-import mb.p_2;
-
 import pages.PageSelectLambda;
 
 import app.scan2.ScanComposablesKt;
 
 import z1.r_2;
 
-public final class ActionLauncher implements ac.e_2 {
+public final class ActionLauncher implements Function2 {
     public final int id;
     /**
-     * Cast in each case to ac.e_2, CaptureMode, Document or FilterType respectively.
+     * Cast in each case to Function2, CaptureMode, Document or FilterType respectively.
      */
     public final Object target;
     public final boolean flag;
@@ -31,7 +33,7 @@ public final class ActionLauncher implements ac.e_2 {
     /**
      * changedFlags is not stored. Every case passes t.G(1) to its composable instead.
      */
-    public ActionLauncher(Object target, boolean flag, ac.a_2 action, int changedFlags, int id) {
+    public ActionLauncher(Object target, boolean flag, Function0 action, int changedFlags, int id) {
         this.id = id;
         this.target = target;
         this.flag = flag;
@@ -39,33 +41,33 @@ public final class ActionLauncher implements ac.e_2 {
     }
 
     @Override
-    public final Object i(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         switch (this.id) {
             case 0:
                 ((Integer) arg1).getClass();
-                // Case 0 reads action as an r_2 and target as an ac.e_2.
-                DocumentScreens.ShowSettingsSheet(this.flag, (ac.e_2) this.target, (r_2) this.action, (s_2) arg0, t.G(1));
+                // Case 0 reads action as an r_2 and target as a Function2.
+                DocumentScreens.ShowSettingsSheet(this.flag, (Function2) this.target, (r_2) this.action, (s_2) arg0, t.G(1));
                 break;
             case 1:
                 ((Integer) arg1).getClass();
-                CameraScreenKt.CaptureModeItem((CaptureMode) this.target, this.flag, (ac.a_2) this.action, (s_2) arg0, t.G(1));
+                CameraScreenKt.CaptureModeItem((CaptureMode) this.target, this.flag, (Function0) this.action, (s_2) arg0, t.G(1));
                 break;
             case 2:
                 ((Integer) arg1).getClass();
-                PageSelectLambda.SelectableItem((Document) this.target, this.flag, (ac.a_2) this.action, (s_2) arg0, t.G(1));
+                PageSelectLambda.SelectableItem((Document) this.target, this.flag, (Function0) this.action, (s_2) arg0, t.G(1));
                 break;
             default:
                 ((Integer) arg1).getClass();
-                ScanComposablesKt.filterChip((FilterType) this.target, this.flag, (ac.a_2) this.action, (s_2) arg0, t.G(1));
+                ScanComposablesKt.filterChip((FilterType) this.target, this.flag, (Function0) this.action, (s_2) arg0, t.G(1));
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This overload always selects case 0.
      */
-    public ActionLauncher(boolean flag, ac.e_2 target, r_2 action, int changedFlags) {
+    public ActionLauncher(boolean flag, Function2 target, r_2 action, int changedFlags) {
         this.id = 0;
         this.flag = flag;
         this.target = target;

@@ -1,5 +1,14 @@
 package app.scan;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import app.coroutines.z_2;
 
 import app.actions2.BottomAction;
@@ -43,8 +52,6 @@ import app.actions.t;
 
 import m2.i0_2;
 
-import mb.p_2;
-
 import app.ui.options.SearchResult;
 
 import app.documents2.aa_2;
@@ -60,15 +67,15 @@ import z1.o_2;
 import z1.r_2;
 
 // Composable content lambdas; the id selects which one runs.
-public final class ContentRenderer implements ac.e_2 {
+public final class ContentRenderer implements Function2 {
     /**
-     * Selects which case of i() runs. Any id outside 0 to 9 takes the default case.
+     * Selects which case of invoke() runs. Any id outside 0 to 9 takes the default case.
      */
     public final int id;
     /**
      * Cast to a different type in each case: CodeType, SearchResult, a2.a_2, m6_2, CameraUiState,
-     * m2.f_2, List of BottomAction, Page, o7_2, PdfExportViewModel, or mb.h_2 by default. A target
-     * that does not match its id throws ClassCastException when i() runs.
+     * m2.f_2, List of BottomAction, Page, o7_2, PdfExportViewModel, or Pair by default. A target
+     * that does not match its id throws ClassCastException when invoke() runs.
      */
     public final Object target;
 
@@ -78,14 +85,14 @@ public final class ContentRenderer implements ac.e_2 {
     }
 
     /**
-     * arg0 is the composer and arg1 is an int of changed flags. Every case returns the same p_2.a,
-     * so callers get no result back.
+     * arg0 is the composer and arg1 is an int of changed flags. Every case returns the same
+     * Unit.INSTANCE, so callers get no result back.
      */
     @Override
-    public final Object i(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         o_2 baseModifier = o_2.a;
         Object captured = this.target;
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 {
@@ -135,7 +142,7 @@ public final class ContentRenderer implements ac.e_2 {
                             semantics = new z_2(paneTitle, 3);
                             composer.i0(semantics);
                         }
-                        r_2 modifier = sizedModifier.f(h3.n_2.a(baseModifier, false, (ac.c_2) semantics));
+                        r_2 modifier = sizedModifier.f(h3.n_2.a(baseModifier, false, (Function1) semantics));
                         // The same sequence follows in cases 3, 6 and 9: read the hash and local
                         // map, call b0, then either k(constructor) or l0 depending on composer.S,
                         // then the t.D setters. Keep that order when editing any one of them.
@@ -144,7 +151,7 @@ public final class ContentRenderer implements ac.e_2 {
                         l1_2 localMap = composer.l();
                         r_2 materialized = z1.a_2.c(composer, modifier);
                         z2.h_2.f0.getClass();
-                        z2.f_2 constructor = z2.g_2.b;
+                        Function0 constructor = z2.g_2.b;
                         composer.b0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -153,10 +160,10 @@ public final class ContentRenderer implements ac.e_2 {
                         }
                         t.D(z2.g_2.f, boxPolicy, composer);
                         t.D(z2.g_2.e, localMap, composer);
-                        z2.e_2 setHash = z2.g_2.g;
+                        Function2 setHash = z2.g_2.g;
                         // The hash setter runs only when composer.S is set or the stored value
                         // differs from hashCode. An unchanged hash skips the write.
-                        if (composer.S || !bc.l_2.b(composer.M(), Integer.valueOf(hashCode))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode))) {
                             c0.i_2.q(hashCode, composer, hashCode, setHash);
                         }
                         t.D(z2.g_2.d, materialized, composer);
@@ -175,7 +182,7 @@ public final class ContentRenderer implements ac.e_2 {
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         h0.s_2 arrangement = h0.h_2.b;
                         z1.i_2 alignment = z1.c_2.H;
-                        ac.f_2 content = ((m6_2) captured).g;
+                        Function3 content = ((m6_2) captured).g;
                         // The value 54 is passed unchanged to h1_2.a. Case 6 and case 9 pass the
                         // same value.
                         j1_2 rowPolicy = h1_2.a(arrangement, alignment, composer, 54);
@@ -183,7 +190,7 @@ public final class ContentRenderer implements ac.e_2 {
                         l1_2 localMap = composer.l();
                         r_2 materialized = z1.a_2.c(composer, baseModifier);
                         z2.h_2.f0.getClass();
-                        z2.f_2 constructor = z2.g_2.b;
+                        Function0 constructor = z2.g_2.b;
                         composer.b0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -192,13 +199,13 @@ public final class ContentRenderer implements ac.e_2 {
                         }
                         t.D(z2.g_2.f, rowPolicy, composer);
                         t.D(z2.g_2.e, localMap, composer);
-                        z2.e_2 setHash = z2.g_2.g;
-                        if (composer.S || !bc.l_2.b(composer.M(), Integer.valueOf(hashCode))) {
+                        Function2 setHash = z2.g_2.g;
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode))) {
                             c0.i_2.q(hashCode, composer, hashCode, setHash);
                         }
                         t.D(z2.g_2.d, materialized, composer);
                         // The m6_2 content lambda receives k1_2.a as its scope, with flags 6.
-                        content.c(k1_2.a, composer, 6);
+                        content.invoke(k1_2.a, composer, 6);
                         composer.p(true);
                         break;
                     } else {
@@ -250,7 +257,7 @@ public final class ContentRenderer implements ac.e_2 {
                         l1_2 localMap = composer.l();
                         r_2 materialized = z1.a_2.c(composer, rowModifier);
                         z2.h_2.f0.getClass();
-                        z2.f_2 constructor = z2.g_2.b;
+                        Function0 constructor = z2.g_2.b;
                         composer.b0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -282,7 +289,7 @@ public final class ContentRenderer implements ac.e_2 {
                             l1_2 itemLocalMap = composer.l();
                             r_2 itemMaterialized = z1.a_2.c(composer, itemModifier);
                             z2.h_2.f0.getClass();
-                            z2.f_2 itemConstructor = z2.g_2.b;
+                            Function0 itemConstructor = z2.g_2.b;
                             composer.b0();
                             if (composer.S) {
                                 composer.k(itemConstructor);
@@ -443,8 +450,9 @@ public final class ContentRenderer implements ac.e_2 {
                         composer.S();
                         break;
                     } else {
-                        // Shows the page number after jc.h_2.z(2, ...), with padding of 10 and 6.
-                        y8.b(jc.h_2.z(2, String.valueOf(((Page) captured).getPageNumber())), h0.b_2.s(baseModifier, 10, 6), 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, ((n9) composer.j(o9_2.a)).n, composer, 1572912, 0, 131004);
+                        // Shows the page number after StringsKt.padStart(..., 2, '0'), with padding of
+                        // 10 and 6.
+                        y8.b(StringsKt.padStart(String.valueOf(((Page) captured).getPageNumber()), 2, '0'), h0.b_2.s(baseModifier, 10, 6), 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, ((n9) composer.j(o9_2.a)).n, composer, 1572912, 0, 131004);
                         break;
                     }
                 }
@@ -474,7 +482,7 @@ public final class ContentRenderer implements ac.e_2 {
                         l1_2 localMap = composer.l();
                         r_2 materialized = z1.a_2.c(composer, baseModifier);
                         z2.h_2.f0.getClass();
-                        z2.f_2 constructor = z2.g_2.b;
+                        Function0 constructor = z2.g_2.b;
                         composer.b0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -507,9 +515,9 @@ public final class ContentRenderer implements ac.e_2 {
                         composer.S();
                         break;
                     } else {
-                        // Field n of the captured mb.h_2 must be a String. It is shown with the
+                        // The first value of the captured Pair must be a String. It is shown with the
                         // arguments 2 and 1 in the overflow and line slots.
-                        y8.b((String) ((mb.h_2) captured).n, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                        y8.b((String) ((Pair) captured).getFirst(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                         break;
                     }
                 }

@@ -1,5 +1,12 @@
 package app.scan;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import app.documents.ScanCallbacks;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -34,8 +41,6 @@ import app.actions.NodeUpdater;
 import app.actions.SlotMarkers;
 import app.actions.State;
 
-import mb.Unit;
-
 import t2.PointerInputs;
 
 import app.documents2.CameraScanner;
@@ -49,7 +54,7 @@ import z1.Modifier;
  * Composable content lambdas: the scanner screen body, the export preview sheet and the
  * signature pad, selected by {@code variant}.
  */
-public final class ScanScreenContent implements ac.Function3 {
+public final class ScanScreenContent implements Function3 {
     /**
      * Selects the body in invoke: 0 is the scanner screen, 1 the export preview sheet, and any
      * other value the signature pad.
@@ -68,7 +73,7 @@ public final class ScanScreenContent implements ac.Function3 {
      * the current text, a text-change callback and two button actions. A wrong order fails with
      * ClassCastException in invoke.
      */
-    public ScanScreenContent(Object first, Object second, mb.Function third, Object fourth, Object fifth, int variant) {
+    public ScanScreenContent(Object first, Object second, Function third, Object fourth, Object fifth, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -99,7 +104,7 @@ public final class ScanScreenContent implements ac.Function3 {
                 PaddingValues padding = (PaddingValues) scope;
                 ComposerContext composer = (ComposerContext) composerArg;
                 int changedFlags = ((Number) flagsArg).intValue();
-                ac.Function2 onResult = (ac.Function2) this.third;
+                Function2 onResult = (Function2) this.third;
                 ScanViewModel viewModel = (ScanViewModel) this.second;
                 // Zero in bits 1 and 2 means the padding's change state is unknown. It is compared
                 // here and recorded as 4 (changed) or 2 (same).
@@ -129,7 +134,7 @@ public final class ScanScreenContent implements ac.Function3 {
                             remembered = new ScanCallbacks(viewModel, onResult, resultState, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        ac.Function2 onScan = (ac.Function2) remembered;
+                        Function2 onScan = (Function2) remembered;
                         // Closes the remember group. Every startReplaceGroup needs exactly one
                         // end(false) on each path.
                         composer.end(false);
@@ -143,7 +148,7 @@ public final class ScanScreenContent implements ac.Function3 {
                         int keyHash = Long.hashCode(composer.keyHash);
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier changed = z1.Modifiers.materialize(composer, boxModifier);
-                        z2.NodeFactory factory = z2.NodeOps.CONSTRUCTOR;
+                        Function0 factory = z2.NodeOps.CONSTRUCTOR;
                         // The modifier is materialized before the node starts. After that the
                         // order is create or reuse, then measure policy, locals, key hash,
                         // deferred updates and, last, the modifier.
@@ -180,30 +185,30 @@ public final class ScanScreenContent implements ac.Function3 {
                     float spacing = 12;
                     h0.SpacedArrangement arrangement = h0.Arrangements.spacedBy(spacing);
                     String text = (String) this.second;
-                    ac.Function1 onTextChange = (ac.Function1) this.third;
-                    ac.Function0 onFirstAction = (ac.Function0) this.fourth;
-                    ac.Function0 onSecondAction = (ac.Function0) this.fifth;
+                    Function1 onTextChange = (Function1) this.third;
+                    Function0 onFirstAction = (Function0) this.fourth;
+                    Function0 onSecondAction = (Function0) this.fifth;
                     ColumnMeasurePolicy columnPolicy = h0.Columns.columnMeasurePolicy(arrangement, z1.Alignments.CENTER_HORIZONTALLY, sheetComposer, 6);
                     int keyHash = Long.hashCode(sheetComposer.keyHash);
                     CompositionLocalMap locals = sheetComposer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = z1.Modifiers.materialize(sheetComposer, scrollModifier);
-                    z2.NodeFactory factory = z2.NodeOps.CONSTRUCTOR;
+                    Function0 factory = z2.NodeOps.CONSTRUCTOR;
                     sheetComposer.startReusableNode();
                     if (sheetComposer.inserting) {
                         sheetComposer.createNode(factory);
                     } else {
                         sheetComposer.useNode();
                     }
-                    z2.NodeSetter setMeasurePolicy = z2.NodeOps.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = z2.NodeOps.SET_MEASURE_POLICY;
                     NodeUpdater.set(setMeasurePolicy, columnPolicy, sheetComposer);
-                    z2.NodeSetter setLocals = z2.NodeOps.SET_LOCALS;
+                    Function2 setLocals = z2.NodeOps.SET_LOCALS;
                     NodeUpdater.set(setLocals, locals, sheetComposer);
                     Integer boxedKeyHash = keyHash;
-                    z2.NodeSetter setKeyHash = z2.NodeOps.SET_KEY_HASH;
+                    Function2 setKeyHash = z2.NodeOps.SET_KEY_HASH;
                     NodeUpdater.setKeyHash(sheetComposer, boxedKeyHash, setKeyHash);
-                    z2.NodeCallback applyDeferred = z2.NodeOps.APPLY_DEFERRED;
+                    Function1 applyDeferred = z2.NodeOps.APPLY_DEFERRED;
                     NodeUpdater.applyDeferred(sheetComposer, applyDeferred);
-                    z2.NodeSetter setModifier = z2.NodeOps.SET_MODIFIER;
+                    Function2 setModifier = z2.NodeOps.SET_MODIFIER;
                     NodeUpdater.set(setModifier, columnModifier, sheetComposer);
                     CompositionLocal typographyLocal = TypographyLocals.CURRENT;
                     TextStyle headingStyle = ((ThemeTypography) sheetComposer.consume(typographyLocal)).headingStyle;
@@ -273,7 +278,7 @@ public final class ScanScreenContent implements ac.Function3 {
                         drawRemembered = new app.actions.ColorDrawLambda(lineColor, 10);
                         padComposer.updateRememberedValue(drawRemembered);
                     }
-                    ac.Function1 drawLine = (ac.Function1) drawRemembered;
+                    Function1 drawLine = (Function1) drawRemembered;
                     padComposer.end(false);
                     Modifier drawModifier = d2.DrawModifiers.drawBehind(padBackground, drawLine);
                     padComposer.startReplaceGroup(-1167763671);
@@ -286,7 +291,7 @@ public final class ScanScreenContent implements ac.Function3 {
                         layoutRemembered = new app.camera.StateLambda(layoutState, 21);
                         padComposer.updateRememberedValue(layoutRemembered);
                     }
-                    ac.Function1 callback = (ac.Function1) layoutRemembered;
+                    Function1 callback = (Function1) layoutRemembered;
                     padComposer.end(false);
                     Modifier layoutModifier = LayoutModifiers.onLayoutChange(drawModifier, callback);
                     padComposer.startReplaceGroup(-1167761351);
@@ -306,7 +311,7 @@ public final class ScanScreenContent implements ac.Function3 {
                     int keyHash = Long.hashCode(padComposer.keyHash);
                     CompositionLocalMap locals = padComposer.getCurrentCompositionLocalMap();
                     Modifier padModifier = z1.Modifiers.materialize(padComposer, inputModifier);
-                    z2.NodeFactory factory = z2.NodeOps.CONSTRUCTOR;
+                    Function0 factory = z2.NodeOps.CONSTRUCTOR;
                     padComposer.startReusableNode();
                     if (padComposer.inserting) {
                         padComposer.createNode(factory);
@@ -327,7 +332,7 @@ public final class ScanScreenContent implements ac.Function3 {
                         drawingRemembered = new MergedLambda(28, strokes, drawState);
                         padComposer.updateRememberedValue(drawingRemembered);
                     }
-                    ac.Function1 onDraw = (ac.Function1) drawingRemembered;
+                    Function1 onDraw = (Function1) drawingRemembered;
                     padComposer.end(false);
                     pdfexport.FoundationUi.canvas(fillSize, onDraw, padComposer, 54);
                     // The hint group opens even when the hint is hidden. Showing or hiding it

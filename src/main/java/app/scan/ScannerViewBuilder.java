@@ -1,5 +1,10 @@
 package app.scan;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.render.q_2;
 
 import android.content.Context;
@@ -11,20 +16,16 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import jb.v;
 import jb.w_2;
 
-import mb.p_2;
-
-import app.util.n_2;
-
 import z.v1_2;
 
-public final class ScannerViewBuilder implements ac.c_2 {
+public final class ScannerViewBuilder implements Function1 {
     /**
      * Id 0 builds the scanner view. Any other id forwards animation values to callback.
      */
     public final int id;
-    public final ac.e_2 callback;
+    public final Function2 callback;
 
-    public ScannerViewBuilder(int id, ac.e_2 callback) {
+    public ScannerViewBuilder(int id, Function2 callback) {
         this.id = id;
         this.callback = callback;
     }
@@ -40,7 +41,7 @@ public final class ScannerViewBuilder implements ac.c_2 {
                     w_2 decoderFactory = new w_2();
                     // Decoding is set up for exactly these seven zxing formats. Adding a format
                     // means adding it to this array.
-                    decoderFactory.b = n_2.g(new BarcodeFormat[]{BarcodeFormat.QR_CODE, BarcodeFormat.CODE_128, BarcodeFormat.CODE_39, BarcodeFormat.EAN_8, BarcodeFormat.EAN_13, BarcodeFormat.UPC_A, BarcodeFormat.UPC_E});
+                    decoderFactory.b = CollectionsKt.listOf(new BarcodeFormat[]{BarcodeFormat.QR_CODE, BarcodeFormat.CODE_128, BarcodeFormat.CODE_39, BarcodeFormat.EAN_8, BarcodeFormat.EAN_13, BarcodeFormat.UPC_A, BarcodeFormat.UPC_E});
                     decoratedBarcodeView.setDecoderFactory(decoderFactory);
                     decoratedBarcodeView.n.c();
                     q_2 resultHandler = new q_2(16, this.callback);
@@ -64,8 +65,8 @@ public final class ScannerViewBuilder implements ac.c_2 {
                     z.i_2 animation = (z.i_2) p0;
                     Object value = animation.e.getValue();
                     Object converted = converter.b.invoke(animation.f);
-                    this.callback.i(value, converted);
-                    return p_2.a;
+                    this.callback.invoke(value, converted);
+                    return Unit.INSTANCE;
                 }
         }
     }

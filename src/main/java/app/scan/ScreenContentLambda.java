@@ -1,5 +1,14 @@
 package app.scan;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+
 import app.ocr.b2_2;
 
 import app.compose.locals.ProviderFactory;
@@ -65,8 +74,6 @@ import app.actions.s_2;
 import app.actions.v2;
 import app.actions.x0_2;
 
-import mb.p_2;
-
 import t2.i0_2;
 
 import ta.ScanComposableSingletons;
@@ -95,9 +102,9 @@ import z1.o_2;
 import z1.r_2;
 
 /**
- * Composable content lambdas; {@link #_id} selects which body {@link #c} runs.
+ * Composable content lambdas; {@link #_id} selects which body {@link #invoke} runs.
  */
-public final class ScreenContentLambda implements ac.f_2 {
+public final class ScreenContentLambda implements Function3 {
     /**
      * Four untyped slots whose meaning depends on _id. Each case casts them to its own types, so
      * one field can hold a String in one case and a view model in another.
@@ -123,10 +130,10 @@ public final class ScreenContentLambda implements ac.f_2 {
     /**
      * The types behind first, second and third depend on the case. Most cases take padding, a
      * composer and an int of change bits. Cases 4 and 5 ignore first, and case 2 takes a content
-     * lambda there instead. Every path returns p_2.a.
+     * lambda there instead. Every path returns Unit.INSTANCE.
      */
     @Override
-    public final Object c(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this._id) {
             case 0:
                 {
@@ -154,22 +161,22 @@ public final class ScreenContentLambda implements ac.f_2 {
                         int hashCode = Long.hashCode(composer.T);
                         l1_2 locals = composer.l();
                         r_2 materialized = z1.a_2.c(composer, columnModifier);
-                        z2.f_2 constructor = z2.g_2.b;
+                        Function0 constructor = z2.g_2.b;
                         composer.b0();
                         if (composer.S) {
                             composer.k(constructor);
                         } else {
                             composer.l0();
                         }
-                        z2.e_2 setPolicy = z2.g_2.f;
+                        Function2 setPolicy = z2.g_2.f;
                         l1.t.D(setPolicy, columnPolicy, composer);
-                        z2.e_2 setLocals = z2.g_2.e;
+                        Function2 setLocals = z2.g_2.e;
                         l1.t.D(setLocals, locals, composer);
-                        z2.e_2 setHash = z2.g_2.g;
+                        Function2 setHash = z2.g_2.g;
                         l1.t.v(composer, Integer.valueOf(hashCode), setHash);
-                        z2.d_2 updateHash = z2.g_2.h;
+                        Function1 updateHash = z2.g_2.h;
                         l1.t.z(composer, updateHash);
-                        z2.e_2 setModifier = z2.g_2.d;
+                        Function2 setModifier = z2.g_2.d;
                         l1.t.D(setModifier, materialized, composer);
                         y8.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n9) composer.j(o9_2.a)).j, composer, 0, 0, 131070);
                         // Every X(...) is closed by a later p(false) and every b0() by a later
@@ -187,7 +194,7 @@ public final class ScreenContentLambda implements ac.f_2 {
                                 remembered = new ProviderFactory(9);
                                 composer.i0(remembered);
                             }
-                            ac.a_2 onTypeClick = (ac.a_2) remembered;
+                            Function0 onTypeClick = (Function0) remembered;
                             composer.p(false);
                             i1.b1_2.a(onTypeClick, t1.i_2.c(-1371231194, new ContentRenderer(0, type), composer), null, false, null, null, null, null, composer, 54);
                         }
@@ -215,7 +222,7 @@ public final class ScreenContentLambda implements ac.f_2 {
                             firstRemembered = new ActionDispatcher(8, actionTarget, text);
                             composer.i0(firstRemembered);
                         }
-                        ac.a_2 firstAction = (ac.a_2) firstRemembered;
+                        Function0 firstAction = (Function0) firstRemembered;
                         composer.p(false);
                         u_2.f(firstAction, null, false, null, null, null, null, ScreenComposableSingletons.firstButtonContent, composer, 805306368, 510);
                         composer.X(1848704544);
@@ -225,14 +232,14 @@ public final class ScreenContentLambda implements ac.f_2 {
                             secondRemembered = new DocumentIntents(context, text);
                             composer.i0(secondRemembered);
                         }
-                        ac.a_2 secondAction = (ac.a_2) secondRemembered;
+                        Function0 secondAction = (Function0) secondRemembered;
                         composer.p(false);
                         u_2.b(secondAction, null, false, null, null, null, null, null, ScreenComposableSingletons.secondButtonContent, composer, 805306368, 510);
                         // Closes the row, then the column, matching the two b0() calls above.
                         composer.p(true);
                         composer.p(true);
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -251,13 +258,13 @@ public final class ScreenContentLambda implements ac.f_2 {
                         // holder.
                         SearchViewModel searchViewModel = (SearchViewModel) this.capturedP;
                         x0_2 uiState = (x0_2) this.capturedX;
-                        ac.c_2 onResultAction = (ac.c_2) this.capturedY;
+                        Function1 onResultAction = (Function1) this.capturedY;
                         v2 query = (x0_2) this.capturedA;
                         v columnPolicy = t.a(h0.h_2.c, z1.c_2.K, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         l1_2 locals = composer.l();
                         r_2 materialized = z1.a_2.c(composer, columnModifier);
-                        z2.f_2 constructor = z2.g_2.b;
+                        Function0 constructor = z2.g_2.b;
                         composer.b0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -280,7 +287,7 @@ public final class ScreenContentLambda implements ac.f_2 {
                             onQueryRemembered = new QueryChangeCallback(12, searchViewModel, query);
                             composer.i0(onQueryRemembered);
                         }
-                        ac.c_2 onQueryChange = (ac.c_2) onQueryRemembered;
+                        Function1 onQueryChange = (Function1) onQueryRemembered;
                         composer.p(false);
                         c5_2.a(value, onQueryChange, fillWidth, false, null, null, SearchComposableSingletons.firstSlotContent, SearchComposableSingletons.secondSlotContent, null, null, null, null, false, 0, 0, null, null, composer, 113246592, 0, 8388216);
                         composer.X(393396237);
@@ -303,16 +310,16 @@ public final class ScreenContentLambda implements ac.f_2 {
                             listRemembered = new SearchListContent(uiState, onResultAction);
                             composer.i0(listRemembered);
                         }
-                        ac.c_2 listContent = (ac.c_2) listRemembered;
+                        Function1 listContent = (Function1) listRemembered;
                         composer.p(false);
                         kf_2.a(listModifier, null, contentPadding, listArrangement, null, null, false, null, listContent, composer, 24966, 490);
                         composer.p(true);
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    ac.e_2 content = (ac.e_2) first;
+                    Function2 content = (Function2) first;
                     s_2 composer = (s_2) second;
                     int changed = ((Number) third).intValue();
                     String label = (String) this.capturedP;
@@ -326,7 +333,7 @@ public final class ScreenContentLambda implements ac.f_2 {
                     // Unlike the other cases, the run-or-skip choice is passed to composer.P. It
                     // receives the low bit and whether the 0x13 mask differs from 18.
                     if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-                        boolean selected = bc.l_2.b(item, (l7_2) this.capturedY);
+                        boolean selected = Intrinsics.areEqual(item, (l7_2) this.capturedY);
                         a1_2 alphaSpec = u_2.w(f0_2.FastEffects, composer);
                         boolean selectChanged = composer.f(item) | composer.h(host);
                         Object selectRemembered = composer.M();
@@ -334,7 +341,7 @@ public final class ScreenContentLambda implements ac.f_2 {
                             selectRemembered = new ActionDispatcher(10, item, host);
                             composer.i0(selectRemembered);
                         }
-                        ac.a_2 onSelect = (ac.a_2) selectRemembered;
+                        Function0 onSelect = (Function0) selectRemembered;
                         Object alphaRemembered = composer.M();
                         float fullScale = 1.0F;
                         if (alphaRemembered == n_2.a) {
@@ -354,7 +361,7 @@ public final class ScreenContentLambda implements ac.f_2 {
                             alphaEffect = new b0.g_2(alpha, selected, alphaSpec, onSelect, null);
                             composer.i0(alphaEffect);
                         }
-                        l1.t.f((ac.e_2) alphaEffect, alphaKey, composer);
+                        l1.t.f((Function2) alphaEffect, alphaKey, composer);
                         z.k alphaState = alpha.c;
                         a1_2 scaleSpec = u_2.w(f0_2.FastSpatial, composer);
                         Object scaleRemembered = composer.M();
@@ -372,7 +379,7 @@ public final class ScreenContentLambda implements ac.f_2 {
                             scaleEffect = new k7_2(scale, selected, scaleSpec, null);
                             composer.i0(scaleEffect);
                         }
-                        l1.t.f((ac.e_2) scaleEffect, scaleKey, composer);
+                        l1.t.f((Function2) scaleEffect, scaleKey, composer);
                         z.k scaleState = scale.c;
                         // scaleX and scaleY read the same state value, so the item always scales
                         // uniformly. For example, 0.8 shrinks both axes by a fifth.
@@ -386,12 +393,12 @@ public final class ScreenContentLambda implements ac.f_2 {
                             semanticsRemembered = new i7_2(0, label, item, selected);
                             composer.i0(semanticsRemembered);
                         }
-                        r_2 contentModifier = h3.n_2.a(layerModifier, false, (ac.c_2) semanticsRemembered);
+                        r_2 contentModifier = h3.n_2.a(layerModifier, false, (Function1) semanticsRemembered);
                         q0_2 boxPolicy = h0.o_2.d(z1.c_2.n, false);
                         int hashCode = Long.hashCode(composer.T);
                         l1_2 locals = composer.l();
                         r_2 materialized = z1.a_2.c(composer, contentModifier);
-                        z2.f_2 constructor = z2.g_2.b;
+                        Function0 constructor = z2.g_2.b;
                         composer.b0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -400,21 +407,21 @@ public final class ScreenContentLambda implements ac.f_2 {
                         }
                         l1.t.D(z2.g_2.f, boxPolicy, composer);
                         l1.t.D(z2.g_2.e, locals, composer);
-                        z2.e_2 setHash = z2.g_2.g;
+                        Function2 setHash = z2.g_2.g;
                         // c0.i_2.q runs only when composer.S is set or the value from composer.M()
                         // differs from hashCode.
-                        if (composer.S || !bc.l_2.b(composer.M(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                             c0.i_2.q(hashCode, composer, hashCode, setHash);
                         }
                         l1.t.D(z2.g_2.d, materialized, composer);
                         // Only bits 0xe of changed are forwarded to the content lambda. For
                         // example, changed 0x15 forwards 0x4.
-                        content.i(composer, changed & 0xe);
+                        content.invoke(composer, changed & 0xe);
                         composer.p(true);
                     } else {
                         composer.S();
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -434,7 +441,7 @@ public final class ScreenContentLambda implements ac.f_2 {
                         int hashCode = Long.hashCode(composer.T);
                         l1_2 locals = composer.l();
                         r_2 materialized = z1.a_2.c(composer, fillModifier);
-                        z2.f_2 constructor = z2.g_2.b;
+                        Function0 constructor = z2.g_2.b;
                         composer.b0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -456,7 +463,7 @@ public final class ScreenContentLambda implements ac.f_2 {
                         int hashCode = Long.hashCode(composer.T);
                         l1_2 locals = composer.l();
                         r_2 materialized = z1.a_2.c(composer, fillModifier);
-                        z2.f_2 constructor = z2.g_2.b;
+                        Function0 constructor = z2.g_2.b;
                         composer.b0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -488,29 +495,29 @@ public final class ScreenContentLambda implements ac.f_2 {
                         c0_2 fill = m1_2.c;
                         r_2 pagePadded = b0.s_2.p(h0.b_2.q(fill, padding), b0.s_2.o(composer), true);
                         z1.h_2 pageHAlign = z1.c_2.L;
-                        ac.a_2 onAction = (ac.a_2) this.capturedX;
+                        Function0 onAction = (Function0) this.capturedX;
                         ScanViewModel scanViewModel = (ScanViewModel) this.capturedY;
                         q_2 overlayState = (q_2) this.capturedA;
                         v columnPolicy = t.a(h0.h_2.c, pageHAlign, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
                         l1_2 locals = composer.l();
                         r_2 materialized = z1.a_2.c(composer, pagePadded);
-                        z2.f_2 constructor = z2.g_2.b;
+                        Function0 constructor = z2.g_2.b;
                         composer.b0();
                         if (composer.S) {
                             composer.k(constructor);
                         } else {
                             composer.l0();
                         }
-                        z2.e_2 setPolicy = z2.g_2.f;
+                        Function2 setPolicy = z2.g_2.f;
                         l1.t.D(setPolicy, columnPolicy, composer);
-                        z2.e_2 setLocals = z2.g_2.e;
+                        Function2 setLocals = z2.g_2.e;
                         l1.t.D(setLocals, locals, composer);
-                        z2.e_2 setHash = z2.g_2.g;
+                        Function2 setHash = z2.g_2.g;
                         l1.t.v(composer, Integer.valueOf(hashCode), setHash);
-                        z2.d_2 updateHash = z2.g_2.h;
+                        Function1 updateHash = z2.g_2.h;
                         l1.t.z(composer, updateHash);
-                        z2.e_2 setModifier = z2.g_2.d;
+                        Function2 setModifier = z2.g_2.d;
                         l1.t.D(setModifier, materialized, composer);
                         r_2 imageModifier = b0.s_2.f(h0.b_2.e(m1_2.a, 0.75F), g2.s_2.b(0.04F, g2.s_2.b), y_2.b);
                         q0_2 boxPolicy = h0.o_2.d(z1.c_2.n, false);
@@ -553,7 +560,7 @@ public final class ScreenContentLambda implements ac.f_2 {
                             drawRemembered = new s1_2(20, overlayState, uiState);
                             composer.i0(drawRemembered);
                         }
-                        ac.c_2 onDraw = (ac.c_2) drawRemembered;
+                        Function1 onDraw = (Function1) drawRemembered;
                         composer.p(false);
                         b0.s_2.a(pageModifier, onDraw, composer, 0);
                         // Closes the image box. The column stays open for the gaps, the status
@@ -574,7 +581,7 @@ public final class ScreenContentLambda implements ac.f_2 {
                         composer.p(true);
                         composer.p(false);
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -599,11 +606,11 @@ public final class ScreenContentLambda implements ac.f_2 {
                             clickRemembered = new d4_2(viewModel, text, menuState, context, 6);
                             composer.i0(clickRemembered);
                         }
-                        ac.a_2 onItemClick = (ac.a_2) clickRemembered;
+                        Function0 onItemClick = (Function0) clickRemembered;
                         composer.p(false);
                         i1.n_2.b(itemText, onItemClick, null, false, null, null, composer, 6);
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -619,22 +626,22 @@ public final class ScreenContentLambda implements ac.f_2 {
                     int hashCode = Long.hashCode(composer.T);
                     l1_2 locals = composer.l();
                     r_2 materialized = z1.a_2.c(composer, o_2.a);
-                    z2.f_2 constructor = z2.g_2.b;
+                    Function0 constructor = z2.g_2.b;
                     composer.b0();
                     if (composer.S) {
                         composer.k(constructor);
                     } else {
                         composer.l0();
                     }
-                    z2.e_2 setPolicy = z2.g_2.f;
+                    Function2 setPolicy = z2.g_2.f;
                     l1.t.D(setPolicy, columnPolicy, composer);
-                    z2.e_2 setLocals = z2.g_2.e;
+                    Function2 setLocals = z2.g_2.e;
                     l1.t.D(setLocals, locals, composer);
-                    z2.e_2 setHash = z2.g_2.g;
+                    Function2 setHash = z2.g_2.g;
                     l1.t.v(composer, Integer.valueOf(hashCode), setHash);
-                    z2.d_2 updateHash = z2.g_2.h;
+                    Function1 updateHash = z2.g_2.h;
                     l1.t.z(composer, updateHash);
-                    z2.e_2 setModifier = z2.g_2.d;
+                    Function2 setModifier = z2.g_2.d;
                     l1.t.D(setModifier, materialized, composer);
                     float brightnessValue = ((Number) brightness.getValue()).floatValue();
                     composer.X(452420285);
@@ -645,11 +652,11 @@ public final class ScreenContentLambda implements ac.f_2 {
                         brightnessRemembered = new StateSetterCallback(brightness, 27);
                         composer.i0(brightnessRemembered);
                     }
-                    ac.c_2 onBrightnessChange = (ac.c_2) brightnessRemembered;
+                    Function1 onBrightnessChange = (Function1) brightnessRemembered;
                     composer.p(false);
                     // Brightness runs from -60 to 60, while contrast below runs from 0.6 to 1.4,
                     // so the two sliders do not share a scale.
-                    ScanComposablesKt.AdjustmentSlider("Brightness", brightnessValue, onBrightnessChange, new gc.a_2(-60.0F, 60.0F), ub_2.a(), composer, 390);
+                    ScanComposablesKt.AdjustmentSlider("Brightness", brightnessValue, onBrightnessChange, RangesKt.rangeTo(-60.0F, 60.0F), ub_2.a(), composer, 390);
                     float contrastValue = ((Number) contrast.getValue()).floatValue();
                     composer.X(452432859);
                     Object contrastRemembered = composer.M();
@@ -657,9 +664,9 @@ public final class ScreenContentLambda implements ac.f_2 {
                         contrastRemembered = new StateSetterCallback(contrast, 28);
                         composer.i0(contrastRemembered);
                     }
-                    ac.c_2 onContrastChange = (ac.c_2) contrastRemembered;
+                    Function1 onContrastChange = (Function1) contrastRemembered;
                     composer.p(false);
-                    gc.a_2 contrastRange = new gc.a_2(0.6F, 1.4F);
+                    ClosedFloatingPointRange contrastRange = RangesKt.rangeTo(0.6F, 1.4F);
                     // Icon vector is built on first use and cached
                     m2.f_2 tuneIcon = fc_2.a;
                     if (tuneIcon == null) {
@@ -751,12 +758,12 @@ public final class ScreenContentLambda implements ac.f_2 {
                         toggleRemembered = new FilterRowLambda(viewModel, removeShadows, 1);
                         composer.i0(toggleRemembered);
                     }
-                    ac.c_2 onToggle = (ac.c_2) toggleRemembered;
+                    Function1 onToggle = (Function1) toggleRemembered;
                     composer.p(false);
                     b8_2.a(removeShadowsOn, onToggle, null, false, null, composer, 0);
                     composer.p(true);
                     composer.p(true);
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -764,7 +771,7 @@ public final class ScreenContentLambda implements ac.f_2 {
                     s_2 composer = (s_2) second;
                     int changed = ((Number) third).intValue();
                     FoldersViewModel foldersViewModel = (FoldersViewModel) this.capturedY;
-                    ac.c_2 onFolderClick = (ac.c_2) this.capturedX;
+                    Function1 onFolderClick = (Function1) this.capturedX;
                     v2 uiState = (v2) this.capturedP;
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
                         composer.S();
@@ -789,12 +796,12 @@ public final class ScreenContentLambda implements ac.f_2 {
                             contentRemembered = new PreviewCallbacks(uiState, onFolderClick, foldersViewModel, selectionState);
                             composer.i0(contentRemembered);
                         }
-                        ac.c_2 onFolderAction = (ac.c_2) contentRemembered;
+                        Function1 onFolderAction = (Function1) contentRemembered;
                         composer.p(false);
                         kf_2.a(folderModifier, null, folderPadding, folderSpacing, null, null, false, null, onFolderAction, composer, 24960, 490);
                         composer.p(false);
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

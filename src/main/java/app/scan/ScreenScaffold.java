@@ -1,38 +1,40 @@
 package app.scan;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.categories.ScaffoldSlot;
 import app.categories.ScreenComposables;
 
 import app.actions.s_2;
 import app.actions.x0_2;
 
-import mb.p_2;
-
 import app.pdf.ComposeContent;
 
 import toolbar.TopBarActions;
 
 // Top app bar content with a navigation slot and an actions slot.
-public final class ScreenScaffold implements ac.e_2 {
+public final class ScreenScaffold implements Function2 {
     public final int id;
     /**
      * Wrapped into the navigation slot, through ComposeContent for id 0 and through ScaffoldSlot
      * otherwise.
      */
-    public final ac.a_2 onNavigationClick;
+    public final Function0 onNavigationClick;
     /**
      * Passed to TopBarActions as variant 2 for id 0 and as variant 9 otherwise.
      */
     public final x0_2 state;
 
-    public ScreenScaffold(ac.a_2 onNavigationClick, x0_2 state, int id) {
+    public ScreenScaffold(Function0 onNavigationClick, x0_2 state, int id) {
         this.id = id;
         this.onNavigationClick = onNavigationClick;
         this.state = state;
     }
 
     @Override
-    public final Object i(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         switch (this.id) {
             case 0:
                 {
@@ -63,6 +65,6 @@ public final class ScreenScaffold implements ac.e_2 {
                     }
                 }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

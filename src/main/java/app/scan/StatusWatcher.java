@@ -1,15 +1,17 @@
 package app.scan;
 
-import lc.t;
-
-import mb.p_2;
-
-import v8.i0_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Both ids behave the same: check the permission status and request it if needed.
  */
-public final class StatusWatcher extends sb.i_2 implements ac.e_2 {
+public final class StatusWatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int id;
     public final p7.b_2 permissionState;
 
@@ -17,14 +19,14 @@ public final class StatusWatcher extends sb.i_2 implements ac.e_2 {
      * Both fields are set before the superclass constructor runs. The 2 passed to it is kept as
      * is.
      */
-    public StatusWatcher(p7.b_2 permissionState, qb.c_2 completion, int id) {
+    public StatusWatcher(p7.b_2 permissionState, Continuation completion, int id) {
         this.id = id;
         this.permissionState = permissionState;
         super(2, completion);
     }
 
     @Override
-    public final qb.c_2 o(Object value, qb.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.id) {
             case 0:
                 return new StatusWatcher(this.permissionState, completion, 0);
@@ -34,16 +36,16 @@ public final class StatusWatcher extends sb.i_2 implements ac.e_2 {
     }
 
     @Override
-    public final Object s(Object result) {
-        p_2 unit = p_2.a;
+    public final Object invokeSuspend(Object result) {
+        Unit unit = Unit.INSTANCE;
         p7.e_2 granted = p7.e_2.a;
         switch (this.id) {
             case 0:
                 {
-                    rb.a_2 coroutineSingletons = rb.a_2.COROUTINE_SUSPENDED;
-                    // i0_2.b(result) runs before the status is read, and this method has no
-                    // suspension points.
-                    i0_2.b(result);
+                    Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    // ResultKt.throwOnFailure(result) runs before the status is read, and this
+                    // method has no suspension points.
+                    ResultKt.throwOnFailure(result);
                     p7.f_2 status = this.permissionState.getStatus();
                     // Request the permission unless it is already granted
                     if (!status.equals(granted)) {
@@ -53,8 +55,8 @@ public final class StatusWatcher extends sb.i_2 implements ac.e_2 {
                 }
             default:
                 {
-                    rb.a_2 coroutineSingletons = rb.a_2.COROUTINE_SUSPENDED;
-                    i0_2.b(result);
+                    Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    ResultKt.throwOnFailure(result);
                     p7.f_2 status = this.permissionState.getStatus();
                     if (!status.equals(granted)) {
                         this.permissionState.h();
@@ -65,20 +67,20 @@ public final class StatusWatcher extends sb.i_2 implements ac.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         switch (this.id) {
             case 0:
                 {
-                    StatusWatcher statusWatcher = (StatusWatcher) o((t) scope, (qb.c_2) completion);
-                    p_2 unit = p_2.a;
-                    statusWatcher.s(unit);
+                    StatusWatcher statusWatcher = (StatusWatcher) create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    statusWatcher.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    StatusWatcher statusWatcher = (StatusWatcher) o((t) scope, (qb.c_2) completion);
-                    p_2 unit = p_2.a;
-                    statusWatcher.s(unit);
+                    StatusWatcher statusWatcher = (StatusWatcher) create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    statusWatcher.invokeSuspend(unit);
                     return unit;
                 }
         }

@@ -1,17 +1,17 @@
 package app.scan2;
 
-import ac.f_2;
-import app.collections.l_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import h0.k1_2;
 import i1.y8;
 import app.actions.s_2;
-import mb.p_2;
+import kotlin.Unit;
 
 /**
  * Button label bodies chosen by mode. Modes 1 and 4 both render "Cancel" but are kept apart, and
  * only mode 4 is wrapped in ScanComposables. Any mode above 3 lands in default.
  */
-public final class ButtonLambda implements f_2 {
+public final class ButtonLambda implements Function3 {
     public static final ButtonLambda DONE_BUTTON = new ButtonLambda(0);
     public static final ButtonLambda CANCEL_BUTTON = new ButtonLambda(1);
     public static final ButtonLambda RETAKE_BUTTON = new ButtonLambda(2);
@@ -24,14 +24,14 @@ public final class ButtonLambda implements f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (mode) {
         case 0: {
             k1_2 rowScope = (k1_2) scopeArg;
             s_2 composer = (s_2) composerArg;
             // The name string passed with the receiver differs per case and must match the kind of
             // button the body is used in.
-            l_2.f(rowScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             // Mask 17 keeps bits 0 and 4. The body is left out only when the result is 16 and B()
             // is true. For example, flags 16 may be left out, while flags 17 give 17 and always
             // draw.
@@ -40,51 +40,51 @@ public final class ButtonLambda implements f_2 {
             } else {
                 composer.S();
             }
-            return p_2.a;
+            return Unit.INSTANCE;
         }
         case 1: {
             k1_2 rowScope = (k1_2) scopeArg;
             s_2 composer = (s_2) composerArg;
-            l_2.f(rowScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((((Number) changedArg).intValue() & 17) != 16 || !composer.B()) {
                 y8.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                 composer.S();
             }
-            return p_2.a;
+            return Unit.INSTANCE;
         }
         case 2: {
             k1_2 rowScope = (k1_2) scopeArg;
             s_2 composer = (s_2) composerArg;
-            l_2.f(rowScope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
             if ((((Number) changedArg).intValue() & 17) != 16 || !composer.B()) {
                 y8.b("Retake", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                 composer.S();
             }
-            return p_2.a;
+            return Unit.INSTANCE;
         }
         case 3: {
             k1_2 rowScope = (k1_2) scopeArg;
             s_2 composer = (s_2) composerArg;
-            l_2.f(rowScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             if ((((Number) changedArg).intValue() & 17) != 16 || !composer.B()) {
                 y8.b("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                 composer.S();
             }
-            return p_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             k1_2 rowScope = (k1_2) scopeArg;
             s_2 composer = (s_2) composerArg;
-            l_2.f(rowScope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((((Number) changedArg).intValue() & 17) != 16 || !composer.B()) {
                 y8.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
                 composer.S();
             }
-            return p_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -36,19 +36,28 @@ import app.documents2.aa_2;
 import x2.q0_2;
 import x2.w0_2;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Draws one pager page. Indices below the image count show an image with a remove button. The
  * index equal to the count shows the add-page card.
  */
-public final class DocumentPagerContent implements ac.g_2 {
-    public final ac.a_2 onAddPage;
+public final class DocumentPagerContent implements Function4 {
+    public final Function0 onAddPage;
     public final x0_2 uiState;
     public final PreviewViewModel viewModel;
-    public final lc.t scope;
+    public final CoroutineScope scope;
     public final m0.b_2 pagerState;
     public final x0_2 previewBitmap;
 
-    public DocumentPagerContent(ac.a_2 onAddPage, x0_2 uiState, PreviewViewModel previewViewModel, lc.t coroutineScope, m0.b_2 pagerState, x0_2 previewBitmap) {
+    public DocumentPagerContent(Function0 onAddPage, x0_2 uiState, PreviewViewModel previewViewModel, CoroutineScope coroutineScope, m0.b_2 pagerState, x0_2 previewBitmap) {
         this.onAddPage = onAddPage;
         this.uiState = uiState;
         this.viewModel = previewViewModel;
@@ -57,19 +66,19 @@ public final class DocumentPagerContent implements ac.g_2 {
         this.previewBitmap = previewBitmap;
     }
 
-    @Override // ac.g_2
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         m0.s_2 pagerScope = (m0.s_2) obj;
         int page = ((Number) obj2).intValue();
         l1.s_2 composer = (l1.s_2) obj3;
         int changedFlags = ((Number) obj4).intValue();
         z1.j center = z1.c_2.A;
-        bc.l_2.f(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         v2 state = uiState;
         // Read on every call, so the position of the add-page card follows the current list size.
         int pageCount = ((PreviewUiState) state.getValue()).imagePaths.size();
         z1.o_2 modifier = z1.o_2.a;
-        mb.p_2 unit = mb.p_2.a;
+        Unit unit = Unit.INSTANCE;
         l1.g_2 empty = l1.n_2.a;
         // The page after the last image is the "add page" card
         if (page == pageCount) {
@@ -83,14 +92,14 @@ public final class DocumentPagerContent implements ac.g_2 {
             o0_2 borderBrush = new o0_2(borderColor);
             z1.r_2 borderedModifier = clippedModifier.f(new z_2(2, borderBrush, borderShape));
             composer.X(-500863938);
-            ac.a_2 addPage = onAddPage;
+            Function0 addPage = onAddPage;
             boolean addPageChanged = composer.f(addPage);
             Object clickAction = composer.M();
             if (addPageChanged || clickAction == empty) {
                 clickAction = new z3_2(5, addPage);
                 composer.i0(clickAction);
             }
-            ac.a_2 onClick = (ac.a_2) clickAction;
+            Function0 onClick = (Function0) clickAction;
             composer.p(false);
             z1.r_2 clickableModifier = b0.s_2.j(borderedModifier, false, null, onClick, 15);
             q0_2 boxPolicy = h0.o_2.d(center, false);
@@ -98,23 +107,23 @@ public final class DocumentPagerContent implements ac.g_2 {
             l1_2 locals = composer.l();
             z1.r_2 materialized = z1.a_2.c(composer, clickableModifier);
             z2.h_2.f0.getClass();
-            z2.f_2 constructor = z2.g_2.b;
+            Function0 constructor = z2.g_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.l0();
             }
-            z2.e_2 setMeasurePolicy = z2.g_2.f;
+            Function2 setMeasurePolicy = z2.g_2.f;
             l1.t.D(setMeasurePolicy, boxPolicy, composer);
-            z2.e_2 setLocals = z2.g_2.e;
+            Function2 setLocals = z2.g_2.e;
             l1.t.D(setLocals, locals, composer);
             Integer keyValue = compositeKey;
-            z2.e_2 setCompositeKey = z2.g_2.g;
+            Function2 setCompositeKey = z2.g_2.g;
             l1.t.v(composer, keyValue, setCompositeKey);
-            z2.d_2 reusing = z2.g_2.h;
+            Function1 reusing = z2.g_2.h;
             l1.t.z(composer, reusing);
-            z2.e_2 setModifier = z2.g_2.d;
+            Function2 setModifier = z2.g_2.d;
             l1.t.D(setModifier, materialized, composer);
             z1.h_2 centerHorizontally = z1.c_2.L;
             h0.v columnPolicy = h0.t.a(h0.h_2.g(8), centerHorizontally, composer, 54);
@@ -146,7 +155,7 @@ public final class DocumentPagerContent implements ac.g_2 {
             composer.X(1649982737);
             // imagePath may be null. The path loader below is then skipped, and the box holds only
             // the remove button.
-            String imagePath = (String) nb.m_2.D(page, ((PreviewUiState) state.getValue()).imagePaths);
+            String imagePath = (String) CollectionsKt.getOrNull(((PreviewUiState) state.getValue()).imagePaths, page);
             c0_2 fillMaxSize = m1_2.c;
             z1.r_2 paddedModifier = h0.b_2.r(fillMaxSize, 16);
             z1.j topEnd = z1.c_2.n;
@@ -155,7 +164,7 @@ public final class DocumentPagerContent implements ac.g_2 {
             l1_2 locals = composer.l();
             z1.r_2 materialized = z1.a_2.c(composer, paddedModifier);
             z2.h_2.f0.getClass();
-            z2.f_2 constructor = z2.g_2.b;
+            Function0 constructor = z2.g_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(constructor);
@@ -174,7 +183,7 @@ public final class DocumentPagerContent implements ac.g_2 {
                 bitmap = null;
             }
             composer.X(-1416074996);
-            mb.p_2 shownBitmap;
+            Unit shownBitmap;
             // shownBitmap is non-null only when the bitmap was drawn. This keeps the path loader
             // from drawing a second image on top.
             if (bitmap == null) {
@@ -203,7 +212,7 @@ public final class DocumentPagerContent implements ac.g_2 {
             // decides. If they are 16, 16^48 = 32, so no comparison runs. A masked-48 value of 32
             // always counts as changed.
             boolean pageChanged = ((pageFlags ^ 48) > 32 && composer.d(page)) || (changedFlags & 48) == 32;
-            lc.t coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             boolean scopeChanged = viewModelChanged | pageChanged | composer.h(coroutineScope);
             boolean anyChanged = scopeChanged | composer.f(pager);
             Object removeAction = composer.M();
@@ -213,7 +222,7 @@ public final class DocumentPagerContent implements ac.g_2 {
                 removeAction = new RemovePageAction(previewViewModel, page, coroutineScope, pager);
                 composer.i0(removeAction);
             }
-            ac.a_2 onRemove = (ac.a_2) removeAction;
+            Function0 onRemove = (Function0) removeAction;
             composer.p(false);
             i1.u_2.i(onRemove,
                     b0.s_2.f(m1_2.i(h0.b_2.r(h0.s_2.b.e(modifier, topEnd), 8), 40), g2.s_2.b(0.7F, ((e1) composer.j(f1.a)).p),

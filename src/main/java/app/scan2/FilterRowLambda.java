@@ -1,23 +1,23 @@
 package app.scan2;
 
-import ac.c_2;
+import kotlin.jvm.functions.Function1;
 import app.camera.PreviewViewModel;
 import app.documents.ListGetter;
 import app.ui.options.SearchItemsLambda;
-import app.collections.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import com.cyrelix.camscannerpluspdf.data.model.FilterType;
 import j0.h_2;
 import app.actions.x0_2;
-import mb.p_2;
-import app.util.b_2;
+import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
 import app.collections2.d_2;
-import tb.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Mode 0 fills a LazyRow with one item per FilterType entry. Other modes handle the auto-filter
  * toggle.
  */
-public final class FilterRowLambda implements c_2 {
+public final class FilterRowLambda implements Function1 {
     public final int mode;
     public final x0_2 selectedFilterState;
     public final PreviewViewModel viewModel;
@@ -33,15 +33,15 @@ public final class FilterRowLambda implements c_2 {
         switch (this.mode) {
         case 0: {
             h_2 lazyListScope = (h_2) value;
-            l_2.f(lazyListScope, "$this$LazyRow");
-            a_2 entries = FilterType.getEntries();
+            Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+            EnumEntries entries = FilterType.getEntries();
             // The count, ListGetter and SearchItemsLambda all read the same entries, so item
             // indices line up.
-            int count = ((b_2) entries).a();
+            int count = ((AbstractCollection) entries).getSize();
             ListGetter listGetter = new ListGetter(entries, 7);
             SearchItemsLambda searchItemsLambda = new SearchItemsLambda(entries, this.viewModel, this.selectedFilterState, 2);
             lazyListScope.q(count, null, listGetter, new d_2(802480018, searchItemsLambda, true));
-            return p_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             Boolean bool = (Boolean) value;
@@ -52,7 +52,7 @@ public final class FilterRowLambda implements c_2 {
             if (booleanValue) {
                 this.viewModel.setFilter(FilterType.NO_SHADOW);
             }
-            return p_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -1,22 +1,23 @@
 package app.scan2;
 
-import ac.c_2;
-import ac.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.actions.s_2;
 import m2.f_2;
-import mb.p_2;
+import kotlin.Unit;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Re-invokes showLabeledValue with the captured arguments. The last constructor int is not stored.
  */
-public final class FolderCardContent implements e_2 {
+public final class FolderCardContent implements Function2 {
     public final String title;
     public final float width;
-    public final c_2 onSelect;
-    public final gc.a_2 icon;
+    public final Function1 onSelect;
+    public final ClosedFloatingPointRange icon;
     public final f_2 modifier;
 
-    public FolderCardContent(String title, float width, c_2 onSelect, gc.a_2 icon, f_2 modifier, int i) {
+    public FolderCardContent(String title, float width, Function1 onSelect, ClosedFloatingPointRange icon, f_2 modifier, int i) {
         this.title = title;
         this.width = width;
         this.onSelect = onSelect;
@@ -25,13 +26,13 @@ public final class FolderCardContent implements e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s_2 composer = (s_2) composerArg;
         ((Integer) changedArg).getClass();
         // The flags argument is only cast-checked above, so a null or non-Integer value throws.
         // The flags passed on are always G(391).
         int updatedFlags = l1.t.G(391);
         ScanComposablesKt.showLabeledValue(this.title, this.width, this.onSelect, this.icon, this.modifier, composer, updatedFlags);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.scan2;
 
-import ac.a_2;
-import ac.g_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import android.net.Uri;
 import app.document2.ImageSelectionKt;
 import app.documents.DocumentAction;
@@ -10,13 +10,13 @@ import java.util.List;
 import app.actions.n_2;
 import app.actions.s_2;
 import app.actions.x0_2;
-import mb.p_2;
+import kotlin.Unit;
 
 /**
  * Mode 0 renders Folder items as labeled switches; other modes render Uri items as selectable
  * images. items must hold the matching type, or the cast fails.
  */
-public final class FolderGridItem implements g_2 {
+public final class FolderGridItem implements Function4 {
     public final int mode;
     public final List items;
     public final x0_2 selectionState;
@@ -28,7 +28,7 @@ public final class FolderGridItem implements g_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
         case 0: {
             j0.c_2 lazyItemScope = (j0.c_2) scopeArg;
@@ -69,14 +69,14 @@ public final class FolderGridItem implements g_2 {
                     remembered = new DocumentAction(7, folder, selectionState);
                     composer.i0(remembered);
                 }
-                a_2 onClick = (a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 ScanComposablesKt.labeledSwitch(name, selected, onClick, composer, 0);
                 composer.p(false);
             } else {
                 composer.S();
             }
-            return p_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             k0.k gridItemScope = (k0.k) scopeArg;
@@ -109,14 +109,14 @@ public final class FolderGridItem implements g_2 {
                     remembered = new DocumentAction(11, uri, selectionState);
                     composer.i0(remembered);
                 }
-                a_2 onClick = (a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 ImageSelectionKt.selectableImage(uri, selectionNumber, onClick, composer, 0);
                 composer.p(false);
             } else {
                 composer.S();
             }
-            return p_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

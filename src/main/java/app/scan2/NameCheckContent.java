@@ -1,28 +1,29 @@
 package app.scan2;
 
-import ac.a_2;
-import ac.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.categories.CategoryViewModel;
 import app.categories.ScreenComposables;
 import i1.u_2;
-import jc.h_2;
+import kotlin.text.StringsKt;
 import app.actions.n_2;
 import app.actions.s_2;
 import app.actions.x0_2;
-import mb.p_2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Mode 0 shows the confirm icon only when the name passes the h_2.w check. Other modes always show
- * the createButtonItem button.
+ * Mode 0 shows the confirm icon only when the name passes the StringsKt.isBlank check. Other modes
+ * always show the createButtonItem button.
  */
-public final class NameCheckContent implements e_2 {
+public final class NameCheckContent implements Function2 {
     public final int mode;
     public final x0_2 nameState;
-    public final lc.t scope;
+    public final CoroutineScope scope;
     public final x0_2 selectedState;
     public final CategoryViewModel repository;
 
-    public NameCheckContent(lc.t coroutineScope, CategoryViewModel categoryViewModel, x0_2 selectedState, x0_2 nameState, int mode) {
+    public NameCheckContent(CoroutineScope coroutineScope, CategoryViewModel categoryViewModel, x0_2 selectedState, x0_2 nameState, int mode) {
         this.mode = mode;
         this.scope = coroutineScope;
         this.repository = categoryViewModel;
@@ -31,16 +32,16 @@ public final class NameCheckContent implements e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
         case 0: {
             s_2 composer = (s_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                 x0_2 name = this.nameState;
                 // The confirm button is only shown once a name has been entered
-                if (!h_2.w((String) name.getValue())) {
+                if (!StringsKt.isBlank((String) name.getValue())) {
                     composer.X(1261102626);
-                    lc.t coroutineScope = this.scope;
+                    CoroutineScope coroutineScope = this.scope;
                     // The stored action is rebuilt when the scope, repository or selected state
                     // changes, or when nothing is stored yet (n_2.a). The name state is not
                     // compared.
@@ -56,7 +57,7 @@ public final class NameCheckContent implements e_2 {
                         remembered = new NameCheckAction(coroutineScope, categoryViewModel, name, selected);
                         composer.i0(remembered);
                     }
-                    a_2 onClick = (a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     // Each X call in these branches is matched by a later p(false); keep them
                     // paired if early returns are added.
                     composer.p(false);
@@ -65,31 +66,31 @@ public final class NameCheckContent implements e_2 {
             } else {
                 composer.S();
             }
-            return p_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             s_2 composer = (s_2) composerArg;
             if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                 composer.X(-1471855350);
-                lc.t coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 boolean scopeChanged = composer.h(coroutineScope);
                 CategoryViewModel categoryViewModel = this.repository;
                 boolean invalid = scopeChanged | composer.h(categoryViewModel);
                 Object remembered = composer.M();
                 if (invalid || remembered == n_2.a) {
-                    // This order gives mode 1, which checks the first state with h_2.w at click
-                    // time. Only scope and repository are compared, so the captured states stay
-                    // fixed.
+                    // This order gives mode 1, which checks the first state with StringsKt.isBlank
+                    // at click time. Only scope and repository are compared, so the captured states
+                    // stay fixed.
                     remembered = new NameCheckAction(coroutineScope, this.selectedState, categoryViewModel, this.nameState);
                     composer.i0(remembered);
                 }
-                a_2 onClick = (a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 u_2.q(onClick, null, false, null, null, null, ScreenComposables.createButtonItem, composer, 805306368, 510);
             } else {
                 composer.S();
             }
-            return p_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

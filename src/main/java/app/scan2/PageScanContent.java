@@ -37,14 +37,21 @@ import app.documents2.kf_2;
 
 import y.y_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Each instance is one of three bodies, chosen by `variant`. The Object fields mean different
- * things per variant. The casts in `i` only hold when the instance was built by the constructor
- * that fills those fields: the first constructor for variants 0 and 1, the second for variant 2.
+ * things per variant. The casts in `invoke` only hold when the instance was built by the
+ * constructor that fills those fields: the first constructor for variants 0 and 1, the second for
+ * variant 2.
  */
-public final class PageScanContent implements ac.e_2 {
+public final class PageScanContent implements Function2 {
     public final int variant;
-    public final ac.a_2 backAction;
+    public final Function0 backAction;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -56,10 +63,10 @@ public final class PageScanContent implements ac.e_2 {
 
     /**
      * Meant for variants 0 and 1. The default branch casts `first`, `second`, `third`, `fourth`,
-     * `host` and `extra` to c.k, x1.q_2, lc.t, Context and ac.c_2, and this constructor does not
-     * store those types.
+     * `host` and `extra` to c.k, x1.q_2, CoroutineScope, Context and Function1, and this
+     * constructor does not store those types.
      */
-    public PageScanContent(x0_2 uiState, PreviewViewModel previewViewModel, x0_2 showOptions, x0_2 firstState, x0_2 secondState, x0_2 thirdState, ac.a_2 backAction, Long documentId, x0_2 fourthState, int variant) {
+    public PageScanContent(x0_2 uiState, PreviewViewModel previewViewModel, x0_2 showOptions, x0_2 firstState, x0_2 secondState, x0_2 thirdState, Function0 backAction, Long documentId, x0_2 fourthState, int variant) {
         this.variant = variant;
         this.uiState = uiState;
         this.host = previewViewModel;
@@ -72,8 +79,8 @@ public final class PageScanContent implements ac.e_2 {
         this.fourth = fourthState;
     }
 
-    @Override // ac.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 {
@@ -99,23 +106,23 @@ public final class PageScanContent implements ac.e_2 {
                         l1_2 locals = composer.l();
                         z1.r_2 materialized = z1.a_2.c(composer, columnModifier);
                         z2.h_2.f0.getClass();
-                        z2.f_2 constructor = z2.g_2.b;
+                        Function0 constructor = z2.g_2.b;
                         composer.b0();
                         if (composer.S) {
                             composer.k(constructor);
                         } else {
                             composer.l0();
                         }
-                        z2.e_2 setMeasurePolicy = z2.g_2.f;
+                        Function2 setMeasurePolicy = z2.g_2.f;
                         l1.t.D(setMeasurePolicy, columnPolicy, composer);
-                        z2.e_2 setLocals = z2.g_2.e;
+                        Function2 setLocals = z2.g_2.e;
                         l1.t.D(setLocals, locals, composer);
                         Integer keyValue = compositeKey;
-                        z2.e_2 setCompositeKey = z2.g_2.g;
+                        Function2 setCompositeKey = z2.g_2.g;
                         l1.t.v(composer, keyValue, setCompositeKey);
-                        z2.d_2 reusing = z2.g_2.h;
+                        Function1 reusing = z2.g_2.h;
                         l1.t.z(composer, reusing);
-                        z2.e_2 setModifier = z2.g_2.d;
+                        Function2 setModifier = z2.g_2.d;
                         l1.t.D(setModifier, materialized, composer);
                         m0_2 labelStyle = ((n9) composer.j(o9_2.a)).n;
                         o3.k bold = o3.k.y;
@@ -139,7 +146,7 @@ public final class PageScanContent implements ac.e_2 {
                             filterContent = new FilterListContent(viewModel, state, 0);
                             composer.i0(filterContent);
                         }
-                        ac.c_2 filterItems = (ac.c_2) filterContent;
+                        Function1 filterItems = (Function1) filterContent;
                         composer.p(false);
                         kf_2.b(null, null, contentPadding, rowArrangement, null, null, false, null, filterItems, composer, 24960);
                         i1.u_2.h(h0.b_2.t(modifier, 0.0F, spacing, 1), 0.0F, 0L, composer, 6, 6);
@@ -168,7 +175,7 @@ public final class PageScanContent implements ac.e_2 {
                             toggle = new StateToggleAction(optionsVisible, 20);
                             composer.i0(toggle);
                         }
-                        ac.a_2 onToggle = (ac.a_2) toggle;
+                        Function0 onToggle = (Function0) toggle;
                         composer.p(false);
                         i1.u_2.f(onToggle, fillMaxWidth, false, p0.e_2.a(spacing), null, null, null,
                                 t1.i_2.c(-1222310125, new StateContentLambda(optionsVisible, 6), composer), composer, 805306416, 500);
@@ -214,14 +221,14 @@ public final class PageScanContent implements ac.e_2 {
                             apply = new ApplyAction(documentId, viewModel, fourthState, 10);
                             composer.i0(apply);
                         }
-                        ac.a_2 onApply = (ac.a_2) apply;
+                        Function0 onApply = (Function0) apply;
                         composer.p(false);
                         i1.u_2.b(onApply, applyWeight, applyEnabled, applyShape, null, null, null, null,
                                 t1.i_2.c(919784351, new StateContentLambda(state, 7), composer), composer, 805306368, 496);
                         composer.p(true);
                         composer.p(true);
                     }
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -245,7 +252,7 @@ public final class PageScanContent implements ac.e_2 {
                                 t1.i_2.c(-1406984235, new PageScanContent(uiState, viewModel, this.showOptions, firstState, secondState, thirdState, backAction, documentId, fourthState, 0), composer),
                                 composer, 12804096, 79);
                     }
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -258,18 +265,18 @@ public final class PageScanContent implements ac.e_2 {
                         // unchanged into TopBarActions together with uiState and showOptions.
                         i1.s_2.c(TopBarComposables.title, null, t1.i_2.c(1240954574, new NavigationIconContent(25, backAction), composer),
                                 t1.i_2.c(-1108250811,
-                                new TopBarActions((c.k) first, (c.k) second, (x1.q_2) third, (lc.t) fourth, (Context) host, (ac.c_2) extra, uiState,
+                                new TopBarActions((c.k) first, (c.k) second, (x1.q_2) third, (CoroutineScope) fourth, (Context) host, (Function1) extra, uiState,
                                 this.showOptions), composer), 0.0F, null, null, composer, 3462, 242);
                     }
-                    return mb.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
 
     /**
-     * Top-bar constructor. It always sets variant 2, so `i` takes the default branch.
+     * Top-bar constructor. It always sets variant 2, so `invoke` takes the default branch.
      */
-    public PageScanContent(ac.a_2 backAction, c.k firstLauncher, c.k secondLauncher, x1.q_2 third, lc.t coroutineScope, Context context, ac.c_2 callback, x0_2 uiState, x0_2 showOptions) {
+    public PageScanContent(Function0 backAction, c.k firstLauncher, c.k secondLauncher, x1.q_2 third, CoroutineScope coroutineScope, Context context, Function1 callback, x0_2 uiState, x0_2 showOptions) {
         this.variant = 2;
         this.backAction = backAction;
         this.first = firstLauncher;

@@ -1,6 +1,6 @@
 package app.scan2;
 
-import ac.e_2;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.widget.Toast;
 import app.camera.PreviewUiState;
@@ -8,23 +8,25 @@ import app.camera.PreviewViewModel;
 import app.image.ScanPageStore;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
-import mb.p_2;
-import oc.o0_2;
-import qb.c_2;
-import sb.i_2;
-import v8.i0_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Constructor argument order sets the mode. With scanId first it is mode 0 and loads pages. With
  * context first it is mode 1, which shows scanId as toast text and rewrites uiState.
  */
-public final class PagesLoadCoroutine extends i_2 implements e_2 {
+public final class PagesLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Context context;
     public final String scanId;
     public final PreviewViewModel viewModel;
 
-    public PagesLoadCoroutine(Context context, String str, PreviewViewModel previewViewModel, c_2 continuation) {
+    public PagesLoadCoroutine(Context context, String str, PreviewViewModel previewViewModel, Continuation continuation) {
         super(2, continuation);
         this.mode = 1;
         this.context = context;
@@ -32,7 +34,7 @@ public final class PagesLoadCoroutine extends i_2 implements e_2 {
         this.viewModel = previewViewModel;
     }
 
-    public PagesLoadCoroutine(String str, PreviewViewModel previewViewModel, Context context, c_2 continuation) {
+    public PagesLoadCoroutine(String str, PreviewViewModel previewViewModel, Context context, Continuation continuation) {
         super(2, continuation);
         this.mode = 0;
         this.scanId = str;
@@ -41,21 +43,21 @@ public final class PagesLoadCoroutine extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object continuationArg) {
-        lc.t coroutineScope = (lc.t) scopeArg;
-        c_2 continuation = (c_2) continuationArg;
-        // A fresh copy from o runs s directly; its result is discarded and unit is always
-        // returned.
-        p_2 unit = p_2.a;
-        ((PagesLoadCoroutine) o(coroutineScope, continuation)).s(unit);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
+        // A fresh copy from create runs invokeSuspend directly; its result is discarded and unit
+        // is always returned.
+        Unit unit = Unit.INSTANCE;
+        ((PagesLoadCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final c_2 o(Object value, c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.mode) {
         case 0:
-            // o must keep the mode, so each branch calls the constructor whose argument order
+            // create must keep the mode, so each branch calls the constructor whose argument order
             // gives that mode.
             return new PagesLoadCoroutine(this.scanId, this.viewModel, this.context, continuation);
         default:
@@ -64,10 +66,10 @@ public final class PagesLoadCoroutine extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object s(Object result) {
-        rb.a_2 coroutineSingletons = rb.a_2.COROUTINE_SUSPENDED;
-        p_2 unit = p_2.a;
-        i0_2.b(result);
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Unit unit = Unit.INSTANCE;
+        ResultKt.throwOnFailure(result);
         Context context = this.context;
         String str = this.scanId;
         switch (this.mode) {
@@ -84,13 +86,13 @@ public final class PagesLoadCoroutine extends i_2 implements e_2 {
         }
         default: {
             Toast.makeText(context, str, 1).show();
-            o0_2 mutableStateFlow = this.viewModel.uiState;
+            MutableStateFlow mutableStateFlow = this.viewModel.uiState;
             Object value;
-            // Retries with a freshly read value until i accepts the replacement, so a change made
-            // in between is not overwritten.
+            // Retries with a freshly read value until compareAndSet accepts the replacement, so a
+            // change made in between is not overwritten.
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.i(value, PreviewUiState.copy((PreviewUiState) value, null, 0, null, false, null, null, null, 255)));
+            } while (!mutableStateFlow.compareAndSet(value, PreviewUiState.copy((PreviewUiState) value, null, 0, null, false, null, null, null, 255)));
             return unit;
         }
         }

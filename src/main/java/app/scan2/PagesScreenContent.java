@@ -28,26 +28,34 @@ import app.actions.x0_2;
 
 import x2.q0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Body of the padded screen: a column holding a weighted pager box, an overlay shown only while
  * loadingState is true, and a page counter row underneath.
  */
-public final class PagesScreenContent implements ac.f_2 {
+public final class PagesScreenContent implements Function3 {
     public final m0.b_2 scaffoldState;
-    public final ac.a_2 saveAction;
+    public final Function0 saveAction;
     public final x0_2 pagesState;
     public final PreviewViewModel pageSaver;
-    public final lc.t scope;
+    public final CoroutineScope scope;
     public final x0_2 filterState;
     public final x0_2 loadingState;
     public final boolean showAllPages;
 
     public PagesScreenContent(
             m0.b_2 scaffoldState,
-            ac.a_2 saveAction,
+            Function0 saveAction,
             x0_2 pagesState,
             PreviewViewModel pageSaver,
-            lc.t scope,
+            CoroutineScope scope,
             x0_2 filterState,
             x0_2 loadingState,
             boolean showAllPages
@@ -63,13 +71,13 @@ public final class PagesScreenContent implements ac.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument carries the int change flags; the first is the scaffold padding,
         // which must not be null.
         int changed = ((Number) obj3).intValue();
         l1.s_2 composer = (l1.s_2) obj2;
         b1_2 paddingValues = (b1_2) obj;
-        bc.l_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When neither bit 2 nor bit 4 is set, one of them is derived here: 4 if composer.f
         // reports a change in paddingValues, 2 otherwise.
         if ((changed & 6) == 0) {
@@ -88,7 +96,7 @@ public final class PagesScreenContent implements ac.f_2 {
             l1_2 columnLocals = composer.l();
             z1.r_2 columnContent = z1.a_2.c(composer, columnModifier);
             z2.h_2.f0.getClass();
-            z2.f_2 nodeFactory = z2.g_2.b;
+            Function0 nodeFactory = z2.g_2.b;
             // Every node below repeats this order: open it, pick k or l0 by composer.S, then set
             // measure policy, locals, composite key and modifier.
             composer.b0();
@@ -97,16 +105,16 @@ public final class PagesScreenContent implements ac.f_2 {
             } else {
                 composer.l0();
             }
-            z2.e_2 setMeasurePolicy = z2.g_2.f;
+            Function2 setMeasurePolicy = z2.g_2.f;
             l1.t.D(setMeasurePolicy, columnMeasure, composer);
-            z2.e_2 setLocals = z2.g_2.e;
+            Function2 setLocals = z2.g_2.e;
             l1.t.D(setLocals, columnLocals, composer);
             Integer columnKeyValue = columnKey;
-            z2.e_2 setCompositeKey = z2.g_2.g;
+            Function2 setCompositeKey = z2.g_2.g;
             l1.t.v(composer, columnKeyValue, setCompositeKey);
-            z2.d_2 applyCompositeKey = z2.g_2.h;
+            Function1 applyCompositeKey = z2.g_2.h;
             l1.t.z(composer, applyCompositeKey);
-            z2.e_2 setModifier = z2.g_2.d;
+            Function2 setModifier = z2.g_2.d;
             l1.t.D(setModifier, columnContent, composer);
             z1.r_2 modifier = m1_2.a;
             float weight = 1.0F;
@@ -211,6 +219,6 @@ public final class PagesScreenContent implements ac.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

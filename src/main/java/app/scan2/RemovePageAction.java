@@ -5,28 +5,35 @@ import java.util.ArrayList;
 import app.camera.PreviewUiState;
 import app.camera.PreviewViewModel;
 
-import lc.w_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
-import oc.o0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import settings.PageRemovedTask;
 
-public final class RemovePageAction implements ac.a_2 {
+public final class RemovePageAction implements Function0 {
     public final PreviewViewModel viewModel;
     public final int pageIndex;
-    public final lc.t scope;
+    public final CoroutineScope scope;
     public final m0.b_2 pagerState;
 
-    public RemovePageAction(PreviewViewModel previewViewModel, int i, lc.t coroutineScope, m0.b_2 pagerState) {
+    public RemovePageAction(PreviewViewModel previewViewModel, int i, CoroutineScope coroutineScope, m0.b_2 pagerState) {
         this.viewModel = previewViewModel;
         this.pageIndex = i;
         this.scope = coroutineScope;
         this.pagerState = pagerState;
     }
 
-    @Override // ac.a_2
-    public final Object a() {
-        o0_2 mutableStateFlow = this.viewModel.uiState;
+    @Override // Function0
+    public final Object invoke() {
+        MutableStateFlow mutableStateFlow = this.viewModel.uiState;
         Object value;
         PreviewUiState previewUiStateCopy;
         // Compare-and-set loop. Each attempt rebuilds from the latest value and retries if another
@@ -34,7 +41,7 @@ public final class RemovePageAction implements ac.a_2 {
         do {
             value = mutableStateFlow.getValue();
             PreviewUiState previewUiState = (PreviewUiState) value;
-            ArrayList listV = nb.m_2.V(previewUiState.imagePaths);
+            ArrayList listV = (ArrayList) CollectionsKt.toMutableList(previewUiState.imagePaths);
             // pageIndex is an int, so this calls remove by position, not remove by value.
             listV.remove(this.pageIndex);
             int size = previewUiState.currentIndex;
@@ -46,10 +53,10 @@ public final class RemovePageAction implements ac.a_2 {
                 }
             }
             previewUiStateCopy = PreviewUiState.copy$default(previewUiState, listV, size, null, false, null, null, null, 508);
-        } while (!mutableStateFlow.i(value, previewUiStateCopy));
+        } while (!mutableStateFlow.compareAndSet(value, previewUiStateCopy));
         // Launched once, after the new state is committed, so a retried loop never starts the task
         // twice.
-        w_2.t(this.scope, null, new PageRemovedTask(this.pageIndex, this.pagerState, null), 3);
-        return mb.p_2.a;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageRemovedTask(this.pageIndex, this.pagerState, null));
+        return Unit.INSTANCE;
     }
 }

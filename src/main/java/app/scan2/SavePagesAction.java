@@ -6,14 +6,20 @@ import app.camera.PreviewViewModel;
 
 import app.actions.x0_2;
 
-import lc.w_2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Save callback: it hands the work to a SavePagesCoroutine in scope and returns unit right after,
  * so the caller never sees the save result.
  */
-public final class SavePagesAction implements ac.a_2 {
-    public final lc.t scope;
+public final class SavePagesAction implements Function0 {
+    public final CoroutineScope scope;
     public final String fileName;
     public final Context context;
     public final PreviewViewModel pageSaver;
@@ -30,7 +36,7 @@ public final class SavePagesAction implements ac.a_2 {
             x0_2 loadingState,
             x0_2 nameState,
             x0_2 dateState,
-            lc.t scope
+            CoroutineScope scope
     ) {
         this.scope = scope;
         this.fileName = fileName;
@@ -43,12 +49,12 @@ public final class SavePagesAction implements ac.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The coroutine receives its own copy of every state holder, so it reads their values when
         // it runs, not when the button was pressed.
-        w_2.t(scope, null, new SavePagesCoroutine(
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePagesCoroutine(
                 fileName, context, pageSaver, pagesState, loadingState, nameState, dateState, null
-        ), 3);
-        return mb.p_2.a;
+        ));
+        return Unit.INSTANCE;
     }
 }

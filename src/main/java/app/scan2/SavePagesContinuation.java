@@ -2,21 +2,24 @@ package app.scan2;
 
 import app.navigation2.StateCoroutine;
 
-public final class SavePagesContinuation extends sb.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SavePagesContinuation extends ContinuationImpl {
 
     public int label;
 
     public Object result;
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit of label is set before re-entering loadBitmap with this continuation.
         this.label |= Integer.MIN_VALUE;
         return StateCoroutine.loadBitmap(null, null, this);
     }
 
-    public SavePagesContinuation(qb.c_2 continuation) {
+    public SavePagesContinuation(Continuation continuation) {
         super(continuation);
     }
 

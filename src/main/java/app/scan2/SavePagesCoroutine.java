@@ -15,15 +15,24 @@ import app.camera.PreviewViewModel;
 
 import app.actions.x0_2;
 
-import lc.w_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
-import v8.i0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Arity 2 coroutine body; o builds a fresh instance per run, so no state is shared between two
- * saves.
+ * Arity 2 coroutine body; create builds a fresh instance per run, so no state is shared between
+ * two saves.
  */
-public final class SavePagesCoroutine extends sb.i_2 implements ac.e_2 {
+public final class SavePagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String fileName;
     public final Context context;
     public final PreviewViewModel pageSaver;
@@ -40,7 +49,7 @@ public final class SavePagesCoroutine extends sb.i_2 implements ac.e_2 {
             x0_2 loadingState,
             x0_2 nameState,
             x0_2 dateState,
-            qb.c_2 continuation
+            Continuation continuation
     ) {
         super(2, continuation);
         this.fileName = fileName;
@@ -53,15 +62,15 @@ public final class SavePagesCoroutine extends sb.i_2 implements ac.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
-        SavePagesCoroutine coroutine = (SavePagesCoroutine) o((lc.t) scope, (qb.c_2) continuation);
-        mb.p_2 unit = mb.p_2.a;
-        coroutine.s(unit);
+    public final Object invoke(Object scope, Object continuation) {
+        SavePagesCoroutine coroutine = (SavePagesCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final qb.c_2 o(Object value, qb.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SavePagesCoroutine(
                 fileName,
                 context,
@@ -75,9 +84,9 @@ public final class SavePagesCoroutine extends sb.i_2 implements ac.e_2 {
     }
 
     @Override
-    public final Object s(Object result) {
-        rb.a_2 coroutineSingletons = rb.a_2.COROUTINE_SUSPENDED;
-        i0_2.b(result);
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(result);
 
         // Use the pages on screen, else fall back to the cached pages of this file
         List imagePaths;
@@ -99,26 +108,26 @@ public final class SavePagesCoroutine extends sb.i_2 implements ac.e_2 {
         // written.
         if (imagePaths.isEmpty()) {
             Toast.makeText(context, "No pages to save", Toast.LENGTH_SHORT).show();
-            return mb.p_2.a;
+            return Unit.INSTANCE;
         }
 
         loadingState.setValue(Boolean.FALSE);
         String title = (String) nameState.getValue();
         Long docDate = (Long) dateState.getValue();
         // The PDF task runs on a scope taken from pageSaver, not on the scope of this coroutine.
-        // When jc.h_2.w(title) holds, it gets null instead of the title.
-        w_2.t(
+        // When StringsKt.isBlank(title) holds, it gets null instead of the title.
+        BuildersKt.launch(
                 v0_2.g(pageSaver),
-                null,
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new PdfTaskCoroutine(
                         pageSaver,
-                        jc.h_2.w(title) ? null : title,
+                        StringsKt.isBlank(title) ? null : title,
                         docDate,
                         null
-                ),
-                3
+                )
         );
 
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.fragment.app.a0_2;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.fragment.app.v0_2;
 import androidx.lifecycle.c1;
 import androidx.lifecycle.g1;
@@ -28,7 +28,7 @@ import app.documents.CombinedAction;
 
 import pdfexport.z_2;
 
-import app.collections.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import com.cyrelix.camscannerpluspdf.data.model.FilterType;
 
@@ -92,6 +92,13 @@ import x2.q0_2;
 
 import y.y0_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable functions for the scan flow: a labeled value row, a filter chip, the scan preview
  * screen, a labeled switch, and an Activity lookup.
@@ -102,7 +109,7 @@ public abstract class ScanComposablesKt {
     * value printed to one decimal place; value, onValueChange and valueRange are passed on to
     * e7_2.a.
     */
-   public static final void showLabeledValue(String label, float value, ac.c_2 onValueChange, gc.a_2 valueRange, m2.f_2 icon, l1.s_2 composer, int changed) {
+   public static final void showLabeledValue(String label, float value, Function1 onValueChange, ClosedFloatingPointRange valueRange, m2.f_2 icon, l1.s_2 composer, int changed) {
       composer.Z(-1044674251);
       // Only value (16/32), valueRange (1024/2048) and icon (8192/16384) are compared here; label
       // and onValueChange keep whatever bits the caller put in changed.
@@ -122,23 +129,23 @@ public abstract class ScanComposablesKt {
          l1_2 columnLocals = composer.l();
          z1.o_2 modifier = z1.o_2.a;
          z1.r_2 columnModifier = z1.a_2.c(composer, modifier);
-         z2.f_2 nodeFactory = z2.g_2.b;
+         Function0 nodeFactory = z2.g_2.b;
          composer.b0();
          if (composer.S) {
             composer.k(nodeFactory);
          } else {
             composer.l0();
          }
-         z2.e_2 setMeasurePolicy = z2.g_2.f;
+         Function2 setMeasurePolicy = z2.g_2.f;
          l1.t.D(setMeasurePolicy, columnPolicy, composer);
-         z2.e_2 setLocals = z2.g_2.e;
+         Function2 setLocals = z2.g_2.e;
          l1.t.D(setLocals, columnLocals, composer);
          Integer columnHashKey = columnHash;
-         z2.e_2 setHash = z2.g_2.g;
+         Function2 setHash = z2.g_2.g;
          l1.t.v(composer, columnHashKey, setHash);
-         z2.d_2 applyHash = z2.g_2.h;
+         Function1 applyHash = z2.g_2.h;
          l1.t.z(composer, applyHash);
-         z2.e_2 setModifier = z2.g_2.d;
+         Function2 setModifier = z2.g_2.d;
          l1.t.D(setModifier, columnModifier, composer);
          c0_2 fillWidth = m1_2.a;
          h0.d_2 spaceBetween = h0.h_2.g;
@@ -206,7 +213,7 @@ public abstract class ScanComposablesKt {
     * A chip made of a 56-unit colored square with a 2-unit border that is colored only when
     * selected. It holds a 24-unit icon, with the filter's label below.
     */
-   public static final void filterChip(FilterType type, boolean selected, ac.a_2 onClick, l1.s_2 composer, int changed) {
+   public static final void filterChip(FilterType type, boolean selected, Function0 onClick, l1.s_2 composer, int changed) {
       composer.Z(-296203326);
       // 0x93 tests bits 0, 1, 4 and 7 and must equal 146 (0x92): type unchanged (2), selected
       // unchanged (16), onClick unchanged (128), and bit 0 of changed clear.
@@ -228,23 +235,23 @@ public abstract class ScanComposablesKt {
          int columnHash = Long.hashCode(composer.T);
          l1_2 columnLocals = composer.l();
          z1.r_2 columnModifier = z1.a_2.c(composer, paddedModifier);
-         z2.f_2 nodeFactory = z2.g_2.b;
+         Function0 nodeFactory = z2.g_2.b;
          composer.b0();
          if (composer.S) {
             composer.k(nodeFactory);
          } else {
             composer.l0();
          }
-         z2.e_2 setMeasurePolicy = z2.g_2.f;
+         Function2 setMeasurePolicy = z2.g_2.f;
          l1.t.D(setMeasurePolicy, columnPolicy, composer);
-         z2.e_2 setLocals = z2.g_2.e;
+         Function2 setLocals = z2.g_2.e;
          l1.t.D(setLocals, columnLocals, composer);
          Integer columnHashKey = columnHash;
-         z2.e_2 setHash = z2.g_2.g;
+         Function2 setHash = z2.g_2.g;
          l1.t.v(composer, columnHashKey, setHash);
-         z2.d_2 applyHash = z2.g_2.h;
+         Function1 applyHash = z2.g_2.h;
          l1.t.z(composer, applyHash);
-         z2.e_2 setModifier = z2.g_2.d;
+         Function2 setModifier = z2.g_2.d;
          l1.t.D(setModifier, columnModifier, composer);
          float chipSize = 56;
          z1.r_2 sizedModifier = m1_2.i(modifier, chipSize);
@@ -255,8 +262,9 @@ public abstract class ScanComposablesKt {
          o0_2 borderBrush = new o0_2(borderColorValue);
          z1.r_2 borderedModifier = clippedModifier.f(new z_2(2, borderBrush, borderShape));
          // All four switches below (background, icon, tint, label) index this same map, whose
-         // cases run 1 to 8; a FilterType that maps to no case throws a0_2. Adding a filter means
-         // adding a matching case to every one of the four, in the same position.
+         // cases run 1 to 8; a FilterType that maps to no case throws
+         // NoWhenBranchMatchedException. Adding a filter means adding a matching case to every one
+         // of the four, in the same position.
          int[] filterIndex = ScanComposablesWhenMappings.$SwitchMap$com$jnm$camscannerpluspdf$data$model$FilterType;
          long backgroundColor;
          switch (filterIndex[type.ordinal()]) {
@@ -285,7 +293,7 @@ public abstract class ScanComposablesKt {
                backgroundColor = y_2.d(4293982463L);
                break;
             default:
-               throw new a0_2(0);
+               throw new NoWhenBranchMatchedException();
          }
          z1.r_2 boxModifier = b0.s_2.f(borderedModifier, backgroundColor, y_2.b);
          q0_2 boxPolicy = h0.o_2.d(z1.c_2.A, false);
@@ -651,7 +659,7 @@ public abstract class ScanComposablesKt {
                   break;
                }
             default:
-               throw new a0_2(0);
+               throw new NoWhenBranchMatchedException();
          }
          long iconTint;
          switch (filterIndex[type.ordinal()]) {
@@ -680,7 +688,7 @@ public abstract class ScanComposablesKt {
                iconTint = y_2.d(4280391411L);
                break;
             default:
-               throw new a0_2(0);
+               throw new NoWhenBranchMatchedException();
          }
          // The icon is drawn at 24 units inside the 56-unit square with the per-filter tint from
          // the switch above.
@@ -714,7 +722,7 @@ public abstract class ScanComposablesKt {
                filterLabel = "Sharpen";
                break;
             default:
-               throw new a0_2(0);
+               throw new NoWhenBranchMatchedException();
          }
          m0_2 labelStyle = ((n9) composer.j(o9_2.a)).o;
          o3.k fontWeight = selected ? o3.k.B : o3.k.x;
@@ -746,7 +754,7 @@ public abstract class ScanComposablesKt {
     * adjustment state. It runs load, completion, preview and toast effects, then lays out the top
     * bar, the bottom bar and the pager, followed by the save and rename dialogs.
     */
-   public static final void scanScreen(String scanId, String initialName, Long categoryId, ac.a_2 onNavigateBack, ac.c_2 onComplete, ac.c_2 onPdfPreview, ac.c_2 onSharePdf, PreviewViewModel viewModel, l1.s_2 composer, int changed) {
+   public static final void scanScreen(String scanId, String initialName, Long categoryId, Function0 onNavigateBack, Function1 onComplete, Function1 onPdfPreview, Function1 onSharePdf, PreviewViewModel viewModel, l1.s_2 composer, int changed) {
       String documentName = initialName;
       composer.Z(-1343729931);
       int dirty = changed | (composer.f(scanId) ? 4 : 2) | (composer.f(initialName) ? 32 : 16) | (composer.f(categoryId) ? 256 : 128) | (composer.h(onNavigateBack) ? 2048 : 1024)
@@ -780,7 +788,7 @@ public abstract class ScanComposablesKt {
             c1 factory = z5_2.a(storeOwner, composer);
             r5.c_2 extras = storeOwner instanceof androidx.lifecycle.k
                   ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : r5.a_2.b;
-            resolvedViewModel = (PreviewViewModel) f8_2.a(x_2.a(PreviewViewModel.class), storeOwner, factory, extras, composer);
+            resolvedViewModel = (PreviewViewModel) f8_2.a(Reflection.getOrCreateKotlinClass(PreviewViewModel.class), storeOwner, factory, extras, composer);
             resolvedDirty = dirty & 0xfe3fffff;
          }
          composer.q();
@@ -792,7 +800,7 @@ public abstract class ScanComposablesKt {
          c1 categoryFactory = z5_2.a(categoryStoreOwner, composer);
          r5.c_2 categoryExtras = categoryStoreOwner instanceof androidx.lifecycle.k
                ? ((androidx.lifecycle.k) categoryStoreOwner).getDefaultViewModelCreationExtras() : r5.a_2.b;
-         CategoryViewModel categoryViewModel = (CategoryViewModel) f8_2.a(x_2.a(CategoryViewModel.class), categoryStoreOwner, categoryFactory, categoryExtras, composer);
+         CategoryViewModel categoryViewModel = (CategoryViewModel) f8_2.a(Reflection.getOrCreateKotlinClass(CategoryViewModel.class), categoryStoreOwner, categoryFactory, categoryExtras, composer);
          // The category view model is resolved on every pass and does not follow the override rule
          // used for PreviewViewModel above.
          x0_2 categoryState = f7_2.a(categoryViewModel.uiState, composer);
@@ -834,7 +842,7 @@ public abstract class ScanComposablesKt {
             selectedCategoryInitSlot = new c6_2(24);
             composer.i0(selectedCategoryInitSlot);
          }
-         ac.a_2 selectedCategoryInit = (ac.a_2) selectedCategoryInitSlot;
+         Function0 selectedCategoryInit = (Function0) selectedCategoryInitSlot;
          composer.p(false);
          x0_2 selectedCategory = (x0_2) w1.l_2.c(selectedCategoryInputs, selectedCategoryInit, composer);
          composer.X(-1694860657);
@@ -883,7 +891,7 @@ public abstract class ScanComposablesKt {
             selectedToolInitSlot = new c6_2(25);
             composer.i0(selectedToolInitSlot);
          }
-         ac.a_2 selectedToolInit = (ac.a_2) selectedToolInitSlot;
+         Function0 selectedToolInit = (Function0) selectedToolInitSlot;
          composer.p(false);
          x0_2 selectedTool = (x0_2) w1.l_2.c(selectedToolInputs, selectedToolInit, composer);
          composer.X(-1694842881);
@@ -896,7 +904,7 @@ public abstract class ScanComposablesKt {
             loadEffectSlot = new PagesLoadCoroutine(scanId, resolvedViewModel, context, null);
             composer.i0(loadEffectSlot);
          }
-         ac.e_2 loadEffect = (ac.e_2) loadEffectSlot;
+         Function2 loadEffect = (Function2) loadEffectSlot;
          composer.p(false);
          l1.t.f(loadEffect, scanId, composer);
          Long savedDocumentId = ((PreviewUiState) uiState.getValue()).savedDocumentId;
@@ -910,7 +918,7 @@ public abstract class ScanComposablesKt {
             completeEffectSlot = new q0.x_2(uiState, resolvedViewModel, scanId, onComplete, null, 1);
             composer.i0(completeEffectSlot);
          }
-         ac.e_2 completeEffect = (ac.e_2) completeEffectSlot;
+         Function2 completeEffect = (Function2) completeEffectSlot;
          composer.p(false);
          // This effect restarts only when savedDocumentId or savedFilePath changes, not on other
          // uiState updates.
@@ -920,7 +928,7 @@ public abstract class ScanComposablesKt {
             scopeSlot = l1.t.p(composer);
             composer.i0(scopeSlot);
          }
-         lc.t coroutineScope = (lc.t) scopeSlot;
+         CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
          composer.X(-1694817206);
          boolean pageCountChanged = composer.f(uiState);
          Object pageCountSlot = composer.M();
@@ -928,7 +936,7 @@ public abstract class ScanComposablesKt {
             pageCountSlot = new ResetStateAction(uiState, 14);
             composer.i0(pageCountSlot);
          }
-         ac.a_2 pageCount = (ac.a_2) pageCountSlot;
+         Function0 pageCount = (Function0) pageCountSlot;
          composer.p(false);
          // The page count comes from uiState through this lambda, which is rebuilt only when the
          // uiState holder itself changes.
@@ -942,7 +950,7 @@ public abstract class ScanComposablesKt {
             resultSlot = new ScanResultCallback(coroutineScope, uiState, resolvedViewModel, pagerState);
             composer.i0(resultSlot);
          }
-         ac.c_2 onScanResult = (ac.c_2) resultSlot;
+         Function1 onScanResult = (Function1) resultSlot;
          composer.p(false);
          // Scan results are sent to ScanResultCallback, which is rebuilt when uiState, the view
          // model, the coroutine scope or the pager state changes.
@@ -956,7 +964,7 @@ public abstract class ScanComposablesKt {
             addPageSlot = new ActionDispatcher(2, context, scanLauncher);
             composer.i0(addPageSlot);
          }
-         ac.a_2 onAddPage = (ac.a_2) addPageSlot;
+         Function0 onAddPage = (Function0) addPageSlot;
          composer.p(false);
          // The pager has one page more than the scanned pages; the last one is the "add page" slot.
          boolean isAddPageSelected;
@@ -976,7 +984,7 @@ public abstract class ScanComposablesKt {
          }
          // Clamps to the last page. For 3 pages, pager position 1 reads pages[1], while position 3
          // is the add-page slot and yields a null path.
-         Object pageAtIndex = nb.m_2.D(currentPage > lastPageIndex ? lastPageIndex : currentPage, pages);
+         Object pageAtIndex = CollectionsKt.getOrNull(pages, currentPage > lastPageIndex ? lastPageIndex : currentPage);
          String currentPagePath = (String) (isAddPageSelected ? null : pageAtIndex);
          // The preview effect restarts whenever the filter, brightness, contrast, enhance flag or
          // current page path changes. Its lambda is rebuilt only when uiState, the view model, the
@@ -996,7 +1004,7 @@ public abstract class ScanComposablesKt {
                   contrast, previewImage, null);
             composer.i0(previewEffectSlot);
          }
-         ac.e_2 previewEffect = (ac.e_2) previewEffectSlot;
+         Function2 previewEffect = (Function2) previewEffectSlot;
          composer.p(false);
          l1.t.h(previewKeys, previewEffect, composer);
          x5.a(null, t1.i_2.c(1638032561, new ScanTopBar(nameState, onNavigateBack, showRenameDialog, 1), composer),
@@ -1014,7 +1022,7 @@ public abstract class ScanComposablesKt {
                dismissSaveSlot = new ResetStateAction(showSaveDialog, 15);
                composer.i0(dismissSaveSlot);
             }
-            ac.a_2 dismissSave = (ac.a_2) dismissSaveSlot;
+            Function0 dismissSave = (Function0) dismissSaveSlot;
             composer.p(false);
             DocumentScreen saveConfirmButton = new DocumentScreen(context, resolvedViewModel, scanId, uiState, selectedCategory, showSaveDialog, nameState, coroutineScope);
             i1.u_2.a(dismissSave, t1.i_2.c(-84559806, saveConfirmButton, composer), null, t1.i_2.c(1929285572, new DialogSlot(showSaveDialog, 15), composer), ScanComposableSingletons.saveDialogTitle,
@@ -1038,7 +1046,7 @@ public abstract class ScanComposablesKt {
                dismissRenameSlot = new ResetStateAction(showRenameDialog, 16);
                composer.i0(dismissRenameSlot);
             }
-            ac.a_2 dismissRename = (ac.a_2) dismissRenameSlot;
+            Function0 dismissRename = (Function0) dismissRenameSlot;
             composer.p(false);
             // documentName is handed to the confirm action together with the edit buffer and
             // nameState.
@@ -1059,7 +1067,7 @@ public abstract class ScanComposablesKt {
                messageEffectSlot = new PagesLoadCoroutine(context, toastMessage, resolvedViewModel, null);
                composer.i0(messageEffectSlot);
             }
-            ac.e_2 messageEffect = (ac.e_2) messageEffectSlot;
+            Function2 messageEffect = (Function2) messageEffectSlot;
             composer.p(false);
             l1.t.f(messageEffect, toastMessage, composer);
          }
@@ -1078,7 +1086,7 @@ public abstract class ScanComposablesKt {
     * Shows a switch followed by its label in a row with rounded corners; tapping anywhere in the
     * row calls onToggle.
     */
-   public static final void labeledSwitch(String label, boolean checked, ac.a_2 onToggle, l1.s_2 composer, int changed) {
+   public static final void labeledSwitch(String label, boolean checked, Function0 onToggle, l1.s_2 composer, int changed) {
       composer.Z(1192401270);
       // Bits 1-2 of changed stand for label. Label is compared here only when the caller left both
       // bits clear; otherwise the caller's bits are used as given.
@@ -1098,7 +1106,7 @@ public abstract class ScanComposablesKt {
             clickSlot = new z3_2(4, onToggle);
             composer.i0(clickSlot);
          }
-         ac.a_2 onRowClick = (ac.a_2) clickSlot;
+         Function0 onRowClick = (Function0) clickSlot;
          composer.p(false);
          z1.r_2 rowModifier = h0.b_2.s(b0.s_2.j(clippedModifier, false, null, onRowClick, 15), 12, spacing);
          z1.i_2 centerVertically = z1.c_2.H;
@@ -1106,7 +1114,7 @@ public abstract class ScanComposablesKt {
          int rowHash = Long.hashCode(composer.T);
          l1_2 rowLocals = composer.l();
          z1.r_2 rowMaterialized = z1.a_2.c(composer, rowModifier);
-         z2.f_2 nodeFactory = z2.g_2.b;
+         Function0 nodeFactory = z2.g_2.b;
          composer.b0();
          if (composer.S) {
             composer.k(nodeFactory);

@@ -1,10 +1,10 @@
 package app.scan2;
 
-import ac.e_2;
+import kotlin.jvm.functions.Function2;
 import i1.x2_2;
 import i1.y8;
 import app.actions.s_2;
-import mb.p_2;
+import kotlin.Unit;
 import app.documents2.b1_2;
 import app.documents2.ja_2;
 import app.documents2.ta_2;
@@ -14,7 +14,7 @@ import app.documents2.xa_2;
  * One class serves eleven composable bodies. mode picks the body, so each constant's number must
  * match its switch case. Any mode outside 0–9 falls to default and draws "My Document".
  */
-public final class ScanDialogLambda implements e_2 {
+public final class ScanDialogLambda implements Function2 {
     public static final ScanDialogLambda BACK_ICON = new ScanDialogLambda(0);
     public static final ScanDialogLambda CREATE_FOLDER_TITLE = new ScanDialogLambda(1);
     public static final ScanDialogLambda FOLDER_NAME_HINT = new ScanDialogLambda(2);
@@ -33,7 +33,7 @@ public final class ScanDialogLambda implements e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
         case 0: {
             s_2 composer = (s_2) composerArg;
@@ -47,7 +47,7 @@ public final class ScanDialogLambda implements e_2 {
             } else {
                 composer.S();
             }
-            return p_2.a;
+            return Unit.INSTANCE;
         }
         case 1: {
             s_2 composer = (s_2) composerArg;
@@ -58,7 +58,7 @@ public final class ScanDialogLambda implements e_2 {
             } else {
                 composer.S();
             }
-            return p_2.a;
+            return Unit.INSTANCE;
         }
         case 2: {
             s_2 composer = (s_2) composerArg;
@@ -67,7 +67,7 @@ public final class ScanDialogLambda implements e_2 {
             } else {
                 composer.S();
             }
-            return p_2.a;
+            return Unit.INSTANCE;
         }
         case 3: {
             s_2 composer = (s_2) composerArg;
@@ -76,7 +76,7 @@ public final class ScanDialogLambda implements e_2 {
             } else {
                 composer.S();
             }
-            return p_2.a;
+            return Unit.INSTANCE;
         }
         case 4: {
             s_2 composer = (s_2) composerArg;
@@ -85,7 +85,7 @@ public final class ScanDialogLambda implements e_2 {
             } else {
                 composer.S();
             }
-            return p_2.a;
+            return Unit.INSTANCE;
         }
         case 5: {
             s_2 composer = (s_2) composerArg;
@@ -96,7 +96,7 @@ public final class ScanDialogLambda implements e_2 {
             } else {
                 composer.S();
             }
-            return p_2.a;
+            return Unit.INSTANCE;
         }
         case 6: {
             s_2 composer = (s_2) composerArg;
@@ -105,7 +105,7 @@ public final class ScanDialogLambda implements e_2 {
             } else {
                 composer.S();
             }
-            return p_2.a;
+            return Unit.INSTANCE;
         }
         case 7: {
             s_2 composer = (s_2) composerArg;
@@ -114,7 +114,7 @@ public final class ScanDialogLambda implements e_2 {
             } else {
                 composer.S();
             }
-            return p_2.a;
+            return Unit.INSTANCE;
         }
         case 8: {
             s_2 composer = (s_2) composerArg;
@@ -123,7 +123,7 @@ public final class ScanDialogLambda implements e_2 {
             } else {
                 composer.S();
             }
-            return p_2.a;
+            return Unit.INSTANCE;
         }
         case 9: {
             s_2 composer = (s_2) composerArg;
@@ -132,7 +132,7 @@ public final class ScanDialogLambda implements e_2 {
             } else {
                 composer.S();
             }
-            return p_2.a;
+            return Unit.INSTANCE;
         }
         // Covers mode 10 (DEFAULT_DOCUMENT_NAME) and any unknown mode.
         default: {
@@ -142,7 +142,7 @@ public final class ScanDialogLambda implements e_2 {
             } else {
                 composer.S();
             }
-            return p_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -1,6 +1,8 @@
 package app.signature;
 
-public final class ResumableCall extends sb.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall extends ContinuationImpl {
     public int index;
     public int count;
     public int flags;
@@ -10,7 +12,7 @@ public final class ResumableCall extends sb.c_2 {
     public Object[] slots;
     public final NodeOwner owner;
 
-    public ResumableCall(NodeOwner owner, sb.c_2 continuation) {
+    public ResumableCall(NodeOwner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -20,7 +22,7 @@ public final class ResumableCall extends sb.c_2 {
      * request.
      */
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         this.flags |= Integer.MIN_VALUE;
         return owner.request(null, this);

@@ -1,6 +1,6 @@
 package app.signature;
 
-import app.collections.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z1.q_2;
 
@@ -35,7 +35,7 @@ final class ScopeElement extends y0_2 {
             return false;
         }
         NodeOwner other = ((ScopeElement) obj).owner;
-        return l_2.b(this.owner, other);
+        return Intrinsics.areEqual(this.owner, other);
     }
 
     @Override

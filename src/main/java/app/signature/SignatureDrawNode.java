@@ -4,9 +4,11 @@ import app.ocr.u_2;
 
 import app.export.i_2;
 
-import lc.w_2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import mb.p_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import z1.q_2;
 
@@ -54,11 +56,11 @@ public final class SignatureDrawNode extends q_2 implements e3.a_2, x_2 {
     }
 
     @Override
-    public final Object Y(h1_2 coordinates, u_2 provider, sb.c_2 continuation) {
+    public final Object Y(h1_2 coordinates, u_2 provider, ContinuationImpl continuation) {
         d0.h_2 boundsTask = new d0.h_2(this, coordinates, provider, 7);
-        // Runs the case 0 job through w_2.g. Callers get either the suspension marker or unit,
-        // never the job's own result.
-        Object result = w_2.g(new SignatureSaveJob(this, coordinates, provider, boundsTask, null), continuation);
-        return result == rb.a_2.COROUTINE_SUSPENDED ? result : p_2.a;
+        // Runs the case 0 job through CoroutineScopeKt.coroutineScope. Callers get either the
+        // suspension marker or unit, never the job's own result.
+        Object result = CoroutineScopeKt.coroutineScope(new SignatureSaveJob(this, coordinates, provider, boundsTask, null), continuation);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -31,20 +31,25 @@ import java.util.Locale;
 import app.actions.v2;
 import app.actions.x0_2;
 
-import lc.t;
-import lc.w_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import mb.p_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import oc.o0_2;
-
-import sb.i_2;
-
-import v8.i0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import w3.l_2;
-
-import app.document2.va_2;
 
 import app.melnerix.q_2;
 
@@ -55,7 +60,7 @@ import z2.h1_2;
  * a SignatureDrawNode. 1 merges the selected PDFs. Any other value renders the drawn paths to a
  * PNG and saves it.
  */
-public final class SignatureSaveJob extends i_2 implements ac.e_2 {
+public final class SignatureSaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public Object receiver;
     public final Object source;
@@ -63,7 +68,7 @@ public final class SignatureSaveJob extends i_2 implements ac.e_2 {
     public final Object provider;
     public final Object state;
 
-    public SignatureSaveJob(Object receiver, Object source, ac.c_2 callback, Object provider, Object state, qb.c_2 completion, int caseIndex) {
+    public SignatureSaveJob(Object receiver, Object source, Function1 callback, Object provider, Object state, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.receiver = receiver;
@@ -74,9 +79,9 @@ public final class SignatureSaveJob extends i_2 implements ac.e_2 {
     }
 
     /**
-     * Constructor for case 0. receiver stays unset until o stores the coroutine scope.
+     * Constructor for case 0. receiver stays unset until create stores the coroutine scope.
      */
-    public SignatureSaveJob(SignatureDrawNode signatureDrawNode, h1_2 coordinates, u_2 boundsProvider, d0.h_2 boundsTask, qb.c_2 completion) {
+    public SignatureSaveJob(SignatureDrawNode signatureDrawNode, h1_2 coordinates, u_2 boundsProvider, d0.h_2 boundsTask, Continuation completion) {
         super(2, completion);
         this.caseIndex = 0;
         this.source = signatureDrawNode;
@@ -86,29 +91,29 @@ public final class SignatureSaveJob extends i_2 implements ac.e_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            rb.a_2 coroutineSingletons = rb.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             switch (this.caseIndex) {
                 case 0:
-                    i0_2.b(obj);
-                    t coroutineScope = (t) this.receiver;
+                    ResultKt.throwOnFailure(obj);
+                    CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     SignatureDrawNode signatureDrawNode = (SignatureDrawNode) this.source;
                     // Both children are launched in the same scope. Only the second launch's
                     // result is returned.
-                    w_2.t(coroutineScope, null, new n2_2(signatureDrawNode, (h1_2) this.callback, (u_2) this.provider, null, 24), 3);
-                    return w_2.t(coroutineScope, null, new h1.h_2(signatureDrawNode, (d0.h_2) this.state, null, 8), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new n2_2(signatureDrawNode, (h1_2) this.callback, (u_2) this.provider, null, 24));
+                    return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new h1.h_2(signatureDrawNode, (d0.h_2) this.state, null, 8));
                 case 1:
-                    i0_2.b(obj);
+                    ResultKt.throwOnFailure(obj);
                     MergeViewModel mergeViewModel = (MergeViewModel) this.receiver;
                     String value = (String) ((x0_2) this.source).getValue();
-                    // A name for which jc.h_2.w holds is passed on as null.
-                    String outputName = jc.h_2.w(value) ? null : value;
-                    ac.c_2 onResult = (ac.c_2) this.callback;
-                    t coroutineScope2 = (t) this.provider;
+                    // A name for which StringsKt.isBlank holds is passed on as null.
+                    String outputName = StringsKt.isBlank(value) ? null : value;
+                    Function1 onResult = (Function1) this.callback;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.provider;
                     o7_2 hostState = (o7_2) this.state;
                     NameDialogCallback nameDialogCallback = new NameDialogCallback(onResult, coroutineScope2, hostState);
-                    o0_2 mutableStateFlow = mergeViewModel.uiState;
+                    MutableStateFlow mutableStateFlow = mergeViewModel.uiState;
                     // The selection keeps the order of documents, not of selectedIds. uiState is
                     // read again for each document.
                     Iterable<Document> iterable = ((MergeUiState) mutableStateFlow.getValue()).documents;
@@ -133,11 +138,11 @@ public final class SignatureSaveJob extends i_2 implements ac.e_2 {
                     if (paths.size() < 2) {
                         nameDialogCallback.invoke(Boolean.FALSE, null, "Pick at least 2 PDFs");
                     } else {
-                        w_2.t(v0_2.g(mergeViewModel), null, new n0_2(mergeViewModel, paths, outputName, nameDialogCallback, null, 12), 3);
+                        BuildersKt.launch(v0_2.g(mergeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new n0_2(mergeViewModel, paths, outputName, nameDialogCallback, null, 12));
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
             }
-            i0_2.b(obj);
+            ResultKt.throwOnFailure(obj);
             v2 sizeState = (x0_2) this.provider;
             // The size packs the width into the high 32 bits and the height into the low 32 bits
             int width = (int) (((l_2) sizeState.getValue()).a >> 32);
@@ -151,7 +156,7 @@ public final class SignatureSaveJob extends i_2 implements ac.e_2 {
                 height = 1;
             }
             Bitmap createBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-            bc.l_2.e(createBitmap, "createBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
             Canvas canvas = new Canvas(createBitmap);
             Paint paint = new Paint();
             // 0xFF000000: opaque black.
@@ -180,7 +185,7 @@ public final class SignatureSaveJob extends i_2 implements ac.e_2 {
                 android.graphics.Path internalPath2 = path2.a;
                 canvas.drawPath(internalPath2, paint);
                 Context context = (Context) this.source;
-                bc.l_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 File file = new File(context.getFilesDir(), "signatures");
                 if (!file.exists()) {
                     file.mkdirs();
@@ -189,24 +194,25 @@ public final class SignatureSaveJob extends i_2 implements ac.e_2 {
                 // digits ASCII.
                 File out = new File(file, "signature_" + new SimpleDateFormat("yyyyMMdd_HHmmss_SSS", Locale.US).format(new Date()) + ".png");
                 FileOutputStream outputStream = new FileOutputStream(out);
-                // If compress throws, va_2.a closes the stream with that throwable and it
-                // propagates. On success, the stream is closed before the callback runs.
+                // If compress throws, CloseableKt.closeFinally closes the stream with that
+                // throwable and it propagates. On success, the stream is closed before the callback
+                // runs.
                 try {
                     createBitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
                 } catch (Throwable th) {
                     try {
                         throw th;
                     } finally {
-                        va_2.a(outputStream, th);
+                        CloseableKt.closeFinally(outputStream, th);
                     }
                 }
                 outputStream.close();
-                ac.c_2 onSaved = (ac.c_2) this.callback;
+                Function1 onSaved = (Function1) this.callback;
                 String absolutePath = out.getAbsolutePath();
-                bc.l_2.e(absolutePath, "getAbsolutePath(...)");
+                Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                 // onSaved receives the absolute path only after the file is closed.
                 onSaved.invoke(absolutePath);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
         } catch (Throwable thrown) {
@@ -216,37 +222,37 @@ public final class SignatureSaveJob extends i_2 implements ac.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        // Case 0 returns what s returns. The other cases always return unit.
+    public final Object invoke(Object obj, Object obj2) {
+        // Case 0 returns what invokeSuspend returns. The other cases always return unit.
         switch (this.caseIndex) {
             case 0:
-                SignatureSaveJob signatureSaveJob = (SignatureSaveJob) o((t) obj, (qb.c_2) obj2);
-                p_2 unit = p_2.a;
-                return signatureSaveJob.s(unit);
+                SignatureSaveJob signatureSaveJob = (SignatureSaveJob) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
+                return signatureSaveJob.invokeSuspend(unit);
             case 1:
-                SignatureSaveJob signatureSaveJob2 = (SignatureSaveJob) o((t) obj, (qb.c_2) obj2);
-                p_2 unit2 = p_2.a;
-                signatureSaveJob2.s(unit2);
+                SignatureSaveJob signatureSaveJob2 = (SignatureSaveJob) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
+                signatureSaveJob2.invokeSuspend(unit2);
                 return unit2;
             default:
-                SignatureSaveJob signatureSaveJob3 = (SignatureSaveJob) o((t) obj, (qb.c_2) obj2);
-                p_2 unit3 = p_2.a;
-                signatureSaveJob3.s(unit3);
+                SignatureSaveJob signatureSaveJob3 = (SignatureSaveJob) create((CoroutineScope) obj, (Continuation) obj2);
+                Unit unit3 = Unit.INSTANCE;
+                signatureSaveJob3.invokeSuspend(unit3);
                 return unit3;
         }
     }
 
     @Override
-    public final qb.c_2 o(Object obj, qb.c_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         switch (this.caseIndex) {
             case 0:
                 SignatureSaveJob signatureSaveJob = new SignatureSaveJob((SignatureDrawNode) this.source, (h1_2) this.callback, (u_2) this.provider, (d0.h_2) this.state, completion);
                 signatureSaveJob.receiver = obj;
                 return signatureSaveJob;
             case 1:
-                return new SignatureSaveJob((MergeViewModel) this.receiver, (x0_2) this.source, (ac.c_2) this.callback, (t) this.provider, (o7_2) this.state, completion, 1);
+                return new SignatureSaveJob((MergeViewModel) this.receiver, (x0_2) this.source, (Function1) this.callback, (CoroutineScope) this.provider, (o7_2) this.state, completion, 1);
             default:
-                return new SignatureSaveJob((q_2) this.receiver, (Context) this.source, (ac.c_2) this.callback, (x0_2) this.provider, (x0_2) this.state, completion, 2);
+                return new SignatureSaveJob((q_2) this.receiver, (Context) this.source, (Function1) this.callback, (x0_2) this.provider, (x0_2) this.state, completion, 2);
         }
     }
 

@@ -5,24 +5,24 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import app.util.m_2;
-import app.util.z_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CollectionUtils {
-    public static ob.j takeIfNotEmpty(ob.j builder) {
-        ob.g_2 backing = builder.n;
-        backing.b();
-        // backing.b() runs before E is read. When E is 0, the builder is dropped and ob.j.p is
-        // returned instead.
-        return backing.E > 0 ? builder : ob.j.p;
+    public static Set takeIfNotEmpty(Set builder) {
+        // SetsKt.build (SetBuilder.build) finishes the backing map before its size is read. When
+        // the size is 0, the builder is dropped and the shared empty set is returned instead.
+        return SetsKt.build(builder);
     }
 
     public static Set minusElements(Set set, Iterable elements) {
         // Other iterables are turned into a collection once, so isEmpty and contains can be used
         // on them.
-        Collection others = elements instanceof Collection ? (Collection) elements : m_2.U(elements);
+        Collection others = elements instanceof Collection ? (Collection) elements : CollectionsKt.toList(elements);
         if (others.isEmpty()) {
-            return m_2.Y((Iterable) set);
+            return CollectionsKt.toSet((Iterable) set);
         }
         // Both branches keep the iteration order of set. Every copy of an element found in others
         // is removed.
@@ -41,10 +41,10 @@ public abstract class CollectionUtils {
     }
 
     public static LinkedHashSet plusElement(Set set, v5.i_2 element) {
-        bc.l_2.f(set, "<this>");
+        Intrinsics.checkNotNullParameter(set, "<this>");
         // The capacity is sized for one extra element. The new element goes last unless set
         // already contains it.
-        LinkedHashSet result = new LinkedHashSet(z_2.b(set.size() + 1));
+        LinkedHashSet result = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
         result.addAll((Collection) set);
         result.add(element);
         return result;
@@ -53,7 +53,7 @@ public abstract class CollectionUtils {
     public static Set setOf(Object element) {
         // The result holds exactly one element and cannot be modified.
         Set singleton = Collections.singleton(element);
-        bc.l_2.e(singleton, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
         return singleton;
     }
 }

@@ -4,38 +4,37 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
 
-import app.util.a0_2;
-import app.util.g_2;
-import app.util.m_2;
+import kotlin.collections.AbstractMutableList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mutable view over an ArrayList that is not copied. Every write goes straight to the delegate, so
  * changes show in both.
  */
-public final class MutableListWrapper extends g_2 {
+public final class MutableListWrapper extends AbstractMutableList {
 
     public final java.util.ArrayList delegate;
 
     public MutableListWrapper(ArrayList delegate) {
-        super(0);
+        super();
         this.delegate = delegate;
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         return this.delegate.size();
     }
 
     @Override
     public final void add(int index, Object element) {
-        // Insertion maps the index through m_2.u, while get, set and remove use m_2.t. Keep the
-        // two mappings apart when editing.
-        this.delegate.add(m_2.u(index, this), element);
+        // Insertion maps the index as a position (0..size), while get, set and remove map it as an
+        // element index (0..size - 1); CollectionsKt.asReversedMutable keeps the two apart.
+        CollectionsKt.asReversedMutable(this.delegate).add(index, element);
     }
 
     @Override
-    public final Object b(int index) {
-        return this.delegate.remove(m_2.t(index, this));
+    public final Object removeAt(int index) {
+        return CollectionsKt.asReversedMutable(this.delegate).remove(index);
     }
 
     @Override
@@ -45,27 +44,27 @@ public final class MutableListWrapper extends g_2 {
 
     @Override
     public final Object get(int index) {
-        return this.delegate.get(m_2.t(index, this));
+        return CollectionsKt.asReversedMutable(this.delegate).get(index);
     }
 
     @Override
     public final Iterator iterator() {
         // Both iterator() and listIterator() start at position 0.
-        return new a0_2(this, 0);
+        return CollectionsKt.asReversedMutable(this.delegate).listIterator(0);
     }
 
     @Override
     public final java.util.ListIterator listIterator() {
-        return new a0_2(this, 0);
+        return CollectionsKt.asReversedMutable(this.delegate).listIterator(0);
     }
 
     @Override
     public final Object set(int index, Object element) {
-        return this.delegate.set(m_2.t(index, this), element);
+        return CollectionsKt.asReversedMutable(this.delegate).set(index, element);
     }
 
     @Override
     public final ListIterator listIterator(int index) {
-        return new a0_2(this, index);
+        return CollectionsKt.asReversedMutable(this.delegate).listIterator(index);
     }
 }

@@ -2,23 +2,21 @@ package app.util;
 
 import java.util.RandomAccess;
 
-import app.util.e_2;
+import kotlin.collections.AbstractList;
 
-import v8.h6_2;
+public final class SubList extends AbstractList implements RandomAccess {
 
-public final class SubList extends e_2 implements RandomAccess {
-
-    public final e_2 source;
+    public final AbstractList source;
     public final int fromIndex;
     public final int size;
 
-    public SubList(e_2 source, int fromIndex, int toIndex) {
-        super(0);
+    public SubList(AbstractList source, int fromIndex, int toIndex) {
+        super();
         this.source = source;
         this.fromIndex = fromIndex;
         // Bounds are checked once, against the source size at construction. The size is fixed here
         // and does not follow later changes to the source.
-        h6_2.a(fromIndex, toIndex, source.a());
+        checkRangeIndexes(fromIndex, toIndex, source.getSize());
         this.size = toIndex - fromIndex;
     }
 
@@ -32,7 +30,18 @@ public final class SubList extends e_2 implements RandomAccess {
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         return this.size;
+    }
+
+    // Body of kotlin.collections.AbstractList.Companion.checkRangeIndexes, which is internal to
+    // kotlin-stdlib and so not callable from here.
+    private static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
     }
 }

@@ -16,8 +16,14 @@ import java.util.concurrent.ExecutorService;
 import app.actions.c1;
 import app.actions.i0_2;
 
-import app.util.b_2;
-import app.util.f_2;
+import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.sync.Mutex;
 
 import app.coroutines2.b1_2;
 
@@ -26,7 +32,7 @@ import v5.k0_2;
 import z2.d2_2;
 
 // One-argument function whose body is chosen by id; target is the captured value.
-public final class SwitchingFunction implements ac.c_2 {
+public final class SwitchingFunction implements Function1 {
     public final int id;
     public final Object target;
 
@@ -41,15 +47,15 @@ public final class SwitchingFunction implements ac.c_2 {
         // different target type throws ClassCastException.
         switch (this.id) {
             case 0: {
-                b_2 collection = (b_2) this.target;
+                AbstractCollection collection = (AbstractCollection) this.target;
                 // A collection that contains itself prints a placeholder here instead of rendering
                 // itself again without end.
                 return obj == collection ? "(this Collection)" : String.valueOf(obj);
             }
             case 1: {
-                f_2 map = (f_2) this.target;
+                AbstractMap map = (AbstractMap) this.target;
                 Map.Entry entry = (Map.Entry) obj;
-                bc.l_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 // The same guard applies to keys and values: a map stored inside itself prints
@@ -100,7 +106,7 @@ public final class SwitchingFunction implements ac.c_2 {
                             obj = "DeleteAllCommand()";
                         } else {
                             // A class with no name falls back to "{anonymous EditCommand}".
-                            String c = bc.x_2.a(command.getClass()).c();
+                            String c = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                             if (c == null) {
                                 c = "{anonymous EditCommand}";
                             }
@@ -116,7 +122,7 @@ public final class SwitchingFunction implements ac.c_2 {
             case 4: {
                 b1.n_2 handle = (b1.n_2) this.target;
                 ((h3.x_2) obj).a(n0_2.c, new m0_2(q0.a0_2.Cursor, handle.a(), l0_2.Middle, true));
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 b1_2 state = (b1_2) this.target;
@@ -143,16 +149,16 @@ public final class SwitchingFunction implements ac.c_2 {
                 // The list's contents are replaced by this single item.
                 list.clear();
                 list.add(item);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                tc.c_2 continuation = (tc.c_2) this.target;
-                continuation.g(null);
-                return mb.p_2.a;
+                Mutex continuation = (Mutex) this.target;
+                continuation.unlock(null);
+                return Unit.INSTANCE;
             }
             case 8: {
                 ExecutorService executor = (ExecutorService) this.target;
-                bc.l_2.f((i0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((i0_2) obj, "$this$DisposableEffect");
                 return new w0_2(12, executor);
             }
             case 9: {
@@ -165,12 +171,12 @@ public final class SwitchingFunction implements ac.c_2 {
                 // Bounds are set before drawing, and the float size is truncated. A 100.7 by 50.2
                 // scope gives bounds 0, 0, 100, 50.
                 drawable.draw(g2.c_2.a(canvas));
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 k0_2 navigator = (k0_2) this.target;
                 v5.i_2 entry = (v5.i_2) obj;
-                bc.l_2.f(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 y5.c_2 state = entry.D;
                 v5.t destination = entry.p;
                 if (destination == null) {
@@ -195,12 +201,12 @@ public final class SwitchingFunction implements ac.c_2 {
                 w0.c_2 node = (w0.c_2) this.target;
                 s0.a_2 menu = (s0.a_2) obj;
                 node.O.i(menu, z2.m_2.h(node, AndroidCompositionLocals_androidKt.b));
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 s0.a_2 menu = (s0.a_2) this.target;
-                ((ac.c_2) obj).invoke(menu);
-                return mb.p_2.a;
+                ((Function1) obj).invoke(menu);
+                return Unit.INSTANCE;
             }
             case 13: {
                 SwitchingFunction visitor = (SwitchingFunction) this.target;
@@ -221,7 +227,7 @@ public final class SwitchingFunction implements ac.c_2 {
             case 15: {
                 g2.f_2 image = (g2.f_2) this.target;
                 i2.d_2 scope = (i2.d_2) obj;
-                bc.l_2.f(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 // center the image in the canvas
                 float left = (Float.intBitsToFloat((int) (scope.c() >> 32)) - image.a.getWidth()) / 2.0F;
                 float top = (Float.intBitsToFloat((int) (scope.c() & 0xffffffffL)) - image.a.getHeight()) / 2.0F;
@@ -230,7 +236,7 @@ public final class SwitchingFunction implements ac.c_2 {
                 // and a 100 by 50 image, left is 100 and top is 75.
                 long packedLeft = Float.floatToRawIntBits(left);
                 i2.d_2.D(scope, image, Float.floatToRawIntBits(top) & 0xffffffffL | packedLeft << 32, null, 60);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 x0.c_2 item = (x0.c_2) this.target;
@@ -243,9 +249,9 @@ public final class SwitchingFunction implements ac.c_2 {
                 // creation, and reused on later calls.
                 synchronized (owner.g) {
                     x1.s_2 pending = owner.i;
-                    bc.l_2.c(pending);
+                    Intrinsics.checkNotNull(pending);
                     Object scope = pending.b;
-                    bc.l_2.c(scope);
+                    Intrinsics.checkNotNull(scope);
                     int token = pending.d;
                     w.a0_2 values = pending.c;
                     if (values == null) {
@@ -255,11 +261,11 @@ public final class SwitchingFunction implements ac.c_2 {
                     }
                     pending.b(obj, token, scope, values);
                 }
-                return mb.p_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((z0.t) this.target).a((p3.g_2) obj);
-                return mb.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,9 @@
 package data.database;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import com.cyrelix.camscannerpluspdf.data.local.CamScannerDatabase_Impl;
 
@@ -16,21 +19,16 @@ import app.transaction.h_2;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
-import jc.o_2;
-
 import m6.c_2;
-
-import app.util.n_2;
 
 import app.documents2.we_2;
 
 import v8.f0_2;
-
-import app.document2.lb_2;
 
 /**
  * Creates, drops, opens and checks the version 1 schema. The SQL in a() and the expectations in
@@ -101,10 +99,10 @@ public final class DatabaseSchemaCallback extends w_2 {
          } finally {
             // Closes the statement on failure as well, passing the error along; the call after the
             // block closes it on success.
-            lb_2.a(statement, e);
+            AutoCloseableKt.closeFinally(statement, e);
          }
       }
-      lb_2.a(statement, null);
+      AutoCloseableKt.closeFinally(statement, null);
 
       // a read-only connection skips the modification log setup
       if (!queryOnly) {
@@ -113,11 +111,12 @@ public final class DatabaseSchemaCallback extends w_2 {
          // Dropping first means the log starts empty on every open, including when it is created
          // without TEMP.
          f0_2.a(connection, "DROP TABLE IF EXISTS room_table_modification_log");
-         // tableTracker.d selects the TEMP statement; otherwise a variant built by o_2.i is used.
+         // tableTracker.d selects the TEMP statement; otherwise a variant built by
+         // StringsKt.replace is used.
          if (tableTracker.d) {
             f0_2.a(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
          } else {
-            f0_2.a(connection, o_2.i("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+            f0_2.a(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
          }
 
          k syncState = tableTracker.h;
@@ -144,7 +143,7 @@ public final class DatabaseSchemaCallback extends w_2 {
    @Override
    public void u(m6.a_2 connection) {
       Intrinsics.checkNotNullParameter(connection, "connection");
-      ob.c_2 triggerNames = n_2.d();
+      List triggerNames = CollectionsKt.createListBuilder();
       // Names are collected and the statement is closed before any trigger is dropped, so the
       // schema never changes under an open query.
       c_2 statement = connection.g0("SELECT name FROM sqlite_master WHERE type = 'trigger'");
@@ -157,18 +156,18 @@ public final class DatabaseSchemaCallback extends w_2 {
          try {
             throw e;
          } finally {
-            lb_2.a(statement, e);
+            AutoCloseableKt.closeFinally(statement, e);
          }
       }
-      lb_2.a(statement, null);
+      AutoCloseableKt.closeFinally(statement, null);
 
-      ListIterator iterator = n_2.c(triggerNames).listIterator(0);
+      ListIterator iterator = CollectionsKt.build(triggerNames).listIterator(0);
 
       while(iterator.hasNext()) {
          String triggerName = (String)iterator.next();
-         // Only triggers matched by o_2.j against the room_fts_content_sync_ prefix are dropped;
-         // all others stay.
-         if (o_2.j(triggerName, "room_fts_content_sync_", false)) {
+         // Only triggers matched by StringsKt.startsWith against the room_fts_content_sync_ prefix
+         // are dropped; all others stay.
+         if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
             f0_2.a(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
          }
       }
@@ -201,10 +200,10 @@ public final class DatabaseSchemaCallback extends w_2 {
       columns.put("fileSize", new e_2("fileSize", "INTEGER", true, 0, (String)null, 1));
       LinkedHashSet foreignKeys = new LinkedHashSet();
       // Mirrors ON DELETE SET NULL and ON UPDATE NO ACTION from folderId to folders.id.
-      foreignKeys.add(new f_2("folders", "SET NULL", "NO ACTION", n_2.f("folderId"), n_2.f("id")));
+      foreignKeys.add(new f_2("folders", "SET NULL", "NO ACTION", CollectionsKt.listOf("folderId"), CollectionsKt.listOf("id")));
       LinkedHashSet indices = new LinkedHashSet();
       // Must match the index created in a(): same name, on folderId, ascending.
-      indices.add(new i6.g_2("index_documents_folderId", false, n_2.f("folderId"), n_2.f("ASC")));
+      indices.add(new i6.g_2("index_documents_folderId", false, CollectionsKt.listOf("folderId"), CollectionsKt.listOf("ASC")));
       h_2 expected = new h_2("documents", columns, foreignKeys, indices);
       h_2 found = we_2.a(connection, "documents");
       if (!expected.equals(found)) {
@@ -225,9 +224,9 @@ public final class DatabaseSchemaCallback extends w_2 {
          columns.put("annotations", new e_2("annotations", "TEXT", false, 0, (String)null, 1));
          foreignKeys = new LinkedHashSet();
          // Mirrors ON DELETE CASCADE from documentId to documents.id.
-         foreignKeys.add(new f_2("documents", "CASCADE", "NO ACTION", n_2.f("documentId"), n_2.f("id")));
+         foreignKeys.add(new f_2("documents", "CASCADE", "NO ACTION", CollectionsKt.listOf("documentId"), CollectionsKt.listOf("id")));
          indices = new LinkedHashSet();
-         indices.add(new i6.g_2("index_pages_documentId", false, n_2.f("documentId"), n_2.f("ASC")));
+         indices.add(new i6.g_2("index_pages_documentId", false, CollectionsKt.listOf("documentId"), CollectionsKt.listOf("ASC")));
          expected = new h_2("pages", columns, foreignKeys, indices);
          found = we_2.a(connection, "pages");
          if (!expected.equals(found)) {

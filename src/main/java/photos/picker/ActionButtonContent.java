@@ -1,6 +1,7 @@
 package photos.picker;
 
-import ac.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import g2.o0_2;
 
@@ -13,8 +14,6 @@ import app.actions.s_2;
 import m2.g_2;
 import m2.i0_2;
 
-import mb.p_2;
-
 import app.documents2.aa_2;
 import app.documents2.b1_2;
 import app.documents2.la_2;
@@ -24,7 +23,7 @@ import app.documents2.ma;
  * One class serves four buttons; kind picks the content: 0 back, 1 clear selection, 2 add more,
  * anything else remove.
  */
-public final class ActionButtonContent implements e_2 {
+public final class ActionButtonContent implements Function2 {
 	public static final ActionButtonContent BACK = new ActionButtonContent(0);
 	public static final ActionButtonContent CLEAR_SELECTION = new ActionButtonContent(1);
 	public static final ActionButtonContent ADD_MORE = new ActionButtonContent(2);
@@ -36,9 +35,9 @@ public final class ActionButtonContent implements e_2 {
 	}
 
 	@Override
-	public final Object i(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		int i = this.kind;
-		p_2 unit = p_2.a;
+		Unit unit = Unit.INSTANCE;
 		switch (i) {
 			case 0:
 				s_2 composer = (s_2) obj;

@@ -1,8 +1,8 @@
 package photos.picker;
 
-import ac.f_2;
-
-import app.collections.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.k1_2;
 import h0.m1_2;
@@ -12,15 +12,13 @@ import i1.y8;
 
 import app.actions.s_2;
 
-import mb.p_2;
-
 import app.documents2.aa_2;
 import app.documents2.ja_2;
 
 /**
  * Kind 0 gives the continue content; any other kind gives select images.
  */
-public final class BottomButtonContent implements f_2 {
+public final class BottomButtonContent implements Function3 {
 	public static final BottomButtonContent CONTINUE = new BottomButtonContent(0);
 	public static final BottomButtonContent SELECT_IMAGES = new BottomButtonContent(1);
 	public final int kind;
@@ -30,41 +28,41 @@ public final class BottomButtonContent implements f_2 {
 	}
 
 	@Override
-	public final Object c(Object obj, Object obj2, Object obj3) {
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		switch (this.kind) {
 			case 0:
 				k1_2 ExtendedFloatingActionButton = (k1_2) obj;
 				s_2 composer3 = (s_2) obj2;
 				int intValue2 = ((Number) obj3).intValue();
-				l_2.f(ExtendedFloatingActionButton, "$this$ExtendedFloatingActionButton");
+				Intrinsics.checkNotNullParameter(ExtendedFloatingActionButton, "$this$ExtendedFloatingActionButton");
 				// Mask 17 skips only when bit 16 is set and bit 1 is clear, for example 16 or 18,
 				// and composer.B() is true.
 				if ((intValue2 & 17) == 16) {
 					if (composer3.B()) {
 						composer3.S();
-						return p_2.a;
+						return Unit.INSTANCE;
 					}
 				}
 				x2_2.b(ja_2.a(), null, null, 0L, composer3, 48, 12);
 				// The spacer sits between the icon and the label, so their order matters.
 				h0.b_2.d(composer3, m1_2.m(z1.o_2.a, 8));
 				y8.b("Continue", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
-				return p_2.a;
+				return Unit.INSTANCE;
 			default:
 				k1_2 Button = (k1_2) obj;
 				s_2 composer4 = (s_2) obj2;
 				int intValue3 = ((Number) obj3).intValue();
-				l_2.f(Button, "$this$Button");
+				Intrinsics.checkNotNullParameter(Button, "$this$Button");
 				if ((intValue3 & 17) == 16) {
 					if (composer4.B()) {
 						composer4.S();
-						return p_2.a;
+						return Unit.INSTANCE;
 					}
 				}
 				x2_2.b(aa_2.a(), null, null, 0L, composer4, 48, 12);
 				h0.b_2.d(composer4, m1_2.m(z1.o_2.a, 8));
 				y8.b("Select Images", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
-				return p_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,6 +1,8 @@
 package photos.picker;
 
-import ac.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import h0.o_2;
 
@@ -16,8 +18,6 @@ import app.actions.l1_2;
 import app.actions.s_2;
 import app.actions.t;
 
-import mb.p_2;
-
 import x2.q0_2;
 
 import z1.r_2;
@@ -28,7 +28,7 @@ import z2.h_2;
 /**
  * Draws count as text inside a single box node.
  */
-public final class CounterLabel implements e_2 {
+public final class CounterLabel implements Function2 {
 	public final int count;
 
 	public CounterLabel(int i) {
@@ -36,13 +36,13 @@ public final class CounterLabel implements e_2 {
 	}
 
 	@Override
-	public final Object i(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		s_2 composer = (s_2) obj;
 		// When the low two flag bits equal 2 and composer.B() is true, drawing is skipped.
 		if ((((Number) obj2).intValue() & 3) == 2) {
 			if (composer.B()) {
 				composer.S();
-				return p_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 		q0_2 measurePolicy = o_2.d(z1.c_2.A, false);
@@ -50,7 +50,7 @@ public final class CounterLabel implements e_2 {
 		l1_2 locals = composer.l();
 		r_2 modifier = z1.a_2.c(composer, z1.o_2.a);
 		h_2.f0.getClass();
-		z2.f_2 factory = g_2.b;
+		Function0 factory = g_2.b;
 		// Node start: it is created through factory on the S path and reused otherwise.
 		composer.b0();
 		if (composer.S) {
@@ -69,6 +69,6 @@ public final class CounterLabel implements e_2 {
 		y8.b(text, null, ((e1) composer.j(f1.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
 		// Closes the node opened by b0; it must match that call.
 		composer.p(true);
-		return p_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,13 +1,14 @@
 package photos.picker;
 
-import ac.c_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 
 import app.documents.ListGetter;
 import app.scan2.FolderGridItem;
-
-import app.collections.l_2;
 
 import java.util.List;
 
@@ -15,11 +16,7 @@ import k0.i_2;
 
 import app.actions.x0_2;
 
-import mb.p_2;
-
-import app.util.n_2;
-
-public final class ImageListCallback implements c_2 {
+public final class ImageListCallback implements Function1 {
 	public final x0_2 images;
 	public final int kind;
 
@@ -35,23 +32,23 @@ public final class ImageListCallback implements c_2 {
 		switch (this.kind) {
 			case 0:
 				List<Uri> list = (List) obj;
-				l_2.f(list, "uris");
+				Intrinsics.checkNotNullParameter(list, "uris");
 				// An empty result leaves the current images unchanged.
 				if (!list.isEmpty()) {
 					this.images.setValue(list);
 				}
-				return p_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				Uri uri = (Uri) obj;
 				// A null uri is ignored; one uri becomes a one-element list.
 				if (uri != null) {
-					List single = n_2.f(uri);
+					List single = CollectionsKt.listOf(uri);
 					this.images.setValue(single);
 				}
-				return p_2.a;
+				return Unit.INSTANCE;
 			default:
 				i_2 LazyVerticalGrid = (i_2) obj;
-				l_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
+				Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
 				x0_2 state = this.images;
 				List images = (List) state.getValue();
 				// The size and the getter come from one read, so the item count matches the list
@@ -60,7 +57,7 @@ public final class ImageListCallback implements c_2 {
 				ListGetter listGetter = new ListGetter(images, 10);
 				FolderGridItem folderGridItem = new FolderGridItem(images, state, 1);
 				LazyVerticalGrid.p(size, null, listGetter, new t1.d_2(-1117249557, folderGridItem, true));
-				return p_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,11 +1,14 @@
 package photos.picker;
 
-import ac.f_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.actions2.LauncherActions;
 import app.selection.ComposeLambda;
-
-import app.collections.l_2;
 
 import c.k;
 
@@ -36,8 +39,6 @@ import app.actions.t;
 import app.actions.w2_2;
 import app.actions.x0_2;
 
-import mb.p_2;
-
 import app.documents2.xb_2;
 
 import x2.q0_2;
@@ -50,7 +51,7 @@ import z2.h_2;
  * Kind 0 draws the top bar actions and kind 1 the body; the two constructors differ only in
  * parameter order.
  */
-public final class PickerScreenContent implements f_2 {
+public final class PickerScreenContent implements Function3 {
 	public final k activity;
 	public final int kind;
 	public final x0_2 images;
@@ -68,17 +69,17 @@ public final class PickerScreenContent implements f_2 {
 	}
 
 	@Override
-	public final Object c(Object obj, Object obj2, Object obj3) {
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		switch (this.kind) {
 			case 0:
 				k1_2 TopAppBar = (k1_2) obj;
 				s_2 composer = (s_2) obj2;
 				int intValue = ((Number) obj3).intValue();
-				l_2.f(TopAppBar, "$this$TopAppBar");
+				Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
 				if ((intValue & 17) == 16) {
 					if (composer.B()) {
 						composer.S();
-						return p_2.a;
+						return Unit.INSTANCE;
 					}
 				}
 				// Each X call is paired with a p(false); the pairs must stay balanced even when
@@ -95,7 +96,7 @@ public final class PickerScreenContent implements f_2 {
 						remembered = new ComposeLambda(state, 2);
 						composer.i0(remembered);
 					}
-					ac.a_2 onClear = (ac.a_2) remembered;
+					Function0 onClear = (Function0) remembered;
 					composer.p(false);
 					u_2.i(onClear, null, false, null, null, PickerComposables.topBarClear, composer, 1572870, 62);
 				}
@@ -111,15 +112,15 @@ public final class PickerScreenContent implements f_2 {
 					remembered2 = new LauncherActions(host, 2);
 					composer.i0(remembered2);
 				}
-				ac.a_2 onAdd = (ac.a_2) remembered2;
+				Function0 onAdd = (Function0) remembered2;
 				composer.p(false);
 				u_2.i(onAdd, null, false, null, null, PickerComposables.topBarAdd, composer, 1572864, 62);
-				return p_2.a;
+				return Unit.INSTANCE;
 			default:
 				b1_2 paddingValues = (b1_2) obj;
 				s_2 composer2 = (s_2) obj2;
 				int intValue2 = ((Number) obj3).intValue();
-				l_2.f(paddingValues, "paddingValues");
+				Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 				// When bits 6 are unset, the flags record whether paddingValues changed: 4 if
 				// changed, 2 if not.
 				int dirty = (intValue2 & 6) == 0 ? intValue2 | (composer2.f(paddingValues) ? 4 : 2) : intValue2;
@@ -127,7 +128,7 @@ public final class PickerScreenContent implements f_2 {
 				if ((dirty & 19) == 18) {
 					if (composer2.B()) {
 						composer2.S();
-						return p_2.a;
+						return Unit.INSTANCE;
 					}
 				}
 				x0_2 state2 = this.images;
@@ -142,21 +143,21 @@ public final class PickerScreenContent implements f_2 {
 					l1_2 locals = composer2.l();
 					r_2 materialized = z1.a_2.c(composer2, modifier);
 					h_2.f0.getClass();
-					z2.f_2 factory = z2.g_2.b;
+					Function0 factory = z2.g_2.b;
 					// A node is created through factory on the S path and reused otherwise; the
 					// updaters must follow in this order.
 					composer2.b0();
 					if (composer2.S) composer2.k(factory);
 					else composer2.l0();
-					z2.e_2 policyUpdater = z2.g_2.f;
+					Function2 policyUpdater = z2.g_2.f;
 					t.D(policyUpdater, measurePolicy, composer2);
-					z2.e_2 localsUpdater = z2.g_2.e;
+					Function2 localsUpdater = z2.g_2.e;
 					t.D(localsUpdater, locals, composer2);
-					z2.e_2 hashUpdater = z2.g_2.g;
+					Function2 hashUpdater = z2.g_2.g;
 					t.v(composer2, hashCode, hashUpdater);
-					z2.d_2 hashApplier = z2.g_2.h;
+					Function1 hashApplier = z2.g_2.h;
 					t.z(composer2, hashApplier);
-					z2.e_2 modifierUpdater = z2.g_2.d;
+					Function2 modifierUpdater = z2.g_2.d;
 					t.D(modifierUpdater, materialized, composer2);
 					v column = h0.t.a(h0.h_2.c, z1.c_2.L, composer2, 48);
 					int hashCode2 = Long.hashCode(composer2.T);
@@ -187,7 +188,7 @@ public final class PickerScreenContent implements f_2 {
 						remembered3 = new LauncherActions(host2, 3);
 						composer2.i0(remembered3);
 					}
-					ac.a_2 onSelect = (ac.a_2) remembered3;
+					Function0 onSelect = (Function0) remembered3;
 					composer2.p(false);
 					u_2.b(onSelect, null, false, null, null, null, null, null, PickerComposables.buttonSelect, composer2, 805306368, 510);
 					// The two p(true) calls close the column and then the box; p(false) closes
@@ -211,12 +212,12 @@ public final class PickerScreenContent implements f_2 {
 						remembered4 = new ImageListCallback(this.images, 2);
 						composer2.i0(remembered4);
 					}
-					ac.c_2 gridContent = (ac.c_2) remembered4;
+					Function1 gridContent = (Function1) remembered4;
 					composer2.p(false);
 					v8.k.a(columns, gridModifier, null, padding, horizontal, gap, null, false, null, gridContent, composer2, 1772544, 6, 916);
 					composer2.p(false);
 				}
-				return p_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

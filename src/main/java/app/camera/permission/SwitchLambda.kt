@@ -9,7 +9,6 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.sqlite.SQLiteConnection
 import app.cloud.CloudConverter
 import app.cloud.PropertyKeys
-import app.compose.ComposeLambda1
 import app.coroutines2.OrientedSize
 import app.coroutines2.TextBreaks
 import app.documents2.CursorUtil.getColumnIndex
@@ -28,7 +27,7 @@ import com.cyrelix.camscannerpluspdf.data.model.Folder
  * casts p1 to the type it needs, so passing the wrong type throws ClassCastException instead of
  * returning a value.
  */
-class SwitchLambda(@JvmField val opcode: Int) : ComposeLambda1 {
+class SwitchLambda(@JvmField val opcode: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         // Any opcode not listed below, including negative ones, falls to the last branch and is
         // treated as a NavArgumentBuilder.

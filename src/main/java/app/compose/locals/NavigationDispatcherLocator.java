@@ -9,7 +9,7 @@ import app.actions.ProvidableLocal;
 import app.documents2.StringsJVM2;
 import app.navigation.NavigationDispatcherOwner;
 
-import app.collections.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cyrelix.camscannerpluspdf.R;
 
@@ -36,7 +36,7 @@ public abstract class NavigationDispatcherLocator {
         if (owner == null) {
             composer.X(950836184);
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
-            l_2.f(view, "<this>");
+            Intrinsics.checkNotNullParameter(view, "<this>");
             NavigationDispatcherOwner found;
             // Walks up the view tree until a view tagged with an owner is found.
             while (true) {

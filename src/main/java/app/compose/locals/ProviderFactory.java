@@ -9,13 +9,10 @@ import app.foundation.FoundationConfig;
 import app.foundation.FoundationDefaultValue;
 import app.foundation.FoundationLocalHolder;
 import app.foundation.FoundationState;
-import app.functions.ComposeLambda0;
+import kotlin.jvm.functions.Function0;
 import app.layout.LayoutDefaults;
 import app.layout.LayoutLocals;
-import app.random.DefaultRandomSource;
-import app.random.RandomSource;
 import app.scheduling.EmptyStateLambda;
-import app.scheduling.SchedulerInstance;
 import app.theme.ContainerColorDefault;
 import app.theme.ContentColorDefault;
 import app.theme.ThemeColorLocals;
@@ -33,9 +30,11 @@ import java.util.UUID;
 import app.actions.d1;
 import app.actions.w2_2;
 
-import lc.f0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import mb.p_2;
+import kotlin.Unit;
+import kotlin.random.Random;
 
 import x2.m_2;
 
@@ -43,7 +42,7 @@ import x2.m_2;
  * Default-value factory for composition locals. kind selects the value, and a null result means no
  * default is provided.
  */
-public final class ProviderFactory implements ComposeLambda0 {
+public final class ProviderFactory implements Function0 {
     public final int kind;
 
     public ProviderFactory(int i) {
@@ -53,7 +52,7 @@ public final class ProviderFactory implements ComposeLambda0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // A null default makes NavigationDispatcherLocator fall back to searching the view
@@ -70,7 +69,7 @@ public final class ProviderFactory implements ComposeLambda0 {
             case 4:
                 return new FoundationConfig(0);
             case 5:
-                SchedulerInstance schedulerInstance = f0_2.a;
+                CoroutineDispatcher schedulerInstance = Dispatchers.getDefault();
                 return EmptyStateLambda.INSTANCE;
             case 6:
                 ProvidableLocal providableLocal3 = LayoutLocals.local;
@@ -101,10 +100,10 @@ public final class ProviderFactory implements ComposeLambda0 {
             case 16:
                 return Boolean.TRUE;
             case 17:
-                DefaultRandomSource defaultRandomSource = RandomSource.DEFAULT;
+                Random.Default defaultRandomSource = Random.Default;
                 // The range is 65536 to 2147483647: nextInt's bound is exclusive, and 2147418112 +
                 // 65536 is 2^31, so the sum never overflows.
-                return Integer.valueOf(RandomSource.DEFAULT.getGenerator().nextInt(2147418112) + 65536);
+                return Integer.valueOf(Random.Default.nextInt(2147418112) + 65536);
             case 18:
                 float f3 = ThemeMetrics.baseSize;
                 return ThemeShapes.INSTANCE;

@@ -10,11 +10,14 @@ import com.cyrelix.camscannerpluspdf.data.model.PdfQuality;
 
 import app.documents2.te_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads the single settings row, id 1, into AppSettings. Both kind branches run the same query and
  * mapping, so kind does not change the result.
  */
-public final class AppSettingsReader implements ac.c_2 {
+public final class AppSettingsReader implements Function1 {
     public final int kind;
     public final AppDatabaseHelper helper;
 
@@ -32,7 +35,7 @@ public final class AppSettingsReader implements ac.c_2 {
             case 0: {
                 AppDatabaseHelper helper = this.helper;
                 m6.a_2 connection = (m6.a_2)object;
-                bc.l_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Id 1 is the same fixed row that SettingFlagUpdater updates.
                 m6.c_2 statement = connection.g0("SELECT * FROM app_settings WHERE id = 1");
                 AppSettings settings;
@@ -53,7 +56,7 @@ public final class AppSettingsReader implements ac.c_2 {
                         int id = (int)statement.getLong(idIndex);
                         String filterTypeValue = statement.O(filterTypeIndex);
                         FilterTypeConverter converters = helper.converters;
-                        bc.l_2.f(filterTypeValue, "value");
+                        Intrinsics.checkNotNullParameter(filterTypeValue, "value");
                         // valueOf throws IllegalArgumentException for text that matches no
                         // constant. Enum names written by EntityInserter must stay stable, or
                         // stored rows can no longer be read.
@@ -62,18 +65,18 @@ public final class AppSettingsReader implements ac.c_2 {
                         // store.
                         boolean autoEnhance = (int)statement.getLong(autoEnhanceIndex) != 0;
                         String pdfQualityValue = statement.O(pdfQualityIndex);
-                        bc.l_2.f(pdfQualityValue, "value");
+                        Intrinsics.checkNotNullParameter(pdfQualityValue, "value");
                         PdfQuality pdfQuality = PdfQuality.valueOf(pdfQualityValue);
                         boolean gridLines = (int)statement.getLong(gridLinesIndex) != 0;
                         boolean sound = (int)statement.getLong(soundIndex) != 0;
                         boolean autoSave = (int)statement.getLong(autoSaveIndex) != 0;
                         String exportFormatValue = statement.O(exportFormatIndex);
-                        bc.l_2.f(exportFormatValue, "value");
+                        Intrinsics.checkNotNullParameter(exportFormatValue, "value");
                         ExportFormat exportFormat = ExportFormat.valueOf(exportFormatValue);
                         String ocrLanguage = statement.O(ocrLanguageIndex);
                         boolean biometric = (int)statement.getLong(biometricIndex) != 0;
                         String darkModeValue = statement.O(darkModeIndex);
-                        bc.l_2.f(darkModeValue, "value");
+                        Intrinsics.checkNotNullParameter(darkModeValue, "value");
                         DarkModePreference darkMode = DarkModePreference.valueOf(darkModeValue);
                         settings = new AppSettings(id, filterType, autoEnhance, pdfQuality, gridLines, sound, autoSave, exportFormat, ocrLanguage, biometric, darkMode);
                     } else {
@@ -91,7 +94,7 @@ public final class AppSettingsReader implements ac.c_2 {
             default: {
                 AppDatabaseHelper helper = this.helper;
                 m6.a_2 connection = (m6.a_2)object;
-                bc.l_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 m6.c_2 statement = connection.g0("SELECT * FROM app_settings WHERE id = 1");
                 AppSettings settings;
                 try {
@@ -110,22 +113,22 @@ public final class AppSettingsReader implements ac.c_2 {
                         int id = (int)statement.getLong(idIndex);
                         String filterTypeValue = statement.O(filterTypeIndex);
                         FilterTypeConverter converters = helper.converters;
-                        bc.l_2.f(filterTypeValue, "value");
+                        Intrinsics.checkNotNullParameter(filterTypeValue, "value");
                         FilterType filterType = FilterType.valueOf(filterTypeValue);
                         boolean autoEnhance = (int)statement.getLong(autoEnhanceIndex) != 0;
                         String pdfQualityValue = statement.O(pdfQualityIndex);
-                        bc.l_2.f(pdfQualityValue, "value");
+                        Intrinsics.checkNotNullParameter(pdfQualityValue, "value");
                         PdfQuality pdfQuality = PdfQuality.valueOf(pdfQualityValue);
                         boolean gridLines = (int)statement.getLong(gridLinesIndex) != 0;
                         boolean sound = (int)statement.getLong(soundIndex) != 0;
                         boolean autoSave = (int)statement.getLong(autoSaveIndex) != 0;
                         String exportFormatValue = statement.O(exportFormatIndex);
-                        bc.l_2.f(exportFormatValue, "value");
+                        Intrinsics.checkNotNullParameter(exportFormatValue, "value");
                         ExportFormat exportFormat = ExportFormat.valueOf(exportFormatValue);
                         String ocrLanguage = statement.O(ocrLanguageIndex);
                         boolean biometric = (int)statement.getLong(biometricIndex) != 0;
                         String darkModeValue = statement.O(darkModeIndex);
-                        bc.l_2.f(darkModeValue, "value");
+                        Intrinsics.checkNotNullParameter(darkModeValue, "value");
                         DarkModePreference darkMode = DarkModePreference.valueOf(darkModeValue);
                         settings = new AppSettings(id, filterType, autoEnhance, pdfQuality, gridLines, sound, autoSave, exportFormat, ocrLanguage, biometric, darkMode);
                     } else {

@@ -13,7 +13,8 @@ import com.cyrelix.camscannerpluspdf.data.model.ScannedCode;
 
 import app.documents2.se_2;
 
-import app.document2.lb_2;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inserts one entity; {@code table} selects it: 0 app settings, 1 documents,
@@ -35,38 +36,38 @@ public final class EntityInserter {
         switch (this.table) {
             case 0: {
                 AppSettings settings = (AppSettings)entity;
-                bc.l_2.f(statement, "statement");
-                bc.l_2.f(settings, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(settings, "entity");
                 // The app_settings SQL has no nullif wrapper, so this id is stored exactly as
                 // given.
                 statement.b(1, settings.getId());
                 FilterType defaultFilterType = settings.getDefaultFilterType();
-                bc.l_2.f(defaultFilterType, "value");
+                Intrinsics.checkNotNullParameter(defaultFilterType, "value");
                 // Enums are stored by name(), and AppSettingsReader reads them back with valueOf.
                 // Renaming a constant breaks rows already stored.
                 statement.w(2, defaultFilterType.name());
                 // Booleans are bound as 1 or 0.
                 statement.b(3, (long)(settings.getAutoEnhanceEnabled() ? 1 : 0));
                 PdfQuality defaultPdfQuality = settings.getDefaultPdfQuality();
-                bc.l_2.f(defaultPdfQuality, "value");
+                Intrinsics.checkNotNullParameter(defaultPdfQuality, "value");
                 statement.w(4, defaultPdfQuality.name());
                 statement.b(5, (long)(settings.getGridLinesEnabled() ? 1 : 0));
                 statement.b(6, (long)(settings.getSoundEnabled() ? 1 : 0));
                 statement.b(7, (long)(settings.getAutoSaveEnabled() ? 1 : 0));
                 ExportFormat defaultExportFormat = settings.getDefaultExportFormat();
-                bc.l_2.f(defaultExportFormat, "value");
+                Intrinsics.checkNotNullParameter(defaultExportFormat, "value");
                 statement.w(8, defaultExportFormat.name());
                 statement.w(9, settings.getOcrLanguage());
                 statement.b(10, (long)(settings.getBiometricEnabled() ? 1 : 0));
                 DarkModePreference darkModePreference = settings.getDarkModePreference();
-                bc.l_2.f(darkModePreference, "value");
+                Intrinsics.checkNotNullParameter(darkModePreference, "value");
                 statement.w(11, darkModePreference.name());
                 return;
             }
             case 1: {
                 Document document = (Document)entity;
-                bc.l_2.f(statement, "statement");
-                bc.l_2.f(document, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(document, "entity");
                 statement.b(1, document.getId());
                 statement.w(2, document.getName());
                 Long folderId = document.getFolderId();
@@ -113,8 +114,8 @@ public final class EntityInserter {
             }
             case 2: {
                 Folder folder = (Folder)entity;
-                bc.l_2.f(statement, "statement");
-                bc.l_2.f(folder, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(folder, "entity");
                 statement.b(1, folder.getId());
                 statement.w(2, folder.getName());
                 // parentId is nullable and uses the same separate null branch as folderId.
@@ -132,8 +133,8 @@ public final class EntityInserter {
             }
             case 3: {
                 Page page = (Page)entity;
-                bc.l_2.f(statement, "statement");
-                bc.l_2.f(page, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(page, "entity");
                 statement.b(1, page.getId());
                 statement.b(2, page.getDocumentId());
                 statement.b(3, page.getPageNumber());
@@ -154,7 +155,7 @@ public final class EntityInserter {
                 }
                 statement.b(7, page.getCreatedAt());
                 FilterType filterType = page.getFilterType();
-                bc.l_2.f(filterType, "value");
+                Intrinsics.checkNotNullParameter(filterType, "value");
                 statement.w(8, filterType.name());
                 statement.b(9, page.getRotation());
                 String cropData = page.getCropData();
@@ -179,12 +180,12 @@ public final class EntityInserter {
             }
             default: {
                 ScannedCode code = (ScannedCode)entity;
-                bc.l_2.f(statement, "statement");
-                bc.l_2.f(code, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(code, "entity");
                 statement.b(1, code.getId());
                 statement.w(2, code.getContent());
                 CodeType type = code.getType();
-                bc.l_2.f(type, "value");
+                Intrinsics.checkNotNullParameter(type, "value");
                 statement.w(3, type.name());
                 statement.b(4, code.getScannedAt());
                 statement.b(5, (long)(code.isFavorite() ? 1 : 0));
@@ -195,7 +196,7 @@ public final class EntityInserter {
 
     // Returns the new row id, or -1 when there was no entity or no row changed.
     public long insertAndGetId(m6.a_2 connection, Object entity) {
-        bc.l_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         if (entity != null) {
             String sql;
             switch (this.table) {
@@ -230,10 +231,10 @@ public final class EntityInserter {
                     throw error;
                 }
                 finally {
-                    lb_2.a(statement, error);
+                    AutoCloseableKt.closeFinally(statement, error);
                 }
             }
-            lb_2.a(statement, null);
+            AutoCloseableKt.closeFinally(statement, null);
             // The row id is looked up only when se_2.a returns nonzero. Otherwise the method
             // returns -1.
             if (se_2.a(connection) != 0) {
@@ -250,10 +251,10 @@ public final class EntityInserter {
                         throw error;
                     }
                     finally {
-                        lb_2.a(idStatement, error);
+                        AutoCloseableKt.closeFinally(idStatement, error);
                     }
                 }
-                lb_2.a(idStatement, null);
+                AutoCloseableKt.closeFinally(idStatement, null);
                 return rowId;
             }
         }

@@ -2,10 +2,9 @@ package app.data.dao;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import closing.StatementCloser;
 import com.cyrelix.camscannerpluspdf.data.model.Document;
 import com.cyrelix.camscannerpluspdf.data.model.Page;
-import dbutil.ConnectionCloser;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EntityStatements {
@@ -61,12 +60,12 @@ public final class EntityStatements {
             try {
                throw error;
             } finally {
-               StatementCloser.close(_stmt, error);
+               AutoCloseableKt.closeFinally(_stmt, error);
             }
          }
 
-         StatementCloser.close(_stmt, null);
-         ConnectionCloser.close(connection);
+         AutoCloseableKt.closeFinally(_stmt, null);
+         AutoCloseableKt.closeFinally(connection, null);
       }
    }
 }

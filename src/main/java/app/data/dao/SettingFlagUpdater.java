@@ -1,10 +1,14 @@
 package app.data.dao;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes one boolean app setting, chosen by {@code setting}:
  * 0 sound, 1 grid lines, 2 biometric, 3 auto-save, otherwise auto-enhance.
  */
-public final class SettingFlagUpdater implements ac.c_2 {
+public final class SettingFlagUpdater implements Function1 {
     public final int setting;
     public final boolean enabled;
 
@@ -27,7 +31,7 @@ public final class SettingFlagUpdater implements ac.c_2 {
                 // Booleans are stored as 1 or 0, and the reader treats any nonzero value as true.
                 int value = this.enabled ? 1 : 0;
                 m6.a_2 connection = (m6.a_2)object;
-                bc.l_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 m6.c_2 statement = connection.g0("UPDATE app_settings SET soundEnabled = ? WHERE id = 1");
                 try {
                     statement.b(1, (long)value);
@@ -41,7 +45,7 @@ public final class SettingFlagUpdater implements ac.c_2 {
             case 1: {
                 int value = this.enabled ? 1 : 0;
                 m6.a_2 connection = (m6.a_2)object;
-                bc.l_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 m6.c_2 statement = connection.g0("UPDATE app_settings SET gridLinesEnabled = ? WHERE id = 1");
                 try {
                     statement.b(1, (long)value);
@@ -55,7 +59,7 @@ public final class SettingFlagUpdater implements ac.c_2 {
             case 2: {
                 int value = this.enabled ? 1 : 0;
                 m6.a_2 connection = (m6.a_2)object;
-                bc.l_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 m6.c_2 statement = connection.g0("UPDATE app_settings SET biometricEnabled = ? WHERE id = 1");
                 try {
                     statement.b(1, (long)value);
@@ -69,7 +73,7 @@ public final class SettingFlagUpdater implements ac.c_2 {
             case 3: {
                 int value = this.enabled ? 1 : 0;
                 m6.a_2 connection = (m6.a_2)object;
-                bc.l_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 m6.c_2 statement = connection.g0("UPDATE app_settings SET autoSaveEnabled = ? WHERE id = 1");
                 try {
                     statement.b(1, (long)value);
@@ -84,7 +88,7 @@ public final class SettingFlagUpdater implements ac.c_2 {
             default: {
                 int value = this.enabled ? 1 : 0;
                 m6.a_2 connection = (m6.a_2)object;
-                bc.l_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 m6.c_2 statement = connection.g0("UPDATE app_settings SET autoEnhanceEnabled = ? WHERE id = 1");
                 try {
                     statement.b(1, (long)value);
@@ -96,6 +100,6 @@ public final class SettingFlagUpdater implements ac.c_2 {
                 break;
             }
         }
-        return mb.p_2.a;
+        return Unit.INSTANCE;
     }
 }

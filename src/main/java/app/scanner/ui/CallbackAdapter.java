@@ -1,5 +1,9 @@
 package app.scanner.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.view.View;
 
 import androidx.camera.core.impl.utils.futures.AsyncFunction;
@@ -14,14 +18,12 @@ import app.melnerix.ObserverRegistry;
 import app.callbacks.SuccessHandler;
 import app.camera.CameraInitState;
 import app.concurrent.PendingFuture;
-import app.functions.ComposeLambda1;
 import app.futures.CompleterResolver;
 import app.futures.FutureCompleter;
 import app.graphics.EdgeInsets;
 import app.result.ResultCallback;
 import app.tasks.FailureListener;
 import app.tasks.SuccessListener;
-import app.util.CollectionUtils2;
 import app.view.InsetsListener;
 import app.view.WindowInsetsHolder;
 import app.view.WindowInsetsSource;
@@ -43,11 +45,11 @@ public final class CallbackAdapter implements InsetsListener, ValueMapper, Async
 
     // Appends the target observer to the shared observer list while holding its lock.
     public void register() {
-        ac.e_2 function2 = (ac.e_2) this.target;
+        Function2 function2 = (Function2) this.target;
         // The read and the reassignment share one lock, so two concurrent registrations cannot
         // drop each other's observer.
         synchronized (ObserverRegistry.lock) {
-            ObserverRegistry.observers = CollectionUtils2.plus((List) ObserverRegistry.observers, function2);
+            ObserverRegistry.observers = CollectionsKt.plus((List) ObserverRegistry.observers, function2);
         }
     }
 
@@ -92,12 +94,12 @@ public final class CallbackAdapter implements InsetsListener, ValueMapper, Async
      */
     @Override
     public void onActivityResult(Object obj) {
-        ((ComposeLambda1) ((MutableState3) this.target).getValue()).invoke(obj);
+        ((Function1) ((MutableState3) this.target).getValue()).invoke(obj);
     }
 
     @Override
     public void onFailure(Exception exc) {
-        ComposeLambda1 composeLambda1 = (ComposeLambda1) this.target;
+        Function1 composeLambda1 = (Function1) this.target;
         // A null message becomes a fixed text, so the callback always receives a non-null string.
         String message = exc.getMessage();
         if (message == null) {

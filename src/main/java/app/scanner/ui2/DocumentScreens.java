@@ -1,5 +1,13 @@
 package app.scanner.ui2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 import documents.CategoryItemContent;
 import documents.CategoryItemRestart;
 import app.documents.ComposableLambdas;
@@ -30,13 +38,10 @@ import android.os.Looper;
 import android.util.Log;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.fragment.app.a0_2;
 import androidx.fragment.app.v0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.c1;
-
-import app.collections.x_2;
 
 import com.cyrelix.camscannerpluspdf.data.model.Document;
 
@@ -83,9 +88,6 @@ import app.actions.x0_2;
 
 import m2.i0_2;
 
-import app.util.m_2;
-import app.util.n_2;
-
 import app.documents2.ed_2;
 import app.documents2.id_2;
 import app.documents2.uc_2;
@@ -105,7 +107,7 @@ public abstract class DocumentScreens {
     public static Thread dynamiteThread;
     public static ClassLoader cachedClassLoader;
 
-    public static final void DocumentRow(Document document, ac.a_2 onClick, ac.a_2 onLongClick, s_2 composer, int changed) {
+    public static final void DocumentRow(Document document, Function0 onClick, Function0 onLongClick, s_2 composer, int changed) {
         composer.Z(-725235579);
         // Each argument adds a flag pair three bits apart: 4 or 2 for document, 32 or 16 for
         // onClick, 256 or 128 for onLongClick. The higher value is taken when the comparison call
@@ -134,7 +136,7 @@ public abstract class DocumentScreens {
         }
     }
 
-    public static final void EmptyDocumentsState(ac.a_2 onImport, r_2 modifier, s_2 composer, int changed) {
+    public static final void EmptyDocumentsState(Function0 onImport, r_2 modifier, s_2 composer, int changed) {
         composer.Z(1830033657);
         // Only onImport is compared here, giving 4 or 2.
         int dirty = changed | (composer.h(onImport) ? 4 : 2);
@@ -149,23 +151,23 @@ public abstract class DocumentScreens {
             l1_2 localMap = composer.l();
             r_2 columnModifier = z1.a_2.c(composer, modifier);
             z2.h_2.f0.getClass();
-            z2.f_2 nodeFactory = z2.g_2.b;
+            Function0 nodeFactory = z2.g_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.l0();
             }
-            z2.e_2 setMeasurePolicy = z2.g_2.f;
+            Function2 setMeasurePolicy = z2.g_2.f;
             l1.t.D(setMeasurePolicy, columnPolicy, composer);
-            z2.e_2 setLocalMap = z2.g_2.e;
+            Function2 setLocalMap = z2.g_2.e;
             l1.t.D(setLocalMap, localMap, composer);
             Integer keyHashValue = keyHash;
-            z2.e_2 setKeyHash = z2.g_2.g;
+            Function2 setKeyHash = z2.g_2.g;
             l1.t.v(composer, keyHashValue, setKeyHash);
-            z2.d_2 applyKeyHash = z2.g_2.h;
+            Function1 applyKeyHash = z2.g_2.h;
             l1.t.z(composer, applyKeyHash);
-            z2.e_2 setModifier = z2.g_2.d;
+            Function2 setModifier = z2.g_2.d;
             l1.t.D(setModifier, columnModifier, composer);
             o_2 baseModifier = o_2.a;
             r_2 iconCircle = d2.g_2.a(m1_2.i(baseModifier, 120), p0.e_2.a);
@@ -176,7 +178,7 @@ public abstract class DocumentScreens {
             gradientColors[0] = new g2.s_2(firstColor);
             long secondColor = g2.s_2.b(0.1F, ((e1) composer.j(colorsLocal)).f);
             gradientColors[1] = new g2.s_2(secondColor);
-            List colorList = n_2.g(gradientColors);
+            List colorList = CollectionsKt.listOf(gradientColors);
             r_2 iconBackground = b0.s_2.e(iconCircle, new c0_2(colorList));
             q0_2 boxPolicy = h0.o_2.d(z1.c_2.A, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -293,16 +295,16 @@ public abstract class DocumentScreens {
         }
     }
 
-    public static final void HomeScreen(ac.a_2 onNavigateToCamera, ac.a_2 onNavigateToSettings, ac.c_2 onNavigateToDocument,
-            ac.a_2 onNavigateToSearch, ac.a_2 onNavigateToFolders, ac.a_2 onNavigateToQrScanner,
-            ac.c_2 onNavigateToWord, DocumentsViewModel viewModel, s_2 composer, int changed) {
-        bc.l_2.f(onNavigateToCamera, "onNavigateToCamera");
-        bc.l_2.f(onNavigateToSettings, "onNavigateToSettings");
-        bc.l_2.f(onNavigateToDocument, "onNavigateToDocument");
-        bc.l_2.f(onNavigateToSearch, "onNavigateToSearch");
-        bc.l_2.f(onNavigateToFolders, "onNavigateToFolders");
-        bc.l_2.f(onNavigateToQrScanner, "onNavigateToQrScanner");
-        bc.l_2.f(onNavigateToWord, "onNavigateToWord");
+    public static final void HomeScreen(Function0 onNavigateToCamera, Function0 onNavigateToSettings, Function1 onNavigateToDocument,
+            Function0 onNavigateToSearch, Function0 onNavigateToFolders, Function0 onNavigateToQrScanner,
+            Function1 onNavigateToWord, DocumentsViewModel viewModel, s_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onNavigateToCamera, "onNavigateToCamera");
+        Intrinsics.checkNotNullParameter(onNavigateToSettings, "onNavigateToSettings");
+        Intrinsics.checkNotNullParameter(onNavigateToDocument, "onNavigateToDocument");
+        Intrinsics.checkNotNullParameter(onNavigateToSearch, "onNavigateToSearch");
+        Intrinsics.checkNotNullParameter(onNavigateToFolders, "onNavigateToFolders");
+        Intrinsics.checkNotNullParameter(onNavigateToQrScanner, "onNavigateToQrScanner");
+        Intrinsics.checkNotNullParameter(onNavigateToWord, "onNavigateToWord");
         composer.Z(1036219664);
         DocumentsViewModel restartViewModel;
         // Eight pairs, three bits apart from bit 1. 0x400000 is the low flag of the eighth pair (2
@@ -330,7 +332,7 @@ public abstract class DocumentScreens {
                 // Owners without a default factory get the default extras.
                 r5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : r5.a_2.b;
-                resolvedViewModel = (DocumentsViewModel) f8_2.a(x_2.a(DocumentsViewModel.class), owner, factory, extras, composer);
+                resolvedViewModel = (DocumentsViewModel) f8_2.a(Reflection.getOrCreateKotlinClass(DocumentsViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
             x0_2 state = f7_2.a(resolvedViewModel.uiState, composer);
@@ -346,7 +348,7 @@ public abstract class DocumentScreens {
                 callback = new TargetActionLambda(0, resolvedViewModel, context);
                 composer.i0(callback);
             }
-            ac.c_2 onResult = (ac.c_2) callback;
+            Function1 onResult = (Function1) callback;
             composer.p(false);
             c.k launcher = y0_2.a(contract, onResult, composer, 0);
             DocumentTab selectedTab = ((HomeUiState) state.getValue()).selectedTab;
@@ -367,10 +369,10 @@ public abstract class DocumentScreens {
                 // only. Any other tab throws.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new a0_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     Iterable favorites = ((HomeUiState) state.getValue()).favoriteDocuments;
-                    ArrayList documentItems = new ArrayList<>(nb.o_2.k(favorites, 10));
+                    ArrayList documentItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(favorites, 10));
                     for (Document document : (Iterable<Document>) favorites) {
                         documentItems.add(new DocumentItem(document));
                     }
@@ -384,7 +386,7 @@ public abstract class DocumentScreens {
                             favoriteWordFiles.add(element);
                         }
                     }
-                    ArrayList wordItems = new ArrayList<>(nb.o_2.k(favoriteWordFiles, 10));
+                    ArrayList wordItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(favoriteWordFiles, 10));
                     int size = favoriteWordFiles.size();
                     int index = 0;
                     while (index < size) {
@@ -395,19 +397,19 @@ public abstract class DocumentScreens {
                     }
                     // Both kinds are joined into one list, then sorted together. The favorites
                     // branch uses TimestampComparator(1), the other branch TimestampComparator(0).
-                    items = m_2.R(m_2.O(documentItems, wordItems), new TimestampComparator(1));
+                    items = CollectionsKt.sortedWith(CollectionsKt.plus(documentItems, wordItems), new TimestampComparator(1));
                 } else {
                     Iterable allDocuments = ((HomeUiState) state.getValue()).documents;
-                    ArrayList documentItems = new ArrayList<>(nb.o_2.k(allDocuments, 10));
+                    ArrayList documentItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allDocuments, 10));
                     for (Document document : (Iterable<Document>) allDocuments) {
                         documentItems.add(new DocumentItem(document));
                     }
                     Iterable allWordFiles = ((HomeUiState) state.getValue()).wordFiles;
-                    ArrayList wordItems = new ArrayList<>(nb.o_2.k(allWordFiles, 10));
+                    ArrayList wordItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allWordFiles, 10));
                     for (File file : (Iterable<File>) allWordFiles) {
                         wordItems.add(new WordFile(file));
                     }
-                    items = m_2.R(m_2.O(documentItems, wordItems), new TimestampComparator(0));
+                    items = CollectionsKt.sortedWith(CollectionsKt.plus(documentItems, wordItems), new TimestampComparator(0));
                 }
                 composer.i0(items);
             }
@@ -442,7 +444,7 @@ public abstract class DocumentScreens {
                     dismiss = new StateToggle(fabExpanded, 0);
                     composer.i0(dismiss);
                 }
-                ac.a_2 onDismiss = (ac.a_2) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.p(false);
                 h0.o_2.a(b0.s_2.j(scrim, false, null, onDismiss, 15), composer, 0);
             }
@@ -455,7 +457,7 @@ public abstract class DocumentScreens {
         }
     }
 
-    public static final void NavigationItem(m2.f_2 icon, String label, ac.a_2 onClick, s_2 composer, int changed) {
+    public static final void NavigationItem(m2.f_2 icon, String label, Function0 onClick, s_2 composer, int changed) {
         composer.Z(187144354);
         // icon is always compared. onClick is compared only when the caller left its field (0x180)
         // empty. label is never compared, so its pair comes only from changed.
@@ -474,7 +476,7 @@ public abstract class DocumentScreens {
             o_2 baseModifier = o_2.a;
             r_2 rowModifier = z1.a_2.c(composer, baseModifier);
             z2.h_2.f0.getClass();
-            z2.f_2 nodeFactory = z2.g_2.b;
+            Function0 nodeFactory = z2.g_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -502,7 +504,7 @@ public abstract class DocumentScreens {
         }
     }
 
-    public static final void CategoryItem(m2.f_2 icon, String label, ac.a_2 onClick, boolean selected, r_2 modifier, s_2 composer, int changed) {
+    public static final void CategoryItem(m2.f_2 icon, String label, Function0 onClick, boolean selected, r_2 modifier, s_2 composer, int changed) {
         composer.Z(-307982407);
         int dirty;
         // Each argument is compared only when the caller left its two-bit field empty: 6 for icon,
@@ -551,7 +553,7 @@ public abstract class DocumentScreens {
         }
     }
 
-    public static final void CategoryList(DocumentTab selectedTab, ac.a_2 onFolders, ac.a_2 onFavorites, ac.a_2 onRecent, r_2 modifier,
+    public static final void CategoryList(DocumentTab selectedTab, Function0 onFolders, Function0 onFavorites, Function0 onRecent, r_2 modifier,
             s_2 composer, int changed) {
         composer.Z(660873312);
         // Four arguments are compared. modifier's pair at bits 13 to 15 comes only from changed.
@@ -566,7 +568,7 @@ public abstract class DocumentScreens {
             l1_2 localMap = composer.l();
             r_2 materialized = z1.a_2.c(composer, rowModifier);
             z2.h_2.f0.getClass();
-            z2.f_2 nodeFactory = z2.g_2.b;
+            Function0 nodeFactory = z2.g_2.b;
             composer.b0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -655,7 +657,7 @@ public abstract class DocumentScreens {
         }
     }
 
-    public static final void FileItem(File file, boolean selected, ac.a_2 onClick, ac.a_2 onLongClick, s_2 composer, int changed) {
+    public static final void FileItem(File file, boolean selected, Function0 onClick, Function0 onLongClick, s_2 composer, int changed) {
         composer.Z(2038712662);
         // 0x493 keeps bit 0 and the low flags of file, selected, onClick and onLongClick. 1170 is
         // 0x492.

@@ -66,7 +66,7 @@ class OptionsComposables(
                     val builder = k3.d_2()
                     // When this check on query is true, text is appended whole with no styling and
                     // no search runs.
-                    val isBlank = jc.h_2.w(query)
+                    val isBlank = query.isBlank()
                     val out = builder.n
                     if (isBlank) {
                         out.append(text)
@@ -75,7 +75,7 @@ class OptionsComposables(
                         val locale = Locale.ROOT
                         val lowerText = text.lowercase(locale)
                         val lowerQuery = query.lowercase(locale)
-                        var matchIndex = jc.h_2.u(lowerText, lowerQuery, 0, false, 4)
+                        var matchIndex = lowerText.indexOf(lowerQuery, 0, false)
                         var currentIndex = 0
                         while (matchIndex >= 0) {
                             out.append(text.substring(currentIndex, matchIndex))
@@ -105,7 +105,7 @@ class OptionsComposables(
                             // with query "doc" matches at 5. "Scan " is appended plain, "Doc" is
                             // appended bold, and the next search starts at 8.
                             currentIndex = query.length + matchIndex
-                            matchIndex = jc.h_2.u(lowerText, lowerQuery, currentIndex, false, 4)
+                            matchIndex = lowerText.indexOf(lowerQuery, currentIndex, false)
                         }
                         out.append(text.substring(currentIndex))
                     }

@@ -4,25 +4,25 @@ import app.common.ItemKeyLambda;
 import app.documents.DispatchLambda;
 import app.documents.ListGetter;
 
-import app.collections.l_2;
-
 import java.util.List;
 
 import app.actions.v2;
 import app.actions.x0_2;
 
-import mb.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SearchContentLambda implements ac.c_2 {
+public final class SearchContentLambda implements Function1 {
     public final int kind;
-    public final ac.c_2 onUriSelected;
+    public final Function1 onUriSelected;
     public final x0_2 isLoading;
 
     /**
      * Argument order picks the behaviour. (callback, state) builds kind 1, which handles a chosen
      * uri. The reverse order in the second constructor builds kind 0, which fills the list.
      */
-    public SearchContentLambda(ac.c_2 onUriSelected, x0_2 isLoading) {
+    public SearchContentLambda(Function1 onUriSelected, x0_2 isLoading) {
         this.kind = 1;
         this.onUriSelected = onUriSelected;
         this.isLoading = isLoading;
@@ -33,7 +33,7 @@ public final class SearchContentLambda implements ac.c_2 {
         switch (kind) {
             case 0: {
                 j0.h_2 scope = (j0.h_2) argument;
-                l_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 v2 state = this.isLoading;
                 // The results list is read once here. That same list object goes to the key,
                 // content-type and item lambdas, and its size is the item count.
@@ -48,7 +48,7 @@ public final class SearchContentLambda implements ac.c_2 {
             }
             default: {
                 String uri = (String) argument;
-                l_2.f(uri, "uri");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 Boolean hidden = Boolean.FALSE;
                 // The state is set to false before the callback runs, so the callback already sees
                 // it cleared.
@@ -57,10 +57,10 @@ public final class SearchContentLambda implements ac.c_2 {
                 break;
             }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
-    public SearchContentLambda(x0_2 isLoading, ac.c_2 onUriSelected) {
+    public SearchContentLambda(x0_2 isLoading, Function1 onUriSelected) {
         this.kind = 0;
         this.isLoading = isLoading;
         this.onUriSelected = onUriSelected;

@@ -19,17 +19,20 @@ import app.actions.s_2;
 import app.actions.v2;
 import app.actions.x0_2;
 
-import mb.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 // Lazy list item content; kind selects the list it draws.
-public final class SearchItemsLambda implements ac.g_2 {
+public final class SearchItemsLambda implements Function4 {
     public final int kind;
     public final List items;
     public final Object onItemAction;
     public final v2 uiState;
 
     /**
-     * kind decides how the fields are cast. 0 expects SearchResult items, an ac.c_2 callback and
+     * kind decides how the fields are cast. 0 expects SearchResult items, a Function1 callback and
      * SearchUiState. 1 expects Document items, a MergeViewModel and MergeUiState. Any other value
      * expects FilterType items, a PreviewViewModel and PreviewUiState. A mismatch throws
      * ClassCastException when an item is drawn.
@@ -42,14 +45,14 @@ public final class SearchItemsLambda implements ac.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         switch (kind) {
             case 0: {
                 j0.c_2 scope = (j0.c_2) scopeObject;
                 int index = ((Number) indexObject).intValue();
                 s_2 composer = (s_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                ac.c_2 onResultClick = (ac.c_2) this.onItemAction;
+                Function1 onResultClick = (Function1) this.onItemAction;
                 // Compose change flags for the item scope and index
                 int dirty;
                 // scope adds 4 or 2, and index adds 32 or 16. Each is added only when changed has
@@ -81,14 +84,14 @@ public final class SearchItemsLambda implements ac.g_2 {
                         remembered = new DocumentAction(5, onResultClick, result);
                         composer.i0(remembered);
                     }
-                    ac.a_2 onClick = (ac.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     DocumentListScreens.DocumentItem(result, query, onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.S();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 j0.c_2 scope = (j0.c_2) scopeObject;
@@ -118,14 +121,14 @@ public final class SearchItemsLambda implements ac.g_2 {
                         remembered = new DocumentAction(6, viewModel, document);
                         composer.i0(remembered);
                     }
-                    ac.a_2 onClick = (ac.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     PageSelectLambda.SelectableDocumentItem(document, selected, onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.S();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 j0.c_2 scope = (j0.c_2) scopeObject;
@@ -158,14 +161,14 @@ public final class SearchItemsLambda implements ac.g_2 {
                         remembered = new DocumentAction(8, viewModel, type);
                         composer.i0(remembered);
                     }
-                    ac.a_2 onClick = (ac.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     ScanComposablesKt.filterChip(type, selected, onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.S();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

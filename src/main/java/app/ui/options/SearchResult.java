@@ -1,6 +1,6 @@
 package app.ui.options;
 
-import app.collections.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.cyrelix.camscannerpluspdf.data.model.Document;
 
@@ -9,7 +9,7 @@ public final class SearchResult {
     public final String snippet;
 
     public SearchResult(Document document, String snippet) {
-        l_2.f(document, "document");
+        Intrinsics.checkNotNullParameter(document, "document");
         this.document = document;
         this.snippet = snippet;
     }
@@ -23,12 +23,12 @@ public final class SearchResult {
             return false;
         }
         SearchResult searchResult = (SearchResult) other;
-        // Both fields go through l_2.b, so two results are equal only when document and snippet
-        // both match.
-        if (!l_2.b(this.document, searchResult.document)) {
+        // Both fields go through Intrinsics.areEqual, so two results are equal only when document
+        // and snippet both match.
+        if (!Intrinsics.areEqual(this.document, searchResult.document)) {
             return false;
         }
-        if (!l_2.b(this.snippet, searchResult.snippet)) {
+        if (!Intrinsics.areEqual(this.snippet, searchResult.snippet)) {
             return false;
         }
         return true;

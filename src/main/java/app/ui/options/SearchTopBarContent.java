@@ -5,7 +5,8 @@ import i1.y8;
 
 import app.actions.s_2;
 
-import mb.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import o3.k;
 
@@ -13,9 +14,9 @@ import app.documents2.b1_2;
 import app.documents2.bc_2;
 
 // Composable pieces of the search top bar; kind selects which one is drawn.
-public final class SearchTopBarContent implements ac.e_2 {
+public final class SearchTopBarContent implements Function2 {
     /**
-     * The four shared instances use kinds 0 to 3, matching the switch in i, so each one always
+     * The four shared instances use kinds 0 to 3, matching the switch in invoke, so each one always
      * draws the same piece.
      */
     public static final SearchTopBarContent searchAction = new SearchTopBarContent(0);
@@ -34,7 +35,7 @@ public final class SearchTopBarContent implements ac.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         s_2 composer;
         switch (kind) {
             case 0: {
@@ -47,7 +48,7 @@ public final class SearchTopBarContent implements ac.e_2 {
                 } else {
                     y8.b("Search", null, 0L, 0L, k.A, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 composer = (s_2) composerObject;
@@ -56,7 +57,7 @@ public final class SearchTopBarContent implements ac.e_2 {
                 } else {
                     x2_2.b(b1_2.a(), "Back", null, 0L, composer, 48, 12);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 composer = (s_2) composerObject;
@@ -65,7 +66,7 @@ public final class SearchTopBarContent implements ac.e_2 {
                 } else {
                     y8.b("Search documents...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 composer = (s_2) composerObject;
@@ -74,7 +75,7 @@ public final class SearchTopBarContent implements ac.e_2 {
                 } else {
                     x2_2.b(bc_2.a(), null, null, 0L, composer, 48, 12);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui.options;
 import app.dispatch.HashHelper;
 import app.hashing.HashCombiner;
 
-import app.collections.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ public final class SearchUiState {
     public final List results;
 
     public SearchUiState(String query, List results, boolean isLoading, String error) {
-        l_2.f(results, "results");
+        Intrinsics.checkNotNullParameter(results, "results");
         this.query = query;
         this.results = results;
         this.isLoading = isLoading;
@@ -43,8 +43,8 @@ public final class SearchUiState {
         }
         // The null checks run after substitution, so a null query or results argument is fine when
         // its mask bit is set.
-        l_2.f(query, "query");
-        l_2.f(results, "results");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(results, "results");
         return new SearchUiState(query, results, isLoading, error);
     }
 
@@ -58,16 +58,16 @@ public final class SearchUiState {
             return false;
         }
         SearchUiState searchUiState = (SearchUiState) other;
-        if (!l_2.b(this.query, searchUiState.query)) {
+        if (!Intrinsics.areEqual(this.query, searchUiState.query)) {
             return false;
         }
-        if (!l_2.b(this.results, searchUiState.results)) {
+        if (!Intrinsics.areEqual(this.results, searchUiState.results)) {
             return false;
         }
         if (this.isLoading != searchUiState.isLoading) {
             return false;
         }
-        if (!l_2.b(this.error, searchUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, searchUiState.error)) {
             return false;
         }
         return true;

@@ -6,45 +6,43 @@ import app.repository.DocumentPageRepository;
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.v0_2;
 
-import app.collections.l_2;
-
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
-import lc.e1;
-import lc.l1_2;
-import lc.w_2;
-
-import app.util.u_2;
-
-import oc.f0_2;
-import oc.o0_2;
-import oc.z_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 @HiltViewModel
 public final class SearchViewModel extends a1_2 {
-    public l1_2 searchJob;
+    public Job searchJob;
     public final DocumentPageRepository documentRepository;
-    public final o0_2 uiStateFlow;
-    public final z_2 uiState;
+    public final MutableStateFlow uiStateFlow;
+    public final StateFlow uiState;
 
     public SearchViewModel(DocumentPageRepository documentRepository) {
-        l_2.f(documentRepository, "documentRepository");
+        Intrinsics.checkNotNullParameter(documentRepository, "documentRepository");
         this.documentRepository = documentRepository;
-        // The state starts with an empty query, u_2.n as the result list, not loading and no
-        // error.
-        this.uiStateFlow = f0_2.b(new SearchUiState("", u_2.n, false, null));
-        this.uiState = new z_2(this.uiStateFlow);
+        // The state starts with an empty query, an empty result list, not loading and no error.
+        this.uiStateFlow = StateFlowKt.MutableStateFlow(new SearchUiState("", CollectionsKt.emptyList(), false, null));
+        this.uiState = FlowKt.asStateFlow(this.uiStateFlow);
     }
 
     public final void search(String query) {
-        l_2.f(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         // Cancel the running search before starting a new one
-        e1 job = this.searchJob;
+        Job job = this.searchJob;
         if (job != null) {
-            job.g(null);
+            job.cancel(null);
         }
         // The field always holds the job from the most recent call. Earlier jobs are reached only
         // through the cancel above.
-        this.searchJob = w_2.t(v0_2.g(this), null, new SuspendStep(this, query, null, 19), 3);
+        this.searchJob = BuildersKt.launch(v0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendStep(this, query, null, 19));
     }
 }

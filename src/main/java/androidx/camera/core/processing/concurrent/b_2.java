@@ -4,9 +4,9 @@ import dispatch.DispatchTask;
 
 import coroutines.EmptyStateLambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.camera.core.CompositionSettings;
 import androidx.camera.core.DynamicRange;
@@ -26,9 +26,9 @@ import foundation.Backgrounds;
 import foundation.Renderer;
 import foundation.ShapeFactory;
 
-import collections.Executors;
+import kotlin.collections.MapsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import pdfexport.ComposeWrapper;
 
@@ -54,7 +54,7 @@ import intrinsics.IntrinsicPlacer;
 public final class b_2 implements Function3 {
     public final int n;
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.n) {
             case 0:
@@ -88,7 +88,7 @@ public final class b_2 implements Function3 {
                 EmptyStateLambda emptyState = new EmptyStateLambda(25);
                 DispatchTask dispatchTask = new DispatchTask(measure, 9);
                 // The layout takes the measured size as it is, with no padding adjustment.
-                return measureScope.layoutWithExtras(measuredWidth, measuredHeight, Executors.Direct, emptyState, dispatchTask);
+                return measureScope.layoutWithExtras(measuredWidth, measuredHeight, MapsKt.emptyMap(), emptyState, dispatchTask);
             case 3:
                 // Measures with the horizontal padding taken off both sides.
                 MeasureScope measureScope2 = (MeasureScope) first;
@@ -105,7 +105,7 @@ public final class b_2 implements Function3 {
                 return measureScope2.layout(
                         width,
                         height,
-                        Executors.Direct,
+                        MapsKt.emptyMap(),
                         placeDialogTable
                 );
             case 4:
@@ -123,7 +123,7 @@ public final class b_2 implements Function3 {
                 return measureScope3.layout(
                         width1,
                         height1,
-                        Executors.Direct,
+                        MapsKt.emptyMap(),
                         placeDialog
                 );
             default:
@@ -146,7 +146,7 @@ public final class b_2 implements Function3 {
                     remembered = createTextModifier;
                 }
 
-                ComposeLambda1 textModifier = (ComposeLambda1) remembered;
+                Function1 textModifier = (Function1) remembered;
                 ModifierChain result = currentModifier.then(Modifiers.decorate(ModifierCompanion.INSTANCE, textModifier));
 
                 composer2.endGroup(false);

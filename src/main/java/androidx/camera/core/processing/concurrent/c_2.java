@@ -10,7 +10,6 @@ import androidx.camera.core.impl.CameraInternal;
 import androidx.camera.core.processing.SurfaceEdge;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
-import androidx.fragment.app.a0_2;
 import androidx.lifecycle.LifecycleOwner;
 
 import lambdas.DocumentMoveLambda;
@@ -27,7 +26,8 @@ import documents.ExportSession;
 
 import app.actions.MutableState3;
 
-import collections.EmptyItems;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 import progress.ProgressListener;
 
@@ -99,7 +99,7 @@ public final class c_2 implements Runnable {
                             try {
                                 DocumentsUiState merged = DocumentsHelper.merge((DocumentsUiState) first, (SingletonComponent) second);
                                 // A null list is treated as empty.
-                                List emptyList = (List) third == null ? EmptyItems.INSTANCE : (List) third;
+                                List emptyList = (List) third == null ? CollectionsKt.emptyList() : (List) third;
                                 new DocumentExporter((ExportSession) fourth, merged, emptyList, (MeasurementCallback) fifth, (ProgressListener) sixth).execute();
                             } finally {
                                 // The previous snapshot is restored even when the export throws.
@@ -140,7 +140,7 @@ public final class c_2 implements Runnable {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 // Only ordinals 0 to 2 are mapped; any other flash setting throws.
-                                throw new a0_2(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             // CameraX flash modes are 0 = auto, 1 = on, 2 = off.
                             flashMode = 2;

@@ -6,6 +6,7 @@ import e6.g_2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 
 import app.data.dao.AppDatabaseHelper;
@@ -13,8 +14,6 @@ import app.data.dao.DocumentCommands;
 import app.data.dao.DocumentDao;
 import app.data.dao.PageCommands;
 import app.data.dao.PageDao;
-
-import app.util.u_2;
 
 import data.database.DaoFactory;
 import data.database.DatabaseSchemaCallback;
@@ -61,10 +60,10 @@ public final class CamScannerDatabase_Impl extends CamScannerDatabase {
 
     @Override
     public final LinkedHashMap f() {
-        // Insertion order is kept. Every DAO class maps to the same u_2.n value, so a new DAO
+        // Insertion order is kept. Every DAO class maps to the same emptyList() value, so a new DAO
         // needs its own entry here.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        u_2 requiredConverters = u_2.n;
+        List requiredConverters = CollectionsKt.emptyList();
         linkedHashMap.put(Reflection.getOrCreateKotlinClass(DocumentDao.class), requiredConverters);
         linkedHashMap.put(Reflection.getOrCreateKotlinClass(PageDao.class), requiredConverters);
         linkedHashMap.put(Reflection.getOrCreateKotlinClass(DocumentCommands.class), requiredConverters);
