@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Ref;
 import app.collections2.ComposableLambdaKey;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.coroutines.HandlerDispatchContext;
-import app.data.converters.FilterTypeConverter;
+import com.cyrelix.camscannerpluspdf.data.local.FilterTypeConverter;
 import app.data.dao.AppDatabaseHelper;
 import app.data.dao.DocumentCommands;
 import app.data.dao.EntityInserter;

@@ -73,7 +73,7 @@ class SwitchingProvider<T>(
         }
         5 -> {
           val database = component.databaseProvider.get() as CamScannerDatabase
-          val appDatabaseHelper = database.appDatabaseHelper()
+          val appDatabaseHelper = database.appSettingDao()
           s_2.b(appDatabaseHelper)
           appDatabaseHelper as T
         }
@@ -102,7 +102,7 @@ class SwitchingProvider<T>(
         }
         11 -> {
           val database = component.databaseProvider.get() as CamScannerDatabase
-          val documentCommands = database.documentCommands()
+          val documentCommands = database.folderDao()
           s_2.b(documentCommands)
           documentCommands as T
         }
@@ -116,7 +116,7 @@ class SwitchingProvider<T>(
         }
         14 -> {
           val database = component.databaseProvider.get() as CamScannerDatabase
-          val pageCommands = database.pageCommands()
+          val pageCommands = database.scannedCodeDao()
           s_2.b(pageCommands)
           pageCommands as T
         }

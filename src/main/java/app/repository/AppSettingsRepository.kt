@@ -1,12 +1,12 @@
 package app.repository
 
-import app.data.dao.AppSettingsDao
+import app.data.dao.*
 import com.cyrelix.camscannerpluspdf.data.model.AppSettings
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 
 class AppSettingsRepository(
-    private val appSettingsDao: AppSettingsDao
+    private val appSettingsDao: AppDatabaseHelper
 ) {
     fun observeAppSettings(): Flow<AppSettings> {
         // Null emissions are dropped, so collectors see nothing until a settings row exists.
@@ -20,7 +20,8 @@ class AppSettingsRepository(
         }
     }
 
-    suspend fun updateBooleanSetting(enabled: Boolean) {
-        appSettingsDao.updateBooleanSetting(enabled)
+    /** setting: 0 sound, 1 grid lines, 2 biometric, 3 auto-save, otherwise auto-enhance. */
+    suspend fun updateBooleanSetting(setting: Int, enabled: Boolean) {
+        appSettingsDao.updateBooleanSetting(setting, enabled)
     }
 }

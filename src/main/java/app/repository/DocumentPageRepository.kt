@@ -1,7 +1,6 @@
 package app.repository
 
-import app.data.dao.DocumentDao
-import app.data.dao.PageDao
+import app.data.dao.*
 import com.cyrelix.camscannerpluspdf.data.model.Document
 import com.cyrelix.camscannerpluspdf.data.model.FilterType
 import com.cyrelix.camscannerpluspdf.data.model.Page
@@ -12,8 +11,8 @@ import kotlinx.coroutines.flow.Flow
  * a Flow that re-emits when the documents table changes.
  */
 class DocumentPageRepository(
-    private val documentDao: DocumentDao,
-    private val pageDao: PageDao
+    val documentDao: DocumentDao,
+    val pageDao: PageDao
 ) {
     // ------------------------------------------------------------------
     // Documents
@@ -51,9 +50,9 @@ class DocumentPageRepository(
 
     suspend fun addPage(
         documentId: Long,
-        imagePath: String,
+        originalImagePath: String,
+        processedImagePath: String,
         thumbnailPath: String,
-        originalPath: String?,
         filterType: FilterType
     ): Long {
         // Page numbers are 1-based and appended after the current highest; a document with no
@@ -63,9 +62,9 @@ class DocumentPageRepository(
             Page(
                 documentId = documentId,
                 pageNumber = nextNumber,
-                imagePath = imagePath,
+                processedImagePath = processedImagePath,
                 thumbnailPath = thumbnailPath,
-                originalImagePath = originalPath,
+                originalImagePath = originalImagePath,
                 filterType = filterType
             )
         )

@@ -3,20 +3,20 @@ package app.camera.permission
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavType
+import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
-import app.cloud.CloudConverter
-import app.cloud.PropertyKeys
 import app.coroutines2.OrientedSize
 import app.coroutines2.TextBreaks
-import app.documents2.CursorUtil.getColumnIndex
-import app.export.Orientation
-import app.nav.NavArgumentBuilder
-import app.nav.NavTypes
 import app.text.Event
-import app.text.Selection
 import app.text.TextFieldSnapshot
 import app.text.TextSettings
 import com.cyrelix.camscannerpluspdf.data.model.Document
@@ -44,20 +44,20 @@ class SwitchLambda(@JvmField val opcode: Int) : Function1<Any?, Any?> {
                     stmt.bindLong(1, 20L)
                     // Column positions are looked up by name once, before the loop. This keeps the
                     // mapping correct for SELECT * whatever order the table's columns are in.
-                    val _cursorIndexOfId = getColumnIndex(stmt, "id")
-                    val _cursorIndexOfName = getColumnIndex(stmt, "name")
-                    val _cursorIndexOfFolderId = getColumnIndex(stmt, "folderId")
-                    val _cursorIndexOfCreatedAt = getColumnIndex(stmt, "createdAt")
-                    val _cursorIndexOfUpdatedAt = getColumnIndex(stmt, "updatedAt")
-                    val _cursorIndexOfThumbnailPath = getColumnIndex(stmt, "thumbnailPath")
-                    val _cursorIndexOfPdfPath = getColumnIndex(stmt, "pdfPath")
-                    val _cursorIndexOfPageCount = getColumnIndex(stmt, "pageCount")
-                    val _cursorIndexOfTags = getColumnIndex(stmt, "tags")
-                    val _cursorIndexOfIsPasswordProtected = getColumnIndex(stmt, "isPasswordProtected")
-                    val _cursorIndexOfPasswordHash = getColumnIndex(stmt, "passwordHash")
-                    val _cursorIndexOfIsFavorite = getColumnIndex(stmt, "isFavorite")
-                    val _cursorIndexOfExtractedText = getColumnIndex(stmt, "extractedText")
-                    val _cursorIndexOfFileSize = getColumnIndex(stmt, "fileSize")
+                    val _cursorIndexOfId = getColumnIndexOrThrow(stmt, "id")
+                    val _cursorIndexOfName = getColumnIndexOrThrow(stmt, "name")
+                    val _cursorIndexOfFolderId = getColumnIndexOrThrow(stmt, "folderId")
+                    val _cursorIndexOfCreatedAt = getColumnIndexOrThrow(stmt, "createdAt")
+                    val _cursorIndexOfUpdatedAt = getColumnIndexOrThrow(stmt, "updatedAt")
+                    val _cursorIndexOfThumbnailPath = getColumnIndexOrThrow(stmt, "thumbnailPath")
+                    val _cursorIndexOfPdfPath = getColumnIndexOrThrow(stmt, "pdfPath")
+                    val _cursorIndexOfPageCount = getColumnIndexOrThrow(stmt, "pageCount")
+                    val _cursorIndexOfTags = getColumnIndexOrThrow(stmt, "tags")
+                    val _cursorIndexOfIsPasswordProtected = getColumnIndexOrThrow(stmt, "isPasswordProtected")
+                    val _cursorIndexOfPasswordHash = getColumnIndexOrThrow(stmt, "passwordHash")
+                    val _cursorIndexOfIsFavorite = getColumnIndexOrThrow(stmt, "isFavorite")
+                    val _cursorIndexOfExtractedText = getColumnIndexOrThrow(stmt, "extractedText")
+                    val _cursorIndexOfFileSize = getColumnIndexOrThrow(stmt, "fileSize")
                     val _result = mutableListOf<Document>()
                     // Each step() moves to the next row. The loop ends when no row is left, so an
                     // empty table gives an empty list.
@@ -158,20 +158,20 @@ class SwitchLambda(@JvmField val opcode: Int) : Function1<Any?, Any?> {
             
             // Same mapping as the limited query above, but it returns every document.
             4 -> (p1 as SQLiteConnection).prepare("SELECT * FROM documents ORDER BY updatedAt DESC").use { stmt ->
-                    val _cursorIndexOfId = getColumnIndex(stmt, "id")
-                    val _cursorIndexOfName = getColumnIndex(stmt, "name")
-                    val _cursorIndexOfFolderId = getColumnIndex(stmt, "folderId")
-                    val _cursorIndexOfCreatedAt = getColumnIndex(stmt, "createdAt")
-                    val _cursorIndexOfUpdatedAt = getColumnIndex(stmt, "updatedAt")
-                    val _cursorIndexOfThumbnailPath = getColumnIndex(stmt, "thumbnailPath")
-                    val _cursorIndexOfPdfPath = getColumnIndex(stmt, "pdfPath")
-                    val _cursorIndexOfPageCount = getColumnIndex(stmt, "pageCount")
-                    val _cursorIndexOfTags = getColumnIndex(stmt, "tags")
-                    val _cursorIndexOfIsPasswordProtected = getColumnIndex(stmt, "isPasswordProtected")
-                    val _cursorIndexOfPasswordHash = getColumnIndex(stmt, "passwordHash")
-                    val _cursorIndexOfIsFavorite = getColumnIndex(stmt, "isFavorite")
-                    val _cursorIndexOfExtractedText = getColumnIndex(stmt, "extractedText")
-                    val _cursorIndexOfFileSize = getColumnIndex(stmt, "fileSize")
+                    val _cursorIndexOfId = getColumnIndexOrThrow(stmt, "id")
+                    val _cursorIndexOfName = getColumnIndexOrThrow(stmt, "name")
+                    val _cursorIndexOfFolderId = getColumnIndexOrThrow(stmt, "folderId")
+                    val _cursorIndexOfCreatedAt = getColumnIndexOrThrow(stmt, "createdAt")
+                    val _cursorIndexOfUpdatedAt = getColumnIndexOrThrow(stmt, "updatedAt")
+                    val _cursorIndexOfThumbnailPath = getColumnIndexOrThrow(stmt, "thumbnailPath")
+                    val _cursorIndexOfPdfPath = getColumnIndexOrThrow(stmt, "pdfPath")
+                    val _cursorIndexOfPageCount = getColumnIndexOrThrow(stmt, "pageCount")
+                    val _cursorIndexOfTags = getColumnIndexOrThrow(stmt, "tags")
+                    val _cursorIndexOfIsPasswordProtected = getColumnIndexOrThrow(stmt, "isPasswordProtected")
+                    val _cursorIndexOfPasswordHash = getColumnIndexOrThrow(stmt, "passwordHash")
+                    val _cursorIndexOfIsFavorite = getColumnIndexOrThrow(stmt, "isFavorite")
+                    val _cursorIndexOfExtractedText = getColumnIndexOrThrow(stmt, "extractedText")
+                    val _cursorIndexOfFileSize = getColumnIndexOrThrow(stmt, "fileSize")
                     val _result = mutableListOf<Document>()
                     while (stmt.step()) {
                         val _tmpId: Long
@@ -233,20 +233,20 @@ class SwitchLambda(@JvmField val opcode: Int) : Function1<Any?, Any?> {
             
             // Only documents flagged as favourites, newest updatedAt first.
             5 -> (p1 as SQLiteConnection).prepare("SELECT * FROM documents WHERE isFavorite = 1 ORDER BY updatedAt DESC").use { stmt ->
-                    val _cursorIndexOfId = getColumnIndex(stmt, "id")
-                    val _cursorIndexOfName = getColumnIndex(stmt, "name")
-                    val _cursorIndexOfFolderId = getColumnIndex(stmt, "folderId")
-                    val _cursorIndexOfCreatedAt = getColumnIndex(stmt, "createdAt")
-                    val _cursorIndexOfUpdatedAt = getColumnIndex(stmt, "updatedAt")
-                    val _cursorIndexOfThumbnailPath = getColumnIndex(stmt, "thumbnailPath")
-                    val _cursorIndexOfPdfPath = getColumnIndex(stmt, "pdfPath")
-                    val _cursorIndexOfPageCount = getColumnIndex(stmt, "pageCount")
-                    val _cursorIndexOfTags = getColumnIndex(stmt, "tags")
-                    val _cursorIndexOfIsPasswordProtected = getColumnIndex(stmt, "isPasswordProtected")
-                    val _cursorIndexOfPasswordHash = getColumnIndex(stmt, "passwordHash")
-                    val _cursorIndexOfIsFavorite = getColumnIndex(stmt, "isFavorite")
-                    val _cursorIndexOfExtractedText = getColumnIndex(stmt, "extractedText")
-                    val _cursorIndexOfFileSize = getColumnIndex(stmt, "fileSize")
+                    val _cursorIndexOfId = getColumnIndexOrThrow(stmt, "id")
+                    val _cursorIndexOfName = getColumnIndexOrThrow(stmt, "name")
+                    val _cursorIndexOfFolderId = getColumnIndexOrThrow(stmt, "folderId")
+                    val _cursorIndexOfCreatedAt = getColumnIndexOrThrow(stmt, "createdAt")
+                    val _cursorIndexOfUpdatedAt = getColumnIndexOrThrow(stmt, "updatedAt")
+                    val _cursorIndexOfThumbnailPath = getColumnIndexOrThrow(stmt, "thumbnailPath")
+                    val _cursorIndexOfPdfPath = getColumnIndexOrThrow(stmt, "pdfPath")
+                    val _cursorIndexOfPageCount = getColumnIndexOrThrow(stmt, "pageCount")
+                    val _cursorIndexOfTags = getColumnIndexOrThrow(stmt, "tags")
+                    val _cursorIndexOfIsPasswordProtected = getColumnIndexOrThrow(stmt, "isPasswordProtected")
+                    val _cursorIndexOfPasswordHash = getColumnIndexOrThrow(stmt, "passwordHash")
+                    val _cursorIndexOfIsFavorite = getColumnIndexOrThrow(stmt, "isFavorite")
+                    val _cursorIndexOfExtractedText = getColumnIndexOrThrow(stmt, "extractedText")
+                    val _cursorIndexOfFileSize = getColumnIndexOrThrow(stmt, "fileSize")
                     val _result = mutableListOf<Document>()
                     while (stmt.step()) {
                         val _tmpId: Long
@@ -308,13 +308,13 @@ class SwitchLambda(@JvmField val opcode: Int) : Function1<Any?, Any?> {
             
             // Top-level folders only, meaning those with no parent, sorted by name.
             6 -> (p1 as SQLiteConnection).prepare("SELECT * FROM folders WHERE parentId IS NULL ORDER BY name ASC").use { stmt ->
-                    val _cursorIndexOfId = getColumnIndex(stmt, "id")
-                    val _cursorIndexOfName = getColumnIndex(stmt, "name")
-                    val _cursorIndexOfParentId = getColumnIndex(stmt, "parentId")
-                    val _cursorIndexOfCreatedAt = getColumnIndex(stmt, "createdAt")
-                    val _cursorIndexOfUpdatedAt = getColumnIndex(stmt, "updatedAt")
-                    val _cursorIndexOfColor = getColumnIndex(stmt, "color")
-                    val _cursorIndexOfIconName = getColumnIndex(stmt, "iconName")
+                    val _cursorIndexOfId = getColumnIndexOrThrow(stmt, "id")
+                    val _cursorIndexOfName = getColumnIndexOrThrow(stmt, "name")
+                    val _cursorIndexOfParentId = getColumnIndexOrThrow(stmt, "parentId")
+                    val _cursorIndexOfCreatedAt = getColumnIndexOrThrow(stmt, "createdAt")
+                    val _cursorIndexOfUpdatedAt = getColumnIndexOrThrow(stmt, "updatedAt")
+                    val _cursorIndexOfColor = getColumnIndexOrThrow(stmt, "color")
+                    val _cursorIndexOfIconName = getColumnIndexOrThrow(stmt, "iconName")
                     val _result = mutableListOf<Folder>()
                     while (stmt.step()) {
                         val _tmpId: Long
@@ -344,13 +344,13 @@ class SwitchLambda(@JvmField val opcode: Int) : Function1<Any?, Any?> {
             
             // All folders at every level, sorted by name, with nesting flattened.
             7 -> (p1 as SQLiteConnection).prepare("SELECT * FROM folders ORDER BY name ASC").use { stmt ->
-                    val _cursorIndexOfId = getColumnIndex(stmt, "id")
-                    val _cursorIndexOfName = getColumnIndex(stmt, "name")
-                    val _cursorIndexOfParentId = getColumnIndex(stmt, "parentId")
-                    val _cursorIndexOfCreatedAt = getColumnIndex(stmt, "createdAt")
-                    val _cursorIndexOfUpdatedAt = getColumnIndex(stmt, "updatedAt")
-                    val _cursorIndexOfColor = getColumnIndex(stmt, "color")
-                    val _cursorIndexOfIconName = getColumnIndex(stmt, "iconName")
+                    val _cursorIndexOfId = getColumnIndexOrThrow(stmt, "id")
+                    val _cursorIndexOfName = getColumnIndexOrThrow(stmt, "name")
+                    val _cursorIndexOfParentId = getColumnIndexOrThrow(stmt, "parentId")
+                    val _cursorIndexOfCreatedAt = getColumnIndexOrThrow(stmt, "createdAt")
+                    val _cursorIndexOfUpdatedAt = getColumnIndexOrThrow(stmt, "updatedAt")
+                    val _cursorIndexOfColor = getColumnIndexOrThrow(stmt, "color")
+                    val _cursorIndexOfIconName = getColumnIndexOrThrow(stmt, "iconName")
                     val _result = mutableListOf<Folder>()
                     while (stmt.step()) {
                         val _tmpId: Long
@@ -401,7 +401,7 @@ class SwitchLambda(@JvmField val opcode: Int) : Function1<Any?, Any?> {
                         if (iterator != null) {
                             // The search starts at offset - 1 so that a boundary at the cursor
                             // itself is not returned. A negative result means no break was found.
-                            iterator.previousBreak(offset - 1, text).takeIf { it >= 0 } ?: if (offset > 0) text.offsetByCodePoints(offset, -1) else -1
+                            iterator.getEmojiStart(text, offset - 1).takeIf { it >= 0 } ?: if (offset > 0) text.offsetByCodePoints(offset, -1) else -1
                         } else {
                             if (offset > 0) text.offsetByCodePoints(offset, -1) else -1
                         }
@@ -409,8 +409,8 @@ class SwitchLambda(@JvmField val opcode: Int) : Function1<Any?, Any?> {
                         -1
                     }
                 // The selection reaches backwards by the distance from the cursor. For example, a
-                // cursor at 5 with a boundary at 3 gives Selection(2, 0).
-                if (boundaryOffset != -1) Selection(snapshot.selection.toInt() - boundaryOffset, 0) else null
+                // cursor at 5 with a boundary at 3 gives DeleteSurroundingTextCommand(2, 0).
+                if (boundaryOffset != -1) DeleteSurroundingTextCommand(snapshot.selection.toInt() - boundaryOffset, 0) else null
             }
             // Forward counterpart: it measures the distance to the next break after the cursor.
             11 -> run {
@@ -418,30 +418,30 @@ class SwitchLambda(@JvmField val opcode: Int) : Function1<Any?, Any?> {
                 val text = snapshot.content.text
                 val nextOffset = TextBreaks.nextBreak(snapshot.selection.toInt(), text)
                 // A result of -1 means there is no later break, so null is returned. For example,
-                // a cursor at 2 with the next break at 5 gives Selection(0, 3).
-                if (nextOffset != -1) Selection(0, nextOffset - snapshot.selection.toInt()) else null
+                // a cursor at 2 with the next break at 5 gives DeleteSurroundingTextCommand(0, 3).
+                if (nextOffset != -1) DeleteSurroundingTextCommand(0, nextOffset - snapshot.selection.toInt()) else null
             }
             // Backward distance to the left bound, or null when there is no left bound.
             12 -> run {
                 val snapshot = p1 as TextFieldSnapshot
-                snapshot.leftBound()?.toInt()?.let { Selection(snapshot.selection.toInt() - it, 0) }
+                snapshot.leftBound()?.toInt()?.let { DeleteSurroundingTextCommand(snapshot.selection.toInt() - it, 0) }
             }
             // Forward distance to the right bound, or null when there is no right bound.
             13 -> run {
                 val snapshot = p1 as TextFieldSnapshot
-                snapshot.rightBound()?.toInt()?.let { Selection(0, it - snapshot.selection.toInt()) }
+                snapshot.rightBound()?.toInt()?.let { DeleteSurroundingTextCommand(0, it - snapshot.selection.toInt()) }
             }
             // Backward distance to the start bound. For example, a cursor at 7 with the start at 4
-            // gives Selection(3, 0).
+            // gives DeleteSurroundingTextCommand(3, 0).
             14 -> run {
                 val snapshot = p1 as TextFieldSnapshot
-                snapshot.startBound()?.toInt()?.let { Selection(snapshot.selection.toInt() - it, 0) }
+                snapshot.startBound()?.toInt()?.let { DeleteSurroundingTextCommand(snapshot.selection.toInt() - it, 0) }
             }
             // Forward distance to the end bound. For example, a cursor at 4 with the end at 9
-            // gives Selection(0, 5).
+            // gives DeleteSurroundingTextCommand(0, 5).
             15 -> run {
                 val snapshot = p1 as TextFieldSnapshot
-                snapshot.endBound()?.toInt()?.let { Selection(0, it - snapshot.selection.toInt()) }
+                snapshot.endBound()?.toInt()?.let { DeleteSurroundingTextCommand(0, it - snapshot.selection.toInt()) }
             }
             // Expects a list where index 0 is a Float size and index 1 is a Boolean that is true
             // for vertical. A shorter list throws IndexOutOfBoundsException.
@@ -470,10 +470,10 @@ class SwitchLambda(@JvmField val opcode: Int) : Function1<Any?, Any?> {
                 }
                 listOf(range)
             }
-            // Stores the MARKER property with Unit as its value. Only the key's presence carries
+            // Stores the LinkTestMarker property with Unit as its value. Only the key's presence carries
             // meaning here.
             18 -> run {
-                (p1 as CloudConverter).set(PropertyKeys.MARKER, Unit)
+                (p1 as SemanticsPropertyReceiver).set(SemanticsProperties.LinkTestMarker, Unit)
                 Unit
             }
             // Lists activities that handle ACTION_PROCESS_TEXT for plain text, keeping only those
@@ -499,49 +499,49 @@ class SwitchLambda(@JvmField val opcode: Int) : Function1<Any?, Any?> {
             // Removes trailing whitespace only. Leading whitespace is kept, so "  a b  " becomes "
             // a b".
             20 -> (p1 as String).trimEnd()
-            // This branch and several others below differ only in which NavTypes value they
+            // This branch and several others below differ only in which NavType value they
             // assign.
             21 -> {
-                (p1 as NavArgumentBuilder).argument.type = NavTypes.primary
+                (p1 as NavArgumentBuilder).type = NavType.StringType
                 Unit
             }
             22 -> {
-                (p1 as NavArgumentBuilder).argument.type = NavTypes.primary
+                (p1 as NavArgumentBuilder).type = NavType.StringType
                 Unit
             }
             23 -> {
-                (p1 as NavArgumentBuilder).argument.type = NavTypes.secondary
+                (p1 as NavArgumentBuilder).type = NavType.LongType
                 Unit
             }
             // The only navigation branch that also supplies a default value.
             24 -> {
-                (p1 as NavArgumentBuilder).argument.apply {
-                    type = NavTypes.secondary
-                    // -1L is used as the default, and the default is marked as present and known.
+                (p1 as NavArgumentBuilder).apply {
+                    type = NavType.LongType
+                    // -1L is used as the default, and the default is marked as present and known:
+                    // the defaultValue setter marks it present, and the builder's "unknown default"
+                    // flag keeps its initial false.
                     defaultValue = -1L
-                    defaultValuePresent = true
-                    defaultValueUnknown = false
                 }
                 Unit
             }
             25 -> {
-                (p1 as NavArgumentBuilder).argument.type = NavTypes.secondary
+                (p1 as NavArgumentBuilder).type = NavType.LongType
                 Unit
             }
             26 -> {
-                (p1 as NavArgumentBuilder).argument.type = NavTypes.primary
+                (p1 as NavArgumentBuilder).type = NavType.StringType
                 Unit
             }
             27 -> {
-                (p1 as NavArgumentBuilder).argument.type = NavTypes.secondary
+                (p1 as NavArgumentBuilder).type = NavType.LongType
                 Unit
             }
             28 -> {
-                (p1 as NavArgumentBuilder).argument.type = NavTypes.secondary
+                (p1 as NavArgumentBuilder).type = NavType.LongType
                 Unit
             }
             else -> {
-                (p1 as NavArgumentBuilder).argument.type = NavTypes.primary
+                (p1 as NavArgumentBuilder).type = NavType.StringType
                 Unit
             }
         }

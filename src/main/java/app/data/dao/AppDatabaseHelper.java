@@ -1,18 +1,18 @@
 package app.data.dao;
 
-import app.data.converter.FilterTypeConverter;
+import com.cyrelix.camscannerpluspdf.data.local.FilterTypeConverter;
 
-import e6.t;
+import androidx.room.RoomDatabase;
 
 /**
  * Keeps the app_settings inserter and the filter type converter together for one database.
  */
 public final class AppDatabaseHelper {
     public final EntityInserter __insertAdapterOfAppSettings;
-    public final t __db;
+    public final RoomDatabase __db;
     public final FilterTypeConverter converters = new FilterTypeConverter();
 
-    public AppDatabaseHelper(t db) {
+    public AppDatabaseHelper(RoomDatabase db) {
         this.__db = db;
         // Table 0 selects app_settings, using the settings binding and its SQL without nullif.
         this.__insertAdapterOfAppSettings = new EntityInserter(0, this);

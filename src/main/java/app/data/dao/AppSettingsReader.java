@@ -1,6 +1,9 @@
 package app.data.dao;
 
-import app.data.converter.FilterTypeConverter;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import com.cyrelix.camscannerpluspdf.data.local.FilterTypeConverter;
 
 import com.cyrelix.camscannerpluspdf.data.model.AppSettings;
 import com.cyrelix.camscannerpluspdf.data.model.DarkModePreference;
@@ -8,7 +11,7 @@ import com.cyrelix.camscannerpluspdf.data.model.ExportFormat;
 import com.cyrelix.camscannerpluspdf.data.model.FilterType;
 import com.cyrelix.camscannerpluspdf.data.model.PdfQuality;
 
-import app.documents2.te_2;
+import androidx.room.util.SQLiteStatementUtil;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,34 +30,34 @@ public final class AppSettingsReader implements Function1 {
     }
 
     /**
-     * object must be an m6.a_2 connection, or the cast throws.
+     * object must be an SQLiteConnection, or the cast throws.
      */
     @Override
     public final Object invoke(Object object) {
         switch (this.kind) {
             case 0: {
                 AppDatabaseHelper helper = this.helper;
-                m6.a_2 connection = (m6.a_2)object;
+                SQLiteConnection connection = (SQLiteConnection)object;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Id 1 is the same fixed row that SettingFlagUpdater updates.
-                m6.c_2 statement = connection.g0("SELECT * FROM app_settings WHERE id = 1");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM app_settings WHERE id = 1");
                 AppSettings settings;
                 try {
-                    int idIndex = te_2.c(statement, "id");
-                    int filterTypeIndex = te_2.c(statement, "defaultFilterType");
-                    int autoEnhanceIndex = te_2.c(statement, "autoEnhanceEnabled");
-                    int pdfQualityIndex = te_2.c(statement, "defaultPdfQuality");
-                    int gridLinesIndex = te_2.c(statement, "gridLinesEnabled");
-                    int soundIndex = te_2.c(statement, "soundEnabled");
-                    int autoSaveIndex = te_2.c(statement, "autoSaveEnabled");
-                    int exportFormatIndex = te_2.c(statement, "defaultExportFormat");
-                    int ocrLanguageIndex = te_2.c(statement, "ocrLanguage");
-                    int biometricIndex = te_2.c(statement, "biometricEnabled");
-                    int darkModeIndex = te_2.c(statement, "darkModePreference");
-                    if (statement.b0()) {
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int filterTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "defaultFilterType");
+                    int autoEnhanceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "autoEnhanceEnabled");
+                    int pdfQualityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "defaultPdfQuality");
+                    int gridLinesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "gridLinesEnabled");
+                    int soundIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "soundEnabled");
+                    int autoSaveIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "autoSaveEnabled");
+                    int exportFormatIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "defaultExportFormat");
+                    int ocrLanguageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ocrLanguage");
+                    int biometricIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "biometricEnabled");
+                    int darkModeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "darkModePreference");
+                    if (statement.step()) {
                         // The id is read as a long and narrowed to int.
                         int id = (int)statement.getLong(idIndex);
-                        String filterTypeValue = statement.O(filterTypeIndex);
+                        String filterTypeValue = statement.getText(filterTypeIndex);
                         FilterTypeConverter converters = helper.converters;
                         Intrinsics.checkNotNullParameter(filterTypeValue, "value");
                         // valueOf throws IllegalArgumentException for text that matches no
@@ -64,18 +67,18 @@ public final class AppSettingsReader implements Function1 {
                         // Any nonzero integer reads as true, matching the 1 or 0 the writers
                         // store.
                         boolean autoEnhance = (int)statement.getLong(autoEnhanceIndex) != 0;
-                        String pdfQualityValue = statement.O(pdfQualityIndex);
+                        String pdfQualityValue = statement.getText(pdfQualityIndex);
                         Intrinsics.checkNotNullParameter(pdfQualityValue, "value");
                         PdfQuality pdfQuality = PdfQuality.valueOf(pdfQualityValue);
                         boolean gridLines = (int)statement.getLong(gridLinesIndex) != 0;
                         boolean sound = (int)statement.getLong(soundIndex) != 0;
                         boolean autoSave = (int)statement.getLong(autoSaveIndex) != 0;
-                        String exportFormatValue = statement.O(exportFormatIndex);
+                        String exportFormatValue = statement.getText(exportFormatIndex);
                         Intrinsics.checkNotNullParameter(exportFormatValue, "value");
                         ExportFormat exportFormat = ExportFormat.valueOf(exportFormatValue);
-                        String ocrLanguage = statement.O(ocrLanguageIndex);
+                        String ocrLanguage = statement.getText(ocrLanguageIndex);
                         boolean biometric = (int)statement.getLong(biometricIndex) != 0;
-                        String darkModeValue = statement.O(darkModeIndex);
+                        String darkModeValue = statement.getText(darkModeIndex);
                         Intrinsics.checkNotNullParameter(darkModeValue, "value");
                         DarkModePreference darkMode = DarkModePreference.valueOf(darkModeValue);
                         settings = new AppSettings(id, filterType, autoEnhance, pdfQuality, gridLines, sound, autoSave, exportFormat, ocrLanguage, biometric, darkMode);
@@ -93,41 +96,41 @@ public final class AppSettingsReader implements Function1 {
             // change.
             default: {
                 AppDatabaseHelper helper = this.helper;
-                m6.a_2 connection = (m6.a_2)object;
+                SQLiteConnection connection = (SQLiteConnection)object;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                m6.c_2 statement = connection.g0("SELECT * FROM app_settings WHERE id = 1");
+                SQLiteStatement statement = connection.prepare("SELECT * FROM app_settings WHERE id = 1");
                 AppSettings settings;
                 try {
-                    int idIndex = te_2.c(statement, "id");
-                    int filterTypeIndex = te_2.c(statement, "defaultFilterType");
-                    int autoEnhanceIndex = te_2.c(statement, "autoEnhanceEnabled");
-                    int pdfQualityIndex = te_2.c(statement, "defaultPdfQuality");
-                    int gridLinesIndex = te_2.c(statement, "gridLinesEnabled");
-                    int soundIndex = te_2.c(statement, "soundEnabled");
-                    int autoSaveIndex = te_2.c(statement, "autoSaveEnabled");
-                    int exportFormatIndex = te_2.c(statement, "defaultExportFormat");
-                    int ocrLanguageIndex = te_2.c(statement, "ocrLanguage");
-                    int biometricIndex = te_2.c(statement, "biometricEnabled");
-                    int darkModeIndex = te_2.c(statement, "darkModePreference");
-                    if (statement.b0()) {
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int filterTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "defaultFilterType");
+                    int autoEnhanceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "autoEnhanceEnabled");
+                    int pdfQualityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "defaultPdfQuality");
+                    int gridLinesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "gridLinesEnabled");
+                    int soundIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "soundEnabled");
+                    int autoSaveIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "autoSaveEnabled");
+                    int exportFormatIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "defaultExportFormat");
+                    int ocrLanguageIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ocrLanguage");
+                    int biometricIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "biometricEnabled");
+                    int darkModeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "darkModePreference");
+                    if (statement.step()) {
                         int id = (int)statement.getLong(idIndex);
-                        String filterTypeValue = statement.O(filterTypeIndex);
+                        String filterTypeValue = statement.getText(filterTypeIndex);
                         FilterTypeConverter converters = helper.converters;
                         Intrinsics.checkNotNullParameter(filterTypeValue, "value");
                         FilterType filterType = FilterType.valueOf(filterTypeValue);
                         boolean autoEnhance = (int)statement.getLong(autoEnhanceIndex) != 0;
-                        String pdfQualityValue = statement.O(pdfQualityIndex);
+                        String pdfQualityValue = statement.getText(pdfQualityIndex);
                         Intrinsics.checkNotNullParameter(pdfQualityValue, "value");
                         PdfQuality pdfQuality = PdfQuality.valueOf(pdfQualityValue);
                         boolean gridLines = (int)statement.getLong(gridLinesIndex) != 0;
                         boolean sound = (int)statement.getLong(soundIndex) != 0;
                         boolean autoSave = (int)statement.getLong(autoSaveIndex) != 0;
-                        String exportFormatValue = statement.O(exportFormatIndex);
+                        String exportFormatValue = statement.getText(exportFormatIndex);
                         Intrinsics.checkNotNullParameter(exportFormatValue, "value");
                         ExportFormat exportFormat = ExportFormat.valueOf(exportFormatValue);
-                        String ocrLanguage = statement.O(ocrLanguageIndex);
+                        String ocrLanguage = statement.getText(ocrLanguageIndex);
                         boolean biometric = (int)statement.getLong(biometricIndex) != 0;
-                        String darkModeValue = statement.O(darkModeIndex);
+                        String darkModeValue = statement.getText(darkModeIndex);
                         Intrinsics.checkNotNullParameter(darkModeValue, "value");
                         DarkModePreference darkMode = DarkModePreference.valueOf(darkModeValue);
                         settings = new AppSettings(id, filterType, autoEnhance, pdfQuality, gridLines, sound, autoSave, exportFormat, ocrLanguage, biometric, darkMode);

@@ -1,13 +1,13 @@
 package app.data.dao;
 
-import coroutines.IoDispatcher;
+import androidx.room.RoomDatabase;
 
 public final class DocumentCommands {
-   public final IoDispatcher database;
+   public final RoomDatabase db;
    public final EntityInserter insertAction;
 
-   public DocumentCommands(IoDispatcher ioDispatcher) {
-      this.database = ioDispatcher;
+   public DocumentCommands(RoomDatabase db) {
+      this.db = db;
       // Builds its own inserter with kind 2, separate from DocumentDao's.
       this.insertAction = new EntityInserter(2);
    }

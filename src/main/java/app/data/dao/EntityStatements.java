@@ -65,7 +65,6 @@ public final class EntityStatements {
          }
 
          AutoCloseableKt.closeFinally(_stmt, null);
-         AutoCloseableKt.closeFinally(connection, null);
       }
    }
 }

@@ -1,16 +1,16 @@
 package app.data.dao;
 
-import converters.FilterTypeConverter;
-import coroutines.IoDispatcher;
+import com.cyrelix.camscannerpluspdf.data.local.FilterTypeConverter;
+import androidx.room.RoomDatabase;
 
 public final class PageDao {
    public final FilterTypeConverter converter = new FilterTypeConverter();
-   public final IoDispatcher database;
+   public final RoomDatabase db;
    public final EntityInserter insertAction;
    public final EntityStatements entityStatements;
 
-   public PageDao(IoDispatcher ioDispatcher) {
-      this.database = ioDispatcher;
+   public PageDao(RoomDatabase db) {
+      this.db = db;
       // Receives this while entityStatements is still unset; converter and database are already
       // assigned.
       this.insertAction = new EntityInserter(3, this);

@@ -4,8 +4,8 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import com.cyrelix.camscannerpluspdf.data.model.FilterType;
 import com.cyrelix.camscannerpluspdf.data.model.Page;
-import converters.FilterTypeConverter;
-import dbutil.StatementUtil;
+import com.cyrelix.camscannerpluspdf.data.local.FilterTypeConverter;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,18 +45,18 @@ public final class PageSelect implements Function1 {
                _stmt.bindLong(1, id);
                // Column positions are looked up once by name before stepping, so the mapping does
                // not depend on the column order of SELECT *.
-               int _columnIndexOfId = StatementUtil.getColumnIndex(_stmt, "id");
-               int _columnIndexOfDocumentId = StatementUtil.getColumnIndex(_stmt, "documentId");
-               int _columnIndexOfPageNumber = StatementUtil.getColumnIndex(_stmt, "pageNumber");
-               int _columnIndexOfOriginalImagePath = StatementUtil.getColumnIndex(_stmt, "originalImagePath");
-               int _columnIndexOfProcessedImagePath = StatementUtil.getColumnIndex(_stmt, "processedImagePath");
-               int _columnIndexOfThumbnailPath = StatementUtil.getColumnIndex(_stmt, "thumbnailPath");
-               int _columnIndexOfCreatedAt = StatementUtil.getColumnIndex(_stmt, "createdAt");
-               int _columnIndexOfFilterType = StatementUtil.getColumnIndex(_stmt, "filterType");
-               int _columnIndexOfRotation = StatementUtil.getColumnIndex(_stmt, "rotation");
-               int _columnIndexOfCropData = StatementUtil.getColumnIndex(_stmt, "cropData");
-               int _columnIndexOfExtractedText = StatementUtil.getColumnIndex(_stmt, "extractedText");
-               int _columnIndexOfAnnotations = StatementUtil.getColumnIndex(_stmt, "annotations");
+               int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+               int _columnIndexOfDocumentId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "documentId");
+               int _columnIndexOfPageNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pageNumber");
+               int _columnIndexOfOriginalImagePath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "originalImagePath");
+               int _columnIndexOfProcessedImagePath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "processedImagePath");
+               int _columnIndexOfThumbnailPath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thumbnailPath");
+               int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
+               int _columnIndexOfFilterType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "filterType");
+               int _columnIndexOfRotation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "rotation");
+               int _columnIndexOfCropData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cropData");
+               int _columnIndexOfExtractedText = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "extractedText");
+               int _columnIndexOfAnnotations = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "annotations");
                // Only the first row is read; any further rows matching the id would be ignored.
                if (_stmt.step()) {
                   long _tmpId = _stmt.getLong(_columnIndexOfId);
@@ -149,18 +149,18 @@ public final class PageSelect implements Function1 {
 
             try {
                _stmt.bindLong(1, id);
-               int _columnIndexOfId = StatementUtil.getColumnIndex(_stmt, "id");
-               int _columnIndexOfDocumentId = StatementUtil.getColumnIndex(_stmt, "documentId");
-               int _columnIndexOfPageNumber = StatementUtil.getColumnIndex(_stmt, "pageNumber");
-               int _columnIndexOfOriginalImagePath = StatementUtil.getColumnIndex(_stmt, "originalImagePath");
-               int _columnIndexOfProcessedImagePath = StatementUtil.getColumnIndex(_stmt, "processedImagePath");
-               int _columnIndexOfThumbnailPath = StatementUtil.getColumnIndex(_stmt, "thumbnailPath");
-               int _columnIndexOfCreatedAt = StatementUtil.getColumnIndex(_stmt, "createdAt");
-               int _columnIndexOfFilterType = StatementUtil.getColumnIndex(_stmt, "filterType");
-               int _columnIndexOfRotation = StatementUtil.getColumnIndex(_stmt, "rotation");
-               int _columnIndexOfCropData = StatementUtil.getColumnIndex(_stmt, "cropData");
-               int _columnIndexOfExtractedText = StatementUtil.getColumnIndex(_stmt, "extractedText");
-               int _columnIndexOfAnnotations = StatementUtil.getColumnIndex(_stmt, "annotations");
+               int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+               int _columnIndexOfDocumentId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "documentId");
+               int _columnIndexOfPageNumber = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pageNumber");
+               int _columnIndexOfOriginalImagePath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "originalImagePath");
+               int _columnIndexOfProcessedImagePath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "processedImagePath");
+               int _columnIndexOfThumbnailPath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thumbnailPath");
+               int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
+               int _columnIndexOfFilterType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "filterType");
+               int _columnIndexOfRotation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "rotation");
+               int _columnIndexOfCropData = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cropData");
+               int _columnIndexOfExtractedText = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "extractedText");
+               int _columnIndexOfAnnotations = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "annotations");
                // The list is created before stepping, so a document without pages yields an empty
                // list, not null.
                _result = new ArrayList<>();

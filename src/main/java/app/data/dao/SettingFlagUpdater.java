@@ -1,5 +1,8 @@
 package app.data.dao;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +24,7 @@ public final class SettingFlagUpdater implements Function1 {
     }
 
     /**
-     * object must be an m6.a_2 connection. Only the row with id 1 is written, and a missing row
+     * object must be an SQLiteConnection. Only the row with id 1 is written, and a missing row
      * makes the update change nothing.
      */
     @Override
@@ -30,12 +33,12 @@ public final class SettingFlagUpdater implements Function1 {
             case 0: {
                 // Booleans are stored as 1 or 0, and the reader treats any nonzero value as true.
                 int value = this.enabled ? 1 : 0;
-                m6.a_2 connection = (m6.a_2)object;
+                SQLiteConnection connection = (SQLiteConnection)object;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                m6.c_2 statement = connection.g0("UPDATE app_settings SET soundEnabled = ? WHERE id = 1");
+                SQLiteStatement statement = connection.prepare("UPDATE app_settings SET soundEnabled = ? WHERE id = 1");
                 try {
-                    statement.b(1, (long)value);
-                    statement.b0();
+                    statement.bindLong(1, (long)value);
+                    statement.step();
                 }
                 finally {
                     statement.close();
@@ -44,12 +47,12 @@ public final class SettingFlagUpdater implements Function1 {
             }
             case 1: {
                 int value = this.enabled ? 1 : 0;
-                m6.a_2 connection = (m6.a_2)object;
+                SQLiteConnection connection = (SQLiteConnection)object;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                m6.c_2 statement = connection.g0("UPDATE app_settings SET gridLinesEnabled = ? WHERE id = 1");
+                SQLiteStatement statement = connection.prepare("UPDATE app_settings SET gridLinesEnabled = ? WHERE id = 1");
                 try {
-                    statement.b(1, (long)value);
-                    statement.b0();
+                    statement.bindLong(1, (long)value);
+                    statement.step();
                 }
                 finally {
                     statement.close();
@@ -58,12 +61,12 @@ public final class SettingFlagUpdater implements Function1 {
             }
             case 2: {
                 int value = this.enabled ? 1 : 0;
-                m6.a_2 connection = (m6.a_2)object;
+                SQLiteConnection connection = (SQLiteConnection)object;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                m6.c_2 statement = connection.g0("UPDATE app_settings SET biometricEnabled = ? WHERE id = 1");
+                SQLiteStatement statement = connection.prepare("UPDATE app_settings SET biometricEnabled = ? WHERE id = 1");
                 try {
-                    statement.b(1, (long)value);
-                    statement.b0();
+                    statement.bindLong(1, (long)value);
+                    statement.step();
                 }
                 finally {
                     statement.close();
@@ -72,12 +75,12 @@ public final class SettingFlagUpdater implements Function1 {
             }
             case 3: {
                 int value = this.enabled ? 1 : 0;
-                m6.a_2 connection = (m6.a_2)object;
+                SQLiteConnection connection = (SQLiteConnection)object;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                m6.c_2 statement = connection.g0("UPDATE app_settings SET autoSaveEnabled = ? WHERE id = 1");
+                SQLiteStatement statement = connection.prepare("UPDATE app_settings SET autoSaveEnabled = ? WHERE id = 1");
                 try {
-                    statement.b(1, (long)value);
-                    statement.b0();
+                    statement.bindLong(1, (long)value);
+                    statement.step();
                 }
                 finally {
                     statement.close();
@@ -87,12 +90,12 @@ public final class SettingFlagUpdater implements Function1 {
             // Any setting outside 0 to 3, negatives included, writes autoEnhanceEnabled.
             default: {
                 int value = this.enabled ? 1 : 0;
-                m6.a_2 connection = (m6.a_2)object;
+                SQLiteConnection connection = (SQLiteConnection)object;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
-                m6.c_2 statement = connection.g0("UPDATE app_settings SET autoEnhanceEnabled = ? WHERE id = 1");
+                SQLiteStatement statement = connection.prepare("UPDATE app_settings SET autoEnhanceEnabled = ? WHERE id = 1");
                 try {
-                    statement.b(1, (long)value);
-                    statement.b0();
+                    statement.bindLong(1, (long)value);
+                    statement.step();
                 }
                 finally {
                     statement.close();

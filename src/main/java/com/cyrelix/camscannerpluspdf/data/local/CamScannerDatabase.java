@@ -1,6 +1,6 @@
 package com.cyrelix.camscannerpluspdf.data.local;
 
-import e6.t;
+import androidx.room.RoomDatabase;
 
 import app.data.dao.AppDatabaseHelper;
 import app.data.dao.DocumentCommands;
@@ -11,7 +11,7 @@ import app.data.dao.PageDao;
 /**
  * One abstract accessor per table group. The implementing subclass supplies each accessor.
  */
-public abstract class CamScannerDatabase extends t {
+public abstract class CamScannerDatabase extends RoomDatabase {
 
     public abstract DocumentDao documentDao();
     public abstract PageDao pageDao();

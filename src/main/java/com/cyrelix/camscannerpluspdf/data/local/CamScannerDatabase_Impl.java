@@ -1,13 +1,15 @@
 package com.cyrelix.camscannerpluspdf.data.local;
 
-import d6.w_2;
-
-import e6.g_2;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import app.data.dao.AppDatabaseHelper;
 import app.data.dao.DocumentCommands;
@@ -22,6 +24,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 public final class CamScannerDatabase_Impl extends CamScannerDatabase {
@@ -36,30 +39,30 @@ public final class CamScannerDatabase_Impl extends CamScannerDatabase {
     public final Lazy scannedCodeDaoProvider = LazyKt.lazy(new DaoFactory(this, 4));
 
     @Override
-    public final List a(LinkedHashMap linkedHashMap) {
+    public final List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
         // Always returns a new empty list and ignores the map it is given.
         return new ArrayList();
     }
 
     @Override
-    public final g_2 b() {
+    protected final InvalidationTracker createInvalidationTracker() {
         // Names the five tables, passed along with two empty maps.
-        return new g_2(this, new LinkedHashMap(), new LinkedHashMap(), "documents", "pages", "folders", "app_settings", "scanned_codes");
+        return new InvalidationTracker(this, new LinkedHashMap(), new LinkedHashMap(), "documents", "pages", "folders", "app_settings", "scanned_codes");
     }
 
     @Override
-    public final w_2 c() {
+    protected final RoomOpenDelegate createOpenDelegate() {
         return new DatabaseSchemaCallback(this);
     }
 
     @Override
-    public final Set e() {
+    public final Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
         // Always returns a new empty set.
         return new LinkedHashSet();
     }
 
     @Override
-    public final LinkedHashMap f() {
+    protected final Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
         // Insertion order is kept. Every DAO class maps to the same emptyList() value, so a new DAO
         // needs its own entry here.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -70,6 +73,11 @@ public final class CamScannerDatabase_Impl extends CamScannerDatabase {
         linkedHashMap.put(Reflection.getOrCreateKotlinClass(AppDatabaseHelper.class), requiredConverters);
         linkedHashMap.put(Reflection.getOrCreateKotlinClass(PageCommands.class), requiredConverters);
         return linkedHashMap;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        performClear(true, "documents", "pages", "folders", "app_settings", "scanned_codes");
     }
 
     @Override // com.cyrelix.camscannerpluspdf.data.local.CamScannerDatabase

@@ -1,0 +1,150 @@
+package app.data.dao
+
+import androidx.room.coroutines.createFlow
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import app.camera.permission.SwitchLambda
+import app.coroutines.QueryTask
+import app.query.IdQuery
+import com.cyrelix.camscannerpluspdf.data.model.AppSettings
+import com.cyrelix.camscannerpluspdf.data.model.CodeType
+import com.cyrelix.camscannerpluspdf.data.model.Document
+import com.cyrelix.camscannerpluspdf.data.model.Folder
+import com.cyrelix.camscannerpluspdf.data.model.Page
+import com.cyrelix.camscannerpluspdf.data.model.ScannedCode
+import kotlinx.coroutines.flow.Flow
+
+// The DAO methods of the five DAO classes, whose Room-generated bodies R8 merged into them and
+// into the statement lambdas beside them: reads run read-only, writes in a transaction, and a
+// Flow re-runs its query whenever one of its tables changes.
+
+private suspend fun <R> read(db: androidx.room.RoomDatabase, block: (SQLiteConnection) -> R): R =
+    performSuspending(db, true, false, block)
+
+private suspend fun <R> write(db: androidx.room.RoomDatabase, block: (SQLiteConnection) -> R): R =
+    performSuspending(db, false, true, block)
+
+private fun SQLiteConnection.update(sql: String, vararg args: Any?) {
+    prepare(sql).use { statement ->
+        args.forEachIndexed { i, arg ->
+            when (arg) {
+                null -> statement.bindNull(i + 1)
+                is String -> statement.bindText(i + 1, arg)
+                is Boolean -> statement.bindLong(i + 1, if (arg) 1L else 0L)
+                else -> statement.bindLong(i + 1, (arg as Number).toLong())
+            }
+        }
+        statement.step()
+    }
+}
+
+// documents
+
+@Suppress("UNCHECKED_CAST")
+fun DocumentDao.observeDocuments(): Flow<List<Document>> =
+    createFlow(db, false, arrayOf("documents")) { SwitchLambda(4).invoke(it) as List<Document> }
+
+suspend fun DocumentDao.getDocumentCount(): Long? = read(db) { (SwitchLambda(3).invoke(it) as Int).toLong() }
+
+suspend fun DocumentDao.getDocumentById(documentId: Long): Document? = read(db) { IdQuery(documentId, 0).invoke(it) as Document? }
+
+suspend fun DocumentDao.insertDocument(document: Document): Long = write(db) { EntityDeleteAction(this, document, 1).invoke(it) as Long }
+
+suspend fun DocumentDao.deleteDocumentById(documentId: Long) = write(db) { it.update("DELETE FROM documents WHERE id = ?", documentId) }
+
+suspend fun DocumentDao.rename(documentId: Long, name: String) {
+    write(db) { DocumentUpdate(name, System.currentTimeMillis(), documentId, 0).invoke(it) }
+}
+
+suspend fun DocumentDao.updateFolderId(documentId: Long, folderId: Long?) =
+    write(db) { it.update("UPDATE documents SET folderId = ? WHERE id = ?", folderId, documentId) }
+
+suspend fun DocumentDao.setDocumentPassword(documentId: Long, passwordHash: String?, isPasswordProtected: Boolean) =
+    write(db) {
+        it.update("UPDATE documents SET passwordHash = ?, isPasswordProtected = ? WHERE id = ?", passwordHash, isPasswordProtected, documentId)
+    }
+
+suspend fun DocumentDao.updatePageCount(documentId: Long, pageCount: Int) {
+    write(db) { DocumentPageCountUpdate(System.currentTimeMillis(), pageCount, documentId).invoke(it) }
+}
+
+suspend fun DocumentDao.updateThumbnail(documentId: Long, thumbnailPath: String) {
+    write(db) { StringFieldUpdate(0, documentId, thumbnailPath).invoke(it) }
+}
+
+// pages
+
+suspend fun PageDao.insert(page: Page): Long = write(db) { PageEntityAction(this, page, 1).invoke(it) as Long }
+
+suspend fun PageDao.delete(page: Page) {
+    write(db) { PageEntityAction(this, page, 0).invoke(it) }
+}
+
+suspend fun PageDao.getMaxPageNumber(documentId: Long): Int? = read(db) { IdQuery(documentId, 1).invoke(it) as Int? }
+
+suspend fun PageDao.getPageCount(documentId: Long): Int = read(db) { IdQuery(documentId, 2).invoke(it) as Int }
+
+suspend fun PageDao.decrementPageNumbersAfter(documentId: Long, pageNumber: Int) {
+    write(db) { PageNumberUpdate(documentId, pageNumber).invoke(it) }
+}
+
+suspend fun PageDao.updatePageNumber(pageId: Long, pageNumber: Int) {
+    write(db) { PageNumberUpdate(pageNumber, pageId).invoke(it) }
+}
+
+suspend fun PageDao.updateImagePath(pageId: Long, processedImagePath: String) {
+    write(db) { StringFieldUpdate(2, pageId, processedImagePath).invoke(it) }
+}
+
+@Suppress("UNCHECKED_CAST")
+suspend fun PageDao.getPagesForDocument(documentId: Long): List<Page> = read(db) { PageSelect(documentId, this, 1).invoke(it) as List<Page> }
+
+suspend fun PageDao.getPageById(pageId: Long): Page? = read(db) { PageSelect(pageId, this, 0).invoke(it) as Page? }
+
+// folders
+
+suspend fun DocumentCommands.getFolderByName(name: String): Folder? = read(db) { QueryTask(name, 10).invoke(it) as Folder? }
+
+suspend fun DocumentCommands.insert(folder: Folder): Long = write(db) { insertAction.insertAndGetId(it, folder) }
+
+// app settings (the single row with id 1)
+
+suspend fun AppDatabaseHelper.getAppSettings(): AppSettings? = read(__db) { AppSettingsReader(this, 0).invoke(it) as AppSettings? }
+
+fun AppDatabaseHelper.observeAppSettings(): Flow<AppSettings?> =
+    createFlow(__db, false, arrayOf("app_settings")) { AppSettingsReader(this, 1).invoke(it) as AppSettings? }
+
+suspend fun AppDatabaseHelper.upsert(settings: AppSettings) {
+    write(__db) { __insertAdapterOfAppSettings.insertAndGetId(it, settings) }
+}
+
+/** setting: 0 sound, 1 grid lines, 2 biometric, 3 auto-save, otherwise auto-enhance. */
+suspend fun AppDatabaseHelper.updateBooleanSetting(setting: Int, enabled: Boolean) {
+    write(__db) { SettingFlagUpdater(enabled, setting).invoke(it) }
+}
+
+// scanned codes
+
+suspend fun PageCommands.insert(code: ScannedCode): Long = write(db) { insertAction.insertAndGetId(it, code) }
+
+fun PageCommands.observeCodes(): Flow<List<ScannedCode>> =
+    createFlow(db, false, arrayOf("scanned_codes")) { connection ->
+        connection.prepare("SELECT * FROM scanned_codes ORDER BY scannedAt DESC").use { statement ->
+            val id = getColumnIndexOrThrow(statement, "id")
+            val content = getColumnIndexOrThrow(statement, "content")
+            val type = getColumnIndexOrThrow(statement, "type")
+            val scannedAt = getColumnIndexOrThrow(statement, "scannedAt")
+            val isFavorite = getColumnIndexOrThrow(statement, "isFavorite")
+            val codes = mutableListOf<ScannedCode>()
+            while (statement.step()) {
+                codes.add(
+                    ScannedCode(
+                        statement.getLong(id), statement.getText(content), CodeType.valueOf(statement.getText(type)),
+                        statement.getLong(scannedAt), statement.getLong(isFavorite) != 0L
+                    )
+                )
+            }
+            codes
+        }
+    }

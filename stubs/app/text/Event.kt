@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library type (a Compose foundation text internal, per names/invented_packages.md) that
+// the dead cast-only case 9 of app/camera/permission/SwitchLambda.kt accepts. Nothing creates one.
+package app.text
+
+class Event private constructor()
