@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.actions.x0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -35,10 +35,10 @@ public final class ScanLaunchContinuation extends SuspendLambda implements Funct
     public Object L$0;
     public final k launcher;
     public final Function1 onError;
-    public final x0_2 scanningState;
+    public final MutableState scanningState;
     public final Context context;
 
-    public ScanLaunchContinuation(x0_2 scanningState, Context context, Function1 onError, k launcher, Continuation continuation) {
+    public ScanLaunchContinuation(MutableState scanningState, Context context, Function1 onError, k launcher, Continuation continuation) {
         super(2, continuation);
         this.scanningState = scanningState;
         this.context = context;
@@ -71,7 +71,7 @@ public final class ScanLaunchContinuation extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) L$0;
-        x0_2 state = scanningState;
+        MutableState state = scanningState;
         boolean scanning = (Boolean) state.getValue();
         Unit unit = Unit.INSTANCE;
         if (!scanning) {

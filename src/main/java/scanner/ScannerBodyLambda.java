@@ -13,9 +13,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.actions.l1_2;
-import app.actions.s_2;
-import app.actions.t;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import l1.t;
 
 import x2.q0_2;
 
@@ -31,28 +32,28 @@ public final class ScannerBodyLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         b1_2 padding = (b1_2) obj;
-        s_2 composer = (s_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
-        // Mask 17 tests bits 0 and 4. The body takes the S() path only when bit 4 alone is set and
-        // composer.B() holds.
-        if ((intValue & 17) == 16 && composer.B()) {
-            composer.S();
+        // Mask 17 tests bits 0 and 4. The body takes the skipToGroupEnd() path only when bit 4
+        // alone is set and composer.getSkipping() holds.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             r_2 modifier = b0.s_2.f(m1_2.c, g2.s_2.b(0.05f, g2.s_2.b), y_2.b);
             q0_2 measurePolicy = o_2.d(z1.c_2.A, false);
-            int keyHash = Long.hashCode(composer.T);
-            l1_2 locals = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             r_2 materializedModifier = z1.a_2.c(composer, modifier);
             h_2.f0.getClass();
             Function0 factory = g_2.b;
-            composer.b0();
-            // composer.S selects between creating the node through factory and calling l0().
-            // Policy, locals, key hash and modifier are then applied in this order.
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            // composer.getInserting() selects between creating the node through factory and calling
+            // useNode(). Policy, locals, key hash and modifier are then applied in this order.
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             t.D(g_2.f, measurePolicy, composer);
             t.D(g_2.e, locals, composer);
@@ -60,8 +61,9 @@ public final class ScannerBodyLambda implements Function3 {
             t.z(composer, g_2.h);
             t.D(g_2.d, materializedModifier, composer);
             k5_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
-            // p(true) closes the group opened by b0(), so the two calls must stay paired.
-            composer.p(true);
+            // endNode() closes the group opened by startReusableNode(), so the two calls must stay
+            // paired.
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

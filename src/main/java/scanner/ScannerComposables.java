@@ -1,18 +1,18 @@
 package scanner;
 
-import app.collections2.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ScannerComposables {
 
-    public static final d_2 PADDED_CONTENT_KEY;
-    public static final d_2 SCANNER_CONTENT_KEY;
-    public static final d_2 SCANNER_PREVIEW_KEY;
+    public static final ComposableLambdaImpl PADDED_CONTENT_KEY;
+    public static final ComposableLambdaImpl SCANNER_CONTENT_KEY;
+    public static final ComposableLambdaImpl SCANNER_PREVIEW_KEY;
 
     static {
         ScannerContentLambda scannerContentLambda = ScannerContentLambda.SCANNER_CONTENT;
-        SCANNER_CONTENT_KEY = new d_2(801388181, scannerContentLambda, false);
+        SCANNER_CONTENT_KEY = new ComposableLambdaImpl(801388181, false, scannerContentLambda);
         ScannerContentLambda scannerContentLambda2 = ScannerContentLambda.SCANNER_PREVIEW_CONTENT;
-        SCANNER_PREVIEW_KEY = new d_2(2029698777, scannerContentLambda2, false);
-        PADDED_CONTENT_KEY = new d_2(1991592484, ScannerBodyLambda.INSTANCE, false);
+        SCANNER_PREVIEW_KEY = new ComposableLambdaImpl(2029698777, false, scannerContentLambda2);
+        PADDED_CONTENT_KEY = new ComposableLambdaImpl(1991592484, false, ScannerBodyLambda.INSTANCE);
     }
 }

@@ -5,7 +5,7 @@ import i1.y8;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.actions.s_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two bodies, chosen by kind. Kind 0 passes "Document Scanner" to y8.b, and any
@@ -24,20 +24,20 @@ public final class ScannerContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s_2 composer = (s_2) obj;
+        Composer composer = (Composer) obj;
         switch (kind) {
             case 0:
-                // When the low two bits equal 2 and composer.B() holds, this takes the S() path
-                // instead of emitting content.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.S();
+                // When the low two bits equal 2 and composer.getSkipping() holds, this takes the
+                // skipToGroupEnd() path instead of emitting content.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     y8.b("Document Scanner", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
                 break;
             default:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.S();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     i1.s_2.c(ScannerComposables.SCANNER_CONTENT_KEY, null, null, null, 0.0f, null, null, composer, 6, 254);
                 }

@@ -1,8 +1,6 @@
 package settings;
 
-import app.actions.ComposeEmpty;
-import app.actions.ComposeSession;
-import app.actions.EmptyMarker;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.locals.ProviderFactory;
 import app.documents2.InfoIcon;
@@ -71,13 +69,13 @@ public final class AboutScreenLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 CardContentScope cardScope = (CardContentScope) receiver;
-                ComposeSession session = (ComposeSession) composer;
+                Composer session = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
                 // The body is drawn unless flags & 17 equals 16 and the session is skipping.
                 // Example: flags 16 gives 16, so skipping is possible; flags 17 gives 17 and
                 // always draws.
-                if ((flags & 17) != 16 || !session.isSkipping()) {
+                if ((flags & 17) != 16 || !session.getSkipping()) {
                     // Icons are built once and cached in their holder
                     VectorIcon infoIcon = InfoIcon.cached;
                     if (infoIcon == null) {
@@ -120,10 +118,10 @@ public final class AboutScreenLambda implements Function3 {
                     }
                     // Each remembered click sits in its own keyed group, and the three keys
                     // differ, so the rows never share a value. Each startReplaceGroup must be
-                    // closed by endGroup before the row is emitted.
+                    // closed by endReplaceGroup before the row is emitted.
                     session.startReplaceGroup(-279071521);
                     Object versionClick = session.rememberedValue();
-                    EmptyMarker empty = ComposeEmpty.marker;
+                    Object empty = Composer.Companion.getEmpty();
                     // The first composition stores a new ProviderFactory(9). Later compositions
                     // get back something other than the empty marker and reuse that same instance,
                     // so the row receives an identical callback each time.
@@ -131,7 +129,7 @@ public final class AboutScreenLambda implements Function3 {
                         versionClick = new ProviderFactory(9);
                         session.updateRememberedValue(versionClick);
                     }
-                    session.endGroup(false);
+                    session.endReplaceGroup();
                     // The version text is the literal given here.
                     OptionPickers.SettingsRow(infoIcon, "Version", "1.0.0", (Function0) versionClick, session, 3504);
                     Dividers.divider(Spacing.padding(modifier, 16, 0.0f, 2), 0.0f, 0L, session, 6, 6);
@@ -184,7 +182,7 @@ public final class AboutScreenLambda implements Function3 {
                         policyClick = new ProviderFactory(9);
                         session.updateRememberedValue(policyClick);
                     }
-                    session.endGroup(false);
+                    session.endReplaceGroup();
                     OptionPickers.SettingsRow(policyIcon, "Privacy Policy", null, (Function0) policyClick, session, 3504);
                     Dividers.divider(Spacing.padding(modifier, 16, 0.0f, 2), 0.0f, 0L, session, 6, 6);
                     // Unlike the two icons above, this one comes from TermsIcon.get() rather than
@@ -196,7 +194,7 @@ public final class AboutScreenLambda implements Function3 {
                         termsClick = new ProviderFactory(9);
                         session.updateRememberedValue(termsClick);
                     }
-                    session.endGroup(false);
+                    session.endReplaceGroup();
                     OptionPickers.SettingsRow(termsIcon, "Terms of Service", null, (Function0) termsClick, session, 3504);
                     return unit;
                 }
@@ -205,10 +203,10 @@ public final class AboutScreenLambda implements Function3 {
             }
             case 1: {
                 ListItemScope itemScope = (ListItemScope) receiver;
-                ComposeSession session = (ComposeSession) composer;
+                Composer session = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((flags & 17) != 16 || !session.isSkipping()) {
+                if ((flags & 17) != 16 || !session.getSkipping()) {
                     // Draws the shared button content from SettingsLambdas rather than building it
                     // here.
                     OptionPickers.IconButton(SettingsLambdas.iconButtonContent, session, 6);
@@ -219,10 +217,10 @@ public final class AboutScreenLambda implements Function3 {
             }
             case 2: {
                 ListItemScope itemScope = (ListItemScope) receiver;
-                ComposeSession session = (ComposeSession) composer;
+                Composer session = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((flags & 17) != 16 || !session.isSkipping()) {
+                if ((flags & 17) != 16 || !session.getSkipping()) {
                     // A fixed gap 32 high between list items.
                     Spacing.spacer(session, Sizing.height(modifier, 32));
                     return unit;
@@ -232,10 +230,10 @@ public final class AboutScreenLambda implements Function3 {
             }
             case 3: {
                 ButtonContentScope buttonScope = (ButtonContentScope) receiver;
-                ComposeSession session = (ComposeSession) composer;
+                Composer session = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((flags & 17) != 16 || !session.isSkipping()) {
+                if ((flags & 17) != 16 || !session.getSkipping()) {
                     // Kinds 3 to 7 draw the same "Cancel" label. They are distinct instances with
                     // identical output.
                     Texts.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
@@ -246,10 +244,10 @@ public final class AboutScreenLambda implements Function3 {
             }
             case 4: {
                 ButtonContentScope buttonScope = (ButtonContentScope) receiver;
-                ComposeSession session = (ComposeSession) composer;
+                Composer session = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((flags & 17) != 16 || !session.isSkipping()) {
+                if ((flags & 17) != 16 || !session.getSkipping()) {
                     Texts.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
                     return unit;
                 }
@@ -258,10 +256,10 @@ public final class AboutScreenLambda implements Function3 {
             }
             case 5: {
                 ButtonContentScope buttonScope = (ButtonContentScope) receiver;
-                ComposeSession session = (ComposeSession) composer;
+                Composer session = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((flags & 17) != 16 || !session.isSkipping()) {
+                if ((flags & 17) != 16 || !session.getSkipping()) {
                     Texts.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
                     return unit;
                 }
@@ -270,10 +268,10 @@ public final class AboutScreenLambda implements Function3 {
             }
             case 6: {
                 ButtonContentScope buttonScope = (ButtonContentScope) receiver;
-                ComposeSession session = (ComposeSession) composer;
+                Composer session = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((flags & 17) != 16 || !session.isSkipping()) {
+                if ((flags & 17) != 16 || !session.getSkipping()) {
                     Texts.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
                     return unit;
                 }
@@ -282,10 +280,10 @@ public final class AboutScreenLambda implements Function3 {
             }
             case 7: {
                 ButtonContentScope buttonScope = (ButtonContentScope) receiver;
-                ComposeSession session = (ComposeSession) composer;
+                Composer session = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((flags & 17) != 16 || !session.isSkipping()) {
+                if ((flags & 17) != 16 || !session.getSkipping()) {
                     Texts.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
                     return unit;
                 }
@@ -294,10 +292,10 @@ public final class AboutScreenLambda implements Function3 {
             }
             case 8: {
                 ListItemScope itemScope = (ListItemScope) receiver;
-                ComposeSession session = (ComposeSession) composer;
+                Composer session = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((flags & 17) != 16 || !session.isSkipping()) {
+                if ((flags & 17) != 16 || !session.getSkipping()) {
                     // Kinds 8 to 13 each draw one section title, and only the text differs between
                     // them.
                     OptionPickers.SectionTitle("Scanning", session, 6);
@@ -308,10 +306,10 @@ public final class AboutScreenLambda implements Function3 {
             }
             case 9: {
                 ListItemScope itemScope = (ListItemScope) receiver;
-                ComposeSession session = (ComposeSession) composer;
+                Composer session = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((flags & 17) != 16 || !session.isSkipping()) {
+                if ((flags & 17) != 16 || !session.getSkipping()) {
                     OptionPickers.SectionTitle("Export", session, 6);
                     return unit;
                 }
@@ -320,10 +318,10 @@ public final class AboutScreenLambda implements Function3 {
             }
             case 10: {
                 ListItemScope itemScope = (ListItemScope) receiver;
-                ComposeSession session = (ComposeSession) composer;
+                Composer session = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((flags & 17) != 16 || !session.isSkipping()) {
+                if ((flags & 17) != 16 || !session.getSkipping()) {
                     OptionPickers.SectionTitle("Text Recognition (OCR)", session, 6);
                     return unit;
                 }
@@ -332,10 +330,10 @@ public final class AboutScreenLambda implements Function3 {
             }
             case 11: {
                 ListItemScope itemScope = (ListItemScope) receiver;
-                ComposeSession session = (ComposeSession) composer;
+                Composer session = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((flags & 17) != 16 || !session.isSkipping()) {
+                if ((flags & 17) != 16 || !session.getSkipping()) {
                     OptionPickers.SectionTitle("Appearance", session, 6);
                     return unit;
                 }
@@ -344,10 +342,10 @@ public final class AboutScreenLambda implements Function3 {
             }
             case 12: {
                 ListItemScope itemScope = (ListItemScope) receiver;
-                ComposeSession session = (ComposeSession) composer;
+                Composer session = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((flags & 17) != 16 || !session.isSkipping()) {
+                if ((flags & 17) != 16 || !session.getSkipping()) {
                     OptionPickers.SectionTitle("Security", session, 6);
                     return unit;
                 }
@@ -356,10 +354,10 @@ public final class AboutScreenLambda implements Function3 {
             }
             case 13: {
                 ListItemScope itemScope = (ListItemScope) receiver;
-                ComposeSession session = (ComposeSession) composer;
+                Composer session = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((flags & 17) != 16 || !session.isSkipping()) {
+                if ((flags & 17) != 16 || !session.getSkipping()) {
                     OptionPickers.SectionTitle("Other", session, 6);
                     return unit;
                 }
@@ -368,10 +366,10 @@ public final class AboutScreenLambda implements Function3 {
             }
             default: {
                 ListItemScope itemScope = (ListItemScope) receiver;
-                ComposeSession session = (ComposeSession) composer;
+                Composer session = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((flags & 17) != 16 || !session.isSkipping()) {
+                if ((flags & 17) != 16 || !session.getSkipping()) {
                     // Reached for kind 14 and for any value above 13 or below 0.
                     OptionPickers.SectionTitle("About", session, 6);
                     return unit;

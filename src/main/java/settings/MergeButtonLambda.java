@@ -5,7 +5,8 @@ import h0.m1_2;
 
 import i1.y8;
 
-import app.actions.v2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import app.documents2.fe_2;
 
@@ -21,9 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MergeButtonLambda implements Function3 {
     public final int id;
-    public final v2 state;
+    public final State state;
 
-    public MergeButtonLambda(v2 state, int id) {
+    public MergeButtonLambda(State state, int id) {
         this.id = id;
         this.state = state;
     }
@@ -33,30 +34,30 @@ public final class MergeButtonLambda implements Function3 {
         switch (this.id) {
             case 0: {
                 j0.c_2 scope = (j0.c_2) receiver;
-                l1.s_2 composer = (l1.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // An 8-high spacer comes before the fe_2.j content. state is read twice, once
                     // for each field.
                     h0.b_2.d(composer, m1_2.c(z1.o_2.a, 8));
                     fe_2.j(((t) this.state.getValue()).b, ((t) this.state.getValue()).c, composer, 0);
                     return Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             default: {
                 k1_2 scope = (k1_2) receiver;
-                l1.s_2 composer = (l1.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The label reads "Merging..." while the d flag is true and "Merge" otherwise.
                     y8.b(((z0_2) this.state.getValue()).d ? "Merging..." : "Merge", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,11 @@
 package settings;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.documents.h0_2;
 
 import android.app.RemoteAction;
@@ -28,10 +34,6 @@ import java.util.ArrayList;
 import k1.f0_2;
 
 import l0.e0_2;
-
-import app.actions.g1;
-import app.actions.l1_2;
-import app.actions.v2;
 
 import z.a1_2;
 import z.n1_2;
@@ -64,198 +66,200 @@ public final class ScreenContentLambda implements Function3 {
         switch (this.id) {
             case 0: {
                 h0.w_2 scope = (h0.w_2) receiver;
-                l1.s_2 composer = (l1.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Skip when nothing changed and the composer allows skipping
-                if ((changed & 17) != 16 || !composer.B()) {
-                    t1.d_2 content = (t1.d_2) this.capture;
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    ComposableLambda content = (ComposableLambda) this.capture;
                     h0.v measurePolicy = h0.t.a(h0.h_2.c, z1.c_2.K, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    l1_2 localMap = composer.l();
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     z1.r_2 materialized = z1.a_2.c(composer, z1.o_2.a);
                     z2.h_2.f0.getClass();
                     Function0 constructor = z2.g_2.b;
-                    // Each b0 call here is matched by one composer.p(true) after its content. The
-                    // branch on composer.S chooses between k(constructor) and l0. The five l1.t
-                    // calls that follow must stay between that branch and the content.
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    // Each startReusableNode call here is matched by one composer.endNode() after
+                    // its content. The branch on composer.getInserting() chooses between
+                    // createNode(constructor) and useNode. The five l1.t calls that follow must stay
+                    // between that branch and the content.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     l1.t.D(z2.g_2.f, measurePolicy, composer);
                     l1.t.D(z2.g_2.e, localMap, composer);
                     l1.t.v(composer, compositeKeyHash, z2.g_2.g);
                     l1.t.z(composer, z2.g_2.h);
                     l1.t.D(z2.g_2.d, materialized, composer);
-                    content.c(h0.w_2.a, composer, 6);
-                    composer.p(true);
+                    content.invoke(h0.w_2.a, composer, 6);
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 1: {
                 h9_2 scope = (h9_2) receiver;
-                l1.s_2 composer = (l1.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 // When both bits of mask 6 are clear, this branch fills them itself: 4 when the
-                // check on scope returns true, 2 otherwise. Bit 8 chooses between composer.f and
-                // composer.h for that check.
+                // check on scope returns true, 2 otherwise. Bit 8 chooses between composer.changed
+                // and composer.changedInstance for that check.
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
                 }
-                // The second argument is false only when bits 1, 2 and 16 give exactly 18, meaning
+                // The first argument is false only when bits 1, 2 and 16 give exactly 18, meaning
                 // bit 16 and bit 2 are set and bit 1 is clear.
-                if (composer.P(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     // Only the scope bits (changed & 14) are forwarded, ORed with the constant
                     // flags.
-                    f9_2.a(scope, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, t1.i_2.c(-999924215, new h0_2((String) this.capture, 1), composer), composer, (changed & 14) | 805306368);
+                    f9_2.a(scope, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-999924215, true, new h0_2((String) this.capture, 1), composer, 0), composer, (changed & 14) | 805306368);
                     return Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 2: {
                 z1.r_2 modifier = (z1.r_2) receiver;
-                l1.s_2 composer = (l1.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                // Every composer.X call in cases 2 and 3 is closed by a composer.p(false) before
-                // the branch returns. Keep them paired if an early return is added.
-                composer.X(-1541271084);
+                // Every composer.startReplaceGroup call in cases 2 and 3 is closed by a
+                // composer.endReplaceGroup() before the branch returns. Keep them paired if an early
+                // return is added.
+                composer.startReplaceGroup(-1541271084);
                 j8_2 values = (j8_2) this.capture;
                 // Size and offset share the same DefaultSpatial spec, so they animate with the
                 // same timing.
                 f0_2 motionKey = f0_2.DefaultSpatial;
-                v2 animatedSize = z.e_2.a(values.b, i1.u_2.w(motionKey, composer), composer);
-                v2 animatedOffset = z.e_2.a(values.a, i1.u_2.w(motionKey, composer), composer);
+                State animatedSize = z.e_2.a(values.b, i1.u_2.w(motionKey, composer), composer);
+                State animatedOffset = z.e_2.a(values.a, i1.u_2.w(motionKey, composer), composer);
                 // The order is fixed: m1_2.a is appended to the incoming modifier, then alignment,
                 // then the animated offset, and the animated size comes last.
                 z1.r_2 aligned = m1_2.p(modifier.f(m1_2.a), z1.c_2.C);
-                boolean offsetChanged = composer.f(animatedOffset);
-                Object offsetLambda = composer.M();
+                boolean offsetChanged = composer.changed(animatedOffset);
+                Object offsetLambda = composer.rememberedValue();
                 // Remember the offset lambda until the animated offset changes
-                if (offsetChanged || offsetLambda == l1.n_2.a) {
+                if (offsetChanged || offsetLambda == Composer.Companion.getEmpty()) {
                     offsetLambda = new r1_2(animatedOffset, 1);
-                    composer.i0(offsetLambda);
+                    composer.updateRememberedValue(offsetLambda);
                 }
                 z1.r_2 result = m1_2.m(h0.b_2.n(aligned, (Function1) offsetLambda), ((w3.f_2) animatedSize.getValue()).n);
-                composer.p(false);
+                composer.endReplaceGroup();
                 return result;
             }
             case 3: {
                 z1.r_2 modifier = (z1.r_2) receiver;
-                l1.s_2 composer = (l1.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                composer.X(-1498516085);
+                composer.startReplaceGroup(-1498516085);
                 a1_2 scaleSpec = i1.u_2.w(f0_2.FastSpatial, composer);
                 a1_2 alphaSpec = i1.u_2.w(f0_2.FastEffects, composer);
                 p1_2 transition = (p1_2) this.capture;
                 v1_2 converter = z.d_2.j;
                 e0_2 transitionState = transition.a;
-                g1 targetState = transition.d;
+                MutableState targetState = transition.d;
                 boolean initiallyVisible = ((Boolean) transitionState.c()).booleanValue();
-                composer.X(-1553362193);
+                composer.startReplaceGroup(-1553362193);
                 // Scale runs from 0.8 when hidden to 1.0 when visible, and alpha runs from 0.0 to
                 // 1.0. Both read the same visibility Booleans, so a hidden state gives scale 0.8
                 // with alpha 0.0.
                 float initialScale = initiallyVisible ? 1.0f : 0.8f;
-                composer.p(false);
+                composer.endReplaceGroup();
                 Float initialScaleValue = Float.valueOf(initialScale);
                 boolean targetVisible = ((Boolean) targetState.getValue()).booleanValue();
-                composer.X(-1553362193);
+                composer.startReplaceGroup(-1553362193);
                 float targetScale = targetVisible ? 1.0f : 0.8f;
-                composer.p(false);
+                composer.endReplaceGroup();
                 Float targetScaleValue = Float.valueOf(targetScale);
                 transition.f();
-                composer.X(386845748);
-                composer.p(false);
+                composer.startReplaceGroup(386845748);
+                composer.endReplaceGroup();
                 // The scale and alpha animations are built with the same flag value 196608 and the
                 // same converter.
                 n1_2 scaleAnimation = t1_2.c(transition, initialScaleValue, targetScaleValue, scaleSpec, converter, composer, 196608);
                 boolean initiallyShown = ((Boolean) transition.a.c()).booleanValue();
-                composer.X(2073045083);
+                composer.startReplaceGroup(2073045083);
                 float initialAlpha = initiallyShown ? 1.0f : 0.0f;
-                composer.p(false);
+                composer.endReplaceGroup();
                 Float initialAlphaValue = Float.valueOf(initialAlpha);
                 boolean targetShown = ((Boolean) targetState.getValue()).booleanValue();
-                composer.X(2073045083);
+                composer.startReplaceGroup(2073045083);
                 float targetAlpha = targetShown ? 1.0f : 0.0f;
-                composer.p(false);
+                composer.endReplaceGroup();
                 Float targetAlphaValue = Float.valueOf(targetAlpha);
                 transition.f();
-                composer.X(-281714272);
-                composer.p(false);
+                composer.startReplaceGroup(-281714272);
+                composer.endReplaceGroup();
                 n1_2 alphaAnimation = t1_2.c(transition, initialAlphaValue, targetAlphaValue, alphaSpec, converter, composer, 196608);
                 // The same scale value is passed for both axes, so scaling stays uniform.
                 z1.r_2 result = y_2.p(modifier, ((Number) scaleAnimation.F.getValue()).floatValue(), ((Number) scaleAnimation.F.getValue()).floatValue(), ((Number) alphaAnimation.F.getValue()).floatValue(), 0.0f, null, 131064);
-                composer.p(false);
+                composer.endReplaceGroup();
                 return result;
             }
             case 4: {
                 long color = ((g2.s_2) receiver).a;
-                l1.s_2 composer = (l1.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if ((changed & 6) == 0) {
-                    // The long color goes to composer.e directly. Unlike case 1, there is no
+                    // The long color goes to composer.changed directly. Unlike case 1, there is no
                     // second check to choose.
-                    changed |= composer.e(color) ? 4 : 2;
+                    changed |= composer.changed(color) ? 4 : 2;
                 }
-                if (composer.P(changed & 1, (changed & 19) != 18)) {
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     // Shifting by 3 and masking with 112 moves bits 2, 4 and 8 into bits 16, 32
                     // and 64. For example, changed 4 becomes 32.
                     v0.j.b(((t0.d_2) this.capture).c, color, composer, (changed << 3) & 112);
                     return Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 5: {
                 long color = ((g2.s_2) receiver).a;
-                l1.s_2 composer = (l1.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                // Cases 5 and 6 never fill the low bits, so only bits 1 and 16 decide the second
+                // Cases 5 and 6 never fill the low bits, so only bits 1 and 16 decide the first
                 // argument.
-                if (composer.P(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     Drawable drawable = (Drawable) this.capture;
                     v0.o_2.a.a(drawable, composer, 48);
                     return Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 6: {
                 long color = ((g2.s_2) receiver).a;
-                l1.s_2 composer = (l1.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                if (composer.P(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     Icon icon = ((RemoteAction) this.capture).getIcon();
                     v0.o_2.a.b(icon, composer, 48);
                     return Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 7: {
                 k1_2 scope = (k1_2) receiver;
-                l1.s_2 composer = (l1.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     y8.b(((wa.a1_2) this.capture).a, null, 0L, 0L, null, 0L, new v3.k(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
                     return Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 8: {
                 h0.w_2 scope = (h0.w_2) receiver;
-                l1.s_2 composer = (l1.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // horizontalPadding pads both the sheet column and the grid. spacing sets the
                     // column gaps, both grid gaps and the trailing spacer height. Changing either
                     // value moves all of those places together.
@@ -265,95 +269,95 @@ public final class ScreenContentLambda implements Function3 {
                     h0.f_2 arrangement = h0.h_2.g(spacing);
                     ArrayList actions = (ArrayList) this.capture;
                     h0.v measurePolicy = h0.t.a(arrangement, z1.c_2.K, composer, 6);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    l1_2 localMap = composer.l();
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     z1.r_2 materialized = z1.a_2.c(composer, paddedModifier);
                     z2.h_2.f0.getClass();
                     Function0 constructor = z2.g_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     l1.t.D(z2.g_2.f, measurePolicy, composer);
                     l1.t.D(z2.g_2.e, localMap, composer);
                     l1.t.v(composer, compositeKeyHash, z2.g_2.g);
                     l1.t.z(composer, z2.g_2.h);
                     l1.t.D(z2.g_2.d, materialized, composer);
-                    y8.b("More actions", h0.b_2.t(z1.o_2.a, 16, 0.0f, 2), 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, ((n9) composer.j(o9_2.a)).h, composer, 1572918, 0, 131004);
+                    y8.b("More actions", h0.b_2.t(z1.o_2.a, 16, 0.0f, 2), 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, ((n9) composer.consume(o9_2.a)).h, composer, 1572918, 0, 131004);
                     k0.a_2 columns = new k0.a_2(160);
                     z1.r_2 gridModifier = h0.b_2.t(m1_2.e(m1_2.a, 0.0f, 420, 1), horizontalPadding, 0.0f, 2);
                     h0.f_2 verticalArrangement = h0.h_2.g(spacing);
                     h0.f_2 horizontalArrangement = h0.h_2.g(spacing);
-                    composer.X(1187774987);
-                    boolean actionsChanged = composer.h(actions);
-                    Object itemsContent = composer.M();
+                    composer.startReplaceGroup(1187774987);
+                    boolean actionsChanged = composer.changedInstance(actions);
+                    Object itemsContent = composer.rememberedValue();
                     // Remember the grid content until the action list changes
-                    if (actionsChanged || itemsContent == l1.n_2.a) {
+                    if (actionsChanged || itemsContent == Composer.Companion.getEmpty()) {
                         itemsContent = new u0_2(3, actions);
-                        composer.i0(itemsContent);
+                        composer.updateRememberedValue(itemsContent);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     v8.k.a(columns, gridModifier, null, null, verticalArrangement, horizontalArrangement, null, false, null, (Function1) itemsContent, composer, 1769520, 0, 924);
                     // The trailing spacer is added after the grid and has the same height as
                     // spacing.
                     h0.b_2.d(composer, m1_2.c(z1.o_2.a, spacing));
-                    composer.p(true);
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 9: {
                 k1_2 scope = (k1_2) receiver;
-                l1.s_2 composer = (l1.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     y8.b(c0.i_2.l("Move to ", ((Folder) this.capture).getName()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             default: {
                 h0.w_2 scope = (h0.w_2) receiver;
-                l1.s_2 composer = (l1.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The empty-state card uses padding 16 with gaps of 12 between the two texts
                     // and the button.
                     z1.r_2 paddedModifier = h0.b_2.r(m1_2.a, 16);
                     h0.f_2 arrangement = h0.h_2.g(12);
                     Function0 onAction = (Function0) this.capture;
                     h0.v measurePolicy = h0.t.a(arrangement, z1.c_2.K, composer, 6);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    l1_2 localMap = composer.l();
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     z1.r_2 materialized = z1.a_2.c(composer, paddedModifier);
                     z2.h_2.f0.getClass();
                     Function0 constructor = z2.g_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     l1.t.D(z2.g_2.f, measurePolicy, composer);
                     l1.t.D(z2.g_2.e, localMap, composer);
                     l1.t.v(composer, compositeKeyHash, z2.g_2.g);
                     l1.t.z(composer, z2.g_2.h);
                     l1.t.D(z2.g_2.d, materialized, composer);
-                    y8.b("No documents yet", null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, ((n9) composer.j(o9_2.a)).h, composer, 1572870, 0, 131006);
-                    y8.b("Create or pick a folder to start organizing your scans.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n9) composer.j(o9_2.a)).k, composer, 6, 0, 131070);
+                    y8.b("No documents yet", null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, ((n9) composer.consume(o9_2.a)).h, composer, 1572870, 0, 131006);
+                    y8.b("Create or pick a folder to start organizing your scans.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n9) composer.consume(o9_2.a)).k, composer, 6, 0, 131070);
                     // The capture must be a Function0, because it is handed straight to the button
                     // as its action.
                     i1.u_2.f(onAction, null, false, null, null, null, null, ya.d_2.k, composer, 805306368, 510);
-                    composer.p(true);
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
-                composer.S();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

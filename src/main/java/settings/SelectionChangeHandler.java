@@ -9,7 +9,7 @@ import com.cyrelix.camscannerpluspdf.data.model.ExportFormat;
 import com.cyrelix.camscannerpluspdf.data.model.FilterType;
 import com.cyrelix.camscannerpluspdf.data.model.PdfQuality;
 
-import app.actions.x0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -26,9 +26,9 @@ import kotlinx.coroutines.CoroutineStart;
 public final class SelectionChangeHandler implements Function1 {
     public final int id;
     public final SettingsViewModel viewModel;
-    public final x0_2 dialogVisible;
+    public final MutableState dialogVisible;
 
-    public SelectionChangeHandler(SettingsViewModel viewModel, x0_2 dialogVisible, int id) {
+    public SelectionChangeHandler(SettingsViewModel viewModel, MutableState dialogVisible, int id) {
         this.id = id;
         this.viewModel = viewModel;
         this.dialogVisible = dialogVisible;

@@ -1,6 +1,6 @@
 package settings;
 
-import app.actions.ComposeSession;
+import androidx.compose.runtime.Composer;
 import app.documents2.BackIcon;
 
 import font.TextWeight;
@@ -39,12 +39,12 @@ public final class SettingsContentLambda implements Function2 {
         // "OCR Language".
         switch (this.kind) {
             case 0: {
-                ComposeSession session = (ComposeSession) composer;
+                Composer session = (Composer) composer;
                 // The body is drawn unless the low two bits of changed equal 2 and the session
                 // reports it is skipping; in that case the whole group is skipped. Example:
                 // changed 6 gives 6 & 3 = 2, so skipping is possible; changed 5 gives 1 and always
                 // draws.
-                if ((((Number) changed).intValue() & 3) != 2 || !session.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !session.getSkipping()) {
                     // Only the heading passes its own weight and the title style read from the
                     // session. The other items pass null for both.
                     Texts.text("Settings", null, 0L, 0L, TextWeight.heading, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) session.consume(TextStylesLocal.key)).titleStyle, session, 1572870, 0, 131006);
@@ -54,8 +54,8 @@ public final class SettingsContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposeSession session = (ComposeSession) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !session.isSkipping()) {
+                Composer session = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !session.getSkipping()) {
                     Texts.text("Default Filter", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
@@ -63,8 +63,8 @@ public final class SettingsContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposeSession session = (ComposeSession) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !session.isSkipping()) {
+                Composer session = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !session.getSkipping()) {
                     Texts.text("PDF Quality", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
@@ -72,8 +72,8 @@ public final class SettingsContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposeSession session = (ComposeSession) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !session.isSkipping()) {
+                Composer session = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !session.getSkipping()) {
                     Texts.text("Default Export Format", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
@@ -81,8 +81,8 @@ public final class SettingsContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposeSession session = (ComposeSession) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !session.isSkipping()) {
+                Composer session = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !session.getSkipping()) {
                     IconViews.icon(BackIcon.get(), "Back", null, 0L, session, 48, 12);
                     return Unit.INSTANCE;
                 }
@@ -90,8 +90,8 @@ public final class SettingsContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposeSession session = (ComposeSession) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !session.isSkipping()) {
+                Composer session = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !session.getSkipping()) {
                     Texts.text("Theme", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
@@ -99,8 +99,8 @@ public final class SettingsContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeSession session = (ComposeSession) composer;
-                if ((((Number) changed).intValue() & 3) != 2 || !session.isSkipping()) {
+                Composer session = (Composer) composer;
+                if ((((Number) changed).intValue() & 3) != 2 || !session.getSkipping()) {
                     Texts.text("OCR Language", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }

@@ -7,6 +7,9 @@ import android.net.Uri
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.withFrameNanos
 import com.cyrelix.camscannerpluspdf.MainActivity
 import export.SaveFileTask
 import java.io.File
@@ -281,14 +284,14 @@ class n0_2 private constructor(
                 val path = second as String
                 val context = first as Context
                 val file = File(path)
-                val fileName = ((third as l1.x0_2).value as DocumentPreviewUiState).fileName
+                val fileName = ((third as MutableState<*>).value as DocumentPreviewUiState).fileName
                 // With no name in the UI state, the file's own name is used.
                 val name = fileName ?: File(path).name
                 val saved = withContext(Dispatchers.IO, SaveFileTask(file, name, context, null, 2, false)) as Boolean
                 Toast.makeText(context, if (saved) "Saved to Downloads" else "Save failed", Toast.LENGTH_SHORT)
                     .show()
                 // The saving flag is cleared after either outcome.
-                SaveStates.setSaving(fourth as l1.x0_2, false)
+                SaveStates.setSaving(fourth as MutableState<Boolean>, false)
                 return Unit
             }
             12 -> {
@@ -344,9 +347,9 @@ class n0_2 private constructor(
                 if (first == animatable.e.value) {
                     return Unit
                 }
-                val spec = (third as l1.x0_2).value as z.j
+                val spec = (third as MutableState<*>).value as z.j
                 animatable.c(first, spec)
-                val listener = (fourth as l1.x0_2).value as Function1<Any?, Any?>?
+                val listener = (fourth as MutableState<*>).value as Function1<Any?, Any?>?
                 listener?.invoke(animatable.d())
                 return Unit
             }
@@ -356,15 +359,15 @@ class n0_2 private constructor(
                 scale.element = 1.0f
                 // This loop never ends on its own; it stops only when the coroutine is cancelled.
                 while (true) {
-                    val frameCallback = cb.j(third as l1.x0_2, fourth as z.e0_2, scale, scope, 8)
+                    val frameCallback = cb.j(third as MutableState<*>, fourth as z.e0_2, scale, scope, 8)
                     // A policy element in the context cannot be used here.
                     if (coroutineContext[a3.t2_2.n] != null) {
                         throw ClassCastException()
                     }
-                    l1.t.u(coroutineContext).a(frameCallback)
+                    withFrameNanos(frameCallback)
                     // A scale of zero suspends on the check before the next frame.
                     if (scale.element == 0.0f) {
-                        l1.t.E(u3.b_2(12, scope)).first(z.d0_2(2, null))
+                        snapshotFlow(u3.b_2(12, scope)).first(z.d0_2(2, null))
                     }
                 }
             }

@@ -4,6 +4,12 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.camera.core.impl.utils.DispatchRunnable;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.activity.PermissionResultLauncher;
 import app.actions2.DocumentItemContent;
@@ -18,7 +24,6 @@ import app.camera2.CaptureMode;
 import app.camera2.FlashModeSwitchMaps;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import app.collections2.ComposableLambdaKey;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.coroutines.HandlerDispatchContext;
 import com.cyrelix.camscannerpluspdf.data.local.FilterTypeConverter;
@@ -47,7 +52,6 @@ import app.graphics.PaintBrush;
 import app.graphics.PathFactory;
 import app.helpers.DestinationHierarchy;
 import kotlin.ExceptionsKt;
-import app.iterators.StateListIterator;
 import app.lambdas.PlacementLambda;
 import app.lambdas.StyleMergeLambda;
 import kotlin.Pair;
@@ -70,7 +74,6 @@ import app.nodes.ContentDrawingScope;
 import kotlin.sequences.SequencesKt;
 import app.sets.MutableObjectSet;
 import app.signature.SignatureDrawingState;
-import app.snapshot.StateList;
 import app.sqlite.SQLiteConnection;
 import app.sqlite.SQLiteStatement;
 import app.text.AnnotatedText;
@@ -141,9 +144,9 @@ public final class DispatchLambda implements Function1 {
             switch (index) {
                 case 0:
                     {
-                        TextExporter receiver = (TextExporter) capture;
+                        ControlledComposition receiver = (ControlledComposition) capture;
                         MutableObjectSet value = (MutableObjectSet) this.argument;
-                        receiver.recordWrite(input);
+                        receiver.recordWriteOf(input);
                         if (value != null) {
                             value.add(input);
                         }
@@ -175,7 +178,7 @@ public final class DispatchLambda implements Function1 {
                             }
                             receiver.closeCause = value;
                             MutableStateFlow stateFlow = receiver.stateFlow;
-                            RecomposerState shutDown = RecomposerState.ShutDown;
+                            Recomposer.State shutDown = Recomposer.State.ShutDown;
                             // getClass() throws NullPointerException at once if the flow is null,
                             // before the state is written.
                             stateFlow.getClass();
@@ -185,7 +188,7 @@ public final class DispatchLambda implements Function1 {
                     }
                 case 2:
                     {
-                        MutableState2 receiver = (MutableState3) capture;
+                        MutableState receiver = (MutableState) capture;
                         ArrayList value = (ArrayList) this.argument;
                         PlacementScope error = (PlacementScope) input;
                         PlacementLambda action = new PlacementLambda(1, value);
@@ -388,7 +391,7 @@ public final class DispatchLambda implements Function1 {
                     }
                 case 16:
                     {
-                        MutableState3 receiver = (MutableState3) capture;
+                        MutableState receiver = (MutableState) capture;
                         FlowCollector value = (FlowCollector) this.argument;
                         DisposableEffectScope scope = (DisposableEffectScope) input;
                         return new PairDisposeResult(7, receiver, value);
@@ -537,8 +540,8 @@ public final class DispatchLambda implements Function1 {
                     }
                 case 20:
                     {
-                        StateList receiver = (StateList) capture;
-                        MutableState2 value = (MutableState2) this.argument;
+                        SnapshotStateList receiver = (SnapshotStateList) capture;
+                        MutableState value = (MutableState) this.argument;
                         DrawingScope canvas = (DrawingScope) input;
                         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                         for (List list : (List<List>) ((SignatureDrawingState) value.getValue()).strokes) {
@@ -659,7 +662,7 @@ public final class DispatchLambda implements Function1 {
                     }
                 case 23:
                     {
-                        MutableState2 receiver = (MutableState2) capture;
+                        MutableState receiver = (MutableState) capture;
                         NavigatorState value = (NavigatorState) this.argument;
                         DisposableEffectScope scope = (DisposableEffectScope) input;
                         return new PairDisposeResult(10, receiver, value);
@@ -691,7 +694,7 @@ public final class DispatchLambda implements Function1 {
                     }
                 case 25:
                     {
-                        MutableState2 receiver = (MutableState2) capture;
+                        MutableState receiver = (MutableState) capture;
                         Function1 value = (Function1) this.argument;
                         LazyItemsScope lazyScope = (LazyItemsScope) input;
                         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
@@ -703,12 +706,12 @@ public final class DispatchLambda implements Function1 {
                         app.documents.DispatchLambda keyLambda = new app.documents.DispatchLambda(7, keySelector, documents);
                         ListGetter contentTypeGetter = new ListGetter(documents, 2);
                         DocumentItemContent itemContent = new DocumentItemContent(documents, value, 0);
-                        lazyScope.items(size, keyLambda, contentTypeGetter, new ComposableLambdaKey(802480018, itemContent, true));
+                        lazyScope.items(size, keyLambda, contentTypeGetter, new ComposableLambdaImpl(802480018, true, itemContent));
                         return Unit.INSTANCE;
                     }
                 case 26:
                     {
-                        MutableState2 receiver = (MutableState2) capture;
+                        MutableState receiver = (MutableState) capture;
                         MergeViewModel value = (MergeViewModel) this.argument;
                         LazyItemsScope lazyScope = (LazyItemsScope) input;
                         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
@@ -718,7 +721,7 @@ public final class DispatchLambda implements Function1 {
                         app.documents.DispatchLambda keyLambda = new app.documents.DispatchLambda(10, keySelector, documents);
                         ListGetter contentTypeGetter = new ListGetter(documents, 5);
                         SearchItemsLambda itemContent = new SearchItemsLambda(documents, value, receiver, 1);
-                        lazyScope.items(size, keyLambda, contentTypeGetter, new ComposableLambdaKey(802480018, itemContent, true));
+                        lazyScope.items(size, keyLambda, contentTypeGetter, new ComposableLambdaImpl(802480018, true, itemContent));
                         return Unit.INSTANCE;
                     }
                 case 27:
@@ -760,13 +763,13 @@ public final class DispatchLambda implements Function1 {
                     }
                 case 28:
                     {
-                        StateList receiver = (StateList) capture;
-                        MutableState2 value = (MutableState3) this.argument;
+                        SnapshotStateList receiver = (SnapshotStateList) capture;
+                        MutableState value = (MutableState) this.argument;
                         DrawingScope canvas = (DrawingScope) input;
                         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                         ListIterator iterator = receiver.listIterator();
                         while (true) {
-                            StateListIterator items = (StateListIterator) iterator;
+                            ListIterator items = (ListIterator) iterator;
                             if (!items.hasNext()) {
                                 break;
                             }
@@ -779,8 +782,8 @@ public final class DispatchLambda implements Function1 {
                     }
                 default:
                     {
-                        MutableState3 receiver = (MutableState3) capture;
-                        MutableState2 value = (MutableState3) this.argument;
+                        MutableState receiver = (MutableState) capture;
+                        MutableState value = (MutableState) this.argument;
                         PackedOffset offset = (PackedOffset) input;
                         // Marks that drawing has started, then begins a new subpath at the touch
                         // point without joining it to earlier strokes.

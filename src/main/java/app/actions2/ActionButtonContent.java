@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import h0.k1_2;
 import i1.y8;
-import app.actions.s_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -56,74 +56,74 @@ public final class ActionButtonContent implements Function3 {
       // label.
       switch(this.variant) {
       case 0: {
-         // These casts throw ClassCastException if the composer is not an s_2 or the flag is not a
+         // These casts throw ClassCastException if the composer is not a Composer or the flag is not a
          // Number. A null flag throws NullPointerException on intValue.
-         s_2 composer = (s_2)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
          // The receiver name passed with the scope matches the button kind each label is used in:
          // Button, OutlinedButton or TextButton. It differs between cases, so copy it together
          // with the label.
          Intrinsics.checkNotNullParameter((k1_2)scope, "$this$Button");
          // Only bit 0 clear with bit 4 set passes the mask. A changed value of 16 gives 16 and may
-         // skip, while 0, 1 or 17 always emit the label. Skipping also needs composer.B() to be
-         // true, and it is called only when the mask passes.
-         if ((changed & 17) == 16 && composer.B()) {
-            composer.S();
+         // skip, while 0, 1 or 17 always emit the label. Skipping also needs composer.getSkipping()
+         // to be true, and it is called only when the mask passes.
+         if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             y8.b("Share", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
          return Unit.INSTANCE;
       }
       case 1: {
-         s_2 composer = (s_2)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
          Intrinsics.checkNotNullParameter((k1_2)scope, "$this$OutlinedButton");
-         if ((changed & 17) == 16 && composer.B()) {
-            composer.S();
+         if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             y8.b("Local (offline, fast)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
          return Unit.INSTANCE;
       }
       case 2: {
-         s_2 composer = (s_2)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
          Intrinsics.checkNotNullParameter((k1_2)scope, "$this$Button");
-         if ((changed & 17) == 16 && composer.B()) {
-            composer.S();
+         if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             y8.b("High fidelity (online)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
          return Unit.INSTANCE;
       }
       case 3: {
-         s_2 composer = (s_2)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
          Intrinsics.checkNotNullParameter((k1_2)scope, "$this$Button");
-         if ((changed & 17) == 16 && composer.B()) {
-            composer.S();
+         if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             y8.b("Use saved sticker", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
          return Unit.INSTANCE;
       }
       case 4: {
-         s_2 composer = (s_2)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
          Intrinsics.checkNotNullParameter((k1_2)scope, "$this$OutlinedButton");
-         if ((changed & 17) == 16 && composer.B()) {
-            composer.S();
+         if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             y8.b("Capture new signature", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
          return Unit.INSTANCE;
       }
       case 5: {
-         s_2 composer = (s_2)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
          Intrinsics.checkNotNullParameter((k1_2)scope, "$this$Button");
-         if ((changed & 17) == 16 && composer.B()) {
-            composer.S();
+         if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             y8.b("Move", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
@@ -132,44 +132,44 @@ public final class ActionButtonContent implements Function3 {
       // Cases 9, 11 and 13 repeat this body exactly, and case 14 differs only in receiver name.
       // Each has its own constant, so editing one case leaves the others unchanged.
       case 6: {
-         s_2 composer = (s_2)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
          Intrinsics.checkNotNullParameter((k1_2)scope, "$this$TextButton");
-         if ((changed & 17) == 16 && composer.B()) {
-            composer.S();
+         if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             y8.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
          return Unit.INSTANCE;
       }
       case 7: {
-         s_2 composer = (s_2)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
          Intrinsics.checkNotNullParameter((k1_2)scope, "$this$Button");
-         if ((changed & 17) == 16 && composer.B()) {
-            composer.S();
+         if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             y8.b("Unlock with password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
          return Unit.INSTANCE;
       }
       case 8: {
-         s_2 composer = (s_2)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
          Intrinsics.checkNotNullParameter((k1_2)scope, "$this$OutlinedButton");
-         if ((changed & 17) == 16 && composer.B()) {
-            composer.S();
+         if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             y8.b("Use biometric", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
          return Unit.INSTANCE;
       }
       case 9: {
-         s_2 composer = (s_2)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
          Intrinsics.checkNotNullParameter((k1_2)scope, "$this$TextButton");
-         if ((changed & 17) == 16 && composer.B()) {
-            composer.S();
+         if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             y8.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
@@ -177,121 +177,121 @@ public final class ActionButtonContent implements Function3 {
       }
       // Case 12 repeats this "Save" body exactly, but the two are separate constants.
       case 10: {
-         s_2 composer = (s_2)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
          Intrinsics.checkNotNullParameter((k1_2)scope, "$this$TextButton");
-         if ((changed & 17) == 16 && composer.B()) {
-            composer.S();
+         if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             y8.b("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
          return Unit.INSTANCE;
       }
       case 11: {
-         s_2 composer = (s_2)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
          Intrinsics.checkNotNullParameter((k1_2)scope, "$this$TextButton");
-         if ((changed & 17) == 16 && composer.B()) {
-            composer.S();
+         if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             y8.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
          return Unit.INSTANCE;
       }
       case 12: {
-         s_2 composer = (s_2)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
          Intrinsics.checkNotNullParameter((k1_2)scope, "$this$TextButton");
-         if ((changed & 17) == 16 && composer.B()) {
-            composer.S();
+         if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             y8.b("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
          return Unit.INSTANCE;
       }
       case 13: {
-         s_2 composer = (s_2)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
          Intrinsics.checkNotNullParameter((k1_2)scope, "$this$TextButton");
-         if ((changed & 17) == 16 && composer.B()) {
-            composer.S();
+         if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             y8.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
          return Unit.INSTANCE;
       }
       case 14: {
-         s_2 composer = (s_2)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
          Intrinsics.checkNotNullParameter((k1_2)scope, "$this$OutlinedButton");
-         if ((changed & 17) == 16 && composer.B()) {
-            composer.S();
+         if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             y8.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
          return Unit.INSTANCE;
       }
       case 15: {
-         s_2 composer = (s_2)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
          Intrinsics.checkNotNullParameter((k1_2)scope, "$this$Button");
-         if ((changed & 17) == 16 && composer.B()) {
-            composer.S();
+         if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             y8.b("Export to Word", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
          return Unit.INSTANCE;
       }
       case 16: {
-         s_2 composer = (s_2)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
          Intrinsics.checkNotNullParameter((k1_2)scope, "$this$OutlinedButton");
-         if ((changed & 17) == 16 && composer.B()) {
-            composer.S();
+         if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             y8.b("Open", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
          return Unit.INSTANCE;
       }
       case 17: {
-         s_2 composer = (s_2)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
          Intrinsics.checkNotNullParameter((k1_2)scope, "$this$TextButton");
-         if ((changed & 17) == 16 && composer.B()) {
-            composer.S();
+         if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             y8.b("Back", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
          return Unit.INSTANCE;
       }
       case 18: {
-         s_2 composer = (s_2)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
          Intrinsics.checkNotNullParameter((k1_2)scope, "$this$Button");
-         if ((changed & 17) == 16 && composer.B()) {
-            composer.S();
+         if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             y8.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
          return Unit.INSTANCE;
       }
       case 19: {
-         s_2 composer = (s_2)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
          Intrinsics.checkNotNullParameter((k1_2)scope, "$this$TextButton");
-         if ((changed & 17) == 16 && composer.B()) {
-            composer.S();
+         if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             y8.b("Dismiss", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
          return Unit.INSTANCE;
       }
       case 20: {
-         s_2 composer = (s_2)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
          Intrinsics.checkNotNullParameter((k1_2)scope, "$this$OutlinedButton");
-         if ((changed & 17) == 16 && composer.B()) {
-            composer.S();
+         if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             y8.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
          }
@@ -300,11 +300,11 @@ public final class ActionButtonContent implements Function3 {
       // This body runs for any variant outside 0 to 20. Unlike the numbered cases, it passes 0
       // instead of 6 just before the last two arguments. No constant in this class selects it.
       default: {
-         s_2 composer = (s_2)composerObject;
+         Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
          Intrinsics.checkNotNullParameter((k1_2)scope, "$this$TextButton");
-         if ((changed & 17) == 16 && composer.B()) {
-            composer.S();
+         if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             y8.b("Unlock", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          }

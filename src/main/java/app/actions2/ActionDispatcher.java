@@ -7,14 +7,20 @@ import com.google.mlkit.vision.documentscanner.GmsDocumentScanner;
 import com.google.mlkit.vision.documentscanner.GmsDocumentScannerOptions;
 import com.google.mlkit.vision.documentscanner.GmsDocumentScanning;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import app.categories.CategoryViewModel;
 import app.categories.FoldersUiState;
-import app.actions.b2_2;
-import app.actions.g2_2;
-import app.actions.h2_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.SlotTable;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.tooling.ComposeStackTrace;
+import androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt;
+import androidx.compose.runtime.tooling.CompositionErrorContextImpl;
+import androidx.compose.runtime.tooling.ObjectLocation;
 import app.actions.j2_2;
 import launch.EmptyStateLambda;
 import app.scan2.ScanComposablesKt;
@@ -45,8 +51,8 @@ public final class ActionDispatcher implements Function0 {
         switch (this.mode) {
             // Mode 0 empties the pages list first, then stores g2.k.a() into extra.
             case 0:
-                ((x1.q_2) this.target).clear();
-                ((l1.x0_2) this.extra).setValue(g2.k.a());
+                ((SnapshotStateList) this.target).clear();
+                ((MutableState) this.extra).setValue(g2.k.a());
                 break;
             case 1:
                 DocumentPreviewViewModel documentPreviewViewModel = (DocumentPreviewViewModel) this.target;
@@ -73,21 +79,21 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                l1.s_2 composer = ((y1.d_2) this.target).n;
-                h2_2 table = composer.c;
-                g2_2 reader = table.d();
-                y1.i_2 location = null;
+                ComposerImpl composer = ((CompositionErrorContextImpl) this.target).n;
+                SlotTable table = composer.c;
+                SlotReader reader = table.openReader();
+                ObjectLocation location = null;
                 // Finds the group, or the slot within a group, that holds the target object directly or through an anchor.
                 try {
                     search:
-                    for (int group = 0; group < table.p; group++) {
-                        if (reader.l(group)) {
-                            Object node = reader.n(group);
-                            b2_2 nodeAnchor = node instanceof b2_2 ? (b2_2) node : null;
+                    for (int group = 0; group < table.getGroupsSize(); group++) {
+                        if (reader.isNode(group)) {
+                            Object node = reader.node(group);
+                            RememberObserverHolder nodeAnchor = node instanceof RememberObserverHolder ? (RememberObserverHolder) node : null;
                             // Matching is by identity: either the node itself, or the value held
                             // by an anchor node.
-                            if (node == this.extra || (nodeAnchor != null ? nodeAnchor.a : null) == this.extra) {
-                                location = new y1.i_2(group, null);
+                            if (node == this.extra || (nodeAnchor != null ? nodeAnchor.getWrapped() : null) == this.extra) {
+                                location = new ObjectLocation(group, null);
                                 break;
                             }
                         }
@@ -97,39 +103,39 @@ public final class ActionDispatcher implements Function0 {
                         int[] groups = reader.b;
                         int dataStart = j2_2.c(groups, group);
                         int next = group + 1;
-                        int slotCount = (next < reader.c ? groups[next * 5 + 4] : reader.e) - dataStart;
+                        int slotCount = (next < reader.getSize() ? groups[next * 5 + 4] : reader.e) - dataStart;
                         for (int slot = 0; slot < slotCount; slot++) {
-                            Object value = reader.h(group, slot);
-                            b2_2 valueAnchor = value instanceof b2_2 ? (b2_2) value : null;
-                            if (value == this.extra || (valueAnchor != null ? valueAnchor.a : null) == this.extra) {
-                                location = new y1.i_2(group, slot);
+                            Object value = reader.groupGet(group, slot);
+                            RememberObserverHolder valueAnchor = value instanceof RememberObserverHolder ? (RememberObserverHolder) value : null;
+                            if (value == this.extra || (valueAnchor != null ? valueAnchor.getWrapped() : null) == this.extra) {
+                                location = new ObjectLocation(group, slot);
                                 break search;
                             }
                         }
                     }
                 } finally {
                     // The reader is closed even if the search throws.
-                    reader.c();
+                    reader.close();
                 }
                 List ancestors;
                 if (location != null) {
-                    int group = location.a;
-                    Integer slot = location.b;
-                    g2_2 groupReader = table.d();
-                    ArrayList trace;
+                    int group = location.getGroup();
+                    Integer slot = location.getDataOffset();
+                    SlotReader groupReader = table.openReader();
+                    List trace;
                     try {
                         // A second reader is opened for the trace and is also closed in finally.
-                        trace = w8.xa_2.c(groupReader, group, slot);
+                        trace = ComposeStackTraceBuilderKt.traceForGroup(groupReader, group, slot);
                     } finally {
-                        groupReader.c();
+                        groupReader.close();
                     }
-                    // A match yields a list built from the trace and composer.F(). No match yields
-                    // CollectionsKt.emptyList().
-                    ancestors = CollectionsKt.plus(trace, composer.F());
+                    // A match yields a list built from the trace and composer.parentStackTrace(). No
+                    // match yields CollectionsKt.emptyList().
+                    ancestors = CollectionsKt.plus(trace, composer.parentStackTrace());
                 } else {
                     ancestors = CollectionsKt.emptyList();
                 }
-                return new y1.a_2(ancestors);
+                return new ComposeStackTrace(ancestors);
             }
             case 4: {
                 CategoryViewModel categoryViewModel = (CategoryViewModel) this.target;

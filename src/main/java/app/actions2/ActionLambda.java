@@ -1,7 +1,7 @@
 package app.actions2;
 
-import app.actions.Composer;
-import app.actions.ComposeRuntimeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.document2.DocumentScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,10 +34,10 @@ public final class ActionLambda implements Function2 {
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
-                DocumentScreens.ChoiceDialog(this.primaryAction, this.secondaryAction, this.tertiaryAction, composer, ComposeRuntimeKt.updateChangedFlags(7));
+                DocumentScreens.ChoiceDialog(this.primaryAction, this.secondaryAction, this.tertiaryAction, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             default:
-                DocumentScreens.OptionsDialog(this.primaryAction, this.secondaryAction, this.tertiaryAction, composer, ComposeRuntimeKt.updateChangedFlags(7));
+                DocumentScreens.OptionsDialog(this.primaryAction, this.secondaryAction, this.tertiaryAction, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
         }
         return Unit.INSTANCE;

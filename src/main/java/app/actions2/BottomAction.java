@@ -1,6 +1,6 @@
 package app.actions2;
 
-import util.HashCombiner;
+import app.hashing.HashCombiner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class BottomAction {
     @Override
     public final int hashCode() {
         // Uses the same three fields that equals compares.
-        return this.onClick.hashCode() + HashCombiner.hashStep(this.label.hashCode() * 31, 31, this.enabled);
+        return this.onClick.hashCode() + HashCombiner.combineBoolean(this.label.hashCode() * 31, 31, this.enabled);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package app.actions2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Static holders built once per class load, each pairing a distinct key with its content.
  */
 public abstract class CommonLambdas {
-    public static final t1.d_2 headerLambda = new t1.d_2(-343812052, ActionButtonContent.headerContent, false);
-    public static final t1.d_2 footerLambda = new t1.d_2(-1044336709, ActionButtonContent.footerContent, false);
-    public static final t1.d_2 contentLambda = new t1.d_2(-561329088, ToolbarActions.mainContent, false);
+    public static final ComposableLambdaImpl headerLambda = new ComposableLambdaImpl(-343812052, false, ActionButtonContent.headerContent);
+    public static final ComposableLambdaImpl footerLambda = new ComposableLambdaImpl(-1044336709, false, ActionButtonContent.footerContent);
+    public static final ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(-561329088, false, ToolbarActions.mainContent);
 
 }

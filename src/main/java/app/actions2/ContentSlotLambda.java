@@ -1,7 +1,7 @@
 package app.actions2;
 
-import app.actions.Composer;
-import app.actions.ComposeRuntimeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.document2.DocumentSaveScreenKt;
 import app.document2.DocumentScreens;
 import app.document2.ImageSelectionKt;
@@ -34,16 +34,16 @@ public final class ContentSlotLambda implements Function2 {
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
-                DocumentScreens.NameInputDialog(composeLambda0, composeLambda1, composer, ComposeRuntimeKt.updateChangedFlags(439));
+                DocumentScreens.NameInputDialog(composeLambda0, composeLambda1, composer, RecomposeScopeImplKt.updateChangedFlags(439));
                 return Unit.INSTANCE;
             case 1:
-                DocumentScreens.ValidatedInputDialog(composeLambda0, composeLambda1, composer, ComposeRuntimeKt.updateChangedFlags(7));
+                DocumentScreens.ValidatedInputDialog(composeLambda0, composeLambda1, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 2:
-                DocumentSaveScreenKt.DocumentSaveContent(composeLambda0, composeLambda1, composer, ComposeRuntimeKt.updateChangedFlags(1));
+                DocumentSaveScreenKt.DocumentSaveContent(composeLambda0, composeLambda1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                ImageSelectionKt.ImageSelectionContent(composeLambda0, composeLambda1, composer, ComposeRuntimeKt.updateChangedFlags(1));
+                ImageSelectionKt.ImageSelectionContent(composeLambda0, composeLambda1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

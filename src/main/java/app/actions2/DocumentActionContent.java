@@ -1,5 +1,7 @@
 package app.actions2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.cyrelix.camscannerpluspdf.data.model.Document;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,16 +24,16 @@ public final class DocumentActionContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Mode 0 renders through w8.j0_2.b and any other mode through w8.ib_2.a, both with flags
-        // from l1.t.G(1).
+        // from RecomposeScopeImplKt.updateChangedFlags(1).
         switch (this.mode) {
             case 0: {
-                int flags = l1.t.G(1);
-                w8.j0_2.b(this.document, this.onDone, (l1.s_2) composer, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                w8.j0_2.b(this.document, this.onDone, (Composer) composer, flags);
                 break;
             }
             default: {
-                int flags = l1.t.G(1);
-                w8.ib_2.a(this.document, this.onDone, (l1.s_2) composer, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                w8.ib_2.a(this.document, this.onDone, (Composer) composer, flags);
                 break;
             }
         }

@@ -14,7 +14,10 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.actions.w2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.documents2.ae_2;
 import app.documents2.id_2;
@@ -45,14 +48,15 @@ public final class DocumentCard implements Function3 {
         switch (this.$processedCount) {
             case 0: {
                 h0.w_2 cardScope = (h0.w_2) object;
-                l1.s_2 composer = (l1.s_2) object2;
+                Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The first branch runs only when bit 0x10 is set and bit 0x01 is clear in
-                // changed, and composer.B() is true. For example 16 or 18 qualify and 17 does not.
+                // changed, and composer.getSkipping() is true. For example 16 or 18 qualify and 17
+                // does not.
                 // Otherwise the whole row is emitted.
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     h0.c0_2 widthModifier = h0.m1_2.a;
                     // The one value 12 goes both into the row modifier and into the arrangement
@@ -61,18 +65,18 @@ public final class DocumentCard implements Function3 {
                     z1.r_2 rowModifier = h0.b_2.r(widthModifier, spacing);
                     z1.i_2 rowAlignment = z1.c_2.H;
                     h0.j1_2 rowPolicy = h0.h1_2.a(h0.h_2.g(spacing), rowAlignment, composer, 54);
-                    int rowHash = Long.hashCode(composer.T);
-                    l1.l1_2 rowLocals = composer.l();
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     z1.r_2 rowMaterialized = z1.a_2.c(composer, rowModifier);
                     z2.h_2.f0.getClass();
                     Function0 nodeFactory = z2.g_2.b;
                     // The same node setup sequence repeats for the column below with the same
                     // setters in the same order. Keep both copies in step.
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     Function2 policySetter = z2.g_2.f;
                     l1.t.D(policySetter, rowPolicy, composer);
@@ -224,29 +228,29 @@ public final class DocumentCard implements Function3 {
                     // date line.
                     long tint;
                     if (this.$doc.getPdfPath() != null) {
-                        // Each branch opens with its own X key, and both close at the single
-                        // p(false) after the if/else.
-                        composer.X(-57611452);
-                        tint = ((i1.e1) composer.j(i1.f1.a)).a;
+                        // Each branch opens with its own startReplaceGroup key, and both close at
+                        // the single endReplaceGroup() after the if/else.
+                        composer.startReplaceGroup(-57611452);
+                        tint = ((i1.e1) composer.consume(i1.f1.a)).a;
                     } else {
-                        composer.X(-57610195);
-                        tint = ((i1.e1) composer.j(i1.f1.a)).s;
+                        composer.startReplaceGroup(-57610195);
+                        tint = ((i1.e1) composer.consume(i1.f1.a)).s;
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     x2_2.b(icon, null, null, tint, composer, 48, 4);
                     if (!(1.0F > 0.0)) {
                         i0.a_2.a("invalid weight; must be greater than zero");
                     }
                     h0.s0_2 weight = new h0.s0_2(1.0F, true);
                     h0.v columnPolicy = h0.t.a(h0.h_2.c, z1.c_2.K, composer, 0);
-                    int columnHash = Long.hashCode(composer.T);
-                    l1.l1_2 columnLocals = composer.l();
+                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     z1.r_2 columnMaterialized = z1.a_2.c(composer, weight);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     l1.t.D(policySetter, columnPolicy, composer);
                     l1.t.D(localsSetter, columnLocals, composer);
@@ -255,8 +259,8 @@ public final class DocumentCard implements Function3 {
                     u.a_2.p(columnHash, composer, hashSetter, composer, hashApplier);
                     l1.t.D(modifierSetter, columnMaterialized, composer);
                     String name = this.$doc.getName();
-                    w2_2 typographyLocal = o9_2.a;
-                    k3.m0_2 nameStyle = ((n9) composer.j(typographyLocal)).j;
+                    CompositionLocal typographyLocal = o9_2.a;
+                    k3.m0_2 nameStyle = ((n9) composer.consume(typographyLocal)).j;
                     y8.b(name, null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0,
                             131006);
                     long updatedAt = this.$doc.getUpdatedAt();
@@ -266,44 +270,44 @@ public final class DocumentCard implements Function3 {
                     // expects.
                     String date = new SimpleDateFormat("MMM d, yyyy", Locale.getDefault()).format(new Date(updatedAt));
                     Intrinsics.checkNotNullExpressionValue(date, "format(...)");
-                    k3.m0_2 dateStyle = ((n9) composer.j(typographyLocal)).l;
-                    w2_2 colorsLocal = i1.f1.a;
-                    y8.b(date, null, ((i1.e1) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    k3.m0_2 dateStyle = ((n9) composer.consume(typographyLocal)).l;
+                    CompositionLocal colorsLocal = i1.f1.a;
+                    y8.b(date, null, ((i1.e1) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             dateStyle, composer, 0, 0, 131066);
                     // This group wraps only the optional label, so it opens and closes whether or
                     // not the label is drawn.
-                    composer.X(1251501584);
+                    composer.startReplaceGroup(1251501584);
                     if (this.$doc.getPdfPath() != null) {
-                        k3.m0_2 readyStyle = ((n9) composer.j(typographyLocal)).o;
-                        y8.b("PDF ready", null, ((i1.e1) composer.j(colorsLocal)).a, 0L, null, 0L, null, 0L, 0, false,
+                        k3.m0_2 readyStyle = ((n9) composer.consume(typographyLocal)).o;
+                        y8.b("PDF ready", null, ((i1.e1) composer.consume(colorsLocal)).a, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, readyStyle, composer, 6, 0, 131066);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     // The favorite mark has its own group, and nothing is drawn in it when
                     // isFavorite is false.
-                    composer.X(-57582250);
+                    composer.startReplaceGroup(-57582250);
                     if (this.$doc.isFavorite()) {
-                        x2_2.b(id_2.a(), "Favorite", null, ((i1.e1) composer.j(colorsLocal)).a, composer, 48, 4);
+                        x2_2.b(id_2.a(), "Favorite", null, ((i1.e1) composer.consume(colorsLocal)).a, composer, 48, 4);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 h0.w_2 cardScope = (h0.w_2) object;
-                l1.s_2 composer = (l1.s_2) object2;
+                Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // For a non-zero $processedCount, both slots get a DocumentItemContent over
                     // the same document, kinds 3 and 4, with CardSlots.content as the fourth
                     // argument.
-                    h3_2.a(t1.i_2.c(380717489, new DocumentItemContent(this.$doc, 3), composer), null,
-                            t1.i_2.c(1289379662, new DocumentItemContent(this.$doc, 4), composer), CardSlots.content,
+                    h3_2.a(ComposableLambdaKt.rememberComposableLambda(380717489, true, new DocumentItemContent(this.$doc, 3), composer, 0), null,
+                            ComposableLambdaKt.rememberComposableLambda(1289379662, true, new DocumentItemContent(this.$doc, 4), composer, 0), CardSlots.content,
                             null, 0.0F, 0.0F, composer, 199686, 470);
                 }
                 return Unit.INSTANCE;

@@ -2,8 +2,8 @@ package app.actions2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.actions.ComposeRuntimeKt;
-import app.actions.MutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.document.DocumentProcessor;
 import app.effects.SuspendTask;
@@ -18,11 +18,11 @@ import kotlinx.coroutines.CoroutineStart;
 @HiltViewModel
 public final class DocumentPreviewViewModel extends ViewModel {
     public final DocumentProcessor documentService;
-    public final MutableState documentState = ComposeRuntimeKt.mutableStateOf(null);
-    public final MutableState loadingState = ComposeRuntimeKt.mutableStateOf(Boolean.FALSE);
-    public final MutableState errorState = ComposeRuntimeKt.mutableStateOf(null);
-    public final MutableState unlockedState = ComposeRuntimeKt.mutableStateOf(Boolean.FALSE);
-    public final MutableState passwordState = ComposeRuntimeKt.mutableStateOf(null);
+    public final MutableState documentState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState loadingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState errorState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState unlockedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState passwordState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public DocumentPreviewViewModel(DocumentProcessor documentProcessor) {
         Intrinsics.checkNotNullParameter(documentProcessor, "documentService");

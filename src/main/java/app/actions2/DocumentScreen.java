@@ -1,6 +1,10 @@
 package app.actions2;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.camera.PreviewViewModel;
 import app.crop.ScreenLambda;
 import app.documents.TitleText;
@@ -23,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DocumentScreen implements Function2 {
     public final int kind;
     public final Object scope;
-    public final l1.x0_2 pendingState;
+    public final MutableState pendingState;
     public final String name;
     public final Object handler;
     public final Context context;
@@ -34,7 +38,7 @@ public final class DocumentScreen implements Function2 {
     /**
      * Kind 1 constructor: the coroutine scope goes into scope and the view model into handler.
      */
-    public DocumentScreen(Context context, PreviewViewModel previewViewModel, String string2, l1.x0_2 mutableState3, l1.x0_2 mutableState32, l1.x0_2 mutableState33, l1.x0_2 mutableState34, CoroutineScope coroutineScope) {
+    public DocumentScreen(Context context, PreviewViewModel previewViewModel, String string2, MutableState mutableState3, MutableState mutableState32, MutableState mutableState33, MutableState mutableState34, CoroutineScope coroutineScope) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.pendingState = mutableState3;
@@ -50,59 +54,59 @@ public final class DocumentScreen implements Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             case 0: {
-                l1.s_2 composer = (l1.s_2) object;
+                Composer composer = (Composer) object;
                 // The first branch runs only when bit 1 is set and bit 0 is clear, e.g. 2 but not
-                // 3, and composer.B() is true.
-                if ((((Number) object2).intValue() & 3) == 2 && composer.B()) {
-                    composer.S();
+                // 3, and composer.getSkipping() is true.
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String name = this.name;
-                    t1.d_2 titleContent = t1.i_2.c(144791287, new TitleText(name, 5), composer);
+                    ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(144791287, true, new TitleText(name, 5), composer, 0);
                     Function0 handler = (Function0) this.handler;
-                    t1.d_2 navigationContent = t1.i_2.c(-1618034439, new ComposeContent(27, handler), composer);
+                    ComposableLambda navigationContent = ComposableLambdaKt.rememberComposableLambda(-1618034439, true, new ComposeContent(27, handler), composer, 0);
                     Function1 onRename = (Function1) this.onRename;
                     // In kind 0, scope carries the label string handed to ScreenLambda.
                     String label = (String) this.scope;
                     Function1 onExport = (Function1) this.onExport;
                     ActionHandler actionHandler = (ActionHandler) this.auxState;
                     Context context = this.context;
-                    l1.x0_2 pendingState = this.pendingState;
-                    i1.s_2.c(titleContent, null, navigationContent, t1.i_2.c(-121407070,
-                            new ScreenLambda(onRename, label, onExport, pendingState, actionHandler, context), composer),
+                    MutableState pendingState = this.pendingState;
+                    i1.s_2.c(titleContent, null, navigationContent, ComposableLambdaKt.rememberComposableLambda(-121407070, true,
+                            new ScreenLambda(onRename, label, onExport, pendingState, actionHandler, context), composer, 0),
                             0.0F, null, null, composer, 3462, 242);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 PreviewViewModel previewViewModel = (PreviewViewModel) this.handler;
-                l1.s_2 composer = (l1.s_2) object;
-                if ((((Number) object2).intValue() & 3) == 2 && composer.B()) {
-                    composer.S();
+                Composer composer = (Composer) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.X(-106978265);
-                    boolean scopeChanged = composer.h((CoroutineScope) this.scope);
-                    l1.x0_2 pendingState = this.pendingState;
-                    boolean stateChanged = scopeChanged | composer.f(pendingState);
+                    composer.startReplaceGroup(-106978265);
+                    boolean scopeChanged = composer.changedInstance((CoroutineScope) this.scope);
+                    MutableState pendingState = this.pendingState;
+                    boolean stateChanged = scopeChanged | composer.changed(pendingState);
                     String name = this.name;
                     // The rebuild test covers scope, pendingState, name, the view model, context
                     // and renameState, but not exportState or auxState. A change to only those two
                     // keeps the previous action.
-                    boolean changed = stateChanged | composer.f(name) | composer.h(previewViewModel)
-                            | composer.h(this.context) | composer.f((l1.x0_2) this.onRename);
+                    boolean changed = stateChanged | composer.changed(name) | composer.changedInstance(previewViewModel)
+                            | composer.changedInstance(this.context) | composer.changed((MutableState) this.onRename);
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                    l1.x0_2 exportState = (l1.x0_2) this.onExport;
-                    l1.x0_2 auxState = (l1.x0_2) this.auxState;
-                    l1.x0_2 renameState = (l1.x0_2) this.onRename;
-                    Object remembered = composer.M();
+                    MutableState exportState = (MutableState) this.onExport;
+                    MutableState auxState = (MutableState) this.auxState;
+                    MutableState renameState = (MutableState) this.onRename;
+                    Object remembered = composer.rememberedValue();
                     // Rebuild the click action only when one of its inputs changed
-                    if (changed || remembered == l1.n_2.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         Context context = this.context;
                         remembered = new SavePagesAction(context, previewViewModel, name, pendingState, exportState,
                                 auxState, renameState, coroutineScope);
-                        composer.i0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     i1.u_2.b(onClick, null, false, null, null, null, null, null, ScanComposables.SAVE_BUTTON_LAMBDA,
                             composer, 805306368, 510);
                 }
@@ -114,7 +118,7 @@ public final class DocumentScreen implements Function2 {
     /**
      * Kind 0 constructor: the label goes into scope and the ActionHandler into auxState.
      */
-    public DocumentScreen(String string2, Function0 handler, Function1 onRename, String label, Function1 onExport, l1.x0_2 mutableState3, ActionHandler actionHandler, Context context) {
+    public DocumentScreen(String string2, Function0 handler, Function1 onRename, String label, Function1 onExport, MutableState mutableState3, ActionHandler actionHandler, Context context) {
         this.kind = 0;
         this.name = string2;
         this.handler = handler;

@@ -3,6 +3,8 @@ package app.actions2;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 
 import app.document2.DocumentScreens;
@@ -18,9 +20,9 @@ public final class ImageShareAction implements Function0 {
     public final int index;
     public final ArrayList<String> $paths;
     public final Context $context;
-    public final l1.x0_2 $busyState;
+    public final MutableState $busyState;
 
-    public ImageShareAction(ArrayList list, Context context, l1.x0_2 busyState, int index) {
+    public ImageShareAction(ArrayList list, Context context, MutableState busyState, int index) {
         this.index = index;
         this.$paths = list;
         this.$context = context;

@@ -1,5 +1,7 @@
 package app.actions2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import app.documents.DispatchLambda;
 import app.documents.ListGetter;
@@ -8,19 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
 import j0.h_2;
 import java.util.List;
 import k0.i_2;
-import app.actions.x0_2;
 import kotlin.Unit;
-import app.collections2.d_2;
 
 public final class LazyListContent implements Function1 {
    // Selects which of the merged lambda bodies runs.
    public final int variant;
-   public final x0_2 selectedState;
+   public final MutableState selectedState;
    public final Function1 itemContent;
    public final ExportViewModel viewModel;
-   public final x0_2 uiState;
+   public final MutableState uiState;
 
-   public LazyListContent(x0_2 uiState, ExportViewModel viewModel, Function1 itemContent, x0_2 selectedState, int variant) {
+   public LazyListContent(MutableState uiState, ExportViewModel viewModel, Function1 itemContent, MutableState selectedState, int variant) {
       this.variant = variant;
       this.uiState = uiState;
       this.viewModel = viewModel;
@@ -42,14 +42,14 @@ public final class LazyListContent implements Function1 {
          // The grid and column bodies differ only in their paired constants: DispatchLambda 8/9,
          // Dispatcher 24/25, ListGetter 3/4, Animator2 0/1 and the key. Unlike the TextStyles
          // entries, this item content passes true.
-         gridScope.p(pages.size(), new DispatchLambda(8, new Dispatcher(24), pages), new ListGetter(pages, 3), new d_2(-1117249557, new Animator2(pages, this.viewModel, this.itemContent, this.selectedState, 0), true));
+         gridScope.p(pages.size(), new DispatchLambda(8, new Dispatcher(24), pages), new ListGetter(pages, 3), new ComposableLambdaImpl(-1117249557, true, new Animator2(pages, this.viewModel, this.itemContent, this.selectedState, 0)));
          result = Unit.INSTANCE;
          break;
       default:
          h_2 listScope = (h_2)scope;
          Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
          pages = ((DocumentPreviewUiState)this.uiState.getValue()).pages;
-         listScope.q(pages.size(), new DispatchLambda(9, new Dispatcher(25), pages), new ListGetter(pages, 4), new d_2(802480018, new Animator2(pages, this.viewModel, this.itemContent, this.selectedState, 1), true));
+         listScope.q(pages.size(), new DispatchLambda(9, new Dispatcher(25), pages), new ListGetter(pages, 4), new ComposableLambdaImpl(802480018, true, new Animator2(pages, this.viewModel, this.itemContent, this.selectedState, 1)));
          result = Unit.INSTANCE;
       }
 

@@ -1,7 +1,7 @@
 package app.actions2;
 
 import androidx.lifecycle.LifecycleOwner;
-import app.actions.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.callbacks.DisposeCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;

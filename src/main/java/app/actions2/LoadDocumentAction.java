@@ -2,6 +2,7 @@ package app.actions2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -15,13 +16,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LoadDocumentAction implements Function0 {
     public final int mode;
-    public final l1.x0_2 loading;
+    public final MutableState loading;
     public final Context context;
     public final ExportViewModel viewModel;
     public final Function1 onResult;
-    public final l1.x0_2 busy;
+    public final MutableState busy;
 
-    public LoadDocumentAction(ExportViewModel viewModel, l1.x0_2 loading, l1.x0_2 busy, Function1 onResult, Context context, int mode) {
+    public LoadDocumentAction(ExportViewModel viewModel, MutableState loading, MutableState busy, Function1 onResult, Context context, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.loading = loading;

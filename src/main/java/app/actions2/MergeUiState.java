@@ -3,7 +3,7 @@ package app.actions2;
 import app.dispatch.HashHelper;
 import java.util.List;
 import java.util.Set;
-import u.HashCombiner;
+import app.hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

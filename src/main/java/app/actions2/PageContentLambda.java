@@ -2,8 +2,8 @@ package app.actions2;
 
 import com.cyrelix.camscannerpluspdf.data.model.Page;
 
-import app.actions.Composer;
-import app.actions.ComposeRuntimeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.document2.DocumentScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ public final class PageContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        DocumentScreens.PageDetail(this.page, this.onEdit, this.onShare, this.onDelete, this.onRotate, this.onMove, composer, ComposeRuntimeKt.updateChangedFlags(1));
+        DocumentScreens.PageDetail(this.page, this.onEdit, this.onShare, this.onDelete, this.onRotate, this.onMove, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

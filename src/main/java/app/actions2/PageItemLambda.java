@@ -6,10 +6,8 @@ import com.cyrelix.camscannerpluspdf.data.model.Page;
 import java.util.List;
 
 import androidx.lifecycle.ViewModel;
-import app.actions.Composer;
-import app.actions.ComposeEmpty;
-import app.actions.ComposerEmpty;
-import app.actions.MutableState3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.categories.FoldersViewModel;
 import app.document2.DocumentComponents;
 import app.document2.DocumentScreens;
@@ -32,13 +30,13 @@ public final class PageItemLambda implements Function4 {
     public final List pages;
     public final Function1 onPageClick;
     public final ViewModel previewActions;
-    public final MutableState3 pageState;
+    public final MutableState pageState;
 
     /**
      * Always yields kind 2, which pairs a FoldersViewModel with a list of Document items for the
      * default branch.
      */
-    public PageItemLambda(List list, Function1 composeLambda1, FoldersViewModel foldersViewModel, MutableState3 mutableState3) {
+    public PageItemLambda(List list, Function1 composeLambda1, FoldersViewModel foldersViewModel, MutableState mutableState3) {
         this.kind = 2;
         this.pages = list;
         this.onPageClick = composeLambda1;
@@ -70,9 +68,9 @@ public final class PageItemLambda implements Function4 {
                 }
                 // 146 is 2 + 16 + 128: scope unchanged, index unchanged and bit 128 set by the
                 // caller. Masking with 147 also takes in bit 1. A masked value of exactly 146 is
-                // the only case that passes false as the second argument; a changed scope or index
+                // the only case that passes false as the first argument; a changed scope or index
                 // always gives true.
-                if (composer.shouldExecute(changedLazy & 1, (changedLazy & 147) != 146)) {
+                if (composer.shouldExecute((changedLazy & 147) != 146, changedLazy & 1)) {
                     // get throws IndexOutOfBoundsException unless the index is below the list
                     // size, so this list must be the one whose size the lazy list was given.
                     Page page = (Page) this.pages.get(intValue);
@@ -84,7 +82,7 @@ public final class PageItemLambda implements Function4 {
                     composer.startReplaceableGroup(-1540052685);
                     boolean changedPage = composer.changedInstance(pageCache) | composer.changed(page);
                     Object rememberedValue = composer.rememberedValue();
-                    ComposerEmpty obj5 = ComposeEmpty.empty;
+                    Object obj5 = Composer.Companion.getEmpty();
                     if (changedPage || rememberedValue == obj5) {
                         // Keyed on the PageCache instance and the page. pageState is captured when
                         // the lambda is created.
@@ -92,7 +90,7 @@ public final class PageItemLambda implements Function4 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 composeLambda0 = (Function0) rememberedValue;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceableGroup(-1540044202);
                     boolean changedPage2 = composer.changedInstance(pageCache) | composer.changed(page);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -103,7 +101,7 @@ public final class PageItemLambda implements Function4 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 composeLambda02 = (Function0) rememberedValue2;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceableGroup(-1540041512);
                     boolean changedPage3 = composer.changedInstance(pageCache) | composer.changed(page);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -112,7 +110,7 @@ public final class PageItemLambda implements Function4 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Function0 composeLambda03 = (Function0) rememberedValue3;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceableGroup(-1540038826);
                     boolean changedPage4 = composer.changedInstance(pageCache) | composer.changed(page);
                     Object rememberedValue4 = composer.rememberedValue();
@@ -121,7 +119,7 @@ public final class PageItemLambda implements Function4 {
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     Function0 composeLambda04 = (Function0) rememberedValue4;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceableGroup(-1540036144);
                     Function1 composeLambda1 = this.onPageClick;
                     // Keyed on onPageClick and the page, the two values this lambda is built from,
@@ -133,11 +131,11 @@ public final class PageItemLambda implements Function4 {
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     Function0 composeLambda05 = (Function0) rememberedValue5;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     // Five Function0 arguments in a row. Swapping two of them still compiles
                     // but changes which callback a control fires.
                     DocumentScreens.PageDetail(page, composeLambda0, composeLambda02, composeLambda03, composeLambda04, composeLambda05, composer, 0);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -154,13 +152,13 @@ public final class PageItemLambda implements Function4 {
                 if ((changedLazy2 & 48) == 0) {
                     changedLazy2 |= composer2.changed(intValue2) ? 32 : 16;
                 }
-                if (composer2.shouldExecute(changedLazy2 & 1, (changedLazy2 & 147) != 146)) {
+                if (composer2.shouldExecute((changedLazy2 & 147) != 146, changedLazy2 & 1)) {
                     Page page2 = (Page) this.pages.get(intValue2);
                     composer2.startReplaceableGroup(-495967744);
                     composer2.startReplaceableGroup(-1540016749);
                     boolean changedPage6 = composer2.changedInstance(pageCache2) | composer2.changed(page2);
                     Object rememberedValue6 = composer2.rememberedValue();
-                    ComposerEmpty obj6 = ComposeEmpty.empty;
+                    Object obj6 = Composer.Companion.getEmpty();
                     if (changedPage6 || rememberedValue6 == obj6) {
                         // Variant 1 of the select action, matching kind 1. Otherwise this branch
                         // mirrors kind 0 step for step.
@@ -168,7 +166,7 @@ public final class PageItemLambda implements Function4 {
                         composer2.updateRememberedValue(rememberedValue6);
                     }
                     Function0 composeLambda06 = (Function0) rememberedValue6;
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceGroup();
                     composer2.startReplaceableGroup(-1540008266);
                     boolean changedPage7 = composer2.changedInstance(pageCache2) | composer2.changed(page2);
                     Object rememberedValue7 = composer2.rememberedValue();
@@ -177,7 +175,7 @@ public final class PageItemLambda implements Function4 {
                         composer2.updateRememberedValue(rememberedValue7);
                     }
                     Function0 composeLambda07 = (Function0) rememberedValue7;
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceGroup();
                     composer2.startReplaceableGroup(-1540005576);
                     boolean changedPage8 = composer2.changedInstance(pageCache2) | composer2.changed(page2);
                     Object rememberedValue8 = composer2.rememberedValue();
@@ -186,7 +184,7 @@ public final class PageItemLambda implements Function4 {
                         composer2.updateRememberedValue(rememberedValue8);
                     }
                     Function0 composeLambda08 = (Function0) rememberedValue8;
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceGroup();
                     composer2.startReplaceableGroup(-1540002890);
                     boolean changedPage9 = composer2.changedInstance(pageCache2) | composer2.changed(page2);
                     Object rememberedValue9 = composer2.rememberedValue();
@@ -195,7 +193,7 @@ public final class PageItemLambda implements Function4 {
                         composer2.updateRememberedValue(rememberedValue9);
                     }
                     Function0 composeLambda09 = (Function0) rememberedValue9;
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceGroup();
                     composer2.startReplaceableGroup(-1540000208);
                     Function1 composeLambda12 = this.onPageClick;
                     boolean changedPage10 = composer2.changed(composeLambda12) | composer2.changed(page2);
@@ -205,9 +203,9 @@ public final class PageItemLambda implements Function4 {
                         composer2.updateRememberedValue(rememberedValue10);
                     }
                     Function0 composeLambda010 = (Function0) rememberedValue10;
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceGroup();
                     DocumentScreens.PageDetail(page2, composeLambda06, composeLambda07, composeLambda08, composeLambda09, composeLambda010, composer2, 0);
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -224,7 +222,7 @@ public final class PageItemLambda implements Function4 {
                 if ((changedLazy3 & 48) == 0) {
                     changedLazy3 |= composer3.changed(intValue3) ? 32 : 16;
                 }
-                if (composer3.shouldExecute(changedLazy3 & 1, (changedLazy3 & 147) != 146)) {
+                if (composer3.shouldExecute((changedLazy3 & 147) != 146, changedLazy3 & 1)) {
                     // Here the list holds Document items, not Page.
                     Document document = (Document) this.pages.get(intValue3);
                     composer3.startReplaceableGroup(-446070535);
@@ -232,13 +230,13 @@ public final class PageItemLambda implements Function4 {
                     Function1 composeLambda13 = this.onPageClick;
                     boolean changedDoc = composer3.changed(composeLambda13) | composer3.changed(document);
                     Object rememberedValue11 = composer3.rememberedValue();
-                    ComposerEmpty obj7 = ComposeEmpty.empty;
+                    Object obj7 = Composer.Companion.getEmpty();
                     if (changedDoc || rememberedValue11 == obj7) {
                         rememberedValue11 = new DocumentMoveLambda(composeLambda13, document, 1);
                         composer3.updateRememberedValue(rememberedValue11);
                     }
                     Function0 composeLambda011 = (Function0) rememberedValue11;
-                    composer3.endReplaceableGroup(false);
+                    composer3.endReplaceGroup();
                     composer3.startReplaceableGroup(-1954047498);
                     // Keyed on the document only. pageState is taken from this instance when the
                     // lambda is created.
@@ -249,7 +247,7 @@ public final class PageItemLambda implements Function4 {
                         composer3.updateRememberedValue(rememberedValue12);
                     }
                     Function0 composeLambda012 = (Function0) rememberedValue12;
-                    composer3.endReplaceableGroup(false);
+                    composer3.endReplaceGroup();
                     composer3.startReplaceableGroup(-1954045410);
                     // changedInstance looks at the view model instance, so a new FoldersViewModel
                     // rebuilds this callback.
@@ -260,9 +258,9 @@ public final class PageItemLambda implements Function4 {
                         composer3.updateRememberedValue(rememberedValue13);
                     }
                     Function0 composeLambda013 = (Function0) rememberedValue13;
-                    composer3.endReplaceableGroup(false);
+                    composer3.endReplaceGroup();
                     DocumentComponents.DocumentItem(document, composeLambda011, composeLambda012, composeLambda013, composer3, 0);
-                    composer3.endReplaceableGroup(false);
+                    composer3.endReplaceGroup();
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -274,7 +272,7 @@ public final class PageItemLambda implements Function4 {
      * The caller chooses the kind. Only 0 or 1 fit here, because every other kind expects a
      * FoldersViewModel rather than a PageCache.
      */
-    public PageItemLambda(List list, PageCache pageCache, Function1 composeLambda1, final MutableState3 mutableState3, int i) {
+    public PageItemLambda(List list, PageCache pageCache, Function1 composeLambda1, final MutableState mutableState3, int i) {
         this.kind = i;
         this.pages = list;
         this.previewActions = pageCache;

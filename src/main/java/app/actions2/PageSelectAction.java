@@ -4,7 +4,7 @@ import com.cyrelix.camscannerpluspdf.data.model.Page;
 
 import kotlin.jvm.functions.Function0;
 
-import app.actions.x0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -16,9 +16,9 @@ public final class PageSelectAction implements Function0 {
     public final int kind;
     public final PageCache target;
     public final Page page;
-    public final x0_2 state;
+    public final MutableState state;
 
-    public PageSelectAction(PageCache pageCache, Page page, x0_2 state, int kind) {
+    public PageSelectAction(PageCache pageCache, Page page, MutableState state, int kind) {
         this.kind = kind;
         this.target = pageCache;
         this.page = page;

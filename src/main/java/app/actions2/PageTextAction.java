@@ -3,6 +3,8 @@ package app.actions2;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
+
 import app.camera.StateSetterCallback;
 import app.document2.DocumentScreens;
 import com.cyrelix.camscannerpluspdf.data.model.Page;
@@ -17,12 +19,12 @@ import kotlin.jvm.functions.Function0;
 public final class PageTextAction implements Function0 {
     public final int index;
     public final Context $context;
-    public final l1.x0_2 $pageState;
+    public final MutableState $pageState;
     public final PageCache $pageRepository;
-    public final l1.x0_2 $extractedTextState;
-    public final l1.x0_2 $busyState;
+    public final MutableState $extractedTextState;
+    public final MutableState $busyState;
 
-    public PageTextAction(Context context, l1.x0_2 pageState, PageCache pageCache, l1.x0_2 extractedTextState, l1.x0_2 busyState, int index) {
+    public PageTextAction(Context context, MutableState pageState, PageCache pageCache, MutableState extractedTextState, MutableState busyState, int index) {
         this.index = index;
         this.$context = context;
         this.$pageState = pageState;

@@ -1,5 +1,7 @@
 package app.actions2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.document2.DocumentSaveScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,10 +27,10 @@ public final class PageToolsContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        l1.s_2 composer2 = (l1.s_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) num).intValue();
-        // The change value passed on is always l1.t.G(1), whatever num held.
-        DocumentSaveScreenKt.ResultPreviewContent(this.$documentId, this.$title, this.$onConfirm, this.$onDismiss, this.$options, composer2, l1.t.G(1));
+        // The change value passed on is always RecomposeScopeImplKt.updateChangedFlags(1), whatever num held.
+        DocumentSaveScreenKt.ResultPreviewContent(this.$documentId, this.$title, this.$onConfirm, this.$onDismiss, this.$options, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

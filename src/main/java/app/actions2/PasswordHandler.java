@@ -3,6 +3,7 @@ package app.actions2;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
 import app.camera.PdfTaskCoroutine;
@@ -22,10 +23,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class PasswordHandler implements Function1 {
     public final int mode;
     public final Context context;
-    public final l1.x0_2 unlockedState;
+    public final MutableState unlockedState;
     public final ExportViewModel viewModel;
 
-    public PasswordHandler(ExportViewModel viewModel, Context context, l1.x0_2 unlockedState, int mode) {
+    public PasswordHandler(ExportViewModel viewModel, Context context, MutableState unlockedState, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.context = context;

@@ -1,6 +1,7 @@
 package app.actions2;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,12 +11,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PathResultHandler implements Function1 {
     public final int mode;
-    public final l1.x0_2 loading;
+    public final MutableState loading;
     public final Context context;
-    public final l1.x0_2 pathState;
+    public final MutableState pathState;
 
 
-    public PathResultHandler(Context context, l1.x0_2 loading, l1.x0_2 pathState, int mode) {
+    public PathResultHandler(Context context, MutableState loading, MutableState pathState, int mode) {
         this.mode = mode;
         this.loading = loading;
         this.context = context;

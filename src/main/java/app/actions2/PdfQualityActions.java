@@ -6,7 +6,7 @@ import app.document2.DocumentScreens;
 import app.documents.ToastLambda;
 import androidx.lifecycle.ViewModelKt;
 import com.cyrelix.camscannerpluspdf.data.model.PdfQuality;
-import app.actions.x0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -22,9 +22,9 @@ public final class PdfQualityActions implements Function0 {
    public final int variant;
    public final Context context;
    public final ExportViewModel viewModel;
-   public final x0_2 loadingState;
+   public final MutableState loadingState;
 
-   public PdfQualityActions(ExportViewModel viewModel, Context context, x0_2 loadingState, int variant) {
+   public PdfQualityActions(ExportViewModel viewModel, Context context, MutableState loadingState, int variant) {
       this.variant = variant;
       this.viewModel = viewModel;
       this.context = context;

@@ -1,20 +1,20 @@
 package app.actions2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function0;
 import g2.h_2;
 import g2.k;
-import app.actions.x0_2;
 import kotlin.Unit;
-import app.melnerix.q_2;
 
 public final class PendingItemsAction implements Function0 {
    // Selects which of the merged lambda bodies runs.
    public final int variant;
-   public final q_2 items;
-   public final x0_2 pendingState;
-   public final x0_2 currentItemState;
+   public final SnapshotStateList items;
+   public final MutableState pendingState;
+   public final MutableState currentItemState;
 
-   public PendingItemsAction(q_2 items, x0_2 currentItemState, x0_2 pendingState, int variant) {
+   public PendingItemsAction(SnapshotStateList items, MutableState currentItemState, MutableState pendingState, int variant) {
       this.variant = variant;
       this.items = items;
       this.currentItemState = currentItemState;
@@ -27,7 +27,7 @@ public final class PendingItemsAction implements Function0 {
       // instead, so the result type depends on the variant.
       if (this.variant != 0) {
          this.currentItemState.setValue(false);
-         x0_2 state = this.pendingState;
+         MutableState state = this.pendingState;
          h_2 value = (h_2)state.getValue();
          // The value added is the one read before the reset below, so the list keeps the finished
          // item.

@@ -1,5 +1,7 @@
 package app.actions2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.document2.DocumentScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,18 +29,18 @@ public final class PickerContent implements Function2 {
       // Both branches are identical, so kind has no effect on what is rendered.
       switch (this.kind) {
          case 0:
-            composerArg = (l1.s_2)composerArg;
+            composerArg = (Composer)composerArg;
             ((Number)changedArg).intValue();
             // The incoming changed value is discarded. The panel always receives the value from
-            // l1.t.G(49), whatever the caller passed.
-            changedArg = l1.t.G(49);
-            DocumentScreens.OptionalTextPanel(this.label, this.onConfirm, this.onCancel, this.onDismiss, (l1.s_2)composerArg, (int)changedArg);
+            // RecomposeScopeImplKt.updateChangedFlags(49), whatever the caller passed.
+            changedArg = RecomposeScopeImplKt.updateChangedFlags(49);
+            DocumentScreens.OptionalTextPanel(this.label, this.onConfirm, this.onCancel, this.onDismiss, (Composer)composerArg, (int)changedArg);
             return Unit.INSTANCE;
          default:
-            composerArg = (l1.s_2)composerArg;
+            composerArg = (Composer)composerArg;
             ((Number)changedArg).intValue();
-            changedArg = l1.t.G(49);
-            DocumentScreens.OptionalTextPanel(this.label, this.onConfirm, this.onCancel, this.onDismiss, (l1.s_2)composerArg, (int)changedArg);
+            changedArg = RecomposeScopeImplKt.updateChangedFlags(49);
+            DocumentScreens.OptionalTextPanel(this.label, this.onConfirm, this.onCancel, this.onDismiss, (Composer)composerArg, (int)changedArg);
             return Unit.INSTANCE;
       }
    }

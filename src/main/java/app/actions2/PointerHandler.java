@@ -1,5 +1,7 @@
 package app.actions2;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.export.a3_2;
@@ -19,10 +21,10 @@ public final class PointerHandler implements PointerInputEventHandler {
 
     public final Object target;
 
-    public final l1.x0_2 first;
-    public final l1.x0_2 second;
+    public final MutableState first;
+    public final MutableState second;
 
-    public PointerHandler(l1.x0_2 first, l1.x0_2 second, Object target, int mode) {
+    public PointerHandler(MutableState first, MutableState second, Object target, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;
@@ -34,7 +36,7 @@ public final class PointerHandler implements PointerInputEventHandler {
 
         switch (this.mode) {
             case 0:
-                Object dragResult = d0.d0_2.d(scope, new s1_2(29, this.first, this.second), new PendingItemsAction((x1.q_2) this.target, this.first, this.second, 1), new a6.a_2(14), new i1.j(this.second, 1), continuation);
+                Object dragResult = d0.d0_2.d(scope, new s1_2(29, this.first, this.second), new PendingItemsAction((SnapshotStateList) this.target, this.first, this.second, 1), new a6.a_2(14), new i1.j(this.second, 1), continuation);
                 // Any result other than the suspension marker becomes Unit, so the caller sees
                 // only one of those two values.
                 if (dragResult != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -43,7 +45,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 return dragResult == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? dragResult : Unit.INSTANCE;
 
             default:
-                Object gestureResult = z2_2.f(scope, new a3_2(new GestureUpdater(this.first, this.second, (l1.x0_2) this.target), null), continuation);
+                Object gestureResult = z2_2.f(scope, new a3_2(new GestureUpdater(this.first, this.second, (MutableState) this.target), null), continuation);
                 Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 Object unit = Unit.INSTANCE;
                 if (gestureResult != suspended) {

@@ -1,11 +1,9 @@
 package app.actions2;
 
-import app.actions.Composer;
-import app.actions.ComposeEmpty;
-import app.actions.ComposerEmpty;
-import app.actions.MutableState3;
-import app.collections2.ComposableLambdaFactory;
-import app.collections2.ComposableLambdaKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,9 +23,9 @@ import photos.picker.PickerComposables;
 public final class PreviewScaffoldLambda implements Function2 {
     public final int kind;
     public final Function1 onResult;
-    public final MutableState3 valueState;
+    public final MutableState valueState;
 
-    public PreviewScaffoldLambda(Function1 composeLambda1, final MutableState3 mutableState3, int i) {
+    public PreviewScaffoldLambda(Function1 composeLambda1, final MutableState mutableState3, int i) {
         this.kind = i;
         this.onResult = composeLambda1;
         this.valueState = mutableState3;
@@ -40,14 +38,14 @@ public final class PreviewScaffoldLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // The low two bits equal to 2 mean nothing changed from the parent. The body is
                 // skipped only if the composer also reports that it is skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-1364198595);
                     Function1 composeLambda1 = this.onResult;
                     boolean changed = composer.changed(composeLambda1);
                     Object rememberedValue = composer.rememberedValue();
-                    ComposerEmpty obj3 = ComposeEmpty.empty;
+                    Object obj3 = Composer.Companion.getEmpty();
                     // Rebuilt only when onResult changes. valueState is read when the callback
                     // fires, not here, so it does not need to be a key.
                     if (changed || rememberedValue == obj3) {
@@ -55,30 +53,30 @@ public final class PreviewScaffoldLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 composeLambda0 = (Function0) rememberedValue;
-                    composer.endReplaceableGroup(false);
-                    Scaffold.showSheet(composeLambda0, null, false, null, null, null, ComposableLambdaFactory.composableLambda(850091368, new EmptyStateLambda(21), composer), composer, 805306368, 510);
+                    composer.endReplaceGroup();
+                    Scaffold.showSheet(composeLambda0, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(850091368, true, new EmptyStateLambda(21), composer, 0), composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else if (!((List) this.valueState.getValue()).isEmpty()) {
                     composer2.startReplaceableGroup(1003622811);
                     Function1 composeLambda12 = this.onResult;
                     boolean changed2 = composer2.changed(composeLambda12);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    ComposerEmpty obj4 = ComposeEmpty.empty;
+                    Object obj4 = Composer.Companion.getEmpty();
                     if (changed2 || rememberedValue2 == obj4) {
                         rememberedValue2 = new StateCallbackAction(composeLambda12, this.valueState, 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function0 composeLambda02 = (Function0) rememberedValue2;
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceGroup();
                     // Both colors come from the same ContentColor entry, read twice.
                     long j = ((ContentColor) composer2.consume(ThemeColors.contentColor)).color;
                     long j2 = ((ContentColor) composer2.consume(ThemeColors.contentColor)).secondaryColor;
-                    ComposableLambdaKey composableLambdaKey = PickerComposables.topBarBack;
+                    ComposableLambda composableLambdaKey = PickerComposables.topBarBack;
                     Surface2.surface(composeLambda02, null, null, j, j2, null, composer2, 12582912);
                 }
                 return Unit.INSTANCE;

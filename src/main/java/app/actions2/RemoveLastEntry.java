@@ -1,21 +1,23 @@
 package app.actions2;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class RemoveLastEntry implements Function0 {
-    public final x1.q_2 pages;
+    public final SnapshotStateList pages;
 
-    public RemoveLastEntry(x1.q_2 pages) {
+    public RemoveLastEntry(SnapshotStateList pages) {
         this.pages = pages;
     }
 
     @Override
     public final Object invoke() {
-        x1.q_2 pages = this.pages;
+        SnapshotStateList pages = this.pages;
         // An empty pages list is left alone, so repeated undo does nothing.
         if (!pages.isEmpty()) {
-            pages.removeLast();
+            CollectionsKt.removeLast(pages);
         }
         return Unit.INSTANCE;
     }

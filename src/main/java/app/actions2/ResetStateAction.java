@@ -1,5 +1,6 @@
 package app.actions2;
 
+import androidx.compose.runtime.MutableState;
 import app.camera.PreviewUiState;
 import app.document2.DocumentBrowseScreens;
 import app.document2.DocumentScreens;
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class ResetStateAction implements Function0 {
     public final int actionId;
-    public final l1.x0_2 state;
+    public final MutableState state;
 
-    public ResetStateAction(l1.x0_2 mutableState, int i) {
+    public ResetStateAction(MutableState mutableState, int i) {
         this.actionId = i;
         this.state = mutableState;
     }
@@ -90,7 +91,7 @@ public final class ResetStateAction implements Function0 {
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 20: {
-                l1.x0_2 toggled = state;
+                MutableState toggled = state;
                 // Needs a non-null Boolean in state, or unboxing throws NullPointerException.
                 toggled.setValue(!(Boolean) toggled.getValue());
                 return Unit.INSTANCE;

@@ -1,15 +1,16 @@
 package app.actions2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ResetStateAction2 implements Function0 {
    public final int kind;
-   public final l1.x0_2 visibleState;
-   public final l1.x0_2 nameState;
-   public final l1.x0_2 uiState;
+   public final MutableState visibleState;
+   public final MutableState nameState;
+   public final MutableState uiState;
 
-   public ResetStateAction2(l1.x0_2 visibleState, l1.x0_2 nameState, l1.x0_2 uiState, int kind) {
+   public ResetStateAction2(MutableState visibleState, MutableState nameState, MutableState uiState, int kind) {
       this.kind = kind;
       this.visibleState = visibleState;
       this.nameState = nameState;

@@ -9,14 +9,13 @@ import app.pdf.ComposeContent;
 
 import g2.f_2;
 
-import app.actions.s_2;
-import app.actions.x0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
-
-import app.collections2.i_2;
 
 /**
  * Top app bar content. onBack goes to the navigation slot, while onDone is what the action
@@ -31,13 +30,13 @@ public final class ScreenContent implements Function2 {
     public final String name;
     public final Function0 onDone;
     public final Context context;
-    public final x0_2 sizeState;
-    public final x0_2 offsetState;
-    public final x0_2 scaleState;
-    public final x0_2 zoomState;
-    public final x0_2 selectedState;
+    public final MutableState sizeState;
+    public final MutableState offsetState;
+    public final MutableState scaleState;
+    public final MutableState zoomState;
+    public final MutableState selectedState;
 
-    public ScreenContent(Function0 onBack, f_2 cropState, CoroutineScope scope, DocumentSignViewModel mode, long pageId, String name, Function0 onDone, Context context, x0_2 sizeState, x0_2 offsetState, x0_2 scaleState, x0_2 zoomState, x0_2 selectedState) {
+    public ScreenContent(Function0 onBack, f_2 cropState, CoroutineScope scope, DocumentSignViewModel mode, long pageId, String name, Function0 onDone, Context context, MutableState sizeState, MutableState offsetState, MutableState scaleState, MutableState zoomState, MutableState selectedState) {
         this.onBack = onBack;
         this.cropState = cropState;
         this.scope = scope;
@@ -55,16 +54,16 @@ public final class ScreenContent implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedFlags) {
-        s_2 composer = (s_2) composerArg;
-        // When the low two flag bits equal 2 and composer.B() is true, only S() runs and the bar
-        // is not rebuilt.
-        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.B()) {
-            composer.S();
+        Composer composer = (Composer) composerArg;
+        // When the low two flag bits equal 2 and composer.getSkipping() is true, only
+        // skipToGroupEnd() runs and the bar is not rebuilt.
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // sizeState enters TopBarContent's offsetState slot and each later holder shifts one
             // slot. TopBarContent shifts them again, so sizeState ends up as SelectionLauncher's
             // sizeState.
-            i1.s_2.c(TopBarLambdas.titleContent, null, i_2.c(-984807376, new ComposeContent(26, this.onBack), composer), i_2.c(-1014357273, new TopBarContent(this.pageId, this.onDone, this.context, this.cropState, this.name, this.sizeState, this.offsetState, this.scaleState, this.zoomState, this.selectedState, this.scope, this.mode), composer), 0.0f, null, null, composer, 3462, 242);
+            i1.s_2.c(TopBarLambdas.titleContent, null, ComposableLambdaKt.rememberComposableLambda(-984807376, true, new ComposeContent(26, this.onBack), composer, 0), ComposableLambdaKt.rememberComposableLambda(-1014357273, true, new TopBarContent(this.pageId, this.onDone, this.context, this.cropState, this.name, this.sizeState, this.offsetState, this.scaleState, this.zoomState, this.selectedState, this.scope, this.mode), composer, 0), 0.0f, null, null, composer, 3462, 242);
         }
         return Unit.INSTANCE;
     }

@@ -10,8 +10,8 @@ import f2.b_2;
 
 import g2.f_2;
 
-import app.actions.v2;
-import app.actions.x0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
@@ -29,18 +29,18 @@ import w3.l_2;
 public final class SelectionLauncher implements Function0 {
     public final f_2 cropState;
     public final CoroutineScope scope;
-    public final x0_2 sizeState;
-    public final x0_2 offsetState;
-    public final x0_2 scaleState;
-    public final x0_2 zoomState;
+    public final MutableState sizeState;
+    public final MutableState offsetState;
+    public final MutableState scaleState;
+    public final MutableState zoomState;
     public final DocumentSignViewModel mode;
     public final long pageId;
     public final String name;
-    public final x0_2 pageState;
+    public final MutableState pageState;
     public final Function0 onDone;
     public final Context context;
 
-    public SelectionLauncher(long pageId, Function0 onDone, Context context, f_2 cropState, String name, x0_2 sizeState, x0_2 offsetState, x0_2 scaleState, x0_2 zoomState, x0_2 pageState, CoroutineScope scope, DocumentSignViewModel mode) {
+    public SelectionLauncher(long pageId, Function0 onDone, Context context, f_2 cropState, String name, MutableState sizeState, MutableState offsetState, MutableState scaleState, MutableState zoomState, MutableState pageState, CoroutineScope scope, DocumentSignViewModel mode) {
         this.cropState = cropState;
         this.scope = scope;
         this.sizeState = sizeState;
@@ -57,15 +57,15 @@ public final class SelectionLauncher implements Function0 {
 
     @Override
     public final Object invoke() {
-        v2 size = this.sizeState;
+        State size = this.sizeState;
         // sizeState packs width in the high 32 bits and height in the low 32 bits. Both must be
         // non-zero because they are divisors below, and cropState must be present.
         if ((int) (((l_2) size.getValue()).a >> 32) != 0 && (int) (((l_2) size.getValue()).a & 4294967295L) != 0 && this.cropState != null) {
-            v2 offset = this.offsetState;
+            State offset = this.offsetState;
             // Nothing is launched until the offset value has a non-zero width.
             if ((int) (((l_2) offset.getValue()).a >> 32) != 0) {
                 float halfWidth = (int) (((l_2) size.getValue()).a >> 32) / 2.0f;
-                v2 scale = this.scaleState;
+                State scale = this.scaleState;
                 // The value in scaleState is read as two float bit patterns (x high, y low).
                 // Adding half the size turns that corner into a center point.
                 float centerX = Float.intBitsToFloat((int) (((b_2) scale.getValue()).a >> 32)) + halfWidth;

@@ -1,6 +1,6 @@
 package app.actions2;
 
-import app.actions.MutableState3;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -9,9 +9,9 @@ import java.util.List;
 public final class StateCallbackAction implements Function0 {
     public final int kind;
     public final Function1 onResult;
-    public final MutableState3 valueState;
+    public final MutableState valueState;
 
-    public StateCallbackAction(Function1 composeLambda1, final MutableState3 mutableState3, int i) {
+    public StateCallbackAction(Function1 composeLambda1, final MutableState mutableState3, int i) {
         this.kind = i;
         this.onResult = composeLambda1;
         this.valueState = mutableState3;

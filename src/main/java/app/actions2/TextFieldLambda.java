@@ -1,7 +1,7 @@
 package app.actions2;
 
-import app.actions.Composer;
-import app.actions.ComposeRuntimeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.document2.DocumentScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,12 +37,12 @@ public final class TextFieldLambda implements Function2 {
                 Function0 composeLambda0 = this.onClick;
                 // OR-ing 1 sets the lowest bit and keeps the caller's other flags, e.g. 6 becomes
                 // 7 and 7 stays 7.
-                DocumentScreens.MessageCard(str, this.enabled, composeLambda0, composer, ComposeRuntimeKt.updateChangedFlags(this.flags | 1));
+                DocumentScreens.MessageCard(str, this.enabled, composeLambda0, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 String str2 = this.text;
                 Function0 composeLambda02 = this.onClick;
-                ScanComposablesKt.labeledSwitch(str2, this.enabled, composeLambda02, composer, ComposeRuntimeKt.updateChangedFlags(this.flags | 1));
+                ScanComposablesKt.labeledSwitch(str2, this.enabled, composeLambda02, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

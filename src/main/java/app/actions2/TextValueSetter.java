@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.actions.x0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -14,9 +14,9 @@ import kotlin.Unit;
  */
 public final class TextValueSetter implements Function1 {
     public final int kind;
-    public final x0_2 state;
+    public final MutableState state;
 
-    public TextValueSetter(x0_2 state, int kind) {
+    public TextValueSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

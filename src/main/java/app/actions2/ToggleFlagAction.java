@@ -2,20 +2,20 @@ package app.actions2;
 
 import kotlin.jvm.functions.Function0;
 import app.document2.DocumentScreens;
-import app.actions.x0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class ToggleFlagAction implements Function0 {
    // Selects which of the merged lambda bodies runs.
    public final int variant;
-   public final x0_2 sheetState;
-   public final x0_2 visibleState;
+   public final MutableState sheetState;
+   public final MutableState visibleState;
 
    /**
     * The parameter order is visibleState then sheetState, the reverse of the field order. Both are
-    * x0_2, so swapping them at a call site still compiles.
+    * MutableState, so swapping them at a call site still compiles.
     */
-   public ToggleFlagAction(x0_2 visibleState, x0_2 sheetState, int variant) {
+   public ToggleFlagAction(MutableState visibleState, MutableState sheetState, int variant) {
       this.variant = variant;
       this.visibleState = visibleState;
       this.sheetState = sheetState;
@@ -37,7 +37,7 @@ public final class ToggleFlagAction implements Function0 {
          DocumentScreens.updateFlag(this.sheetState, false);
          break;
       case 2:
-         x0_2 state = this.visibleState;
+         MutableState state = this.visibleState;
          // The stored value must be a non-null Boolean, or unboxing throws.
          flag = !((Boolean)state.getValue());
          state.setValue(flag);

@@ -1,5 +1,7 @@
 package app.actions2;
 
+import androidx.compose.runtime.Composer;
+
 import i1.x2_2;
 import i1.y8;
 
@@ -107,13 +109,13 @@ public final class ToolbarActions implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.index) {
             case 0:
-                l1.s_2 $composer = (l1.s_2) p0;
+                Composer $composer = (Composer) p0;
                 int $changed = ((Number) p1).intValue();
-                // When the low two bits of $changed are exactly 2 and $composer.B() returns true,
-                // only $composer.S() runs and nothing is emitted. Any other bit pattern always
-                // runs the body.
-                if (($changed & 3) == 2 && $composer.B()) {
-                    $composer.S();
+                // When the low two bits of $changed are exactly 2 and $composer.getSkipping()
+                // returns true, only $composer.skipToGroupEnd() runs and nothing is emitted. Any
+                // other bit pattern always runs the body.
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Only this text and "Merge PDFs" pass o3.k.A. Both also pass 1572870 and
                     // 262078 where the other texts pass 6 and 262142, so keep those three values
@@ -122,10 +124,10 @@ public final class ToolbarActions implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                l1.s_2 $composer2 = (l1.s_2) p0;
+                Composer $composer2 = (Composer) p0;
                 int $changed2 = ((Number) p1).intValue();
-                if (($changed2 & 3) == 2 && $composer2.B()) {
-                    $composer2.S();
+                if (($changed2 & 3) == 2 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
                 } else {
                     // Both this and the folders case use the icon from eb_2.a(). Only the label
                     // differs.
@@ -133,37 +135,37 @@ public final class ToolbarActions implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                l1.s_2 $composer3 = (l1.s_2) p0;
+                Composer $composer3 = (Composer) p0;
                 int $changed3 = ((Number) p1).intValue();
-                if (($changed3 & 3) == 2 && $composer3.B()) {
-                    $composer3.S();
+                if (($changed3 & 3) == 2 && $composer3.getSkipping()) {
+                    $composer3.skipToGroupEnd();
                 } else {
                     x2_2.b(eb_2.a(), "Folders", null, 0L, $composer3, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 3:
-                l1.s_2 $composer4 = (l1.s_2) p0;
+                Composer $composer4 = (Composer) p0;
                 int $changed4 = ((Number) p1).intValue();
-                if (($changed4 & 3) == 2 && $composer4.B()) {
-                    $composer4.S();
+                if (($changed4 & 3) == 2 && $composer4.getSkipping()) {
+                    $composer4.skipToGroupEnd();
                 } else {
                     x2_2.b(bc_2.a(), "Search", null, 0L, $composer4, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 4:
-                l1.s_2 $composer5 = (l1.s_2) p0;
+                Composer $composer5 = (Composer) p0;
                 int $changed5 = ((Number) p1).intValue();
-                if (($changed5 & 3) == 2 && $composer5.B()) {
-                    $composer5.S();
+                if (($changed5 & 3) == 2 && $composer5.getSkipping()) {
+                    $composer5.skipToGroupEnd();
                 } else {
                     x2_2.b(xa_2.a(), "Rename", null, 0L, $composer5, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 5:
-                l1.s_2 $composer6 = (l1.s_2) p0;
+                Composer $composer6 = (Composer) p0;
                 int $changed6 = ((Number) p1).intValue();
-                if (($changed6 & 3) == 2 && $composer6.B()) {
-                    $composer6.S();
+                if (($changed6 & 3) == 2 && $composer6.getSkipping()) {
+                    $composer6.skipToGroupEnd();
                 } else {
                     // Plain title text with the same argument set as the other texts that do not
                     // pass o3.k.A.
@@ -171,28 +173,28 @@ public final class ToolbarActions implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                l1.s_2 $composer7 = (l1.s_2) p0;
+                Composer $composer7 = (Composer) p0;
                 int $changed7 = ((Number) p1).intValue();
-                if (($changed7 & 3) == 2 && $composer7.B()) {
-                    $composer7.S();
+                if (($changed7 & 3) == 2 && $composer7.getSkipping()) {
+                    $composer7.skipToGroupEnd();
                 } else {
                     x2_2.b(ta_2.a(), "Delete page", null, 0L, $composer7, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 7:
-                l1.s_2 $composer8 = (l1.s_2) p0;
+                Composer $composer8 = (Composer) p0;
                 int $changed8 = ((Number) p1).intValue();
-                if (($changed8 & 3) == 2 && $composer8.B()) {
-                    $composer8.S();
+                if (($changed8 & 3) == 2 && $composer8.getSkipping()) {
+                    $composer8.skipToGroupEnd();
                 } else {
                     x2_2.b(xa_2.a(), "Annotate", null, 0L, $composer8, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 8:
-                l1.s_2 $composer9 = (l1.s_2) p0;
+                Composer $composer9 = (Composer) p0;
                 int $changed9 = ((Number) p1).intValue();
-                if (($changed9 & 3) == 2 && $composer9.B()) {
-                    $composer9.S();
+                if (($changed9 & 3) == 2 && $composer9.getSkipping()) {
+                    $composer9.skipToGroupEnd();
                 } else {
                     // Same icon and label as goBackFromSettings (index 23). The two differ only by
                     // index.
@@ -200,10 +202,10 @@ public final class ToolbarActions implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                l1.s_2 $composer10 = (l1.s_2) p0;
+                Composer $composer10 = (Composer) p0;
                 int $changed10 = ((Number) p1).intValue();
-                if (($changed10 & 3) == 2 && $composer10.B()) {
-                    $composer10.S();
+                if (($changed10 & 3) == 2 && $composer10.getSkipping()) {
+                    $composer10.skipToGroupEnd();
                 } else {
                     // Builds the icon once and caches it.
                     m2.f_2 ocrIcon = ec_2.a;
@@ -247,10 +249,10 @@ public final class ToolbarActions implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                l1.s_2 $composer11 = (l1.s_2) p0;
+                Composer $composer11 = (Composer) p0;
                 int $changed11 = ((Number) p1).intValue();
-                if (($changed11 & 3) == 2 && $composer11.B()) {
-                    $composer11.S();
+                if (($changed11 & 3) == 2 && $composer11.getSkipping()) {
+                    $composer11.skipToGroupEnd();
                 } else {
                     // Same lazy cache as the other built icons, kept in tb_2.a and shared by all
                     // instances.
@@ -278,10 +280,10 @@ public final class ToolbarActions implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                l1.s_2 $composer12 = (l1.s_2) p0;
+                Composer $composer12 = (Composer) p0;
                 int $changed12 = ((Number) p1).intValue();
-                if (($changed12 & 3) == 2 && $composer12.B()) {
-                    $composer12.S();
+                if (($changed12 & 3) == 2 && $composer12.getSkipping()) {
+                    $composer12.skipToGroupEnd();
                 } else {
                     // Cached in sb_2.a, separate from the move-up icon, so each arrow is built at
                     // most once.
@@ -310,123 +312,123 @@ public final class ToolbarActions implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                l1.s_2 $composer13 = (l1.s_2) p0;
+                Composer $composer13 = (Composer) p0;
                 int $changed13 = ((Number) p1).intValue();
-                if (($changed13 & 3) == 2 && $composer13.B()) {
-                    $composer13.S();
+                if (($changed13 & 3) == 2 && $composer13.getSkipping()) {
+                    $composer13.skipToGroupEnd();
                 } else {
                     // Shows the same "Password" text as index 15. The two differ only by index.
                     y8.b("Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer13, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 13:
-                l1.s_2 $composer14 = (l1.s_2) p0;
+                Composer $composer14 = (Composer) p0;
                 int $changed14 = ((Number) p1).intValue();
-                if (($changed14 & 3) == 2 && $composer14.B()) {
-                    $composer14.S();
+                if (($changed14 & 3) == 2 && $composer14.getSkipping()) {
+                    $composer14.skipToGroupEnd();
                 } else {
                     // Title text only. The index-13 instance has no action of its own here.
                     y8.b("Set password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer14, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 14:
-                l1.s_2 $composer15 = (l1.s_2) p0;
+                Composer $composer15 = (Composer) p0;
                 int $changed15 = ((Number) p1).intValue();
-                if (($changed15 & 3) == 2 && $composer15.B()) {
-                    $composer15.S();
+                if (($changed15 & 3) == 2 && $composer15.getSkipping()) {
+                    $composer15.skipToGroupEnd();
                 } else {
                     // An icon button label, not a title, unlike the neighbouring password texts.
                     x2_2.b(vb_2.a(), "More", null, 0L, $composer15, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 15:
-                l1.s_2 $composer16 = (l1.s_2) p0;
+                Composer $composer16 = (Composer) p0;
                 int $changed16 = ((Number) p1).intValue();
-                if (($changed16 & 3) == 2 && $composer16.B()) {
-                    $composer16.S();
+                if (($changed16 & 3) == 2 && $composer16.getSkipping()) {
+                    $composer16.skipToGroupEnd();
                 } else {
                     y8.b("Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer16, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 16:
-                l1.s_2 $composer17 = (l1.s_2) p0;
+                Composer $composer17 = (Composer) p0;
                 int $changed17 = ((Number) p1).intValue();
-                if (($changed17 & 3) == 2 && $composer17.B()) {
-                    $composer17.S();
+                if (($changed17 & 3) == 2 && $composer17.getSkipping()) {
+                    $composer17.skipToGroupEnd();
                 } else {
                     y8.b("Confirm password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer17, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 17:
-                l1.s_2 $composer18 = (l1.s_2) p0;
+                Composer $composer18 = (Composer) p0;
                 int $changed18 = ((Number) p1).intValue();
-                if (($changed18 & 3) == 2 && $composer18.B()) {
-                    $composer18.S();
+                if (($changed18 & 3) == 2 && $composer18.getSkipping()) {
+                    $composer18.skipToGroupEnd();
                 } else {
                     y8.b("Rename document", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer18, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 18:
-                l1.s_2 $composer19 = (l1.s_2) p0;
+                Composer $composer19 = (Composer) p0;
                 int $changed19 = ((Number) p1).intValue();
-                if (($changed19 & 3) == 2 && $composer19.B()) {
-                    $composer19.S();
+                if (($changed19 & 3) == 2 && $composer19.getSkipping()) {
+                    $composer19.skipToGroupEnd();
                 } else {
                     y8.b("Merge PDFs", null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, null, $composer19, 1572870, 0, 262078);
                 }
                 return Unit.INSTANCE;
             case 19:
-                l1.s_2 $composer20 = (l1.s_2) p0;
+                Composer $composer20 = (Composer) p0;
                 int $changed20 = ((Number) p1).intValue();
-                if (($changed20 & 3) == 2 && $composer20.B()) {
-                    $composer20.S();
+                if (($changed20 & 3) == 2 && $composer20.getSkipping()) {
+                    $composer20.skipToGroupEnd();
                 } else {
                     // The "(optional)" suffix is part of the displayed text itself.
                     y8.b("Output name (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer20, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 20:
-                l1.s_2 $composer21 = (l1.s_2) p0;
+                Composer $composer21 = (Composer) p0;
                 int $changed21 = ((Number) p1).intValue();
-                if (($changed21 & 3) == 2 && $composer21.B()) {
-                    $composer21.S();
+                if (($changed21 & 3) == 2 && $composer21.getSkipping()) {
+                    $composer21.skipToGroupEnd();
                 } else {
                     y8.b("Extracted Text", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer21, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 21:
-                l1.s_2 $composer22 = (l1.s_2) p0;
+                Composer $composer22 = (Composer) p0;
                 int $changed22 = ((Number) p1).intValue();
-                if (($changed22 & 3) == 2 && $composer22.B()) {
-                    $composer22.S();
+                if (($changed22 & 3) == 2 && $composer22.getSkipping()) {
+                    $composer22.skipToGroupEnd();
                 } else {
                     y8.b("Capture Signature", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer22, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 22:
-                l1.s_2 $composer23 = (l1.s_2) p0;
+                Composer $composer23 = (Composer) p0;
                 int $changed23 = ((Number) p1).intValue();
-                if (($changed23 & 3) == 2 && $composer23.B()) {
-                    $composer23.S();
+                if (($changed23 & 3) == 2 && $composer23.getSkipping()) {
+                    $composer23.skipToGroupEnd();
                 } else {
                     // "Apply" is an icon button with the icon from ja_2.a(), not a title text.
                     x2_2.b(ja_2.a(), "Apply", null, 0L, $composer23, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 23:
-                l1.s_2 $composer24 = (l1.s_2) p0;
+                Composer $composer24 = (Composer) p0;
                 int $changed24 = ((Number) p1).intValue();
-                if (($changed24 & 3) == 2 && $composer24.B()) {
-                    $composer24.S();
+                if (($changed24 & 3) == 2 && $composer24.getSkipping()) {
+                    $composer24.skipToGroupEnd();
                 } else {
                     x2_2.b(b1_2.a(), "Back", null, 0L, $composer24, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 24:
-                l1.s_2 $composer25 = (l1.s_2) p0;
+                Composer $composer25 = (Composer) p0;
                 int $changed25 = ((Number) p1).intValue();
-                if (($changed25 & 3) == 2 && $composer25.B()) {
-                    $composer25.S();
+                if (($changed25 & 3) == 2 && $composer25.getSkipping()) {
+                    $composer25.skipToGroupEnd();
                 } else {
                     // Cached in wb_2.a. Building happens only while that field is null.
                     m2.f_2 cameraIcon = wb_2.a;
@@ -478,28 +480,28 @@ public final class ToolbarActions implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                l1.s_2 $composer26 = (l1.s_2) p0;
+                Composer $composer26 = (Composer) p0;
                 int $changed26 = ((Number) p1).intValue();
-                if (($changed26 & 3) == 2 && $composer26.B()) {
-                    $composer26.S();
+                if (($changed26 & 3) == 2 && $composer26.getSkipping()) {
+                    $composer26.skipToGroupEnd();
                 } else {
                     x2_2.b(xb_2.a(), "Import", null, 0L, $composer26, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 26:
-                l1.s_2 $composer27 = (l1.s_2) p0;
+                Composer $composer27 = (Composer) p0;
                 int $changed27 = ((Number) p1).intValue();
-                if (($changed27 & 3) == 2 && $composer27.B()) {
-                    $composer27.S();
+                if (($changed27 & 3) == 2 && $composer27.getSkipping()) {
+                    $composer27.skipToGroupEnd();
                 } else {
                     x2_2.b(zb.a(), "Undo", null, 0L, $composer27, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 27:
-                l1.s_2 $composer28 = (l1.s_2) p0;
+                Composer $composer28 = (Composer) p0;
                 int $changed28 = ((Number) p1).intValue();
-                if (($changed28 & 3) == 2 && $composer28.B()) {
-                    $composer28.S();
+                if (($changed28 & 3) == 2 && $composer28.getSkipping()) {
+                    $composer28.skipToGroupEnd();
                 } else {
                     // Uses the same ta_2.a() icon as "Delete page". Only the label tells them
                     // apart.
@@ -507,10 +509,10 @@ public final class ToolbarActions implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                l1.s_2 $composer29 = (l1.s_2) p0;
+                Composer $composer29 = (Composer) p0;
                 int $changed29 = ((Number) p1).intValue();
-                if (($changed29 & 3) == 2 && $composer29.B()) {
-                    $composer29.S();
+                if (($changed29 & 3) == 2 && $composer29.getSkipping()) {
+                    $composer29.skipToGroupEnd();
                 } else {
                     // Cached in ac_2.a. Three closed sub-paths go to the builder in one call with
                     // one fill.
@@ -551,10 +553,10 @@ public final class ToolbarActions implements Function2 {
                 return Unit.INSTANCE;
             default:
                 // Reached by index 29 and by any index without a case above.
-                l1.s_2 $composer30 = (l1.s_2) p0;
+                Composer $composer30 = (Composer) p0;
                 int $changed30 = ((Number) p1).intValue();
-                if (($changed30 & 3) == 2 && $composer30.B()) {
-                    $composer30.S();
+                if (($changed30 & 3) == 2 && $composer30.getSkipping()) {
+                    $composer30.skipToGroupEnd();
                 } else {
                     y8.b("Place Signature", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer30, 6, 0, 262142);
                 }

@@ -1,30 +1,32 @@
 package app.actions2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Static holders, so each wraps its ToolbarActions instance once and every use shares it.
  */
 public abstract class ToolbarLambdas {
-    public static final t1.d_2 documentsLambda = new t1.d_2(
+    public static final ComposableLambdaImpl documentsLambda = new ComposableLambdaImpl(
             -1726230408,
-            ToolbarActions.documents,
-            false
+            false,
+            ToolbarActions.documents
     );
 
-    public static final t1.d_2 backLambda = new t1.d_2(
+    public static final ComposableLambdaImpl backLambda = new ComposableLambdaImpl(
             -305245224,
-            ToolbarActions.goBack,
-            false
+            false,
+            ToolbarActions.goBack
     );
 
-    public static final t1.d_2 foldersLambda = new t1.d_2(
+    public static final ComposableLambdaImpl foldersLambda = new ComposableLambdaImpl(
             -473032373,
-            ToolbarActions.folders,
-            false
+            false,
+            ToolbarActions.folders
     );
 
-    public static final t1.d_2 searchLambda = new t1.d_2(
+    public static final ComposableLambdaImpl searchLambda = new ComposableLambdaImpl(
             -955190270,
-            ToolbarActions.search,
-            false
+            false,
+            ToolbarActions.search
     );
 }

@@ -1,6 +1,9 @@
 package app.actions2;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,25 +13,25 @@ import kotlinx.coroutines.CoroutineScope;
 public final class TopAppBarContent implements Function3 {
 
 
-    public final l1.x0_2 loading;
+    public final MutableState loading;
 
     public final c.k scanLauncher;
     public final c.k importLauncher;
-    public final x1.q_2 pages;
+    public final SnapshotStateList pages;
     public final CoroutineScope scope;
     public final Context context;
-    public final l1.x0_2 busy;
+    public final MutableState busy;
     public final Function1 onSaveRequest;
 
     public TopAppBarContent(
             c.k scanLauncher,
             c.k importLauncher,
-            x1.q_2 pages,
+            SnapshotStateList pages,
             CoroutineScope scope,
             Context context,
             Function1 onSaveRequest,
-            l1.x0_2 loading,
-            l1.x0_2 busy
+            MutableState loading,
+            MutableState busy
     ) {
 
         this.scanLauncher = scanLauncher;
@@ -43,69 +46,69 @@ public final class TopAppBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        l1.s_2 composer = (l1.s_2) obj2;
+        Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        // Skips when bits 0 and 4 of the flags give 16 and composer.B() holds.
-        if ((changedFlags & 17) == 16 && composer.B()) {
-            composer.S();
+        // Skips when bits 0 and 4 of the flags give 16 and composer.getSkipping() holds.
+        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Each action is remembered in its own group and reused until its keyed inputs change,
             // so every button keeps the same callback across recompositions.
-            composer.X(-1247642461);
-            boolean scanLauncherChanged = composer.h(this.scanLauncher);
-            Object rememberedScan = composer.M();
-            l1.g_2 empty = l1.n_2.a;
+            composer.startReplaceGroup(-1247642461);
+            boolean scanLauncherChanged = composer.changedInstance(this.scanLauncher);
+            Object rememberedScan = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
 
             if (scanLauncherChanged || rememberedScan == empty) {
                 rememberedScan = new LauncherAction(this.scanLauncher, 0);
-                composer.i0(rememberedScan);
+                composer.updateRememberedValue(rememberedScan);
             }
             Function0 scanAction = (Function0) rememberedScan;
-            composer.p(false);
+            composer.endReplaceGroup();
             i1.u_2.i(scanAction, null, false, null, null, TopBarLambdas.lambda3, composer, 1572864, 62);
-            composer.X(-1247635161);
-            boolean importLauncherChanged = composer.h(this.importLauncher);
-            Object rememberedImport = composer.M();
+            composer.startReplaceGroup(-1247635161);
+            boolean importLauncherChanged = composer.changedInstance(this.importLauncher);
+            Object rememberedImport = composer.rememberedValue();
             if (importLauncherChanged || rememberedImport == empty) {
                 rememberedImport = new LauncherAction(this.importLauncher, 1);
-                composer.i0(rememberedImport);
+                composer.updateRememberedValue(rememberedImport);
             }
             Function0 importAction = (Function0) rememberedImport;
-            composer.p(false);
+            composer.endReplaceGroup();
             i1.u_2.i(importAction, null, false, null, null, TopBarLambdas.lambda4, composer, 1572864, 62);
             // Undo and clear have no change check. They keep the pages and loading instances they
             // were first created with.
-            composer.X(-1247626938);
-            Object rememberedUndo = composer.M();
+            composer.startReplaceGroup(-1247626938);
+            Object rememberedUndo = composer.rememberedValue();
             if (rememberedUndo == empty) {
                 rememberedUndo = new RemoveLastEntry(this.pages);
-                composer.i0(rememberedUndo);
+                composer.updateRememberedValue(rememberedUndo);
             }
             Function0 undoAction = (Function0) rememberedUndo;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Undo is enabled only while pages is non-empty. Every other button passes false here.
             i1.u_2.i(undoAction, null, !this.pages.isEmpty(), null, null, TopBarLambdas.lambda5, composer, 1572870, 58);
-            composer.X(-1247618302);
-            Object rememberedClear = composer.M();
+            composer.startReplaceGroup(-1247618302);
+            Object rememberedClear = composer.rememberedValue();
             if (rememberedClear == empty) {
                 rememberedClear = new ActionDispatcher(0, this.pages, this.loading);
-                composer.i0(rememberedClear);
+                composer.updateRememberedValue(rememberedClear);
             }
             Function0 clearAction = (Function0) rememberedClear;
-            composer.p(false);
+            composer.endReplaceGroup();
             i1.u_2.i(clearAction, null, false, null, null, TopBarLambdas.lambda6, composer, 1572870, 62);
-            composer.X(-1247608880);
+            composer.startReplaceGroup(-1247608880);
             // Bitwise | calls all three change checks every time, so none is skipped by
             // short-circuiting.
-            boolean saveInputsChanged = composer.h(this.scope) | composer.h(this.context) | composer.f(this.onSaveRequest);
-            Object rememberedSave = composer.M();
+            boolean saveInputsChanged = composer.changedInstance(this.scope) | composer.changedInstance(this.context) | composer.changed(this.onSaveRequest);
+            Object rememberedSave = composer.rememberedValue();
             if (saveInputsChanged || rememberedSave == empty) {
                 // The save action also receives pages, busy and loading, but only scope, context
                 // and onSaveRequest cause it to be rebuilt.
                 rememberedSave = new w1.a_2(this.scope, this.pages, this.context, this.onSaveRequest, this.busy, this.loading, 2);
-                composer.i0(rememberedSave);
+                composer.updateRememberedValue(rememberedSave);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             i1.u_2.i((Function0) rememberedSave, null, false, null, null, TopBarLambdas.lambda7, composer, 1572864, 62);
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.document2.DocumentScreens;
 
-import app.actions.x0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -20,9 +20,9 @@ public final class WordExportHandler implements Function2 {
     public final int kind;
     public final Function1 onSuccess;
     public final Context context;
-    public final x0_2 state;
+    public final MutableState state;
 
-    public WordExportHandler(Function1 onSuccess, Context context, x0_2 state, int kind) {
+    public WordExportHandler(Function1 onSuccess, Context context, MutableState state, int kind) {
         this.kind = kind;
         this.onSuccess = onSuccess;
         this.context = context;

@@ -2,8 +2,8 @@ package app.camera;
 
 import java.util.List;
 
-import app.actions.PageIndexState;
-import app.melnerix.PageList;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.collections.CollectionArraysKt;
 import app.image.ImageCache;
 import app.pager.PagerState;
@@ -22,11 +22,11 @@ import kotlinx.coroutines.CoroutineStart;
 public final class DeleteCurrentPageAction extends FunctionReferenceImpl implements Function0 {
     public final PagerState pagerState;
     public final String path;
-    public final PageList pages;
+    public final SnapshotStateList pages;
     public final Function0 onEmpty;
     public final CoroutineScope scope;
 
-    public DeleteCurrentPageAction(PagerState pagerState, String str, PageList pageList, Function0 composeLambda0, CoroutineScope coroutineScope) {
+    public DeleteCurrentPageAction(PagerState pagerState, String str, SnapshotStateList pageList, Function0 composeLambda0, CoroutineScope coroutineScope) {
         // The name and descriptor strings go to FunctionReferenceImpl exactly as written.
         super(0, CollectionArraysKt.class, "deleteCurrent", "ScanPreviewScreen$deleteCurrent(Landroidx/compose/foundation/pager/PagerState;Ljava/lang/String;Landroidx/compose/runtime/snapshots/SnapshotStateList;Lkotlin/jvm/functions/Function0;Lkotlinx/coroutines/CoroutineScope;)V", 0);
         this.pagerState = pagerState;
@@ -39,14 +39,14 @@ public final class DeleteCurrentPageAction extends FunctionReferenceImpl impleme
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         PagerState pagerState = this.pagerState;
-        int currentPage = ((PageIndexState) pagerState.indexState.pageState).getCurrentPage();
+        int currentPage = ((MutableIntState) pagerState.indexState.pageState).getIntValue();
         List list = (List) ImageCache.cache.get(this.path);
         // The cached list may be missing or shorter than the page list, so removing from it is
         // bounds-checked.
         if (list != null && currentPage >= 0 && currentPage < list.size()) {
             list.remove(currentPage);
         }
-        PageList pageList = this.pages;
+        SnapshotStateList pageList = this.pages;
         pageList.remove(currentPage);
         // When the list becomes empty, onEmpty runs and the pager is left alone. Otherwise a
         // coroutine gets the removed index and the shorter list. For example, removing index 4 of

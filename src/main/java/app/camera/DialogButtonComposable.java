@@ -1,6 +1,6 @@
 package app.camera;
 
-import app.actions.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
@@ -33,7 +33,7 @@ public final class DialogButtonComposable implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Skips only when the change flags masked with 17 equal exactly 16 and the
                 // composer allows skipping. Otherwise the label is drawn again.
-                if ((intValue & 17) == 16 && composer.skipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -45,7 +45,7 @@ public final class DialogButtonComposable implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
-                if ((intValue2 & 17) == 16 && composer2.skipping()) {
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);

@@ -13,9 +13,12 @@ import h0.m1_2;
 
 import i1.y7_2;
 
-import app.actions.d1;
-import app.actions.l1_2;
-import app.actions.x0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import m0.y_2;
 
@@ -39,23 +42,23 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class EditActionsContent implements Function2 {
     public final int mode;
-    public final x1.q_2 photos;
+    public final SnapshotStateList photos;
     public final Function1 onIndexChange;
-    public final x0_2 pageState;
+    public final MutableState pageState;
     public final Function0 onRetake;
     public final y_2 pagerState;
     public final String path;
     public final Function0 onDeletePage;
     public final CoroutineScope scope;
     public final Context context;
-    public final d1 cropper;
+    public final MutableIntState cropper;
     public final c.k rotator;
-    public final x0_2 isIdle;
+    public final MutableState isIdle;
     public final String title;
 
-    public EditActionsContent(x1.q_2 photos, Function1 onIndexChange, x0_2 pageState, Function0 onRetake,
-            y_2 pagerState, String path, Function0 onDeletePage, CoroutineScope scope, Context context, d1 cropper,
-            c.k rotator, x0_2 isIdle, String title, int mode) {
+    public EditActionsContent(SnapshotStateList photos, Function1 onIndexChange, MutableState pageState, Function0 onRetake,
+            y_2 pagerState, String path, Function0 onDeletePage, CoroutineScope scope, Context context, MutableIntState cropper,
+            c.k rotator, MutableState isIdle, String title, int mode) {
         this.mode = mode;
         this.photos = photos;
         this.onIndexChange = onIndexChange;
@@ -79,12 +82,12 @@ public final class EditActionsContent implements Function2 {
         switch (mode) {
             case 0:
                 {
-                    l1.s_2 composer = (l1.s_2) p0;
-                    // The layout is replaced by composer.S() only when the low two bits of p1 are
-                    // exactly 2 and composer.B() also holds. Any other flag value runs the full
-                    // body.
-                    if ((3 & ((Number) p1).intValue()) == 2 && composer.B()) {
-                        composer.S();
+                    Composer composer = (Composer) p0;
+                    // The layout is replaced by composer.skipToGroupEnd() only when the low two
+                    // bits of p1 are exactly 2 and composer.getSkipping() also holds. Any other
+                    // flag value runs the full body.
+                    if ((3 & ((Number) p1).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         c0_2 retakeShape = m1_2.a;
                         z1.r_2 modifier = h0.b_2.m(retakeShape);
@@ -94,21 +97,21 @@ public final class EditActionsContent implements Function2 {
                         float padding = 12;
                         z1.r_2 modifier3 = h0.b_2.s(modifier, 16, padding);
                         h0.v columnPolicy = h0.t.a(h0.h_2.g(padding), z1.c_2.K, composer, 6);
-                        int compositionId = Long.hashCode(composer.T);
-                        l1_2 compositionLocals = composer.l();
+                        int compositionId = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                         z1.r_2 modifier4 = z1.a_2.c(composer, modifier3);
                         z2.h_2.f0.getClass();
                         Function0 setup = z2.g_2.b;
-                        // The sequence b0, then k or l0 depending on S, then the setters, is
-                        // repeated for the inner row below. The row reuses setup, setColumnPolicy,
-                        // setLocals, setCompositionId, applier and setModifier. The row is closed
-                        // by the first p(true) and the column by the last, so those two calls must
-                        // stay in that order.
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(setup);
+                        // The sequence startReusableNode, then createNode or useNode depending on
+                        // getInserting, then the setters, is repeated for the inner row below. The
+                        // row reuses setup, setColumnPolicy, setLocals, setCompositionId, applier
+                        // and setModifier. The row is closed by the first endNode() and the column
+                        // by the last, so those two calls must stay in that order.
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(setup);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         Function2 setColumnPolicy = z2.g_2.f;
                         l1.t.D(setColumnPolicy, columnPolicy, composer);
@@ -122,50 +125,51 @@ public final class EditActionsContent implements Function2 {
                         Function2 setModifier = z2.g_2.d;
                         l1.t.D(setModifier, modifier4, composer);
                         j1_2 rowPolicy = h1_2.a(h0.h_2.f, z1.c_2.F, composer, 6);
-                        int compositionId_3 = Long.hashCode(composer.T);
-                        l1_2 compositionLocals_2 = composer.l();
+                        int compositionId_3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap compositionLocals_2 = composer.getCurrentCompositionLocalMap();
                         z1.r_2 modifier_3 = z1.a_2.c(composer, retakeShape);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(setup);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(setup);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         l1.t.D(setColumnPolicy, rowPolicy, composer);
                         l1.t.D(setLocals, compositionLocals_2, composer);
                         u.a_2.p(compositionId_3, composer, setCompositionId, composer, applier);
                         l1.t.D(setModifier, modifier_3, composer);
                         m2.f_2 retakeIcon = zb.a();
-                        x0_2 isIdle = this.isIdle;
+                        MutableState isIdle = this.isIdle;
                         // isIdle is read again for each button rather than once. Every action is
                         // enabled only while its value is false.
                         ActionButton.a("Retake", retakeIcon, !(Boolean) isIdle.getValue(), onRetake, composer, 6);
                         m2.f_2 deleteIcon = ta_2.a();
                         boolean deleteEnabled = !(Boolean) isIdle.getValue();
-                        // Each X(key) is matched by a p(false) before the next group starts, and
-                        // the distinct integer keys keep the three cached actions apart.
-                        composer.X(-89601838);
+                        // Each startReplaceGroup(key) is matched by an endReplaceGroup() before the
+                        // next group starts, and the distinct integer keys keep the three cached
+                        // actions apart.
+                        composer.startReplaceGroup(-89601838);
                         y_2 pager = pagerState;
-                        boolean pagerChanged = composer.f(pager);
+                        boolean pagerChanged = composer.changed(pager);
                         String path = this.path;
-                        boolean pathChanged = pagerChanged | composer.f(path);
+                        boolean pathChanged = pagerChanged | composer.changed(path);
                         Function0 onDeletePage = this.onDeletePage;
-                        boolean deleteCallbackChanged = pathChanged | composer.f(onDeletePage);
+                        boolean deleteCallbackChanged = pathChanged | composer.changed(onDeletePage);
                         CoroutineScope scope = this.scope;
-                        boolean deleteChanged = deleteCallbackChanged | composer.h(scope);
+                        boolean deleteChanged = deleteCallbackChanged | composer.changedInstance(scope);
                         // The delete action is rebuilt when pager, path, onDeletePage or scope
-                        // reports a change, or when M() returns the empty marker on first use.
-                        // photos is not among the compared values, so a new photos object alone
-                        // keeps the old action.
-                        Object deleteCached = composer.M();
-                        l1.g_2 empty = l1.n_2.a;
-                        x1.q_2 photos = this.photos;
+                        // reports a change, or when rememberedValue() returns the empty marker on
+                        // first use. photos is not among the compared values, so a new photos
+                        // object alone keeps the old action.
+                        Object deleteCached = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
+                        SnapshotStateList photos = this.photos;
                         if (deleteChanged || deleteCached == empty) {
                             deleteCached = new DeleteCurrentPageAction(pager, path, photos, onDeletePage, scope);
-                            composer.i0(deleteCached);
+                            composer.updateRememberedValue(deleteCached);
                         }
                         FunctionReferenceImpl deleteAction = (FunctionReferenceImpl) deleteCached;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         ActionButton.a("Delete", deleteIcon, deleteEnabled, (Function0) deleteAction, composer, 6);
                         // e1.a is shared across calls. The first call builds the vector and stores
                         // it, and every later call reuses it.
@@ -213,73 +217,73 @@ public final class EditActionsContent implements Function2 {
                             e1.a = rotateIcon;
                         }
                         boolean rotateEnabled = !(Boolean) isIdle.getValue();
-                        composer.X(-89592366);
+                        composer.startReplaceGroup(-89592366);
                         // The rotate action is keyed on pager, scope, context and path. photos and
                         // isIdle are passed in but not compared.
-                        boolean rotatePagerChanged = composer.f(pager) | composer.h(scope);
+                        boolean rotatePagerChanged = composer.changed(pager) | composer.changedInstance(scope);
                         Context context = this.context;
-                        boolean rotateChanged = rotatePagerChanged | composer.h(context) | composer.f(path);
-                        Object rotateCached = composer.M();
+                        boolean rotateChanged = rotatePagerChanged | composer.changedInstance(context) | composer.changed(path);
+                        Object rotateCached = composer.rememberedValue();
                         if (rotateChanged || rotateCached == empty) {
                             RotateCurrentPageAction rotateNew = new RotateCurrentPageAction(pager, scope, photos,
                                     context, isIdle, path);
-                            composer.i0(rotateNew);
+                            composer.updateRememberedValue(rotateNew);
                             rotateCached = rotateNew;
                         }
                         FunctionReferenceImpl rotateAction = (FunctionReferenceImpl) rotateCached;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         ActionButton.a("Rotate", rotateIcon, rotateEnabled, (Function0) rotateAction, composer, 6);
                         m2.f_2 cropIcon = qa_2.a();
                         boolean cropEnabled = !(Boolean) isIdle.getValue();
-                        composer.X(-89583575);
-                        boolean scopeChanged = composer.h(scope);
-                        d1 cropper = this.cropper;
+                        composer.startReplaceGroup(-89583575);
+                        boolean scopeChanged = composer.changedInstance(scope);
+                        MutableIntState cropper = this.cropper;
                         // The crop action is keyed on scope, cropper, context, rotator and pager.
                         // path is neither passed nor compared.
-                        boolean cropContextChanged = scopeChanged | composer.f(cropper) | composer.h(context);
+                        boolean cropContextChanged = scopeChanged | composer.changed(cropper) | composer.changedInstance(context);
                         c.k rotator = this.rotator;
-                        boolean cropChanged = cropContextChanged | composer.h(rotator) | composer.f(pager);
-                        Object cropCached = composer.M();
+                        boolean cropChanged = cropContextChanged | composer.changedInstance(rotator) | composer.changed(pager);
+                        Object cropCached = composer.rememberedValue();
                         if (cropChanged || cropCached == empty) {
                             ScanSaveAction cropNew = new ScanSaveAction(pager, photos, scope, context, rotator, isIdle,
                                     cropper);
-                            composer.i0(cropNew);
+                            composer.updateRememberedValue(cropNew);
                             cropCached = cropNew;
                         }
                         Function0 cropAction = (Function0) cropCached;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         ActionButton.a("Crop", cropIcon, cropEnabled, cropAction, composer, 6);
-                        composer.p(true);
+                        composer.endNode();
                         p0.d_2 paddingValues = p0.e_2.a(padding);
                         // Export also needs at least one photo. With an empty photos list the
                         // control stays disabled even while idle.
                         boolean canExport = !photos.isEmpty() && !(Boolean) isIdle.getValue();
-                        composer.X(728530324);
+                        composer.startReplaceGroup(728530324);
                         Function1 onIndexChange_23 = onIndexChange;
-                        boolean indexCallbackChanged = composer.f(onIndexChange_23);
-                        x0_2 pageState = this.pageState;
-                        boolean exportChanged = indexCallbackChanged | composer.f(pageState);
-                        Object exportAction = composer.M();
+                        boolean indexCallbackChanged = composer.changed(onIndexChange_23);
+                        MutableState pageState = this.pageState;
+                        boolean exportChanged = indexCallbackChanged | composer.changed(pageState);
+                        Object exportAction = composer.rememberedValue();
                         // Only onIndexChange and pageState are compared. A changed title alone
                         // does not replace the existing ScanTextCommit.
                         if (exportChanged || exportAction == empty) {
                             exportAction = new ScanTextCommit(onIndexChange_23, pageState, title);
-                            composer.i0(exportAction);
+                            composer.updateRememberedValue(exportAction);
                         }
                         Function0 exportCallback = (Function0) exportAction;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         i1.u_2.b(exportCallback, retakeShape, canExport, paddingValues, null, null, null, null,
-                                t1.i_2.c(-1431595158, new ScanToolbarContent(isIdle, 1), composer), composer,
+                                ComposableLambdaKt.rememberComposableLambda(-1431595158, true, new ScanToolbarContent(isIdle, 1), composer, 0), composer,
                                 805306416, 496);
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return unit4;
                 }
             default:
                 {
-                    l1.s_2 composer = (l1.s_2) p0;
-                    if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
-                        composer.S();
+                    Composer composer = (Composer) p0;
+                    if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // For modes other than 0, the values 3 and 8 go in as the fifth and sixth
                         // arguments of y7_2.a. The inner content is always built with mode 0.
@@ -287,9 +291,9 @@ public final class EditActionsContent implements Function2 {
                         float elevation = 8;
                         String sfn = title;
                         y7_2.a(null, null, 0L, 0L, rotationZ, elevation,
-                                t1.i_2.c(2095081604, new EditActionsContent(photos, onIndexChange, pageState, onRetake,
+                                ComposableLambdaKt.rememberComposableLambda(2095081604, true, new EditActionsContent(photos, onIndexChange, pageState, onRetake,
                                         pagerState, path, onDeletePage, scope, context, cropper, rotator, isIdle, sfn,
-                                        0), composer),
+                                        0), composer, 0),
                                 composer, 12804096, 79);
                     }
                     return unit4;

@@ -1,10 +1,10 @@
 package app.camera
 
-import app.melnerix.PageList
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.paging.PageNavigator
 
 // Helper to clamp index
-suspend fun PageNavigator.clampIndex(filesize: PageList, index: Int) {
+suspend fun PageNavigator.clampIndex(filesize: SnapshotStateList<*>, index: Int) {
     // Clamp to [0, size - 1]. The lower bound is applied last, so an empty list gives 0; for
     // example, size 0 and index 3 give -1, then 0.
     val target = index.coerceAtMost(filesize.size - 1).coerceAtLeast(0)

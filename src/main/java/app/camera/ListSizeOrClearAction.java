@@ -1,6 +1,6 @@
 package app.camera;
 
-import app.melnerix.ItemList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.jvm.functions.Function0;
 
@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 public final class ListSizeOrClearAction implements Function0 {
     public final int kind;
-    public final ItemList list;
+    public final SnapshotStateList list;
 
-    public ListSizeOrClearAction(ItemList itemList, int i2) {
+    public ListSizeOrClearAction(SnapshotStateList itemList, int i2) {
         this.kind = i2;
         this.list = itemList;
     }

@@ -1,6 +1,6 @@
 package app.camera;
 
-import app.actions.Composer;
+import androidx.compose.runtime.Composer;
 import app.documents2.BackIcons;
 import app.documents2.RenameIcons;
 
@@ -34,7 +34,7 @@ public final class NavLabelComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 // Low two bits equal to 2 mean the change flags report no change. If the composer
                 // may also skip, the previous output is kept and nothing is emitted.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The text passed with the icon is its content description.
@@ -44,7 +44,7 @@ public final class NavLabelComposable implements Function2 {
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     IconKt.Icon(RenameIcons.getEdit(), "Rename", null, 0L, composer2, 48, 12);
@@ -53,7 +53,7 @@ public final class NavLabelComposable implements Function2 {
             }
             case 2: {
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     TextKt.Text("Rename document", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
@@ -62,7 +62,7 @@ public final class NavLabelComposable implements Function2 {
             }
             default: {
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     TextKt.Text("Document name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);

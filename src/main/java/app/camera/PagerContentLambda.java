@@ -1,5 +1,9 @@
 package app.camera;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import app.actions2.SheetAction;
 
 import h0.m1_2;
@@ -11,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * mode 0 renders one pager page, with items used as an x1.q_2 of strings. Any other mode renders
+ * mode 0 renders one pager page, with items used as a SnapshotStateList of strings. Any other mode renders
  * one sheet row, with items used as an ArrayList of SheetAction. items must match the mode, or the
  * cast throws.
  */
@@ -31,11 +35,11 @@ public final class PagerContentLambda implements Function4 {
                 {
                     m0.s_2 $this$HorizontalPager = (m0.s_2) p0;
                     int page = ((Number) p1).intValue();
-                    l1.s_2 composer = (l1.s_2) p2;
+                    Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
                     // The label is one-based, so page 0 shows "Page 1".
-                    a7.x_2.b((String) ((x1.q_2) items).get(page), c0.i_2.i(page + 1, "Page "),
+                    a7.x_2.b((String) ((SnapshotStateList) items).get(page), c0.i_2.i(page + 1, "Page "),
                             h0.b_2.r(m1_2.c, 16), x2.h_2.b, composer, 1573248, 4024);
                     return Unit.INSTANCE;
                 }
@@ -43,34 +47,34 @@ public final class PagerContentLambda implements Function4 {
                 {
                     k0.k itemScope = (k0.k) p0;
                     int index = ((Number) p1).intValue();
-                    l1.s_2 composer = (l1.s_2) p2;
+                    Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     // Recomposition flags: which arguments changed since the last pass
                     int dirty;
                     // Bits 0x6 of changed already record itemScope's state. Only when both are
-                    // clear is composer.f asked, which sets 4 on change and 2 otherwise. Bits 0x30
-                    // follow the same rule for index, using 32 and 16.
+                    // clear is composer.changed asked, which sets 4 on change and 2 otherwise. Bits
+                    // 0x30 follow the same rule for index, using 32 and 16.
                     if ((changed & 6) == 0) {
-                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.d(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    // 146 is 0x92. The second argument is false only when dirty has 0x80, 0x10 and
+                    // 146 is 0x92. The first argument is false only when dirty has 0x80, 0x10 and
                     // 0x02 set and 0x01 clear. For example, changed 0 with no changes reported
                     // gives dirty 18, and 18 & 0x93 = 18, which is not 146.
-                    if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                         // An index outside the list throws IndexOutOfBoundsException.
                         SheetAction action = (SheetAction) ((ArrayList) items).get(index);
-                        composer.X(-519038054);
+                        composer.startReplaceGroup(-519038054);
                         i1.u_2.l(action.onClick, m1_2.a, false, null, null, null, null,
-                                t1.i_2.c(-2004669825, new settings.ScreenContentLambda(7, action), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-2004669825, true, new settings.ScreenContentLambda(7, action), composer, 0),
                                 composer, 805306416, 508);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -13,14 +13,15 @@ import animation.RunningTransition;
 import animation.TargetHolder;
 import animation.TransitionAnimation;
 
-import app.actions.MutableIntState;
-import app.actions.MutableState;
-import app.actions.SnapshotMutableState;
-import app.actions.State;
-import app.melnerix.ItemList;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import app.collections2.ComposableLambdaKey;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -86,8 +87,6 @@ import tracking.EmptyResult;
 import tracking.ProgressTracker;
 import tracking.Transform;
 
-import vectors.NodeList;
-
 /**
  * One callback class for several unrelated call sites. kind selects the branch, and the four slots
  * hold values whose meaning depends on kind.
@@ -111,9 +110,9 @@ public final class PreviewCallbacks implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                SnapshotMutableState showOpenCVFallback = (SnapshotMutableState) this.first;
+                MutableState showOpenCVFallback = (MutableState) this.first;
                 MutableIntState tempCropTargetIndex = (MutableIntState) this.second;
-                ItemList imagePaths = (ItemList) this.third;
+                SnapshotStateList imagePaths = (SnapshotStateList) this.third;
                 String existingPath = (String) this.fourth;
                 ActivityResult activityResult = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(activityResult, "result");
@@ -236,7 +235,7 @@ public final class PreviewCallbacks implements Function1 {
             }
             case 4: {
                 CoroutineScope scope = (CoroutineScope) this.second;
-                State uiStateHolder = (SnapshotMutableState) this.first;
+                State uiStateHolder = (State) this.first;
                 PreviewViewModel viewModel = (PreviewViewModel) this.third;
                 PageSink pageSink = (PageSink) this.fourth;
                 ActivityResult activityResult = (ActivityResult) obj;
@@ -307,7 +306,7 @@ public final class PreviewCallbacks implements Function1 {
                 State folderState = (State) this.second;
                 Function1 onItemAction = (Function1) this.third;
                 FoldersViewModel foldersViewModel = (FoldersViewModel) this.fourth;
-                SnapshotMutableState selection = (SnapshotMutableState) this.first;
+                MutableState selection = (MutableState) this.first;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List items = ((FolderDetailUiState) folderState.getValue()).items;
@@ -318,7 +317,7 @@ public final class PreviewCallbacks implements Function1 {
                 DispatchLambda keyLambda = new DispatchLambda(13, keyFactory, items);
                 ListGetter typeLambda = new ListGetter(items, 8);
                 PageItemLambda itemContent = new PageItemLambda(items, onItemAction, foldersViewModel, selection);
-                lazyListScope.items(size, keyLambda, typeLambda, new ComposableLambdaKey(802480018, itemContent, true));
+                lazyListScope.items(size, keyLambda, typeLambda, new ComposableLambdaImpl(802480018, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -347,7 +346,7 @@ public final class PreviewCallbacks implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                State playTimeHolder = (SnapshotMutableState) this.first;
+                State playTimeHolder = (MutableState) this.first;
                 RunningTransition transition = (RunningTransition) this.second;
                 Ref.FloatRef durationScale = (Ref.FloatRef) this.third;
                 CoroutineScope scope = (CoroutineScope) this.fourth;
@@ -356,14 +355,14 @@ public final class PreviewCallbacks implements Function1 {
                 // A play-time override, when present, replaces the frame time.
                 long playTime = playTimeState != null ? ((Number) playTimeState.getValue()).longValue() : frameTime;
                 long startTime = transition.startTimeNanos;
-                NodeList animations = transition.animations;
+                MutableVector animations = transition.animations;
                 int index = 0;
                 // Long.MIN_VALUE means the transition has not started yet. A change in duration
                 // scale also restarts it from this frame, and every animation re-bases its offset.
                 if (startTime == Long.MIN_VALUE || durationScale.element != AnimationUtils.durationScale(scope.getCoroutineContext())) {
                     transition.startTimeNanos = frameTime;
                     Object[] content = animations.content;
-                    int count = animations.size;
+                    int count = animations.getSize();
                     for (int i = 0; i < count; i++) {
                         ((TransitionAnimation) content[i]).startOnNextFrame = true;
                     }
@@ -375,7 +374,7 @@ public final class PreviewCallbacks implements Function1 {
                 if (scale == 0.0F) {
                     // animations are disabled: jump straight to the target values
                     Object[] content = animations.content;
-                    int count = animations.size;
+                    int count = animations.getSize();
                     for (; index < count; index++) {
                         TransitionAnimation item = (TransitionAnimation) content[index];
                         Object target = item.spec.targetValue;
@@ -387,7 +386,7 @@ public final class PreviewCallbacks implements Function1 {
                     // counts as 4,000,000 ns.
                     long scaledPlayTime = (long) ((playTime - transition.startTimeNanos) / scale);
                     Object[] content = animations.content;
-                    int count = animations.size;
+                    int count = animations.getSize();
                     boolean allFinished = true;
                     for (int i = 0; i < count; i++) {
                         TransitionAnimation item = (TransitionAnimation) content[i];
@@ -431,7 +430,7 @@ public final class PreviewCallbacks implements Function1 {
     /**
      * kind 6: the selection goes in the first slot, not in argument order.
      */
-    public PreviewCallbacks(State folderState, Function1 onItemAction, FoldersViewModel foldersViewModel, SnapshotMutableState selection) {
+    public PreviewCallbacks(State folderState, Function1 onItemAction, FoldersViewModel foldersViewModel, MutableState selection) {
         this.kind = 6;
         this.second = folderState;
         this.third = onItemAction;
@@ -442,7 +441,7 @@ public final class PreviewCallbacks implements Function1 {
     /**
      * kind 4: the UI state holder goes in the first slot and the scope in the second.
      */
-    public PreviewCallbacks(CoroutineScope scope, SnapshotMutableState uiStateHolder, PreviewViewModel viewModel, PageSinkHolder pageSink) {
+    public PreviewCallbacks(CoroutineScope scope, State uiStateHolder, PreviewViewModel viewModel, PageSinkHolder pageSink) {
         this.kind = 4;
         this.second = scope;
         this.first = uiStateHolder;

@@ -1,31 +1,31 @@
 package app.camera;
 
-import app.collections2.ComposableLambdaKey;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Each lambda is created once, when the class loads, so every use shares the same instance. The
  * integer passed with it is its key and should stay unchanged.
  */
 public abstract class PreviewComposableCache {
-    public static final ComposableLambdaKey backLambda;
-    public static final ComposableLambdaKey cancelLambda;
-    public static final ComposableLambdaKey doneLambda;
-    public static final ComposableLambdaKey documentNameLambda;
-    public static final ComposableLambdaKey renameDocumentLambda;
-    public static final ComposableLambdaKey renameLambda;
+    public static final ComposableLambdaImpl backLambda;
+    public static final ComposableLambdaImpl cancelLambda;
+    public static final ComposableLambdaImpl doneLambda;
+    public static final ComposableLambdaImpl documentNameLambda;
+    public static final ComposableLambdaImpl renameDocumentLambda;
+    public static final ComposableLambdaImpl renameLambda;
 
     static {
         NavLabelComposable backComposable = NavLabelComposable.BACK;
-        backLambda = new ComposableLambdaKey(1439270340, backComposable, false);
+        backLambda = new ComposableLambdaImpl(1439270340, false, backComposable);
         NavLabelComposable renameComposable = NavLabelComposable.RENAME;
-        renameLambda = new ComposableLambdaKey(266102577, renameComposable, false);
+        renameLambda = new ComposableLambdaImpl(266102577, false, renameComposable);
         DialogButtonComposable doneComposable = DialogButtonComposable.DONE;
-        doneLambda = new ComposableLambdaKey(-1503633887, doneComposable, false);
+        doneLambda = new ComposableLambdaImpl(-1503633887, false, doneComposable);
         DialogButtonComposable cancelComposable = DialogButtonComposable.CANCEL;
-        cancelLambda = new ComposableLambdaKey(95515171, cancelComposable, false);
+        cancelLambda = new ComposableLambdaImpl(95515171, false, cancelComposable);
         NavLabelComposable renameDocumentComposable = NavLabelComposable.RENAME_DOCUMENT;
-        renameDocumentLambda = new ComposableLambdaKey(-2031003083, renameDocumentComposable, false);
+        renameDocumentLambda = new ComposableLambdaImpl(-2031003083, false, renameDocumentComposable);
         NavLabelComposable documentNameComposable = NavLabelComposable.DOCUMENT_NAME;
-        documentNameLambda = new ComposableLambdaKey(-709176368, documentNameComposable, false);
+        documentNameLambda = new ComposableLambdaImpl(-709176368, false, documentNameComposable);
     }
 }

@@ -5,7 +5,7 @@ import app.dispatch.HashHelper;
 
 import com.cyrelix.camscannerpluspdf.data.model.FilterType;
 
-import hashing.HashCombiner;
+import app.hashing.HashCombiner;
 
 import java.util.List;
 

@@ -2,9 +2,9 @@ package app.camera;
 
 import android.content.Context;
 
-import app.actions.MutableState3;
-import app.actions.PageIndexState;
-import app.melnerix.PageList;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.collections.CollectionArraysKt;
 import app.pager.PagerState;
 
@@ -22,12 +22,12 @@ import kotlinx.coroutines.CoroutineStart;
 public final class RotateCurrentPageAction extends FunctionReferenceImpl implements Function0 {
     public final PagerState pagerState;
     public final CoroutineScope scope;
-    public final PageList pages;
+    public final SnapshotStateList pages;
     public final Context context;
-    public final MutableState3 state;
+    public final MutableState state;
     public final String path;
 
-    public RotateCurrentPageAction(PagerState pagerState, CoroutineScope coroutineScope, PageList pageList, Context context, MutableState3 mutableState3, String str) {
+    public RotateCurrentPageAction(PagerState pagerState, CoroutineScope coroutineScope, SnapshotStateList pageList, Context context, MutableState mutableState3, String str) {
         super(0, CollectionArraysKt.class, "rotateCurrent", "ScanPreviewScreen$rotateCurrent(Landroidx/compose/foundation/pager/PagerState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.pagerState = pagerState;
         this.scope = coroutineScope;
@@ -41,7 +41,7 @@ public final class RotateCurrentPageAction extends FunctionReferenceImpl impleme
     public final Object invoke() {
         // The index is captured at click time and passed by value, so swiping during the rotation
         // does not change which page is rotated.
-        int currentPage = ((PageIndexState) this.pagerState.indexState.pageState).getCurrentPage();
+        int currentPage = ((MutableIntState) this.pagerState.indexState.pageState).getIntValue();
         RotatePageAction rotatePageAction = new RotatePageAction(this.pages, currentPage, this.context, this.state, this.path, null);
         // invoke returns right after the launch and does not wait for the rotation to finish.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, rotatePageAction);

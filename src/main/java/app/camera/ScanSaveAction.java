@@ -2,13 +2,13 @@ package app.camera;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.lifecycle.v0_2;
 
-import app.actions.MutableState3;
-import app.actions.PageIndexState;
 import app.actions2.ExportViewModel;
 import app.activity.ResultLauncher;
-import app.melnerix.PageList;
 import app.documents.ScreenLambda;
 import app.document2.DocumentScreens;
 import app.pager.PagerState;
@@ -35,14 +35,14 @@ public final class ScanSaveAction implements Function0 {
     public final Object scope;
     public final Context context;
     public final Object launcher;
-    public final MutableState3 state;
-    public final MutableState3 extraState;
+    public final MutableState state;
+    public final MutableState extraState;
 
     /**
-     * In the export case, items, scope and launcher hold MutableState3 values, whatever their
+     * In the export case, items, scope and launcher hold MutableState values, whatever their
      * names suggest.
      */
-    public ScanSaveAction(ExportViewModel exportViewModel, MutableState3 mutableState3, MutableState3 mutableState32, Context context, MutableState3 mutableState33, MutableState3 mutableState34, MutableState3 mutableState35) {
+    public ScanSaveAction(ExportViewModel exportViewModel, MutableState mutableState3, MutableState mutableState32, Context context, MutableState mutableState33, MutableState mutableState34, MutableState mutableState35) {
         this.caseIndex = 1;
         this.host = exportViewModel;
         this.state = mutableState3;
@@ -53,7 +53,7 @@ public final class ScanSaveAction implements Function0 {
         this.extraState = mutableState35;
     }
 
-    public ScanSaveAction(PagerState pagerState, PageList pageList, CoroutineScope coroutineScope, Context context, ResultLauncher resultLauncher, MutableState3 mutableState3, PageIndexState pageIndexState) {
+    public ScanSaveAction(PagerState pagerState, SnapshotStateList pageList, CoroutineScope coroutineScope, Context context, ResultLauncher resultLauncher, MutableState mutableState3, MutableIntState pageIndexState) {
         this.caseIndex = 0;
         this.host = pagerState;
         this.items = pageList;
@@ -68,9 +68,9 @@ public final class ScanSaveAction implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                return cropCurrentPage((PagerState) this.host, (PageList) this.items, (CoroutineScope) this.scope, this.context, (ResultLauncher) this.launcher, this.state, (PageIndexState) this.extraState);
+                return cropCurrentPage((PagerState) this.host, (SnapshotStateList) this.items, (CoroutineScope) this.scope, this.context, (ResultLauncher) this.launcher, this.state, (MutableIntState) this.extraState);
             default:
-                return exportWithName((ExportViewModel) this.host, this.state, (MutableState3) this.items, this.context, (MutableState3) this.scope, (MutableState3) this.launcher, this.extraState);
+                return exportWithName((ExportViewModel) this.host, this.state, (MutableState) this.items, this.context, (MutableState) this.scope, (MutableState) this.launcher, this.extraState);
         }
     }
 
@@ -78,8 +78,8 @@ public final class ScanSaveAction implements Function0 {
      * The page index is read from the pager at click time. Cropping starts only when the page list
      * yields a path for that index.
      */
-    private static final Unit cropCurrentPage(PagerState pagerState, PageList pageList, CoroutineScope coroutineScope, Context context, ResultLauncher resultLauncher, MutableState3 mutableState3, PageIndexState pageIndexState) {
-        int currentPage = ((PageIndexState) pagerState.indexState.pageState).getCurrentPage();
+    private static final Unit cropCurrentPage(PagerState pagerState, SnapshotStateList pageList, CoroutineScope coroutineScope, Context context, ResultLauncher resultLauncher, MutableState mutableState3, MutableIntState pageIndexState) {
+        int currentPage = ((MutableIntState) pagerState.indexState.pageState).getIntValue();
         String str = (String) CollectionsKt.getOrNull(pageList, currentPage);
         if (str != null) {
             BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CropDocumentAction(currentPage, str, context, resultLauncher, mutableState3, pageIndexState, null));
@@ -87,7 +87,7 @@ public final class ScanSaveAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit exportWithName(ExportViewModel exportViewModel, MutableState3 mutableState3, MutableState3 textState, Context context, MutableState3 mutableState32, MutableState3 mutableState33, MutableState3 mutableState34) {
+    private static final Unit exportWithName(ExportViewModel exportViewModel, MutableState mutableState3, MutableState textState, Context context, MutableState mutableState32, MutableState mutableState33, MutableState mutableState34) {
         // The toggle is set to true before the folder check, so it stays set even when no export
         // starts.
         DocumentScreens.updateToggle(mutableState3, true);

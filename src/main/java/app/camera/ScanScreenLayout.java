@@ -1,9 +1,10 @@
 package app.camera;
 
-import app.actions.Composer;
-import app.actions.MutableState3;
-import app.collections2.ComposableLambdaFactory;
-import app.collections2.ComposableLambdaKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.pdf.ComposeContent;
 import app.ui.ContentColor;
 import app.ui.Defaults;
@@ -20,11 +21,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScanScreenLayout implements Function2 {
     public final Function0 callback;
-    public final MutableState3 editState;
-    public final MutableState3 state;
+    public final MutableState editState;
+    public final MutableState state;
     public final int caseIndex;
 
-    public ScanScreenLayout(MutableState3 mutableState3, Function0 composeLambda0, MutableState3 mutableState32, int i) {
+    public ScanScreenLayout(MutableState mutableState3, Function0 composeLambda0, MutableState mutableState32, int i) {
         this.caseIndex = i;
         this.state = mutableState3;
         this.callback = composeLambda0;
@@ -45,31 +46,31 @@ public final class ScanScreenLayout implements Function2 {
      * These bodies take no receiver, so the flag mask is 3 rather than 17. For example, i = 2 may
      * skip, while i = 3 always runs.
      */
-    private static final Unit coloredToolbarContent(MutableState3 mutableState3, Function0 composeLambda0, MutableState3 mutableState32, Composer composer, int i) {
+    private static final Unit coloredToolbarContent(MutableState mutableState3, Function0 composeLambda0, MutableState mutableState32, Composer composer, int i) {
         // Skip recomposition when the inputs are unchanged
-        if ((i & 3) != 2 || !composer.isSkipping()) {
-            ComposableLambdaKey composableLambda = ComposableLambdaFactory.composableLambda(-824636124, new StateLambda(mutableState3, 0), composer);
-            ComposableLambdaKey composableLambda2 = ComposableLambdaFactory.composableLambda(-1545555546, new ComposeContent(1, composeLambda0), composer);
+        if ((i & 3) != 2 || !composer.getSkipping()) {
+            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-824636124, true, new StateLambda(mutableState3, 0), composer, 0);
+            ComposableLambda composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1545555546, true, new ComposeContent(1, composeLambda0), composer, 0);
             // The actions slot reuses ScanToolbarContent case 0 with editState; state and callback
             // feed the other two slots.
-            ComposableLambdaKey composableLambda3 = ComposableLambdaFactory.composableLambda(-1434748529, new ScanToolbarContent(mutableState32, 0), composer);
+            ComposableLambda composableLambda3 = ComposableLambdaKt.rememberComposableLambda(-1434748529, true, new ScanToolbarContent(mutableState32, 0), composer, 0);
             float defaultHeight = Defaults.height;
             // The background colour comes from the p field of the current content colour, passed
             // through Defaults.color.
             SheetLayout.show(composableLambda, null, composableLambda2, composableLambda3, 0.0f, null, Defaults.color(((ContentColor) composer.consume(ThemeColors.LocalContentColor)).p, composer), composer, 3462, 178);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit toolbarContent(MutableState3 mutableState3, Function0 composeLambda0, MutableState3 mutableState32, Composer composer, int i) {
-        if ((i & 3) != 2 || !composer.isSkipping()) {
+    private static final Unit toolbarContent(MutableState mutableState3, Function0 composeLambda0, MutableState mutableState32, Composer composer, int i) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
             // This matches the colored layout except that the actions use ScanToolbarContent case
             // 5 and no colour is passed.
-            SheetLayout.show(ComposableLambdaFactory.composableLambda(557309045, new StateLambda(mutableState3, 14), composer), null, ComposableLambdaFactory.composableLambda(-106683273, new ComposeContent(28, composeLambda0), composer), ComposableLambdaFactory.composableLambda(-271703008, new ScanToolbarContent(mutableState32, 5), composer), 0.0f, null, null, composer, 3462, 242);
+            SheetLayout.show(ComposableLambdaKt.rememberComposableLambda(557309045, true, new StateLambda(mutableState3, 14), composer, 0), null, ComposableLambdaKt.rememberComposableLambda(-106683273, true, new ComposeContent(28, composeLambda0), composer, 0), ComposableLambdaKt.rememberComposableLambda(-271703008, true, new ScanToolbarContent(mutableState32, 5), composer, 0), 0.0f, null, null, composer, 3462, 242);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

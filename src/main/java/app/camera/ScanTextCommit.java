@@ -1,6 +1,6 @@
 package app.camera;
 
-import app.actions.MutableState3;
+import androidx.compose.runtime.MutableState;
 import app.document2.DocumentScreens;
 
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
  */
 public final class ScanTextCommit implements Function0 {
     public final int caseIndex;
-    public final MutableState3 state;
+    public final MutableState state;
     public final Function1 value;
     public final String text;
 
@@ -22,14 +22,14 @@ public final class ScanTextCommit implements Function0 {
      * This constructor takes the text before the state and accepts any case; the other takes the
      * state first and always uses case 0.
      */
-    public ScanTextCommit(Function1 composeLambda1, String str, MutableState3 mutableState3, int i) {
+    public ScanTextCommit(Function1 composeLambda1, String str, MutableState mutableState3, int i) {
         this.caseIndex = i;
         this.value = composeLambda1;
         this.text = str;
         this.state = mutableState3;
     }
 
-    public ScanTextCommit(Function1 composeLambda1, MutableState3 mutableState3, String str) {
+    public ScanTextCommit(Function1 composeLambda1, MutableState mutableState3, String str) {
         this.caseIndex = 0;
         this.value = composeLambda1;
         this.state = mutableState3;
@@ -48,7 +48,7 @@ public final class ScanTextCommit implements Function0 {
         }
     }
 
-    private static final Unit commitTextOrFallback(Function1 composeLambda1, MutableState3 mutableState3, String str) {
+    private static final Unit commitTextOrFallback(Function1 composeLambda1, MutableState mutableState3, String str) {
         String current = (String) mutableState3.getValue();
         // A blank entry falls back to the given text
         String result = StringsKt.isBlank(current) ? str : current;
@@ -56,14 +56,14 @@ public final class ScanTextCommit implements Function0 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit commitAndClose(Function1 composeLambda1, String str, MutableState3 mutableState3) {
+    private static final Unit commitAndClose(Function1 composeLambda1, String str, MutableState mutableState3) {
         composeLambda1.invoke(str);
         // The callback runs before the flag is cleared, so it still sees the flag as true.
         DocumentScreens.updateFlag(mutableState3, false);
         return Unit.INSTANCE;
     }
 
-    private static final Unit commitAndHide(Function1 composeLambda1, String str, MutableState3 mutableState3) {
+    private static final Unit commitAndHide(Function1 composeLambda1, String str, MutableState mutableState3) {
         composeLambda1.invoke(str);
         DocumentScreens.updateFlag(mutableState3, false);
         return Unit.INSTANCE;

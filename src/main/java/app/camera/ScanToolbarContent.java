@@ -1,12 +1,12 @@
 package app.camera;
 
-import app.actions.Composer;
-import app.actions.ComposeEmpty;
-import app.actions.MutableState3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.actions2.ResetStateAction;
 import app.categories.DialogComposables;
 import app.categories.ScreenComposables;
-import app.collections2.ComposableLambdaFactory;
 import app.documents.StateToggle;
 import app.documents2.ForwardIcons;
 import app.scan2.ScanComposables;
@@ -33,10 +33,10 @@ import kotlin.jvm.internal.Intrinsics;
  * body; the three arguments are the receiver scope, the composer and the changed-flags int.
  */
 public final class ScanToolbarContent implements Function3 {
-    public final MutableState3 state;
+    public final MutableState state;
     public final int caseIndex;
 
-    public ScanToolbarContent(MutableState3 mutableState3, int i) {
+    public ScanToolbarContent(MutableState mutableState3, int i) {
         this.caseIndex = i;
         this.state = mutableState3;
     }
@@ -74,24 +74,24 @@ public final class ScanToolbarContent implements Function3 {
      * Top bar whose click handler is a StateToggle over the state, kept in the composer's slot
      * table.
      */
-    private static final Unit renameTopBarContent(MutableState3 mutableState3, ButtonScope buttonScope, Composer composer, int i) {
+    private static final Unit renameTopBarContent(MutableState mutableState3, ButtonScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
         // Skip recomposition when the inputs are unchanged
-        if ((i & 17) == 16 && composer.isSkipping()) {
-            composer.skipCurrentGroup();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.startGroup(-40633734);
+            composer.startReplaceGroup(-40633734);
             // The handler is built only while the slot is empty, so later recompositions reuse the
             // first instance and the state it captured.
-            Object slot = composer.nextSlot();
-            if (slot == ComposeEmpty.EMPTY) {
+            Object slot = composer.rememberedValue();
+            if (slot == Composer.Companion.getEmpty()) {
                 slot = new StateToggle(mutableState3, 3);
-                composer.updateValue(slot);
+                composer.updateRememberedValue(slot);
             }
             Function0 composeLambda0 = (Function0) slot;
             // The group opened around the slot read is closed before showTopBar, so the cached
             // handler keeps its own group.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Scaffold.showTopBar(composeLambda0, null, false, null, null, PreviewComposableCache.renameLambda, composer, 1572870, 62);
         }
         return Unit.INSTANCE;
@@ -101,176 +101,176 @@ public final class ScanToolbarContent implements Function3 {
      * Button label: while the state is true, a loading indicator takes the place of the "Next"
      * text.
      */
-    private static final Unit nextButtonContent(MutableState3 mutableState3, ButtonScope buttonScope, Composer composer, int i) {
+    private static final Unit nextButtonContent(MutableState mutableState3, ButtonScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // This is the same skip test as the top bars, inverted. For example, i = 16 with a
         // skipping composer skips; i = 17 gives 17 & 17 = 17 and always runs.
-        if ((i & 17) != 16 || !composer.isSkipping()) {
+        if ((i & 17) != 16 || !composer.getSkipping()) {
             // The state must hold a Boolean. Each branch has its own group key, so switching
             // between spinner and text replaces the group rather than reusing its slots.
             if (((Boolean) mutableState3.getValue()).booleanValue()) {
-                composer.startGroup(1518389678);
+                composer.startReplaceGroup(1518389678);
                 LoadingIndicator.show(ModifierUtils.padded(Modifier.Companion, 20), ((ContentColor) composer.consume(ThemeColors.LocalContentColor)).b, 2, 0L, 0, 0.0f, composer, 390, 56);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(1518690843);
+                composer.startReplaceGroup(1518690843);
                 TextComposables.text("Next", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit createFolderTopBarContent(MutableState3 mutableState3, ButtonScope buttonScope, Composer composer, int i) {
+    private static final Unit createFolderTopBarContent(MutableState mutableState3, ButtonScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
-        if ((i & 17) == 16 && composer.isSkipping()) {
-            composer.skipCurrentGroup();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.startGroup(811495031);
-            Object slot = composer.nextSlot();
-            if (slot == ComposeEmpty.EMPTY) {
+            composer.startReplaceGroup(811495031);
+            Object slot = composer.rememberedValue();
+            if (slot == Composer.Companion.getEmpty()) {
                 slot = new ResetStateAction(mutableState3, 28);
-                composer.updateValue(slot);
+                composer.updateRememberedValue(slot);
             }
             Function0 composeLambda0 = (Function0) slot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Scaffold.showTopBar(composeLambda0, null, false, null, null, ScreenComposables.createFolderIconItem, composer, 1572870, 62);
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit toggleTopBarContent(MutableState3 mutableState3, ButtonScope buttonScope, Composer composer, int i) {
+    private static final Unit toggleTopBarContent(MutableState mutableState3, ButtonScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
-        if ((i & 17) != 16 || !composer.isSkipping()) {
-            composer.startGroup(855175226);
-            Object slot = composer.nextSlot();
-            if (slot == ComposeEmpty.EMPTY) {
+        if ((i & 17) != 16 || !composer.getSkipping()) {
+            composer.startReplaceGroup(855175226);
+            Object slot = composer.rememberedValue();
+            if (slot == Composer.Companion.getEmpty()) {
                 slot = new StateToggle(mutableState3, 6);
-                composer.updateValue(slot);
+                composer.updateRememberedValue(slot);
             }
             Function0 composeLambda0 = (Function0) slot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Unlike the other top bars, the bar content here is wrapped in a new keyed lambda on
             // every run, carrying the state.
-            Scaffold.showTopBar(composeLambda0, null, false, null, null, ComposableLambdaFactory.composableLambda(-68305039, new StateLambda(mutableState3, 4), composer), composer, 1572870, 62);
+            Scaffold.showTopBar(composeLambda0, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-68305039, true, new StateLambda(mutableState3, 4), composer, 0), composer, 1572870, 62);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit continueButtonContent(MutableState3 mutableState3, ButtonScope buttonScope, Composer composer, int i) {
+    private static final Unit continueButtonContent(MutableState mutableState3, ButtonScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        if ((i & 17) != 16 || !composer.isSkipping()) {
+        if ((i & 17) != 16 || !composer.getSkipping()) {
             if (((Boolean) mutableState3.getValue()).booleanValue()) {
-                composer.startGroup(442252485);
+                composer.startReplaceGroup(442252485);
                 LoadingIndicator.show(ModifierUtils.padded(Modifier.Companion, 20), ((ContentColor) composer.consume(ThemeColors.LocalContentColor)).b, 2, 0L, 0, 0.0f, composer, 390, 56);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(442558362);
+                composer.startReplaceGroup(442558362);
                 IconView.show(ForwardIcons.get(), null, null, 0L, composer, 48, 12);
                 Spacers.spacer(composer, ModifierUtils.spaced(Modifier.Companion, 8));
                 TextComposables.text("Continue", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit allDocumentsItemContent(MutableState3 mutableState3, LazyItemScope lazyItemScope, Composer composer, int i) {
+    private static final Unit allDocumentsItemContent(MutableState mutableState3, LazyItemScope lazyItemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        if ((i & 17) != 16 || !composer.isSkipping()) {
+        if ((i & 17) != 16 || !composer.getSkipping()) {
             // A null Long in the state shows the "All documents" switch as on; any value shows it
             // off.
             boolean allSelected = ((Long) mutableState3.getValue()) == null;
-            composer.startGroup(-1415847098);
+            composer.startReplaceGroup(-1415847098);
             // This handler is rebuilt when the state object changes, while the top bar handlers
             // are built once and never replaced.
             boolean changed = composer.changed(mutableState3);
-            Object slot = composer.nextSlot();
-            if (changed || slot == ComposeEmpty.EMPTY) {
+            Object slot = composer.rememberedValue();
+            if (changed || slot == Composer.Companion.getEmpty()) {
                 slot = new ResetStateAction(mutableState3, 17);
-                composer.updateValue(slot);
+                composer.updateRememberedValue(slot);
             }
             Function0 composeLambda0 = (Function0) slot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ScanComposablesKt.labeledSwitch("All documents", allSelected, composeLambda0, composer, 6);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit renameIconTopBarContent(MutableState3 mutableState3, ButtonScope buttonScope, Composer composer, int i) {
+    private static final Unit renameIconTopBarContent(MutableState mutableState3, ButtonScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
-        if ((i & 17) == 16 && composer.isSkipping()) {
-            composer.skipCurrentGroup();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.startGroup(1082625065);
-            Object slot = composer.nextSlot();
-            if (slot == ComposeEmpty.EMPTY) {
+            composer.startReplaceGroup(1082625065);
+            Object slot = composer.rememberedValue();
+            if (slot == Composer.Companion.getEmpty()) {
                 slot = new ResetStateAction(mutableState3, 19);
-                composer.updateValue(slot);
+                composer.updateRememberedValue(slot);
             }
             Function0 composeLambda0 = (Function0) slot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Scaffold.showTopBar(composeLambda0, null, false, null, null, ScanComposables.RENAME_ICON_LAMBDA, composer, 1572870, 62);
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit adjustmentsButtonContent(MutableState3 mutableState3, ButtonScope buttonScope, Composer composer, int i) {
+    private static final Unit adjustmentsButtonContent(MutableState mutableState3, ButtonScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
-        if ((i & 17) != 16 || !composer.isSkipping()) {
+        if ((i & 17) != 16 || !composer.getSkipping()) {
             // One text call covers both labels, so no branch groups are needed; the state must
             // hold a Boolean.
             TextComposables.text(((Boolean) mutableState3.getValue()).booleanValue() ? "Hide adjustments" : "Show adjustments", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit nextIconButtonContent(MutableState3 mutableState3, ButtonScope buttonScope, Composer composer, int i) {
+    private static final Unit nextIconButtonContent(MutableState mutableState3, ButtonScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        if ((i & 17) != 16 || !composer.isSkipping()) {
+        if ((i & 17) != 16 || !composer.getSkipping()) {
             // The state must hold an EmptyStateLambda. When its isEmpty is true, the spinner
             // replaces the icon, spacer and label.
             boolean isEmpty = ((EmptyStateLambda) mutableState3.getValue()).isEmpty;
             if (isEmpty) {
-                composer.startGroup(-950340050);
+                composer.startReplaceGroup(-950340050);
                 LoadingIndicator.show(ModifierUtils.padded(Modifier.Companion, 20), ((ContentColor) composer.consume(ThemeColors.LocalContentColor)).b, 2, 0L, 0, 0.0f, composer, 390, 56);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-950010737);
+                composer.startReplaceGroup(-950010737);
                 IconView.show(ForwardIcons.get(), null, null, 0L, composer, 48, 12);
                 Spacers.spacer(composer, ModifierUtils.spaced(Modifier.Companion, 8));
                 TextComposables.text("Next", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit deleteTopBarContent(MutableState3 mutableState3, ButtonScope buttonScope, Composer composer, int i) {
+    private static final Unit deleteTopBarContent(MutableState mutableState3, ButtonScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
-        if ((i & 17) == 16 && composer.isSkipping()) {
-            composer.skipCurrentGroup();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.startGroup(-538810210);
-            Object slot = composer.nextSlot();
-            if (slot == ComposeEmpty.EMPTY) {
+            composer.startReplaceGroup(-538810210);
+            Object slot = composer.rememberedValue();
+            if (slot == Composer.Companion.getEmpty()) {
                 slot = new ResetStateAction(mutableState3, 24);
-                composer.updateValue(slot);
+                composer.updateRememberedValue(slot);
             }
             Function0 composeLambda0 = (Function0) slot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The delete bar goes through showTopBarWithActions, which takes one more argument and
             // different flag values than showTopBar.
             Scaffold.showTopBarWithActions(composeLambda0, null, false, null, null, null, DialogComposables.deleteTintedItem, composer, 805306374, 510);

@@ -6,8 +6,8 @@ import android.util.Log;
 
 import java.util.List;
 
-import app.actions.i0_2;
-import app.actions.x0_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StateSetterCallback implements Function1 {
     public final int mode;
-    public final x0_2 state;
+    public final MutableState state;
 
-    public StateSetterCallback(x0_2 state, int i) {
+    public StateSetterCallback(MutableState state, int i) {
         this.mode = i;
         this.state = state;
     }
@@ -46,7 +46,7 @@ public final class StateSetterCallback implements Function1 {
                     return ((Number) ((Function1) state.getValue()).invoke(value)).floatValue();
                 }
             case 2:
-                Intrinsics.checkNotNullParameter((i0_2) p0, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) p0, "$this$DisposableEffect");
                 // Mode 2 returns a new w0_2 holding state instead of Unit.INSTANCE.
                 return new w0_2(4, state);
             case 3:
@@ -55,7 +55,7 @@ public final class StateSetterCallback implements Function1 {
             case 4:
                 {
                     List list = (List) p0;
-                    x0_2 target = state;
+                    MutableState target = state;
                     // Mode 4 is the only mode that tolerates a null state. The list itself is
                     // stored as given, even when null.
                     if (target != null) {

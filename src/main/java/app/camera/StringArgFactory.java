@@ -1,6 +1,6 @@
 package app.camera;
 
-import app.actions.ComposeRuntimeKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,10 +17,11 @@ public final class StringArgFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 wraps the value with stringOf. Any other kind wraps it in a StringHolder.
+        // Kind 0 wraps the value in a MutableState (mutableStateOf). Any other kind wraps it in a
+        // StringHolder.
         switch (this.kind) {
             case 0:
-                return ComposeRuntimeKt.stringOf(this.value);
+                return SnapshotStateKt.mutableStateOf(this.value, SnapshotStateKt.structuralEqualityPolicy());
             default:
                 return new StringHolder(this.value);
         }

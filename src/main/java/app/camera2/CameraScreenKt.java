@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.documents.a0_2;
 import app.documents.w_2;
@@ -49,15 +50,17 @@ import java.util.concurrent.Executors;
 
 import k3.m0_2;
 
-import app.actions.l1_2;
-import app.actions.n_2;
-import app.actions.q1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.actions.s1_2;
-import app.actions.s_2;
-import app.actions.t;
-import app.actions.v2;
-import app.actions.w2_2;
-import app.actions.x0_2;
+import l1.t;
 
 import m2.i0_2;
 
@@ -69,7 +72,6 @@ import app.documents2.qc_2;
 import app.documents2.rc;
 import app.documents2.zc_2;
 
-import v8.f7_2;
 import v8.f8_2;
 import v8.j7_2;
 import v8.z5_2;
@@ -94,102 +96,102 @@ public abstract class CameraScreenKt {
      */
     public static final void CameraScreenContent(Context context, CameraUiState uiState, Function0 onNavigateBack,
             Function1 onImageCaptured, Function0 onNavigateToGallery, Function0 onToggleFlash, Function0 onToggleGrid,
-            Function1 onModeSelected, s_2 composer, int changed) {
-        composer.Z(-1482147717);
+            Function1 onModeSelected, Composer composer, int changed) {
+        composer.startRestartGroup(-1482147717);
         int dirty;
         // A slot the caller already filled is taken as is. Only a zero slot is filled here: with
-        // the higher value when composer.h returns true, and the lower value when it returns
+        // the higher value when composer.changedInstance returns true, and the lower value when it returns
         // false.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(context) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(context) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(uiState) ? 32 : 16;
+            dirty |= composer.changedInstance(uiState) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onNavigateBack) ? 256 : 128;
+            dirty |= composer.changedInstance(onNavigateBack) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onImageCaptured) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onImageCaptured) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(onNavigateToGallery) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onNavigateToGallery) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.h(onToggleFlash) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onToggleFlash) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composer.h(onToggleGrid) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onToggleGrid) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            dirty |= composer.h(onModeSelected) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onModeSelected) ? 8388608 : 4194304;
         }
         // 4793491 is bit 0 plus the lower bit of all eight slots, and 4793490 is the same value
         // without bit 0. The test passes only when every slot holds its lower value and bit 0 is
-        // clear. Only then is composer.S() taken instead of emitting the body.
-        if ((4793491 & dirty) == 4793490 && composer.B()) {
-            composer.S();
+        // clear. Only then is composer.skipToGroupEnd() taken instead of emitting the body.
+        if ((4793491 & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(p5.e_2.a);
-            composer.X(-601492891);
-            Object imageCaptureValue = composer.M();
-            l1.g_2 empty = n_2.a;
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(p5.e_2.a);
+            composer.startReplaceGroup(-601492891);
+            Object imageCaptureValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The three holders and the executor below are created only while their slot still
-            // holds n_2.a. Later passes get the stored objects back instead of new ones.
+            // holds Composer.Empty. Later passes get the stored objects back instead of new ones.
             if (imageCaptureValue == empty) {
-                imageCaptureValue = t.x(null);
-                composer.i0(imageCaptureValue);
+                imageCaptureValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(imageCaptureValue);
             }
-            x0_2 imageCaptureState = (x0_2) imageCaptureValue;
+            MutableState imageCaptureState = (MutableState) imageCaptureValue;
             Object cameraValue = c0.i_2.g(composer, false, -601490753);
             if (cameraValue == empty) {
-                cameraValue = t.x(null);
-                composer.i0(cameraValue);
+                cameraValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(cameraValue);
             }
-            x0_2 cameraState = (x0_2) cameraValue;
+            MutableState cameraState = (MutableState) cameraValue;
             Object capturingValue = c0.i_2.g(composer, false, -601488649);
             if (capturingValue == empty) {
-                capturingValue = t.x(Boolean.FALSE);
-                composer.i0(capturingValue);
+                capturingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(capturingValue);
             }
-            x0_2 isCapturingState = (x0_2) capturingValue;
+            MutableState isCapturingState = (MutableState) capturingValue;
             Object executorValue = c0.i_2.g(composer, false, -601486555);
             if (executorValue == empty) {
                 // The single-thread executor is created once for this slot, and the disposal
                 // handler below is built around this same instance.
                 executorValue = Executors.newSingleThreadExecutor();
-                composer.i0(executorValue);
+                composer.updateRememberedValue(executorValue);
             }
             ExecutorService cameraExecutor = (ExecutorService) executorValue;
-            composer.p(false);
-            composer.X(-601483936);
-            boolean executorChanged = composer.h(cameraExecutor);
-            Object disposeValue = composer.M();
-            // The disposal handler is rebuilt when composer.h returns true for the executor or
-            // when the slot is still n_2.a. It therefore always refers to the executor stored
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-601483936);
+            boolean executorChanged = composer.changedInstance(cameraExecutor);
+            Object disposeValue = composer.rememberedValue();
+            // The disposal handler is rebuilt when composer.changedInstance returns true for the executor or
+            // when the slot is still Composer.Empty. It therefore always refers to the executor stored
             // above.
             if (executorChanged || disposeValue == empty) {
                 disposeValue = new nb.a_2(8, cameraExecutor);
-                composer.i0(disposeValue);
+                composer.updateRememberedValue(disposeValue);
             }
             Function1 disposeEffect = (Function1) disposeValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Releases the camera executor when the screen leaves the composition
-            t.c(Unit.INSTANCE, disposeEffect, composer);
+            EffectsKt.DisposableEffect(Unit.INSTANCE, disposeEffect, composer, 0);
             c0_2 fillMaxSize = m1_2.c;
             q0_2 rootPolicy = o_2.d(z1.c_2.n, false);
-            int compositeKey = Long.hashCode(composer.T);
-            l1_2 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             r_2 rootModifier = z1.a_2.c(composer, fillMaxSize);
             z2.h_2.f0.getClass();
             Function0 constructor = z2.g_2.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = z2.g_2.f;
             t.D(setMeasurePolicy, rootPolicy, composer);
@@ -202,29 +204,29 @@ public abstract class CameraScreenKt {
             t.z(composer, updateCompositeKey);
             Function2 setModifier = z2.g_2.d;
             t.D(setModifier, rootModifier, composer);
-            composer.X(748861658);
-            Object factoryValue = composer.M();
+            composer.startReplaceGroup(748861658);
+            Object factoryValue = composer.rememberedValue();
             // previewFactory depends on no parameter, so it is built once and then reused.
             if (factoryValue == empty) {
                 factoryValue = new sa.j(11);
-                composer.i0(factoryValue);
+                composer.updateRememberedValue(factoryValue);
             }
             Function1 previewFactory = (Function1) factoryValue;
-            composer.p(false);
-            composer.X(748872978);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(748872978);
             // The update handler is rebuilt when context, uiState or lifecycleOwner differ.
             // imageCaptureState and cameraState are left out of the check: each holder is created
             // only once above, so the references the handler keeps still match.
-            boolean previewChanged = composer.h(context) | composer.h(uiState) | composer.h(lifecycleOwner);
-            Object previewUpdateValue = composer.M();
+            boolean previewChanged = composer.changedInstance(context) | composer.changedInstance(uiState) | composer.changedInstance(lifecycleOwner);
+            Object previewUpdateValue = composer.rememberedValue();
             if (previewChanged || previewUpdateValue == empty) {
                 previewUpdateValue = new a0_2(context, uiState, lifecycleOwner, imageCaptureState, cameraState);
-                composer.i0(previewUpdateValue);
+                composer.updateRememberedValue(previewUpdateValue);
             }
             Function1 previewUpdate = (Function1) previewUpdateValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             z3.i_2.a(previewFactory, fillMaxSize, previewUpdate, composer, 54);
-            composer.X(748935184);
+            composer.startReplaceGroup(748935184);
             boolean showGrid = uiState.showGrid;
             CaptureMode captureMode = uiState.captureMode;
             // The grid is drawn only while showGrid is true, while the corner guides below are
@@ -232,7 +234,7 @@ public abstract class CameraScreenKt {
             if (showGrid) {
                 GridOverlay(fillMaxSize, composer, 6);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             CornerGuidesOverlay(fillMaxSize, composer, 6);
             c0_2 fillMaxWidth = m1_2.a;
             r_2 topBarModifier = h0.b_2.y(fillMaxWidth, new a7.d_2(23));
@@ -241,14 +243,14 @@ public abstract class CameraScreenKt {
             h0.d_2 spaceBetween = h0.h_2.g;
             z1.i_2 centerVertically = z1.c_2.H;
             j1_2 topRowPolicy = h1_2.a(spaceBetween, centerVertically, composer, 54);
-            int topRowKey = Long.hashCode(composer.T);
-            l1_2 topRowLocals = composer.l();
+            int topRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();
             r_2 topRowModifier = z1.a_2.c(composer, paddedTopBar);
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             t.D(setMeasurePolicy, topRowPolicy, composer);
             t.D(setLocalMap, topRowLocals, composer);
@@ -260,15 +262,15 @@ public abstract class CameraScreenKt {
             u_2.i(onNavigateBack, null, false, w1_2.a(g2.s_2.b(0.3F, black), composer), null, l_2.a, composer,
                     dirty >> 6 & 14 | 1572864, 54);
             j1_2 actionsPolicy = h1_2.a(h0.h_2.g(8), z1.c_2.F, composer, 6);
-            int actionsKey = Long.hashCode(composer.T);
-            l1_2 actionsLocals = composer.l();
+            int actionsKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             z1.o_2 emptyModifier = z1.o_2.a;
             r_2 actionsModifier = z1.a_2.c(composer, emptyModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             t.D(setMeasurePolicy, actionsPolicy, composer);
             t.D(setLocalMap, actionsLocals, composer);
@@ -418,21 +420,21 @@ public abstract class CameraScreenKt {
             // dirty >> 15 & 112 moves onToggleGrid from bits 19-21 into the second slot of
             // CameraControlButton, e.g. 1048576 >> 15 = 32.
             CameraControlButton(gridIcon, onToggleGrid, composer, dirty >> 15 & 112);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             z1.j bottomCenter = z1.c_2.D;
             r_2 bottomBarModifier = h0.b_2.r(h0.b_2.m(b0.s_2.f(h0.s_2.b.e(fillMaxWidth, bottomCenter),
                     g2.s_2.b(0.5F, black), y_2.b)), padding);
             z1.h_2 centerHorizontally = z1.c_2.L;
             h0.v bottomColumnPolicy = h0.t.a(h0.h_2.c, centerHorizontally, composer, 48);
-            int bottomColumnKey = Long.hashCode(composer.T);
-            l1_2 bottomColumnLocals = composer.l();
+            int bottomColumnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap bottomColumnLocals = composer.getCurrentCompositionLocalMap();
             r_2 bottomColumnModifier = z1.a_2.c(composer, bottomBarModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             t.D(setMeasurePolicy, bottomColumnPolicy, composer);
             t.D(setLocalMap, bottomColumnLocals, composer);
@@ -443,14 +445,14 @@ public abstract class CameraScreenKt {
             CaptureModeSelector(captureMode, onModeSelected, composer, dirty >> 18 & 112);
             h0.b_2.d(composer, m1_2.c(emptyModifier, 24));
             j1_2 controlsPolicy = h1_2.a(h0.h_2.f, centerVertically, composer, 54);
-            int controlsKey = Long.hashCode(composer.T);
-            l1_2 controlsLocals = composer.l();
+            int controlsKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
             r_2 controlsModifier = z1.a_2.c(composer, fillMaxWidth);
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             t.D(setMeasurePolicy, controlsPolicy, composer);
             t.D(setLocalMap, controlsLocals, composer);
@@ -465,55 +467,55 @@ public abstract class CameraScreenKt {
             // isCapturing is read from the same holder that b_2 receives, so the button state
             // follows whatever the capture handler writes there.
             boolean isCapturing = (Boolean) isCapturingState.getValue();
-            composer.X(-778568163);
+            composer.startReplaceGroup(-778568163);
             // 7168 covers the onImageCaptured slot at bits 10-12, and equality with 2048 means
             // that slot holds its higher value. The capture handler is rebuilt then, and also when
             // context or the executor differ.
-            boolean captureChanged = (dirty & 7168) == 2048 | (composer.h(context) | composer.h(cameraExecutor));
-            Object captureValue = composer.M();
+            boolean captureChanged = (dirty & 7168) == 2048 | (composer.changedInstance(context) | composer.changedInstance(cameraExecutor));
+            Object captureValue = composer.rememberedValue();
             if (captureChanged || captureValue == empty) {
                 captureValue = new b_2(context, cameraExecutor, isCapturingState, imageCaptureState, onImageCaptured);
-                composer.i0(captureValue);
+                composer.updateRememberedValue(captureValue);
             }
             Function0 onCapture = (Function0) captureValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Passing 0 leaves both slots of CaptureButton empty, so it checks isCapturing and
             // onCapture itself.
             CaptureButton(isCapturing, onCapture, composer, 0);
             r_2 badgeBoxModifier = m1_2.i(emptyModifier, controlSize);
             q0_2 badgeBoxPolicy = o_2.d(z1.c_2.A, false);
-            int badgeBoxKey = Long.hashCode(composer.T);
-            l1_2 badgeBoxLocals = composer.l();
+            int badgeBoxKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap badgeBoxLocals = composer.getCurrentCompositionLocalMap();
             r_2 badgeBoxMaterialized = z1.a_2.c(composer, badgeBoxModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             t.D(setMeasurePolicy, badgeBoxPolicy, composer);
             t.D(setLocalMap, badgeBoxLocals, composer);
             c0.i_2.r(badgeBoxKey, composer, setCompositeKey, composer, updateCompositeKey);
             t.D(setModifier, badgeBoxMaterialized, composer);
-            composer.X(-866518518);
+            composer.startReplaceGroup(-866518518);
             // The count badge appears only in BATCH mode with a positive capturedCount. A count of
             // 0 shows nothing.
             if (captureMode == CaptureMode.BATCH && uiState.capturedCount > 0) {
-                y7_2.a(null, circleShape, ((e1) composer.j(f1.a)).a, 0L, 0.0F, 0.0F,
-                        t1.i_2.c(-993998185, new db.e_2(4, uiState), composer), composer, 12582912, 121);
+                y7_2.a(null, circleShape, ((e1) composer.consume(f1.a)).a, 0L, 0.0F, 0.0F,
+                        ComposableLambdaKt.rememberComposableLambda(-993998185, true, new db.e_2(4, uiState), composer, 0), composer, 12582912, 121);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         }
         // The stored restart object receives the original changed rather than dirty, so a re-run
         // fills its empty slots afresh.
-        q1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new q_2(context, uiState, onNavigateBack, onImageCaptured, onNavigateToGallery, onToggleFlash,
-                    onToggleGrid, onModeSelected, changed);
+            scope.updateScope(new q_2(context, uiState, onNavigateBack, onImageCaptured, onNavigateToGallery, onToggleFlash,
+                    onToggleGrid, onModeSelected, changed));
         }
     }
 
@@ -521,28 +523,28 @@ public abstract class CameraScreenKt {
      * The icon slot is bits 1-3 and the onClick slot is bits 4-6. 19 is bit 0 plus the lower bit
      * of both slots, so a result of 18 means both slots hold their lower value and bit 0 is clear.
      */
-    public static final void CameraControlButton(m2.f_2 icon, Function0 onClick, s_2 composer, int changed) {
-        composer.Z(1268564118);
+    public static final void CameraControlButton(m2.f_2 icon, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1268564118);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 19) != 18 || !composer.B()) {
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             // dirty >> 3 & 14 moves onClick from bits 4-6 into the first slot of u_2.i, e.g. 32 >>
             // 3 = 4.
             u_2.i(onClick, null, false, w1_2.a(g2.s_2.b(0.3F, g2.s_2.b), composer), null,
-                    t1.i_2.c(1557194804, new db.e_2(5, icon), composer), composer, dirty >> 3 & 14 | 1572864, 54);
+                    ComposableLambdaKt.rememberComposableLambda(1557194804, true, new db.e_2(5, icon), composer, 0), composer, dirty >> 3 & 14 | 1572864, 54);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        q1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new b0_2(changed, 11, icon, onClick);
+            scope.updateScope(new b0_2(changed, 11, icon, onClick));
         }
     }
 
@@ -551,30 +553,30 @@ public abstract class CameraScreenKt {
      * only slot is onNavigateBack at bits 1-3. Mask 3 covers bit 0 and that slot's lower bit, so 2
      * means the slot holds its lower value.
      */
-    public static final void CameraPermissionDeniedScreen(Function0 onNavigateBack, s_2 composer, int changed) {
+    public static final void CameraPermissionDeniedScreen(Function0 onNavigateBack, Composer composer, int changed) {
         int dirty;
-        composer.Z(-1225927227);
+        composer.startRestartGroup(-1225927227);
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(onNavigateBack) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(onNavigateBack) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) != 2 || !composer.B()) {
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
             c0_2 fillMaxSize = m1_2.c;
             float spacing = 32;
             r_2 paddedModifier = h0.b_2.r(fillMaxSize, spacing);
             z1.h_2 centerHorizontally = z1.c_2.L;
             h0.v columnPolicy = h0.t.a(h0.h_2.e, centerHorizontally, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
-            l1_2 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             r_2 columnModifier = z1.a_2.c(composer, paddedModifier);
             z2.h_2.f0.getClass();
             Function0 constructor = z2.g_2.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             t.D(z2.g_2.f, columnPolicy, composer);
             t.D(z2.g_2.e, localMap, composer);
@@ -613,29 +615,29 @@ public abstract class CameraScreenKt {
             float iconSize = 80;
             z1.o_2 emptyModifier = z1.o_2.a;
             r_2 iconModifier = m1_2.i(emptyModifier, iconSize);
-            w2_2 localColors = f1.a;
-            x2_2.b(blockIcon, null, iconModifier, ((e1) composer.j(localColors)).w, composer, 432, 0);
+            CompositionLocal localColors = f1.a;
+            x2_2.b(blockIcon, null, iconModifier, ((e1) composer.consume(localColors)).w, composer, 432, 0);
             h0.b_2.d(composer, m1_2.c(emptyModifier, 24));
-            w2_2 localTypography = o9_2.a;
-            m0_2 titleStyle = ((n9) composer.j(localTypography)).f;
+            CompositionLocal localTypography = o9_2.a;
+            m0_2 titleStyle = ((n9) composer.consume(localTypography)).f;
             y8.b("Camera Permission Denied", null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1572870, 0, 131006);
             h0.b_2.d(composer, m1_2.c(emptyModifier, 16));
-            m0_2 bodyStyle = ((n9) composer.j(localTypography)).j;
+            m0_2 bodyStyle = ((n9) composer.consume(localTypography)).j;
             y8.b("Camera permission was denied. Please enable it in your device settings to use the scanner.", null,
-                    ((e1) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
+                    ((e1) composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                     131066);
             h0.b_2.d(composer, m1_2.c(emptyModifier, spacing));
             // dirty & 14 forwards the onNavigateBack slot unchanged as the first slot of u_2.l.
             u_2.l(onNavigateBack, null, false, p0.e_2.a(12), null, null, null, l_2.e, composer,
                     dirty & 14 | 805306368, 502);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        q1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new j0.i_2(changed, 4, onNavigateBack);
+            scope.updateScope(new j0.i_2(changed, 4, onNavigateBack));
         }
     }
 
@@ -644,33 +646,33 @@ public abstract class CameraScreenKt {
      * slots are onRequestPermission at bits 1-3 and onNavigateBack at bits 4-6.
      */
     public static final void CameraPermissionRequiredScreen(Function0 onRequestPermission, Function0 onNavigateBack,
-            s_2 composer, int changed) {
+            Composer composer, int changed) {
         int dirty;
-        composer.Z(-918257943);
+        composer.startRestartGroup(-918257943);
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.h(onRequestPermission) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(onRequestPermission) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onNavigateBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onNavigateBack) ? 32 : 16;
         }
-        if ((dirty & 19) != 18 || !composer.B()) {
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             c0_2 fillMaxSize = m1_2.c;
             float spacing = 32;
             r_2 paddedModifier = h0.b_2.r(fillMaxSize, spacing);
             z1.h_2 centerHorizontally = z1.c_2.L;
             h0.v columnPolicy = h0.t.a(h0.h_2.e, centerHorizontally, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
-            l1_2 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             r_2 columnModifier = z1.a_2.c(composer, paddedModifier);
             z2.h_2.f0.getClass();
             Function0 constructor = z2.g_2.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             t.D(z2.g_2.f, columnPolicy, composer);
             t.D(z2.g_2.e, localMap, composer);
@@ -727,30 +729,30 @@ public abstract class CameraScreenKt {
             float iconSize = 80;
             z1.o_2 emptyModifier = z1.o_2.a;
             r_2 iconModifier = m1_2.i(emptyModifier, iconSize);
-            w2_2 localColors = f1.a;
-            x2_2.b(cameraIcon, null, iconModifier, ((e1) composer.j(localColors)).a, composer, 432, 0);
+            CompositionLocal localColors = f1.a;
+            x2_2.b(cameraIcon, null, iconModifier, ((e1) composer.consume(localColors)).a, composer, 432, 0);
             h0.b_2.d(composer, m1_2.c(emptyModifier, 24));
-            w2_2 localTypography = o9_2.a;
-            m0_2 titleStyle = ((n9) composer.j(localTypography)).f;
+            CompositionLocal localTypography = o9_2.a;
+            m0_2 titleStyle = ((n9) composer.consume(localTypography)).f;
             y8.b("Camera Permission Required", null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1572870, 0, 131006);
             h0.b_2.d(composer, m1_2.c(emptyModifier, 16));
-            m0_2 bodyStyle = ((n9) composer.j(localTypography)).j;
+            m0_2 bodyStyle = ((n9) composer.consume(localTypography)).j;
             y8.b("CamScanner needs camera access to scan documents. Please grant the permission to continue.", null,
-                    ((e1) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
+                    ((e1) composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                     131066);
             h0.b_2.d(composer, m1_2.c(emptyModifier, spacing));
             u_2.b(onRequestPermission, null, false, p0.e_2.a(12), null, null, null, null, l_2.c, composer,
                     dirty & 14 | 805306368, 502);
             // dirty >> 3 & 14 moves onNavigateBack from bits 4-6 into the first slot of u_2.q.
             u_2.q(onNavigateBack, null, false, null, null, null, l_2.d, composer, dirty >> 3 & 14 | 805306368, 510);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        q1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new b0_2(changed, 13, onRequestPermission, onNavigateBack);
+            scope.updateScope(new b0_2(changed, 13, onRequestPermission, onNavigateBack));
         }
     }
 
@@ -760,27 +762,27 @@ public abstract class CameraScreenKt {
      * slot is set to 1024 without any check.
      */
     public static final void CameraScreen(Function0 onNavigateBack, Function1 onImageCaptured, Function0 onNavigateToGallery,
-            CameraViewModel viewModel, s_2 composer, int changed) {
+            CameraViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         Intrinsics.checkNotNullParameter(onImageCaptured, "onImageCaptured");
         Intrinsics.checkNotNullParameter(onNavigateToGallery, "onNavigateToGallery");
-        composer.Z(1962557203);
-        int dirty = changed | (composer.h(onNavigateBack) ? 4 : 2) | (composer.h(onImageCaptured) ? 32 : 16)
-                | (composer.h(onNavigateToGallery) ? 256 : 128) | 1024;
+        composer.startRestartGroup(1962557203);
+        int dirty = changed | (composer.changedInstance(onNavigateBack) ? 4 : 2) | (composer.changedInstance(onImageCaptured) ? 32 : 16)
+                | (composer.changedInstance(onNavigateToGallery) ? 256 : 128) | 1024;
         CameraViewModel currentViewModel;
         // 1171 is bit 0 plus the lower bit of all four slots. 1170 requires every slot to hold its
         // lower value with bit 0 clear.
-        if ((dirty & 1171) == 1170 && composer.B()) {
-            composer.S();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             currentViewModel = viewModel;
         } else {
-            composer.U();
+            composer.startDefaults();
             int dirtyDefaults;
-            // If bit 0 of changed is set and composer.z() is false, the viewModel argument is
+            // If bit 0 of changed is set and composer.getDefaultsInvalid() is false, the viewModel argument is
             // kept. Otherwise a view model is looked up from the ViewModelStoreOwner and the
             // argument is ignored.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.S();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // ~7168 clears the viewModel slot in both branches, so nothing below reads a value
                 // for it.
                 dirtyDefaults = dirty & ~7168;
@@ -802,80 +804,80 @@ public abstract class CameraScreenKt {
                         composer);
                 dirtyDefaults = dirty & ~7168;
             }
-            composer.q();
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(p5.e_2.a);
-            v2 uiState = f7_2.a(currentViewModel.uiState, composer);
+            composer.endDefaults();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(p5.e_2.a);
+            State uiState = SnapshotStateKt.collectAsState(currentViewModel.uiState, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             p7.b_2 permissionState = j7_2.a(composer);
-            composer.X(1660412052);
-            boolean permissionChanged = composer.f(permissionState);
-            Object requestEffectValue = composer.M();
-            l1.g_2 empty = n_2.a;
-            // The effect handler is rebuilt when composer.f returns true for permissionState. t.f
+            composer.startReplaceGroup(1660412052);
+            boolean permissionChanged = composer.changed(permissionState);
+            Object requestEffectValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // The effect handler is rebuilt when composer.changed returns true for permissionState. LaunchedEffect
             // keys it on Unit.INSTANCE.
             if (permissionChanged || requestEffectValue == empty) {
                 requestEffectValue = new db.i_2(permissionState, null, 1);
-                composer.i0(requestEffectValue);
+                composer.updateRememberedValue(requestEffectValue);
             }
             Function2 requestEffect = (Function2) requestEffectValue;
-            composer.p(false);
-            t.f(requestEffect, Unit.INSTANCE, composer);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, requestEffect, composer, 0);
             p7.f_2 status = permissionState.getStatus();
             Intrinsics.checkNotNullParameter(status, "<this>");
             p7.e_2 granted = p7.e_2.a;
             // Only a status equal to p7.e_2.a leads to the camera content.
             if (status.equals(granted)) {
-                composer.X(-66623758);
+                composer.startReplaceGroup(-66623758);
                 CameraUiState state = (CameraUiState) uiState.getValue();
-                composer.X(1660424230);
+                composer.startReplaceGroup(1660424230);
                 // 112 covers the onImageCaptured slot, and 32 is its higher value. onCapture is
                 // rebuilt then, and also when the view model differs.
-                boolean captureChanged = (dirtyDefaults & 112) == 32 | composer.h(currentViewModel);
-                Object captureValue = composer.M();
+                boolean captureChanged = (dirtyDefaults & 112) == 32 | composer.changedInstance(currentViewModel);
+                Object captureValue = composer.rememberedValue();
                 if (captureChanged || captureValue == empty) {
                     captureValue = new s1_2(21, currentViewModel, onImageCaptured);
-                    composer.i0(captureValue);
+                    composer.updateRememberedValue(captureValue);
                 }
                 Function1 onCapture = (Function1) captureValue;
-                composer.p(false);
-                composer.X(1660430886);
-                boolean flashChanged = composer.h(currentViewModel);
-                Object flashValue = composer.M();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1660430886);
+                boolean flashChanged = composer.changedInstance(currentViewModel);
+                Object flashValue = composer.rememberedValue();
                 if (flashChanged || flashValue == empty) {
                     // The flash, grid and mode handlers each bind to currentViewModel by method
-                    // name. They are rebuilt only when composer.h returns true for that view
+                    // name. They are rebuilt only when composer.changedInstance returns true for that view
                     // model.
                     a3.t toggleFlash = new a3.t(0, currentViewModel, CameraViewModel.class, "toggleFlash",
                             "toggleFlash()V", 0, 0, 4);
-                    composer.i0(toggleFlash);
+                    composer.updateRememberedValue(toggleFlash);
                     flashValue = toggleFlash;
                 }
                 FunctionReferenceImpl toggleFlashReference = (FunctionReferenceImpl) flashValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 Function0 onToggleFlash = (Function0) toggleFlashReference;
-                composer.X(1660432645);
-                boolean gridChanged = composer.h(currentViewModel);
-                Object gridValue = composer.M();
+                composer.startReplaceGroup(1660432645);
+                boolean gridChanged = composer.changedInstance(currentViewModel);
+                Object gridValue = composer.rememberedValue();
                 if (gridChanged || gridValue == empty) {
                     a3.t toggleGrid = new a3.t(0, currentViewModel, CameraViewModel.class, "toggleGrid",
                             "toggleGrid()V", 0, 0, 5);
-                    composer.i0(toggleGrid);
+                    composer.updateRememberedValue(toggleGrid);
                     gridValue = toggleGrid;
                 }
                 FunctionReferenceImpl toggleGridReference = (FunctionReferenceImpl) gridValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 Function0 onToggleGrid = (Function0) toggleGridReference;
-                composer.X(1660434370);
-                boolean modeChanged = composer.h(currentViewModel);
-                Object modeValue = composer.M();
+                composer.startReplaceGroup(1660434370);
+                boolean modeChanged = composer.changedInstance(currentViewModel);
+                Object modeValue = composer.rememberedValue();
                 if (modeChanged || modeValue == empty) {
                     b0.c_2 setMode = new b0.c_2(1, currentViewModel, CameraViewModel.class, "setMode",
                             "setMode(Lcom/cyrelix/camscannerpluspdf/ui/screens/camera/CaptureMode;)V", 0, 0, 9);
-                    composer.i0(setMode);
+                    composer.updateRememberedValue(setMode);
                     modeValue = setMode;
                 }
                 FunctionReferenceImpl setModeReference = (FunctionReferenceImpl) modeValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // 58240 is bits 7-9 plus bits 13-15. Shifting by 6 moves onNavigateBack from bits
                 // 1-3 to 7-9, and onNavigateToGallery from 7-9 to 13-15, the slots they hold in
                 // CameraScreenContent. onImageCaptured lands on bits 10-12 but is masked out,
@@ -883,7 +885,7 @@ public abstract class CameraScreenKt {
                 // callee to check.
                 CameraScreenContent(context, state, onNavigateBack, onCapture, onNavigateToGallery, onToggleFlash,
                         onToggleGrid, (Function1) setModeReference, composer, dirtyDefaults << 6 & 58240);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 p7.f_2 currentStatus = permissionState.getStatus();
                 Intrinsics.checkNotNullParameter(currentStatus, "<this>");
@@ -899,34 +901,34 @@ public abstract class CameraScreenKt {
                     shouldShowRationale = ((p7.d_2) currentStatus).a;
                 }
                 if (shouldShowRationale) {
-                    composer.X(-66034169);
-                    composer.X(1660440227);
-                    boolean requestChanged = composer.f(permissionState);
-                    Object requestValue = composer.M();
+                    composer.startReplaceGroup(-66034169);
+                    composer.startReplaceGroup(1660440227);
+                    boolean requestChanged = composer.changed(permissionState);
+                    Object requestValue = composer.rememberedValue();
                     if (requestChanged || requestValue == empty) {
                         requestValue = new u3.b_2(1, permissionState);
-                        composer.i0(requestValue);
+                        composer.updateRememberedValue(requestValue);
                     }
                     Function0 onRequestPermission = (Function0) requestValue;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // << 3 & 112 moves onNavigateBack from bits 1-3 to bits 4-6, its slot in
                     // CameraPermissionRequiredScreen. The onRequestPermission slot stays 0.
                     CameraPermissionRequiredScreen(onRequestPermission, onNavigateBack, composer,
                             dirtyDefaults << 3 & 112);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(-65819773);
+                    composer.startReplaceGroup(-65819773);
                     // & 14 keeps only the onNavigateBack slot, which already sits at bits 1-3.
                     CameraPermissionDeniedScreen(onNavigateBack, composer, dirtyDefaults & 14);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             }
         }
-        q1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object receives currentViewModel, the instance used in this pass,
             // together with the original changed.
-            scope.d = new a_2(onNavigateBack, onImageCaptured, onNavigateToGallery, currentViewModel, changed, 0);
+            scope.updateScope(new a_2(onNavigateBack, onImageCaptured, onNavigateToGallery, currentViewModel, changed, 0));
         }
     }
 
@@ -934,14 +936,14 @@ public abstract class CameraScreenKt {
      * The slots are isCapturing at bits 1-3 and onClick at bits 4-6. The fresh results are ORed
      * onto changed, so both values are checked on every pass.
      */
-    public static final void CaptureButton(boolean isCapturing, Function0 onClick, s_2 composer, int changed) {
-        composer.Z(1203644942);
-        if (((changed | (composer.g(isCapturing) ? 4 : 2) | (composer.h(onClick) ? 32 : 16)) & 19) == 18
-                && composer.B()) {
-            composer.S();
+    public static final void CaptureButton(boolean isCapturing, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1203644942);
+        if (((changed | (composer.changed(isCapturing) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)) & 19) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Shrinks the button while a capture is in progress
-            v2 scale = z.e_2.b(isCapturing ? 0.85F : 1.0F, z.d_2.p(0.5F, 200.0F, null, 4), "capture_button_scale",
+            State scale = z.e_2.b(isCapturing ? 0.85F : 1.0F, z.d_2.p(0.5F, 200.0F, null, 4), "capture_button_scale",
                     composer, 3120, 20);
             r_2 sizeModifier = m1_2.i(z1.o_2.a, 80);
             float scaleValue = ((Number) scale.getValue()).floatValue();
@@ -960,16 +962,16 @@ public abstract class CameraScreenKt {
             r_2 outerModifier = h0.b_2.r(clickableModifier, borderWidth);
             z1.j topStart = z1.c_2.n;
             q0_2 outerPolicy = o_2.d(topStart, false);
-            int compositeKey = Long.hashCode(composer.T);
-            l1_2 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             r_2 outerMaterialized = z1.a_2.c(composer, outerModifier);
             z2.h_2.f0.getClass();
             Function0 constructor = z2.g_2.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = z2.g_2.f;
             t.D(setMeasurePolicy, outerPolicy, composer);
@@ -987,49 +989,49 @@ public abstract class CameraScreenKt {
             o0_2 borderBrush = new o0_2(white);
             r_2 innerModifier = h0.b_2.r(innerClip.f(new z_2(borderWidth, borderBrush, circleShape)), 6);
             q0_2 innerPolicy = o_2.d(topStart, false);
-            int innerKey = Long.hashCode(composer.T);
-            l1_2 innerLocals = composer.l();
+            int innerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             r_2 innerMaterialized = z1.a_2.c(composer, innerModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             t.D(setMeasurePolicy, innerPolicy, composer);
             t.D(setLocalMap, innerLocals, composer);
             c0.i_2.r(innerKey, composer, setCompositeKey, composer, updateCompositeKey);
             t.D(setModifier, innerMaterialized, composer);
             o_2.a(b0.s_2.f(d2.g_2.a(fillMaxSize, circleShape), white, rectangleShape), composer, 0);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
-        q1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new hb.c_2(isCapturing, onClick, changed, 3);
+            scope.updateScope(new hb.c_2(isCapturing, onClick, changed, 3));
         }
     }
 
     /**
      * Four boxes are each padded by 48 and aligned to one corner, and each holds a 32 by 3 bar and
-     * a 3 by 32 bar. Only bits 0-1 of changed are looked at: (changed & 3) == 2 with composer.B()
-     * true is the only way to composer.S().
+     * a 3 by 32 bar. Only bits 0-1 of changed are looked at: (changed & 3) == 2 with composer.getSkipping()
+     * true is the only way to composer.skipToGroupEnd().
      */
-    public static final void CornerGuidesOverlay(r_2 modifier, s_2 composer, int changed) {
-        composer.Z(259824739);
-        if ((changed & 3) != 2 || !composer.B()) {
+    public static final void CornerGuidesOverlay(r_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(259824739);
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             z1.j topStart = z1.c_2.n;
             q0_2 rootPolicy = o_2.d(topStart, false);
-            int compositeKey = Long.hashCode(composer.T);
-            l1_2 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             r_2 rootModifier = z1.a_2.c(composer, modifier);
             z2.h_2.f0.getClass();
             Function0 constructor = z2.g_2.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = z2.g_2.f;
             t.D(setMeasurePolicy, rootPolicy, composer);
@@ -1044,21 +1046,21 @@ public abstract class CameraScreenKt {
             t.D(setModifier, rootModifier, composer);
             float cornerLength = 32;
             float cornerThickness = 3;
-            long cornerColor = ((e1) composer.j(f1.a)).a;
+            long cornerColor = ((e1) composer.consume(f1.a)).a;
             float cornerPadding = 48;
             h0.s_2 boxScope = h0.s_2.b;
             z1.o_2 emptyModifier = z1.o_2.a;
             // Each corner is an L shape made of a horizontal and a vertical bar
             r_2 firstCornerModifier = h0.b_2.r(boxScope.e(emptyModifier, topStart), cornerPadding);
             q0_2 firstCornerPolicy = o_2.d(topStart, false);
-            int firstCornerKey = Long.hashCode(composer.T);
-            l1_2 firstCornerLocals = composer.l();
+            int firstCornerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap firstCornerLocals = composer.getCurrentCompositionLocalMap();
             r_2 firstCornerMaterialized = z1.a_2.c(composer, firstCornerModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             t.D(setMeasurePolicy, firstCornerPolicy, composer);
             t.D(setLocalMap, firstCornerLocals, composer);
@@ -1069,20 +1071,20 @@ public abstract class CameraScreenKt {
             o_2.a(b0.s_2.f(horizontalBar, cornerColor, rectangleShape), composer, 0);
             o_2.a(b0.s_2.f(m1_2.c(m1_2.m(emptyModifier, cornerThickness), cornerLength), cornerColor,
                     rectangleShape), composer, 0);
-            composer.p(true);
+            composer.endNode();
             z1.j topEnd = z1.c_2.x;
             r_2 secondCornerModifier = h0.b_2.r(boxScope.e(emptyModifier, topEnd), cornerPadding);
             // The box policy stays topStart for every corner. The bars carry their own alignment,
             // so both bars of a box meet in the same corner and form the L.
             q0_2 secondCornerPolicy = o_2.d(topStart, false);
-            int secondCornerKey = Long.hashCode(composer.T);
-            l1_2 secondCornerLocals = composer.l();
+            int secondCornerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap secondCornerLocals = composer.getCurrentCompositionLocalMap();
             r_2 secondCornerMaterialized = z1.a_2.c(composer, secondCornerModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             t.D(setMeasurePolicy, secondCornerPolicy, composer);
             t.D(setLocalMap, secondCornerLocals, composer);
@@ -1092,18 +1094,18 @@ public abstract class CameraScreenKt {
                     cornerColor, rectangleShape), composer, 0);
             o_2.a(b0.s_2.f(boxScope.e(m1_2.c(m1_2.m(emptyModifier, cornerThickness), cornerLength), topEnd),
                     cornerColor, rectangleShape), composer, 0);
-            composer.p(true);
+            composer.endNode();
             z1.j bottomStart = z1.c_2.C;
             r_2 thirdCornerModifier = h0.b_2.r(boxScope.e(emptyModifier, bottomStart), cornerPadding);
             q0_2 thirdCornerPolicy = o_2.d(topStart, false);
-            int thirdCornerKey = Long.hashCode(composer.T);
-            l1_2 thirdCornerLocals = composer.l();
+            int thirdCornerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap thirdCornerLocals = composer.getCurrentCompositionLocalMap();
             r_2 thirdCornerMaterialized = z1.a_2.c(composer, thirdCornerModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             t.D(setMeasurePolicy, thirdCornerPolicy, composer);
             t.D(setLocalMap, thirdCornerLocals, composer);
@@ -1113,18 +1115,18 @@ public abstract class CameraScreenKt {
                     cornerColor, rectangleShape), composer, 0);
             o_2.a(b0.s_2.f(boxScope.e(m1_2.c(m1_2.m(emptyModifier, cornerThickness), cornerLength), bottomStart),
                     cornerColor, rectangleShape), composer, 0);
-            composer.p(true);
+            composer.endNode();
             z1.j bottomEnd = z1.c_2.E;
             r_2 fourthCornerModifier = h0.b_2.r(boxScope.e(emptyModifier, bottomEnd), cornerPadding);
             q0_2 fourthCornerPolicy = o_2.d(topStart, false);
-            int fourthCornerKey = Long.hashCode(composer.T);
-            l1_2 fourthCornerLocals = composer.l();
+            int fourthCornerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap fourthCornerLocals = composer.getCurrentCompositionLocalMap();
             r_2 fourthCornerMaterialized = z1.a_2.c(composer, fourthCornerModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             t.D(setMeasurePolicy, fourthCornerPolicy, composer);
             t.D(setLocalMap, fourthCornerLocals, composer);
@@ -1134,41 +1136,41 @@ public abstract class CameraScreenKt {
                     cornerColor, rectangleShape), composer, 0);
             o_2.a(b0.s_2.f(boxScope.e(m1_2.c(m1_2.m(emptyModifier, cornerThickness), cornerLength), bottomEnd),
                     cornerColor, rectangleShape), composer, 0);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        q1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new h0.m_2(modifier, changed, 2);
+            scope.updateScope(new h0.m_2(modifier, changed, 2));
         }
     }
 
     /**
-     * As in CornerGuidesOverlay, only bits 0-1 of changed decide whether composer.S() is taken.
+     * As in CornerGuidesOverlay, only bits 0-1 of changed decide whether composer.skipToGroupEnd() is taken.
      */
-    public static final void GridOverlay(r_2 modifier, s_2 composer, int changed) {
-        composer.Z(1763163803);
-        if ((changed & 3) != 2 || !composer.B()) {
+    public static final void GridOverlay(r_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1763163803);
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             q0_2 rootPolicy = o_2.d(z1.c_2.n, false);
-            int compositeKey = Long.hashCode(composer.T);
-            l1_2 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             r_2 rootModifier = z1.a_2.c(composer, modifier);
             z2.h_2.f0.getClass();
             Function0 constructor = z2.g_2.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             t.D(z2.g_2.f, rootPolicy, composer);
             t.D(z2.g_2.e, localMap, composer);
             t.v(composer, compositeKey, z2.g_2.g);
             t.z(composer, z2.g_2.h);
             t.D(z2.g_2.d, rootModifier, composer);
-            composer.X(2011813884);
+            composer.startReplaceGroup(2011813884);
             int column = 0;
             g2.i0_2 rectangleShape;
             h0.s_2 boxScope;
@@ -1187,8 +1189,8 @@ public abstract class CameraScreenKt {
                 o_2.a(b0.s_2.f(h0.b_2.o(verticalLine, column * 100 / 3 * 3.6F, 0.0F, 2),
                         g2.s_2.b(0.3F, g2.s_2.c), rectangleShape), composer, 0);
             }
-            composer.p(false);
-            composer.X(2011826904);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(2011826904);
             int row = 0;
             // Two horizontal lines, offset by thirds of the height
             while (row < 2) {
@@ -1199,14 +1201,14 @@ public abstract class CameraScreenKt {
                 o_2.a(b0.s_2.f(h0.b_2.o(horizontalLine, 0.0F, row * 100 / 3 * 8.0F, 1),
                         g2.s_2.b(0.3F, g2.s_2.c), rectangleShape), composer, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        q1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new h0.m_2(modifier, changed, 1);
+            scope.updateScope(new h0.m_2(modifier, changed, 1));
         }
     }
 
@@ -1214,63 +1216,63 @@ public abstract class CameraScreenKt {
      * The three slots are mode (2/4), selected (16/32) and onClick (128/256), ORed onto changed.
      * 147 is bit 0 plus their lower bits, and 146 needs all three lower values with bit 0 clear.
      */
-    public static final void CaptureModeItem(CaptureMode mode, boolean selected, Function0 onClick, s_2 composer,
+    public static final void CaptureModeItem(CaptureMode mode, boolean selected, Function0 onClick, Composer composer,
             int changed) {
-        composer.Z(-734097954);
-        if (((changed | (composer.f(mode) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
-                | (composer.h(onClick) ? 256 : 128)) & 147) == 146 && composer.B()) {
-            composer.S();
+        composer.startRestartGroup(-734097954);
+        if (((changed | (composer.changed(mode) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128)) & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = mode.label;
-            m0_2 textStyle = ((n9) composer.j(o9_2.a)).m;
+            m0_2 textStyle = ((n9) composer.consume(o9_2.a)).m;
             // A selected item gets weight o3.k.B and the theme color field a. Every other item
             // gets o3.k.x and g2.s_2.c at 0.7 alpha.
             o3.k fontWeight = selected ? o3.k.B : o3.k.x;
-            composer.X(-967149405);
-            long color = selected ? ((e1) composer.j(f1.a)).a : g2.s_2.b(0.7F, g2.s_2.c);
-            composer.p(false);
+            composer.startReplaceGroup(-967149405);
+            long color = selected ? ((e1) composer.consume(f1.a)).a : g2.s_2.b(0.7F, g2.s_2.c);
+            composer.endReplaceGroup();
             y8.b(label, h0.b_2.r(b0.s_2.j(z1.o_2.a, false, null, onClick, 15), 8), color, 0L, fontWeight, 0L, null,
                     0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131000);
         }
-        q1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new db.h_2(mode, selected, onClick, changed, 1);
+            scope.updateScope(new db.h_2(mode, selected, onClick, changed, 1));
         }
     }
 
-    public static final void CaptureModeSelector(CaptureMode selectedMode, Function1 onModeSelected, s_2 composer,
+    public static final void CaptureModeSelector(CaptureMode selectedMode, Function1 onModeSelected, Composer composer,
             int changed) {
         int dirty;
-        composer.Z(1871291504);
+        composer.startRestartGroup(1871291504);
         if ((changed & 6) == 0) {
-            dirty = (composer.f(selectedMode) ? 4 : 2) | changed;
+            dirty = (composer.changed(selectedMode) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onModeSelected) ? 32 : 16;
+            dirty |= composer.changedInstance(onModeSelected) ? 32 : 16;
         }
         // 19 is bit 0 plus the lower bits of the selectedMode and onModeSelected slots. 18 means
         // both hold their lower value with bit 0 clear.
-        if ((dirty & 19) != 18 || !composer.B()) {
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             j1_2 rowPolicy = h1_2.a(h0.h_2.g(24), z1.c_2.F, composer, 6);
-            int compositeKey = Long.hashCode(composer.T);
-            l1_2 localMap = composer.l();
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             r_2 rowModifier = z1.a_2.c(composer, z1.o_2.a);
             z2.h_2.f0.getClass();
             Function0 constructor = z2.g_2.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             t.D(z2.g_2.f, rowPolicy, composer);
             t.D(z2.g_2.e, localMap, composer);
             t.v(composer, compositeKey, z2.g_2.g);
             t.z(composer, z2.g_2.h);
             t.D(z2.g_2.d, rowModifier, composer);
-            composer.X(473508471);
+            composer.startReplaceGroup(473508471);
             EnumEntries modes = CaptureMode.entries;
             modes.getClass();
             // Items are emitted in CaptureMode.entries order.
@@ -1280,28 +1282,28 @@ public abstract class CameraScreenKt {
                 // == compares enum constants, so exactly one item is selected when selectedMode is
                 // one of the entries.
                 boolean selected = mode == selectedMode;
-                composer.X(-900949523);
+                composer.startReplaceGroup(-900949523);
                 // Each item's handler captures its own mode. It is rebuilt when the onModeSelected
-                // slot holds 32 or when composer.f returns true for this mode.
-                boolean clickChanged = ((dirty & 112) == 32) | composer.f(mode);
-                Object clickValue = composer.M();
-                if (clickChanged || clickValue == n_2.a) {
+                // slot holds 32 or when composer.changed returns true for this mode.
+                boolean clickChanged = ((dirty & 112) == 32) | composer.changed(mode);
+                Object clickValue = composer.rememberedValue();
+                if (clickChanged || clickValue == Composer.Companion.getEmpty()) {
                     clickValue = new w_2(21, onModeSelected, mode);
-                    composer.i0(clickValue);
+                    composer.updateRememberedValue(clickValue);
                 }
                 Function0 onClick = (Function0) clickValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // Passing 0 makes CaptureModeItem check all three of its arguments itself.
                 CaptureModeItem(mode, selected, onClick, composer, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
-        q1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new b0_2(changed, 12, selectedMode, onModeSelected);
+            scope.updateScope(new b0_2(changed, 12, selectedMode, onModeSelected));
         }
     }
 }

@@ -36,8 +36,8 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 
-import app.actions.v2;
-import app.actions.x0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One click handler for several screens. kind picks the branch, and each constructor fixes which
@@ -47,11 +47,11 @@ public final class CaptureAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object context;
-    public final x0_2 second;
+    public final MutableState second;
     public final Object third;
     public final Object fourth;
 
-    public CaptureAction(Function2 f2, Context ctx, x0_2 idState, x0_2 nameState, x0_2 processingState) {
+    public CaptureAction(Function2 f2, Context ctx, MutableState idState, MutableState nameState, MutableState processingState) {
         this.kind = 1;
         this.first = f2;
         this.context = ctx;
@@ -63,7 +63,7 @@ public final class CaptureAction implements Function0 {
     /**
      * Kind 0: second is the capturing flag and third holds the current ImageCapture.
      */
-    public CaptureAction(Context ctx, ExecutorService executor, x0_2 isCapturing, x0_2 imageCaptureState, Function1 onPhotoCaptured) {
+    public CaptureAction(Context ctx, ExecutorService executor, MutableState isCapturing, MutableState imageCaptureState, Function1 onPhotoCaptured) {
         this.kind = 0;
         this.context = ctx;
         this.first = executor;
@@ -76,7 +76,7 @@ public final class CaptureAction implements Function0 {
      * Kind 2: second holds the state read as DocumentPreviewUiState, and third holds the flag
      * passed to updateFlag.
      */
-    public CaptureAction(i0_2 activity, x0_2 canceled, ExportViewModel vm, Context ctx, x0_2 exportingState) {
+    public CaptureAction(i0_2 activity, MutableState canceled, ExportViewModel vm, Context ctx, MutableState exportingState) {
         this.kind = 2;
         this.first = activity;
         this.second = canceled;
@@ -88,7 +88,7 @@ public final class CaptureAction implements Function0 {
     /**
      * Kind 3: the text goes in fourth.
      */
-    public CaptureAction(CoroutineScope scope, Context ctx, String text, x0_2 textState, x0_2 stateFlag) {
+    public CaptureAction(CoroutineScope scope, Context ctx, String text, MutableState textState, MutableState stateFlag) {
         this.kind = 3;
         this.first = scope;
         this.context = ctx;
@@ -100,7 +100,7 @@ public final class CaptureAction implements Function0 {
     /**
      * Kind 4: the scope goes in context and the view model in first.
      */
-    public CaptureAction(CoroutineScope scope, MergeViewModel mergeVM, x0_2 state, Function1 onComplete, o7_2 modifier) {
+    public CaptureAction(CoroutineScope scope, MergeViewModel mergeVM, MutableState state, Function1 onComplete, o7_2 modifier) {
         this.kind = 4;
         this.context = scope;
         this.first = mergeVM;
@@ -113,15 +113,15 @@ public final class CaptureAction implements Function0 {
     public Object invoke() {
         Long selectedId;
         String selectedName;
-        x0_2 state;
+        MutableState state;
         Context capturedContext;
         switch (this.kind) {
             case 0:
                 capturedContext = (Context) this.context;
                 ExecutorService capturedExecutor = (ExecutorService) this.first;
-                v2 imageCaptureState = (x0_2) this.third;
+                State imageCaptureState = (MutableState) this.third;
                 Function1 onPhotoCaptured = (Function1) this.fourth;
-                x0_2 capturedIsCapturing = this.second;
+                MutableState capturedIsCapturing = this.second;
                 // A capture starts only while the flag is false. It is set true before taking the
                 // picture, which ignores repeated taps, and the flag is handed to both the success
                 // and failure handlers.
@@ -144,8 +144,8 @@ public final class CaptureAction implements Function0 {
             case 1:
                 Function2 onStickerSelected = (Function2) this.first;
                 capturedContext = (Context) this.context;
-                v2 nameState = (x0_2) this.third;
-                x0_2 shownState = (x0_2) this.fourth;
+                State nameState = (MutableState) this.third;
+                MutableState shownState = (MutableState) this.fourth;
                 selectedId = (Long) this.second.getValue();
                 selectedName = (String) nameState.getValue();
                 // Both id and name are required. The flag is cleared on either path, and a toast
@@ -162,7 +162,7 @@ public final class CaptureAction implements Function0 {
                 i0_2 currentActivity = (i0_2) this.first;
                 ExportViewModel exportVM = (ExportViewModel) this.fourth;
                 capturedContext = (Context) this.context;
-                x0_2 modifierState = (x0_2) this.third;
+                MutableState modifierState = (MutableState) this.third;
                 DocumentPreviewUiState currentExportResult = ((DocumentPreviewUiState) this.second.getValue());
                 selectedName = currentExportResult.documentName;
                 // A missing document name falls back to "Document".
@@ -174,7 +174,7 @@ public final class CaptureAction implements Function0 {
                 DocumentScreens.updateFlag(modifierState, false);
                 break;
             case 3:
-                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new n0_2((Context) this.context, (String) this.fourth, this.second, (x0_2) this.third, null, 11));
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new n0_2((Context) this.context, (String) this.fourth, this.second, (MutableState) this.third, null, 11));
                 break;
             default:
                 // Kind 4 and any other value: the scope comes from context and the view model from

@@ -7,7 +7,7 @@ import h0.m1_2;
 
 import i1.x2_2;
 
-import app.actions.s_2;
+import androidx.compose.runtime.Composer;
 
 import app.documents2.ma;
 import app.documents2.xb_2;
@@ -29,27 +29,27 @@ public final class ToolbarButtonLambda implements Function2 {
     @Override
     public final Object invoke(Object a1, Object a2) {
         if (this.kind == 0) {
-            s_2 c = (s_2) a1;
+            Composer c = (Composer) a1;
             int changedFlags = (Integer) a2;
-            // The body is skipped via S only when the changed bits equal 2 and B returns true.
+            // The body is skipped via skipToGroupEnd() only when the changed bits equal 2 and getSkipping() returns true.
             // Otherwise the icon is emitted.
-            if ((changedFlags & 3) != 2 || !c.B()) {
+            if ((changedFlags & 3) != 2 || !c.getSkipping()) {
                 x2_2.b(ma.a(), "Close", null, g2.s_2.c, c, 3120, 4);
             } else {
-                c.S();
+                c.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
-        s_2 c2 = (s_2) a1;
+        Composer c2 = (Composer) a1;
         int changedFlags2 = (Integer) a2;
-        if ((changedFlags2 & 3) != 2 || !c2.B()) {
+        if ((changedFlags2 & 3) != 2 || !c2.getSkipping()) {
             m2.f_2 icon = xb_2.a();
             long color = g2.s_2.c;
             // Unlike close, gallery passes a modifier built by m1_2.i with 28, and uses the flag
             // values 3504 and 0 instead of 3120 and 4.
             x2_2.b(icon, "Gallery", m1_2.i(o_2.a, 28), color, c2, 3504, 0);
         } else {
-            c2.S();
+            c2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

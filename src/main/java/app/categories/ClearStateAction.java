@@ -13,7 +13,7 @@ import app.export.ExportSuspendTask;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action for the no-folder choice. It launches the export task in the view model's scope and

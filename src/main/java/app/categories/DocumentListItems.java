@@ -12,14 +12,13 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
-import app.collections2.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import material.Tabs;
 
 import app.scan.ContentRenderer;
 
-import app.actions.Composer;
-import runtime.ComposerCompanion;
+import androidx.compose.runtime.Composer;
 
 /**
  * Emits one tab per folder pair. The tab at currentFolderIndex is selected; an index outside the
@@ -39,7 +38,7 @@ public final class DocumentListItems implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             int i = 0;
@@ -54,19 +53,19 @@ public final class DocumentListItems implements Function2 {
                 Pair pair = (Pair) obj3;
                 int i3 = this.$currentFolderIndex;
                 boolean z = i == i3;
-                composer.startReplaceableGroup(-1476844955);
+                composer.startReplaceGroup(-1476844955);
                 FoldersViewModel foldersViewModel = this.$viewModel;
                 // Both checks run (| not ||). A tab's handler is rebuilt only when the view model
                 // or its own pair changes.
                 boolean changed = composer.changedInstance(foldersViewModel) | composer.changed(pair);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ActionDispatcher(4, foldersViewModel, pair);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;
-                composer.endReplaceableGroup(false);
-                Tabs.tab(z, onClick, null, false, ComposableLambdaFactory.composableLambda(942310548, new ContentRenderer(10, pair), composer), 0L, 0L, composer, 24576);
+                composer.endReplaceGroup();
+                Tabs.tab(z, onClick, null, false, ComposableLambdaKt.rememberComposableLambda(942310548, true, new ContentRenderer(10, pair), composer, 0), 0L, 0L, composer, 24576);
                 i = i2;
             }
         }

@@ -8,7 +8,7 @@ import app.export.ExportSuspendTask;
 
 import app.documents.ToggleDismissAction;
 
-import app.actions.x0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -25,10 +25,10 @@ public final class FolderActionHandler implements Function0 {
     public final long folderId;
     public final int mode;
     public final Object payload;
-    public final x0_2 state;
+    public final MutableState state;
     public final FoldersViewModel viewModel;
 
-    public FolderActionHandler(FoldersViewModel viewModel, long j, Folder folder, x0_2 state) {
+    public FolderActionHandler(FoldersViewModel viewModel, long j, Folder folder, MutableState state) {
         this.mode = 1;
         this.viewModel = viewModel;
         this.folderId = j;
@@ -53,7 +53,7 @@ public final class FolderActionHandler implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public FolderActionHandler(long j, Function0 callback, x0_2 state, FoldersViewModel foldersViewModel) {
+    public FolderActionHandler(long j, Function0 callback, MutableState state, FoldersViewModel foldersViewModel) {
         this.mode = 0;
         this.viewModel = foldersViewModel;
         this.folderId = j;

@@ -1,5 +1,7 @@
 package app.categories;
 
+import androidx.compose.runtime.Composer;
+
 import h0.k1_2;
 import h0.m1_2;
 
@@ -43,98 +45,98 @@ public final class FolderButtonLambdas implements Function3 {
                             if (kind != 5) {
                                 if (kind != 6) {
                                     k1_2 scope = (k1_2) obj;
-                                    l1.s_2 composer = (l1.s_2) obj2;
+                                    Composer composer = (Composer) obj2;
                                     int changed = ((Number) obj3).intValue();
                                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                                    if ((changed & 17) != 16 || !composer.B()) {
+                                    if ((changed & 17) != 16 || !composer.getSkipping()) {
                                         y8.b("Cancel", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
                                     } else {
-                                        composer.S();
+                                        composer.skipToGroupEnd();
                                     }
                                 } else {
                                     k1_2 scope = (k1_2) obj;
-                                    l1.s_2 composer = (l1.s_2) obj2;
+                                    Composer composer = (Composer) obj2;
                                     int changed = ((Number) obj3).intValue();
                                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                                    if ((changed & 17) != 16 || !composer.B()) {
+                                    if ((changed & 17) != 16 || !composer.getSkipping()) {
                                         y8.b("Create", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
                                     } else {
-                                        composer.S();
+                                        composer.skipToGroupEnd();
                                     }
                                 }
                             } else {
                                 k1_2 scope = (k1_2) obj;
-                                l1.s_2 composer = (l1.s_2) obj2;
+                                Composer composer = (Composer) obj2;
                                 int changed = ((Number) obj3).intValue();
                                 // Only this branch checks the scope under the
                                 // "$this$FilledTonalButton" name. All the others use
                                 // "$this$TextButton".
                                 Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
-                                if ((changed & 17) != 16 || !composer.B()) {
+                                if ((changed & 17) != 16 || !composer.getSkipping()) {
                                     // Order is icon, then m1_2.m(z1.o_2.a, 6) through h0.b_2.d,
                                     // then text. The icon has no content description of its own.
                                     x2_2.b(pa_2.a(), null, null, 0, composer, 48, 12);
                                     h0.b_2.d(composer, m1_2.m(z1.o_2.a, 6));
                                     y8.b("Create folder", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
                                 } else {
-                                    composer.S();
+                                    composer.skipToGroupEnd();
                                 }
                             }
                         } else {
                             k1_2 scope = (k1_2) obj;
-                            l1.s_2 composer = (l1.s_2) obj2;
+                            Composer composer = (Composer) obj2;
                             int changed = ((Number) obj3).intValue();
                             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                            if ((changed & 17) != 16 || !composer.B()) {
+                            if ((changed & 17) != 16 || !composer.getSkipping()) {
                                 y8.b("Move to root", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
                             } else {
-                                composer.S();
+                                composer.skipToGroupEnd();
                             }
                         }
                     } else {
                         k1_2 scope = (k1_2) obj;
-                        l1.s_2 composer = (l1.s_2) obj2;
+                        Composer composer = (Composer) obj2;
                         int changed = ((Number) obj3).intValue();
                         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                        if ((changed & 17) != 16 || !composer.B()) {
+                        if ((changed & 17) != 16 || !composer.getSkipping()) {
                             y8.b("Close", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         } else {
-                            composer.S();
+                            composer.skipToGroupEnd();
                         }
                     }
                 } else {
                     k1_2 scope = (k1_2) obj;
-                    l1.s_2 composer = (l1.s_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 17) != 16 || !composer.B()) {
+                    if ((changed & 17) != 16 || !composer.getSkipping()) {
                         y8.b("Cancel", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                 }
             } else {
                 k1_2 scope = (k1_2) obj;
-                l1.s_2 composer = (l1.s_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     y8.b("Delete", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
             }
         } else {
             k1_2 scope = (k1_2) obj;
-            l1.s_2 composer = (l1.s_2) obj2;
+            Composer composer = (Composer) obj2;
             int changed = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-            if ((changed & 17) != 16 || !composer.B()) {
-                // Only kind 0 passes field w from composer.j(f1.a), with mask 262138 instead of
+            if ((changed & 17) != 16 || !composer.getSkipping()) {
+                // Only kind 0 passes field w from composer.consume(f1.a), with mask 262138 instead of
                 // 262142. Apart from that, it matches kind 1's "Delete".
-                y8.b("Delete", null, ((e1) composer.j(f1.a)).w, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                y8.b("Delete", null, ((e1) composer.consume(f1.a)).w, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262138);
             } else {
-                composer.S();
+                composer.skipToGroupEnd();
             }
         }
         return Unit.INSTANCE;

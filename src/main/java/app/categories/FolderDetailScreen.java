@@ -2,7 +2,7 @@ package app.categories;
 
 import actions.StateUpdateAction;
 
-import composing.ComposerHelpers;
+import helpers.RememberKt;
 
 import kotlin.Unit;
 
@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections2.ComposableLambdaFactory;
-import app.collections2.ComposableLambdaKey;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Arrangement;
 import layout.BoxScopeInstance;
@@ -46,12 +46,10 @@ import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 
-import app.actions.Composer;
-import runtime.ComposerCompanion;
-import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.document2.DocumentBrowseScreens;
 
@@ -71,10 +69,10 @@ public final class FolderDetailScreen implements Function3 {
     public final Function1 $onItemClick;
     public final ArrayList $availableFolders;
     public final FoldersViewModel $viewModel;
-    public final MutableState uiState;
+    public final State uiState;
     public final MutableState $showDialog;
 
-    public FolderDetailScreen(int i, List list, Function1 function1, ArrayList arrayList, FoldersViewModel foldersViewModel, MutableState mutableState3, MutableState mutableState32) {
+    public FolderDetailScreen(int i, List list, Function1 function1, ArrayList arrayList, FoldersViewModel foldersViewModel, State mutableState3, MutableState mutableState32) {
         this.$currentFolderIndex = i;
         this.$documents = list;
         this.$onItemClick = function1;
@@ -93,77 +91,77 @@ public final class FolderDetailScreen implements Function3 {
         // If bits 2 and 4 do not yet record whether padding changed, it is compared now: 4 means
         // changed, 2 means same. Example: flags 16 with the same padding give 18 and skip; with
         // changed padding 20&19 is 16, which recomposes.
-        if ((((iIntValue & 6) == 0 ? iIntValue | (composer.changed(padding) ? 4 : 2) : iIntValue) & 0x13) == 18 && composer.isSkipping()) {
+        if ((((iIntValue & 6) == 0 ? iIntValue | (composer.changed(padding) ? 4 : 2) : iIntValue) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = Sizes.FillWholeMaxSize;
             Modifier boxModifier = Paddings.padding(fillMaxSize, padding);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
-            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierKt.materialize(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNodeCompanion.Constructor;
-            // This is the box node, closed by the final endReplaceableGroup(true).
-            composer.startNode();
-            if (composer.inserting) {
+            // This is the box node, closed by the final endNode().
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-            Updater.set(setMeasurePolicy, boxPolicy, composer);
+            l1.t.D(setMeasurePolicy, boxPolicy, composer);
             Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-            Updater.set(setLocals, localMap, composer);
+            l1.t.D(setLocals, localMap, composer);
             Integer keyHash = compoundKeyHash;
             Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            Updater.setCompositeKeyHash(composer, keyHash, setKeyHash);
+            l1.t.v(composer, keyHash, setKeyHash);
             Function1 nodeAssertion = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
-            Updater.reconcile(composer, nodeAssertion);
+            l1.t.z(composer, nodeAssertion);
             Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
-            Updater.set(setModifier, boxMaterialized, composer);
+            l1.t.D(setModifier, boxMaterialized, composer);
             float spacing = 12;
             float smallSpacing = 8;
             Modifier columnModifier = Paddings.paddingSymmetric(fillMaxSize, spacing, smallSpacing);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Start, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierKt.materialize(composer, columnModifier);
             // The column node is nested in the box. It is closed through the true argument to
-            // endAndRemember below, before the button is added to the box.
-            composer.startNode();
-            if (composer.inserting) {
+            // restartRemembered below, before the button is added to the box.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, columnPolicy, composer);
-            Updater.set(setLocals, columnLocalMap, composer);
+            l1.t.D(setMeasurePolicy, columnPolicy, composer);
+            l1.t.D(setLocals, columnLocalMap, composer);
             OutlinedHelpers.setKeyHashAndReconcile(columnKeyHash, composer, setKeyHash, composer, nodeAssertion);
-            Updater.set(setModifier, columnMaterialized, composer);
+            l1.t.D(setModifier, columnMaterialized, composer);
             long containerColor = ((ColorPalette) composer.consume(ColorLocals.LocalColors)).containerColor;
-            ComposableLambdaKey tabRowSlot = ScreenComposables.tabRowSlot;
+            ComposableLambda tabRowSlot = ScreenComposables.tabRowSlot;
             int selectedIndex;
             // selectedIndex is the same currentFolderIndex given to the tabs, so the row indicator
             // and the selected tab agree.
-            ComposableLambdaKey tabs = ComposableLambdaFactory.composableLambda(-903906895, new DocumentListItems(this.$availableFolders, selectedIndex = this.$currentFolderIndex, this.$viewModel), composer);
+            ComposableLambda tabs = ComposableLambdaKt.rememberComposableLambda(-903906895, true, new DocumentListItems(this.$availableFolders, selectedIndex = this.$currentFolderIndex, this.$viewModel), composer, 0);
             MaterialComponents.tabRow(selectedIndex, null, containerColor, 0L, 0, null, tabRowSlot, tabs, composer, 14180352);
-            composer.startReplaceableGroup(-1837309099);
+            composer.startReplaceGroup(-1837309099);
             // The group opens whether or not the bar is drawn, so the slot layout stays the same
             // when isLoading flips.
             if (((FoldersUiState) this.uiState.getValue()).isLoading) {
                 ProgressIndicators.linearProgressIndicator(Sizes.FillWholeMaxWidth, 0L, 0L, 0, 0.0F, composer, 6);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             List documents = this.$documents;
             boolean empty = documents.isEmpty();
-            EmptyValue emptyMarker = ComposerCompanion.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             MutableState showDialog = this.$showDialog;
             // Each branch has its own group key, so switching between empty and non-empty replaces
             // one subtree rather than matching slots across the two.
             if (empty) {
-                composer.startReplaceableGroup(-1121839943);
-                composer.startReplaceableGroup(-1837301418);
+                composer.startReplaceGroup(-1121839943);
+                composer.startReplaceGroup(-1837301418);
                 Object rememberedValue = composer.rememberedValue();
                 // Remembered without keys, so it keeps the showDialog captured at first
                 // composition.
@@ -172,14 +170,14 @@ public final class FolderDetailScreen implements Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 emptyAction = (Function0) rememberedValue;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 DocumentBrowseScreens.emptyState(emptyAction, composer, 6);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(-1121682959);
+                composer.startReplaceGroup(-1121682959);
                 PaddingValuesImpl contentPadding = Paddings.paddingValues(80);
                 SpacedArrangement itemSpacing = Arrangement.spacedBy(smallSpacing);
-                composer.startReplaceableGroup(-1837290597);
+                composer.startReplaceGroup(-1837290597);
                 // The list content is rebuilt when the documents instance or the click handler
                 // changes.
                 boolean changedDocuments = composer.changedInstance(documents);
@@ -191,11 +189,11 @@ public final class FolderDetailScreen implements Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 listContent = (Function1) rememberedValue;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 LazyColumns.lazyColumn(fillMaxSize, null, contentPadding, itemSpacing, null, null, false, null, listContent, composer, 24966, 490);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
-            Object rememberedValue = ComposerHelpers.endAndRemember(composer, true, 811562679);
+            Object rememberedValue = RememberKt.restartRemembered(composer, true, 811562679);
             if (rememberedValue == emptyMarker) {
                 // The button turns the flag on through mode 0. It is remembered without keys, like
                 // the empty-state action.
@@ -203,12 +201,12 @@ public final class FolderDetailScreen implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onFabClick = (Function0) rememberedValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             BiasAlignment fabAlignment = Alignment.BottomEnd;
             // Aligned to the bottom end of the box with 16 padding, then insets padding applied
             // outside that.
             FloatingActionButtons.floatingActionButton(onFabClick, Paddings.insetsPadding(Paddings.paddingAll(BoxScopeInstance.INSTANCE.align(ModifierCompanion.INSTANCE, fabAlignment), 16)), null, 0L, 0L, null, ScreenComposables.fabContent, composer, 12582918, 124);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import helpers.OutlinedHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.DataClassHelpers;
+import app.dispatch.HashHelper;
 
 /**
  * Immutable state for the folder detail screen. documents and availableFolders must be non-null;
@@ -81,15 +81,15 @@ public final class FolderDetailUiState {
         String folderName = this.folderName;
         // A null folderName or error hashes as 0.
         int result = (folderName == null ? 0 : folderName.hashCode()) * 31;
-        int hash = DataClassHelpers.hashStep(documents, result, 31);
-        int combined = OutlinedHelpers.hashBoolean(DataClassHelpers.hashStep(availableFolders, hash, 31), 31, this.isLoading);
+        int hash = HashHelper.combine(documents, result, 31);
+        int combined = OutlinedHelpers.hashBoolean(HashHelper.combine(availableFolders, hash, 31), 31, this.isLoading);
         String error = this.error;
         return combined + (error != null ? error.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        return DataClassHelpers.appendAndClose(new StringBuilder("FolderDetailUiState(folderName=").append(folderName).append(", documents=").append(documents)
+        return HashHelper.appendClosing(new StringBuilder("FolderDetailUiState(folderName=").append(folderName).append(", documents=").append(documents)
                 .append(", availableFolders=").append(availableFolders).append(", isLoading=").append(isLoading).append(", error="), error, ")");
     }
 }

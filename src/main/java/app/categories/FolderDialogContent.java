@@ -1,5 +1,7 @@
 package app.categories;
 
+import androidx.compose.runtime.Composer;
+
 import g2.o0_2;
 
 import i1.x2_2;
@@ -46,7 +48,7 @@ public final class FolderDialogContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        l1.s_2 composer = (l1.s_2) obj;
+        Composer composer = (Composer) obj;
         if (kind != 0) {
             if (kind != 1) {
                 if (kind != 2) {
@@ -58,41 +60,41 @@ public final class FolderDialogContent implements Function2 {
                                         if (kind != 8) {
                                             if (kind != 9) {
                                                 // Kind 10 has no else branch, so it never emits
-                                                // content and at most calls composer.S().
+                                                // content and at most calls composer.skipToGroupEnd().
                                                 if (kind != 10) {
                                                     if (kind != 11) {
                                                         if (kind != 12) {
-                                                            if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                                                                composer.S();
+                                                            if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                                                                composer.skipToGroupEnd();
                                                             } else {
                                                                 y8.b("Folder name", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
                                                             }
-                                                        } else if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                                                            composer.S();
+                                                        } else if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                                                            composer.skipToGroupEnd();
                                                         } else {
                                                             y8.b("Create folder", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
                                                         }
-                                                    } else if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                                                        composer.S();
+                                                    } else if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                                                        composer.skipToGroupEnd();
                                                     } else {
                                                         x2_2.b(aa_2.a(), "Add folder", null, 0, composer, 48, 12);
                                                     }
-                                                } else if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                                                    composer.S();
+                                                } else if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                                                    composer.skipToGroupEnd();
                                                 }
-                                            } else if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                                                composer.S();
+                                            } else if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                                                composer.skipToGroupEnd();
                                             } else {
                                                 x2_2.b(pa_2.a(), "Create folder", null, 0, composer, 48, 12);
                                             }
-                                        } else if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                                            composer.S();
+                                        } else if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                                            composer.skipToGroupEnd();
                                         } else {
                                             // Kind 8 renders the same b1_2 icon and "Back" label
                                             // as kind 0.
                                             x2_2.b(b1_2.a(), "Back", null, 0, composer, 48, 12);
                                         }
-                                    } else if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                                    } else if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                                         // Build the icon once and cache it
                                         m2.f_2 icon = ba_2.a;
                                         // ba_2.a is null only until the first render. Later calls
@@ -123,36 +125,36 @@ public final class FolderDialogContent implements Function2 {
                                         // description.
                                         x2_2.b(icon, null, null, 0, composer, 48, 12);
                                     } else {
-                                        composer.S();
+                                        composer.skipToGroupEnd();
                                     }
-                                } else if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                                } else if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                                     // Only this text passes k.A, and it uses flags 1572870 and
                                     // mask 262078 instead of 6 and 262142.
                                     y8.b("Folders", null, 0, 0, k.A, 0, null, 0, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                                 } else {
-                                    composer.S();
+                                    composer.skipToGroupEnd();
                                 }
-                            } else if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                                composer.S();
+                            } else if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                                composer.skipToGroupEnd();
                             } else {
                                 y8.b("Move document", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
                             }
-                        } else if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                            composer.S();
+                        } else if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                         } else {
                             y8.b("Documents will be kept in root.", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         }
-                    } else if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                    } else if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                         y8.b("Delete folder?", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
-                } else if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.S();
+                } else if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x2_2.b(ta_2.a(), "Delete document", null, 0, composer, 48, 12);
                 }
-            } else if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+            } else if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                 // Build the icon once and cache it
                 m2.f_2 icon = c1.a;
                 if (icon == null) {
@@ -190,12 +192,12 @@ public final class FolderDialogContent implements Function2 {
                 // The icon is cached in c1.a on the same build-once rule as ba_2.a above.
                 x2_2.b(icon, "Move document", null, 0, composer, 48, 12);
             } else {
-                composer.S();
+                composer.skipToGroupEnd();
             }
-        } else if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+        } else if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             x2_2.b(b1_2.a(), "Back", null, 0, composer, 48, 12);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

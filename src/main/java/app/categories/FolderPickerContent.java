@@ -1,5 +1,8 @@
 package app.categories;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.document2.DocumentComponents;
 
 import kotlin.Unit;
@@ -22,8 +25,8 @@ public final class FolderPickerContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        l1.s_2 composer = (l1.s_2) obj;
-        int changed = l1.t.G(1);
+        Composer composer = (Composer) obj;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         DocumentComponents.FolderPicker(this.folderId, this.onConfirm, this.onSelect, this.viewModel, composer, changed);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.collections2.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;
@@ -15,13 +15,10 @@ import layout.SpacedArrangement;
 import material.MaterialComponents;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
-import app.actions.Composer;
-import runtime.ComposerCompanion;
-import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import settings.ScreenContentLambda;
 import ui.Alignment;
 import ui.Modifier;
@@ -56,10 +53,10 @@ public final class FolderScreenContent implements Function2 {
                     Composer composer = (Composer) obj;
                     // The low two flag bits equal 2 when no input changed. Only then, and only if
                     // the composer allows it, is the whole group skipped.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        composer.startReplaceableGroup(-1385406946);
+                        composer.startReplaceGroup(-1385406946);
                         FolderDetailViewModel foldersViewModel = this.viewModel;
                         // Uses | rather than || so every changed call runs and records its slot,
                         // even when an earlier one is already true.
@@ -69,12 +66,12 @@ public final class FolderScreenContent implements Function2 {
                         // The handler is rebuilt on first composition or when any captured input
                         // changes, so a click never uses a stale folder id, view model or
                         // callback.
-                        if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new FolderActionHandler(this.folderId, callback, this.state, foldersViewModel);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                         MaterialComponents.textButton(onClick, null, false, null, null, null, DialogComposables.confirmButtonContent, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -82,56 +79,56 @@ public final class FolderScreenContent implements Function2 {
             default:
                 {
                     Composer composer2 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         SpacedArrangement spacing = Arrangement.spacedBy(8);
                         State uiState = (State) this.callback;
                         ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(spacing, Alignment.Start, composer2, 6);
-                        int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                        CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
+                        int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize = ModifierKt.materialize(composer2, ModifierCompanion.INSTANCE);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNodeCompanion.Constructor;
-                        // Opens the column node, which is closed by endReplaceableGroup(true) at
+                        // Opens the column node, which is closed by endNode() at
                         // the end. It is created only while inserting; otherwise the existing node
                         // is reused.
-                        composer2.startNode();
-                        if (composer2.inserting) {
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
                             composer2.createNode(constructor);
                         } else {
                             composer2.useNode();
                         }
-                        Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy, composer2);
-                        Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap, composer2);
-                        Updater.setCompositeKeyHash(composer2, compoundKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-                        Updater.reconcile(composer2, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-                        Updater.set(ComposeUiNodeCompanion.SetModifier, modifierMaterialize, composer2);
+                        l1.t.D(ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy, composer2);
+                        l1.t.D(ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap, composer2);
+                        l1.t.v(composer2, compoundKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+                        l1.t.z(composer2, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+                        l1.t.D(ComposeUiNodeCompanion.SetModifier, modifierMaterialize, composer2);
                         // The no-folder button's action depends only on the view model and the
                         // folder id, not on the folder list.
-                        composer2.startReplaceableGroup(1925534405);
+                        composer2.startReplaceGroup(1925534405);
                         FolderDetailViewModel foldersViewModel2 = this.viewModel;
                         boolean changed2 = composer2.changedInstance(foldersViewModel2);
                         long j10 = this.folderId;
                         boolean changed3 = changed2 | composer2.changed(j10);
                         Object rememberedValue2 = composer2.rememberedValue();
-                        EmptyValue empty = ComposerCompanion.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         MutableState mutableState3 = this.state;
                         if (changed3 || rememberedValue2 == empty) {
                             rememberedValue2 = new ClearStateAction(foldersViewModel2, j10, mutableState3);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         Function0 clearAction = (Function0) rememberedValue2;
-                        composer2.endReplaceableGroup(false);
+                        composer2.endReplaceGroup();
                         MaterialComponents.textButton(clearAction, null, false, null, null, null, DialogComposables.noFolderButtonContent, composer2, 805306368, 510);
                         // Emits one button per available folder. Remembered handlers are matched
                         // by position, so a reordered list makes changed(folder) true and rebuilds
                         // the handler.
-                        composer2.startReplaceableGroup(1925542725);
+                        composer2.startReplaceGroup(1925542725);
                         // Reads the state value during composition, so a new availableFolders list
                         // recomposes this column.
                         for (Folder folder : (List<Folder>) ((FolderDetailUiState) uiState.getValue()).availableFolders) {
-                            composer2.startReplaceableGroup(-1953997771);
+                            composer2.startReplaceGroup(-1953997771);
                             boolean changed4 = composer2.changedInstance(foldersViewModel2) | composer2.changed(j10) | composer2.changed(folder);
                             Object rememberedValue3 = composer2.rememberedValue();
                             if (changed4 || rememberedValue3 == empty) {
@@ -140,11 +137,11 @@ public final class FolderScreenContent implements Function2 {
                                 rememberedValue3 = handler;
                             }
                             Function0 folderAction = (Function0) rememberedValue3;
-                            composer2.endReplaceableGroup(false);
-                            MaterialComponents.textButton(folderAction, null, false, null, null, null, ComposableLambdaFactory.composableLambda(144926639, new ScreenContentLambda(9, folder), composer2), composer2, 805306368, 510);
+                            composer2.endReplaceGroup();
+                            MaterialComponents.textButton(folderAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(144926639, true, new ScreenContentLambda(9, folder), composer2, 0), composer2, 805306368, 510);
                         }
-                        composer2.endReplaceableGroup(false);
-                        composer2.endReplaceableGroup(true);
+                        composer2.endReplaceGroup();
+                        composer2.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -155,7 +152,7 @@ public final class FolderScreenContent implements Function2 {
      * Mode 1 constructor. The last state is the folder detail UI state; it is stored in callback
      * and read for availableFolders.
      */
-    public FolderScreenContent(FolderDetailViewModel foldersViewModel, long j10, MutableState mutableState3, MutableState mutableState32) {
+    public FolderScreenContent(FolderDetailViewModel foldersViewModel, long j10, MutableState mutableState3, State mutableState32) {
         this.mode = 1;
         this.viewModel = foldersViewModel;
         this.folderId = j10;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import util.DataClassHelpers;
+import app.dispatch.HashHelper;
 
 /**
  * Immutable state for the folders screen. folders and documents must be non-null; selectedFolderId
@@ -76,7 +76,7 @@ public final class FoldersUiState {
     public final int hashCode() {
         // folders is never null and is hashed directly. A null selectedFolderId or error adds 0.
         int result = folders.hashCode() * 31;
-        int hash = DataClassHelpers.hashStep(documents, result, 31);
+        int hash = HashHelper.combine(documents, result, 31);
         Long selectedFolderId = this.selectedFolderId;
         int combined = OutlinedHelpers.hashBoolean((hash + (selectedFolderId == null ? 0 : selectedFolderId.hashCode())) * 31, 31, this.isLoading);
         String error = this.error;
@@ -85,7 +85,7 @@ public final class FoldersUiState {
 
     @Override
     public final String toString() {
-        return DataClassHelpers.appendAndClose(new StringBuilder("FoldersUiState(folders=").append(folders).append(", documents=").append(documents)
+        return HashHelper.appendClosing(new StringBuilder("FoldersUiState(folders=").append(folders).append(", documents=").append(documents)
                 .append(", selectedFolderId=").append(selectedFolderId).append(", isLoading=").append(isLoading).append(", error="), error, ")");
     }
 }

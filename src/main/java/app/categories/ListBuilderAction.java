@@ -31,11 +31,11 @@ import java.util.List;
 
 import keys.ItemKeyLambda;
 
-import app.collections2.ComposableLambdaKey;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import lazy.LazyListScope;
 
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One lambda type selected by kind. Kind 0 fills a lazy list of documents. Kinds 1 to 5 set up
@@ -71,7 +71,7 @@ public final class ListBuilderAction implements Function1 {
                     DocumentItemContent documentItemContent = new DocumentItemContent(list, onItemClick, 1);
                     // The size is read once here. When the documents list changes,
                     // FolderDetailScreen builds a new instance, so the count stays current.
-                    lazyListScope.items(size, dispatchLambda, listGetter, new ComposableLambdaKey(802480018, documentItemContent, true));
+                    lazyListScope.items(size, dispatchLambda, listGetter, new ComposableLambdaImpl(802480018, true, documentItemContent));
                     return Unit.INSTANCE;
                 }
             case 1:

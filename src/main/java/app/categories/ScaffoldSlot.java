@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.collections2.ComposableLambdaKey;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import material.MaterialComponents;
 
 import photos.picker.PickerComposables;
 
-import app.actions.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Icon button slot. Mode 0 uses the screen's icon content and any other mode uses the picker's
@@ -34,10 +34,10 @@ public final class ScaffoldSlot implements Function2 {
                     Composer composer2 = (Composer) obj;
                     // Skips only when the low two flag bits are 2 and the composer allows
                     // skipping; otherwise the button is emitted again.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        ComposableLambdaKey composableLambdaKey = ScreenComposables.iconContent;
+                        ComposableLambda composableLambdaKey = ScreenComposables.iconContent;
                         MaterialComponents.iconButton(this.$content, null, false, null, null, composableLambdaKey, composer2, 1572864, 62);
                     }
                     return Unit.INSTANCE;
@@ -45,10 +45,10 @@ public final class ScaffoldSlot implements Function2 {
             default:
                 {
                     Composer composer3 = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        ComposableLambdaKey composableLambdaKey2 = PickerComposables.iconContent;
+                        ComposableLambda composableLambdaKey2 = PickerComposables.iconContent;
                         MaterialComponents.iconButton(this.$content, null, false, null, null, composableLambdaKey2, composer3, 1572864, 62);
                     }
                     return Unit.INSTANCE;

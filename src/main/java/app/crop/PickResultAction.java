@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function1;
 
 import android.net.Uri;
 
-import app.actions.x0_2;
+import androidx.compose.runtime.MutableState;
 
 public final class PickResultAction implements Function0 {
     public final int caseIndex;
     public final Function1 onResult;
-    public final x0_2 valueState;
-    public final x0_2 fallbackState;
+    public final MutableState valueState;
+    public final MutableState fallbackState;
 
-    public PickResultAction(Function1 onResult, x0_2 valueState, x0_2 fallbackState, int caseIndex) {
+    public PickResultAction(Function1 onResult, MutableState valueState, MutableState fallbackState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onResult = onResult;
         this.valueState = valueState;

@@ -9,8 +9,10 @@ import android.content.Context;
 
 import java.io.File;
 
-import app.actions.s_2;
-import app.actions.x0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.pdf.ComposeContent;
 
@@ -24,11 +26,11 @@ public final class ScaffoldContentLambda implements Function2 {
     public final Context context;
     public final c.k onAction;
     public final File file;
-    public final x0_2 stateA;
-    public final x0_2 stateB;
+    public final MutableState stateA;
+    public final MutableState stateB;
 
     public ScaffoldContentLambda(Function0 caseHolder, CoroutineScope pages, Context context, File file, c.k onAction,
-                                 x0_2 stateA, x0_2 stateB) {
+                                 MutableState stateA, MutableState stateB) {
         this.caseHolder = caseHolder;
         this.pages = pages;
         this.context = context;
@@ -40,22 +42,22 @@ public final class ScaffoldContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        s_2 composer = (s_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
 
         // An early return needs bit 0x02 set and bit 0x01 clear. Flags 2 may return; flags 3
         // always renders.
-        if ((changed & 3) == 2 && composer.B()) {
-            composer.S();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 
-        t1.d_2 title = CropComposables.topBarTitle;
+        ComposableLambda title = CropComposables.topBarTitle;
 
-        t1.d_2 navigationIcon = t1.i_2.c(
-                1401231528,
+        ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(
+                1401231528, true,
                 new ComposeContent(15, this.caseHolder),
-                composer
+                composer, 0
         );
 
         // The ScreenLambda argument order sends pages to arg1, context to arg6, file to arg2,
@@ -64,8 +66,8 @@ public final class ScaffoldContentLambda implements Function2 {
                 title,
                 null,
                 navigationIcon,
-                t1.i_2.c(
-                        -1538166319,
+                ComposableLambdaKt.rememberComposableLambda(
+                        -1538166319, true,
                         new ScreenLambda(
                                 this.pages,
                                 this.context,
@@ -75,7 +77,7 @@ public final class ScaffoldContentLambda implements Function2 {
                                 this.stateB,
                                 0
                         ),
-                        composer
+                        composer, 0
                 ),
                 0.0f,
                 null,

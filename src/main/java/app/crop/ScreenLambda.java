@@ -44,12 +44,12 @@ import java.io.File;
 
 import k3.m0_2;
 
-import app.actions.l1_2;
-import app.actions.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.actions.s1_2;
-import app.actions.s_2;
-import app.actions.v2;
-import app.actions.x0_2;
 
 import app.camera.StateSetterCallback;
 
@@ -90,7 +90,7 @@ public final class ScreenLambda implements Function3 {
      * Fills the slots for the default branch: callbacks in arg1 and arg3, the path in arg2, and
      * menu state, view model and context in arg4 to arg6.
      */
-    public ScreenLambda(Function1 firstCallback, String filePath, Function1 secondCallback, x0_2 menuExpanded,
+    public ScreenLambda(Function1 firstCallback, String filePath, Function1 secondCallback, MutableState menuExpanded,
                         DocumentPreviewViewModel viewModel, Context context) {
         caseIndex = 3;
         arg1 = firstCallback;
@@ -119,7 +119,7 @@ public final class ScreenLambda implements Function3 {
      * Fills the slots for case 2. uiState goes into arg6 and scope into arg1, matching the casts
      * in that branch.
      */
-    public ScreenLambda(x0_2 uiState, MergeViewModel viewModel, CoroutineScope scope, Function1 onMerged, x0_2 fileName,
+    public ScreenLambda(MutableState uiState, MergeViewModel viewModel, CoroutineScope scope, Function1 onMerged, MutableState fileName,
                         o7_2 hostState) {
         caseIndex = 2;
         arg6 = uiState;
@@ -134,83 +134,83 @@ public final class ScreenLambda implements Function3 {
     public final Object invoke(Object out, Object in, Object flags) {
         switch (caseIndex) {
             case 0: {
-                s_2 composer = (s_2) in;
+                Composer composer = (Composer) in;
                 int changed = ((Number) flags).intValue();
                 c.k launcher = (c.k) arg3;
                 File file = (File) arg2;
                 Context context = (Context) arg6;
                 CoroutineScope scope = (CoroutineScope) arg1;
                 // An early return needs bit 0x10 set and bit 0x01 clear. Flags 16 gives 16 and may
-                // return through S; flags 17 gives 17 and always renders.
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.S();
+                // return through skipToGroupEnd(); flags 17 gives 17 and always renders.
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                composer.X(-237237754);
+                composer.startReplaceGroup(-237237754);
                 // A change in any of the four inputs forces a new action. Otherwise the object
-                // from M is reused, unless it is the n_2.a marker.
-                boolean firstInvalid = composer.h(scope) | composer.h(context) | composer.h(file) | composer.h(launcher);
-                Object firstAction = composer.M();
-                if (firstInvalid || firstAction == n_2.a) {
+                // from rememberedValue() is reused, unless it is the Composer.Empty marker.
+                boolean firstInvalid = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(file) | composer.changedInstance(launcher);
+                Object firstAction = composer.rememberedValue();
+                if (firstInvalid || firstAction == Composer.Companion.getEmpty()) {
                     // The two FileAction calls pass the same values in different orders, which
                     // selects different constructors, so keep each order as written.
                     FileAction action = new FileAction(
                             scope,
                             context,
-                            (x0_2) arg4,
-                            (x0_2) arg5,
+                            (MutableState) arg4,
+                            (MutableState) arg5,
                             file,
                             launcher
                     );
-                    composer.i0(action);
+                    composer.updateRememberedValue(action);
                     firstAction = action;
                 }
                 Function0 onFirstClick = (Function0) firstAction;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // The first button is enabled only while the arg4 state holds false.
-                u_2.i(onFirstClick, null, !((Boolean) ((x0_2) arg4).getValue()), null, null,
+                u_2.i(onFirstClick, null, !((Boolean) ((MutableState) arg4).getValue()), null, null,
                         CropComposables.firstActionIcon, composer, 0x180000, 0x3A);
-                composer.X(-237208817);
-                boolean secondInvalid = composer.h(scope) | composer.h(context) | composer.h(file) | composer.h(launcher);
-                Object secondAction = composer.M();
-                if (secondInvalid || secondAction == n_2.a) {
+                composer.startReplaceGroup(-237208817);
+                boolean secondInvalid = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(file) | composer.changedInstance(launcher);
+                Object secondAction = composer.rememberedValue();
+                if (secondInvalid || secondAction == Composer.Companion.getEmpty()) {
                     secondAction = new FileAction(
                             scope,
                             context,
                             file,
                             launcher,
-                            (x0_2) arg4,
-                            (x0_2) arg5
+                            (MutableState) arg4,
+                            (MutableState) arg5
                     );
-                    composer.i0(secondAction);
+                    composer.updateRememberedValue(secondAction);
                 }
                 Function0 onSecondClick = (Function0) secondAction;
-                composer.p(false);
+                composer.endReplaceGroup();
                 u_2.i(onSecondClick, null, false, null, null, CropComposables.secondActionIcon, composer, 0x180000, 0x3E);
                 return Unit.INSTANCE;
             }
             case 1: {
-                s_2 composer = (s_2) in;
+                Composer composer = (Composer) in;
                 int changed = ((Number) flags).intValue();
                 Page page = (Page) arg1;
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Function0 onCornerClick = (Function0) arg6;
                 q0_2 boxPolicy = o_2.d(z1.c_2.n, false);
-                int boxKey = Long.hashCode(composer.T);
-                l1_2 boxLocals = composer.l();
+                int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 r_2 boxModifier = z1.a_2.c(composer, z1.o_2.a);
                 Function0 nodeFactory = z2.g_2.b;
-                composer.b0();
+                composer.startReusableNode();
 
-                // Branches on composer.S between k with the factory and l0. Every node opened
-                // below repeats this pattern and is closed later by a p(true).
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                // Branches on composer.getInserting() between createNode with the factory and useNode(). Every node opened
+                // below repeats this pattern and is closed later by an endNode().
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 l1.t.D(z2.g_2.f, boxPolicy, composer);
                 l1.t.D(z2.g_2.e, boxLocals, composer);
@@ -237,7 +237,7 @@ public final class ScreenLambda implements Function3 {
                         null, composer, 384, 0xFF8
                 );
 
-                long overlayColor = g2.s_2.b(0.8f, ((e1) composer.j(f1.a)).p);
+                long overlayColor = g2.s_2.b(0.8f, ((e1) composer.consume(f1.a)).p);
                 h0.s_2 boxScope = h0.s_2.b;
                 r_2 badgeModifier = boxScope.e(z1.o_2.a, z1.c_2.n);
                 // The same 8 is used for the badge padding and for the row below.
@@ -250,10 +250,10 @@ public final class ScreenLambda implements Function3 {
                         0L,
                         2,
                         0.0F,
-                        t1.i_2.c(
-                                1586228426,
+                        ComposableLambdaKt.rememberComposableLambda(
+                                1586228426, true,
                                 new ContentRenderer(7, page),
-                                composer
+                                composer, 0
                         ),
                         composer,
                         12607488,
@@ -280,7 +280,7 @@ public final class ScreenLambda implements Function3 {
 
                 // Closes the box. Next comes a row that holds a column of labels and a row of four
                 // action icons.
-                composer.p(true);
+                composer.endNode();
 
                 r_2 rowModifier = h0.b_2.r(fillMaxWidth, padding);
                 Function0 firstAction = (Function0) arg2;
@@ -288,14 +288,14 @@ public final class ScreenLambda implements Function3 {
                 Function0 thirdAction = (Function0) arg4;
                 Function0 fourthAction = (Function0) arg5;
                 j1_2 rowPolicy = h1_2.a(h0.h_2.g, z1.c_2.H, composer, 54);
-                int rowKey = Long.hashCode(composer.T);
-                l1_2 rowLocals = composer.l();
+                int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 r_2 rowNodeModifier = z1.a_2.c(composer, rowModifier);
-                composer.b0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 l1.t.D(z2.g_2.f, rowPolicy, composer);
                 l1.t.D(z2.g_2.e, rowLocals, composer);
@@ -303,14 +303,14 @@ public final class ScreenLambda implements Function3 {
                 l1.t.D(z2.g_2.d, rowNodeModifier, composer);
 
                 v columnPolicy = h0.t.a(h0.h_2.c, z1.c_2.K, composer, 0);
-                int columnKey = Long.hashCode(composer.T);
-                l1_2 columnLocals = composer.l();
+                int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 r_2 columnModifier = z1.a_2.c(composer, z1.o_2.a);
-                composer.b0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 l1.t.D(z2.g_2.f, columnPolicy, composer);
                 l1.t.D(z2.g_2.e, columnLocals, composer);
@@ -318,29 +318,29 @@ public final class ScreenLambda implements Function3 {
                 l1.t.D(z2.g_2.d, columnModifier, composer);
                 y8.b(c0.i_2.i(page.getPageNumber(), "Page "), null, 0L, 0L, o3.k.y, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 1572864, 0, 262078);
-                composer.X(-235638567);
+                composer.startReplaceGroup(-235638567);
                 String annotations = page.getAnnotations();
                 // The label appears only for non-null annotations on which StringsKt.isBlank returns
                 // false.
                 if (annotations != null && !StringsKt.isBlank(annotations)) {
-                    m0_2 labelStyle = ((n9) composer.j(o9_2.a)).o;
-                    y8.b("Annotated", null, ((e1) composer.j(f1.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    m0_2 labelStyle = ((n9) composer.consume(o9_2.a)).o;
+                    y8.b("Annotated", null, ((e1) composer.consume(f1.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 6, 0, 131066);
                 }
-                // The p(false) closes the X group and the p(true) closes the column. The outer row
+                // The endReplaceGroup() closes the startReplaceGroup group and the endNode() closes the column. The outer row
                 // stays open for the action icons.
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
 
                 j1_2 actionsPolicy = h1_2.a(h0.h_2.a, z1.c_2.F, composer, 0);
-                int actionsKey = Long.hashCode(composer.T);
-                l1_2 actionsLocals = composer.l();
+                int actionsKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                 r_2 actionsModifier = z1.a_2.c(composer, z1.o_2.a);
-                composer.b0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 l1.t.D(z2.g_2.f, actionsPolicy, composer);
                 l1.t.D(z2.g_2.e, actionsLocals, composer);
@@ -350,25 +350,25 @@ public final class ScreenLambda implements Function3 {
                 u_2.i(secondAction, null, false, null, null, PageCardIcons.secondActionIcon, composer, 1572864, 62);
                 u_2.i(thirdAction, null, false, null, null, PageCardIcons.thirdActionIcon, composer, 1572864, 62);
                 u_2.i(fourthAction, null, false, null, null, PageCardIcons.fourthActionIcon, composer, 1572864, 62);
-                // The first p(true) closes the action row and the second closes the outer row.
-                composer.p(true);
-                composer.p(true);
+                // The first endNode() closes the action row and the second closes the outer row.
+                composer.endNode();
+                composer.endNode();
                 return Unit.INSTANCE;
             }
             case 2: {
                 b1_2 padding = (b1_2) out;
-                s_2 composer = (s_2) in;
+                Composer composer = (Composer) in;
                 int changed = ((Number) flags).intValue();
                 // When the bits in 6 are both clear, the padding check adds 4 if f(padding) is
                 // true, or 2 if not.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(padding) ? 4 : 2;
+                    changed |= composer.changed(padding) ? 4 : 2;
                 }
                 // An early return needs 0x10 and 0x02 set with 0x01 clear. Flags 16 becomes 18
                 // when f(padding) is false and may return; it becomes 20 when f(padding) is true,
                 // which masks to 16 and renders.
-                if ((changed & 0x13) == 18 && composer.B()) {
-                    composer.S();
+                if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
 
@@ -377,25 +377,25 @@ public final class ScreenLambda implements Function3 {
                 float spacing = 12;
                 modifier = h0.b_2.r(modifier, spacing);
                 h0.f_2 arrangement = h0.h_2.g(spacing);
-                v2 uiState = (v2) arg6;
+                State uiState = (State) arg6;
                 MergeViewModel viewModel = (MergeViewModel) arg2;
                 CoroutineScope scope = (CoroutineScope) arg1;
                 Function1 onMerged = (Function1) arg3;
-                x0_2 fileName = (x0_2) arg4;
+                MutableState fileName = (MutableState) arg4;
                 o7_2 hostState = (o7_2) arg5;
 
                 v columnPolicy = h0.t.a(arrangement, z1.c_2.K, composer, 6);
-                int compoundKey = Long.hashCode(composer.T);
-                l1_2 localMap = composer.l();
+                int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 r_2 nodeModifier = z1.a_2.c(composer, modifier);
 
                 Function0 nodeFactory = z2.g_2.b;
-                composer.b0();
+                composer.startReusableNode();
 
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
 
                 l1.t.D(z2.g_2.f, columnPolicy, composer);
@@ -404,13 +404,13 @@ public final class ScreenLambda implements Function3 {
                 l1.t.z(composer, z2.g_2.h);
                 l1.t.D(z2.g_2.d, nodeModifier, composer);
 
-                composer.X(293005621);
+                composer.startReplaceGroup(293005621);
                 // The progress indicator shows only while isLoading is set. The title, list and
                 // field still render below it.
                 if (((MergeUiState) uiState.getValue()).isLoading) {
                     k5_2.b(m1_2.a, 0L, 0L, 0, 0.0F, composer, 6);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 y8.b(
                         "Select PDFs to merge",
@@ -425,7 +425,7 @@ public final class ScreenLambda implements Function3 {
                         false,
                         0,
                         0,
-                        ((n9) composer.j(o9_2.a)).h,
+                        ((n9) composer.consume(o9_2.a)).h,
                         composer,
                         6,
                         0,
@@ -433,19 +433,19 @@ public final class ScreenLambda implements Function3 {
                 );
 
                 arrangement = h0.h_2.g(8);
-                composer.X(293014639);
+                composer.startReplaceGroup(293014639);
 
                 // The list builder is rebuilt when uiState or viewModel changes.
-                boolean listInvalid = composer.f(uiState) | composer.h(viewModel);
-                Object listContent = composer.M();
+                boolean listInvalid = composer.changed(uiState) | composer.changedInstance(viewModel);
+                Object listContent = composer.rememberedValue();
 
-                if (listInvalid || listContent == n_2.a) {
+                if (listInvalid || listContent == Composer.Companion.getEmpty()) {
                     listContent = new s1_2(26, uiState, viewModel);
-                    composer.i0(listContent);
+                    composer.updateRememberedValue(listContent);
                 }
 
                 Function1 listBuilder = (Function1) listContent;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 kf_2.a(
                         null, null, null, arrangement, null, null,
@@ -455,22 +455,22 @@ public final class ScreenLambda implements Function3 {
                 String value = (String) fileName.getValue();
                 c0_2 fillMaxWidth = m1_2.a;
 
-                composer.X(293028150);
+                composer.startReplaceGroup(293028150);
 
-                Object nameSetter = composer.M();
+                Object nameSetter = composer.rememberedValue();
                 // This setter has no change check. It is built only when the stored value is
-                // n_2.a, so a different fileName object passed later does not by itself replace
+                // Composer.Empty, so a different fileName object passed later does not by itself replace
                 // it.
-                if (nameSetter == n_2.a) {
+                if (nameSetter == Composer.Companion.getEmpty()) {
                     nameSetter = new StateSetterCallback(
                             fileName,
                             19
                     );
-                    composer.i0(nameSetter);
+                    composer.updateRememberedValue(nameSetter);
                 }
 
                 Function1 onValueChange = (Function1) nameSetter;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 c5_2.a(
                         value,
@@ -502,17 +502,17 @@ public final class ScreenLambda implements Function3 {
                         ((MergeUiState) uiState.getValue()).selectedFiles.size() >= 2 &&
                                 !((MergeUiState) uiState.getValue()).isMerging;
 
-                composer.X(293034751);
+                composer.startReplaceGroup(293034751);
 
                 // Only scope, viewModel and onMerged are checked. A new fileName or hostState on
                 // its own keeps the earlier CaptureAction.
                 boolean actionInvalid =
-                        composer.h(scope) |
-                                composer.h(viewModel) |
-                                composer.f(onMerged);
+                        composer.changedInstance(scope) |
+                                composer.changedInstance(viewModel) |
+                                composer.changed(onMerged);
 
-                Object mergeAction = composer.M();
-                if (actionInvalid || mergeAction == n_2.a) {
+                Object mergeAction = composer.rememberedValue();
+                if (actionInvalid || mergeAction == Composer.Companion.getEmpty()) {
                     mergeAction = new CaptureAction(
                             scope,
                             viewModel,
@@ -520,11 +520,11 @@ public final class ScreenLambda implements Function3 {
                             onMerged,
                             hostState
                     );
-                    composer.i0(mergeAction);
+                    composer.updateRememberedValue(mergeAction);
                 }
 
                 Function0 onMergeClick = (Function0) mergeAction;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 u_2.b(
                         onMergeClick,
@@ -535,21 +535,21 @@ public final class ScreenLambda implements Function3 {
                         null,
                         null,
                         null,
-                        t1.i_2.c(
-                                284664095,
+                        ComposableLambdaKt.rememberComposableLambda(
+                                284664095, true,
                                 new MergeButtonLambda(uiState, 1),
-                                composer
+                                composer, 0
                         ),
                         composer,
                         805306416,
                         0x1F8
                 );
 
-                composer.p(true);
+                composer.endNode();
                 return Unit.INSTANCE;
             }
             default: {
-                s_2 composer = (s_2) in;
+                Composer composer = (Composer) in;
                 int changed = ((Number) flags).intValue();
 
                 Function1 secondCallback = (Function1) arg3;
@@ -557,51 +557,51 @@ public final class ScreenLambda implements Function3 {
                 Function1 firstCallback = (Function1) arg1;
                 String filePath = (String) arg2;
 
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
 
-                composer.X(-1794748290);
+                composer.startReplaceGroup(-1794748290);
                 // Each action is rebuilt when its own callback or filePath changes. The two
                 // actions share filePath and differ by tag 4 or 5.
-                boolean firstInvalid = composer.f(firstCallback) | composer.f(filePath);
-                Object firstAction = composer.M();
-                if (firstInvalid || firstAction == n_2.a) {
+                boolean firstInvalid = composer.changed(firstCallback) | composer.changed(filePath);
+                Object firstAction = composer.rememberedValue();
+                if (firstInvalid || firstAction == Composer.Companion.getEmpty()) {
                     firstAction = new PathAction(firstCallback, filePath, 4);
-                    composer.i0(firstAction);
+                    composer.updateRememberedValue(firstAction);
                 }
                 Function0 onFirstClick = (Function0) firstAction;
-                composer.p(false);
+                composer.endReplaceGroup();
                 u_2.i(onFirstClick, null, false, null, null, BottomBarLambdas.firstActionIcon, composer, 1572864, 62);
 
-                composer.X(-1794741993);
-                boolean secondInvalid = composer.f(secondCallback) | composer.f(filePath);
-                Object secondAction = composer.M();
-                if (secondInvalid || secondAction == n_2.a) {
+                composer.startReplaceGroup(-1794741993);
+                boolean secondInvalid = composer.changed(secondCallback) | composer.changed(filePath);
+                Object secondAction = composer.rememberedValue();
+                if (secondInvalid || secondAction == Composer.Companion.getEmpty()) {
                     secondAction = new PathAction(secondCallback, filePath, 5);
-                    composer.i0(secondAction);
+                    composer.updateRememberedValue(secondAction);
                 }
                 Function0 onSecondClick = (Function0) secondAction;
-                composer.p(false);
+                composer.endReplaceGroup();
                 u_2.i(onSecondClick, null, false, null, null, BottomBarLambdas.secondActionIcon, composer, 1572864, 62);
 
-                x0_2 menuExpanded = (x0_2) arg4;
+                MutableState menuExpanded = (MutableState) arg4;
                 DocumentPreviewViewModel viewModel = (DocumentPreviewViewModel) arg5;
                 Context context = (Context) arg6;
 
                 q0_2 boxPolicy = o_2.d(z1.c_2.n, false);
-                int compoundKey = Long.hashCode(composer.T);
-                l1_2 localMap = composer.l();
+                int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 r_2 boxModifier = z1.a_2.c(composer, z1.o_2.a);
 
                 Function0 nodeFactory = z2.g_2.b;
 
-                composer.b0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
 
                 l1.t.D(z2.g_2.f, boxPolicy, composer);
@@ -612,39 +612,39 @@ public final class ScreenLambda implements Function3 {
 
                 // The two menu actions have no change check and differ only by tag 11 or 12. Both
                 // act on the same menuExpanded state.
-                composer.X(834832952);
-                Object firstMenuAction = composer.M();
-                if (firstMenuAction == n_2.a) {
+                composer.startReplaceGroup(834832952);
+                Object firstMenuAction = composer.rememberedValue();
+                if (firstMenuAction == Composer.Companion.getEmpty()) {
                     firstMenuAction = new ResetStateAction(menuExpanded, 11);
-                    composer.i0(firstMenuAction);
+                    composer.updateRememberedValue(firstMenuAction);
                 }
                 Function0 onMoreClick = (Function0) firstMenuAction;
-                composer.p(false);
+                composer.endReplaceGroup();
                 u_2.i(onMoreClick, null, false, null, null, BottomBarLambdas.moreIcon, composer, 1572870, 62);
 
                 boolean expanded = (Boolean) menuExpanded.getValue();
-                composer.X(834841529);
-                Object secondMenuAction = composer.M();
-                if (secondMenuAction == n_2.a) {
+                composer.startReplaceGroup(834841529);
+                Object secondMenuAction = composer.rememberedValue();
+                if (secondMenuAction == Composer.Companion.getEmpty()) {
                     secondMenuAction = new ResetStateAction(menuExpanded, 12);
-                    composer.i0(secondMenuAction);
+                    composer.updateRememberedValue(secondMenuAction);
                 }
                 Function0 onDismiss = (Function0) secondMenuAction;
-                composer.p(false);
+                composer.endReplaceGroup();
 
                 // The menu gets the current value of menuExpanded, while the content lambda gets
                 // the state object itself.
                 i1.n_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                        t1.i_2.c(
-                                95897175,
+                        ComposableLambdaKt.rememberComposableLambda(
+                                95897175, true,
                                 new ScreenContentLambda(viewModel, filePath, context, menuExpanded),
-                                composer
+                                composer, 0
                         ),
                         composer, 48
                 );
 
                 // Closes the box opened at b0.
-                composer.p(true);
+                composer.endNode();
                 return Unit.INSTANCE;
             }
         }

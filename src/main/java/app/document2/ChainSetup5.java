@@ -1,6 +1,6 @@
 package app.document2;
 
-import util.HashCombiner;
+import app.hashing.HashCombiner;
 
 public final class ChainSetup5 implements ha.d_2 {
     public static final ChainSetup5 INSTANCE = new ChainSetup5();
@@ -9,7 +9,7 @@ public final class ChainSetup5 implements ha.d_2 {
         Class<w8.j> cls = w8.j.class;
         // Runs once at class load: six wraps around g_2(1), indexed 2 through 6 from the inside
         // out; the outermost has no index.
-        HashCombiner.register(HashCombiner.wrap(w8.j.class, HashCombiner.withIndex(HashCombiner.wrap(cls, HashCombiner.withIndex(HashCombiner.wrap(cls, HashCombiner.withIndex(HashCombiner.wrap(cls, HashCombiner.withIndex(HashCombiner.wrap(cls, HashCombiner.withIndex(HashCombiner.wrap(cls, new w8.g_2(1)), 2)), 3)), 4)), 5)), 6)));
+        HashCombiner.register(HashCombiner.combine(w8.j.class, HashCombiner.mix(HashCombiner.combine(cls, HashCombiner.mix(HashCombiner.combine(cls, HashCombiner.mix(HashCombiner.combine(cls, HashCombiner.mix(HashCombiner.combine(cls, HashCombiner.mix(HashCombiner.combine(cls, new w8.g_2(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

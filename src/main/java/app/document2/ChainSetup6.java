@@ -1,6 +1,6 @@
 package app.document2;
 
-import util.HashCombiner;
+import app.hashing.HashCombiner;
 
 public final class ChainSetup6 implements ha.d_2 {
     public static final ChainSetup6 INSTANCE = new ChainSetup6();
@@ -9,7 +9,7 @@ public final class ChainSetup6 implements ha.d_2 {
         Class<w8.j> cls = w8.j.class;
         // Five wraps around g_2(1), indexed 2, 4, 5, 6 from the inside out; index 3 is not used
         // here.
-        HashCombiner.register(HashCombiner.wrap(w8.j.class, HashCombiner.withIndex(HashCombiner.wrap(cls, HashCombiner.withIndex(HashCombiner.wrap(cls, HashCombiner.withIndex(HashCombiner.wrap(cls, HashCombiner.withIndex(HashCombiner.wrap(cls, new w8.g_2(1)), 2)), 4)), 5)), 6)));
+        HashCombiner.register(HashCombiner.combine(w8.j.class, HashCombiner.mix(HashCombiner.combine(cls, HashCombiner.mix(HashCombiner.combine(cls, HashCombiner.mix(HashCombiner.combine(cls, HashCombiner.mix(HashCombiner.combine(cls, new w8.g_2(1)), 2)), 4)), 5)), 6)));
     }
 
     @Override

@@ -1,13 +1,13 @@
 package app.document2;
 
-import util.HashCombiner;
+import app.hashing.HashCombiner;
 
 public final class ChainSetup7 implements ha.d_2 {
     public static final ChainSetup7 INSTANCE = new ChainSetup7();
 
     static {
         // A single wrap with no index, registered once at class load.
-        HashCombiner.register(HashCombiner.wrap(w8.j.class, new w8.g_2(1)));
+        HashCombiner.register(HashCombiner.combine(w8.j.class, new w8.g_2(1)));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.document2;
 
-import descriptors.HashCombiner;
+import app.hashing.HashCombiner;
 import encoding.EncoderContext;
 import encoding.ObjectEncoder;
 
@@ -11,10 +11,10 @@ public final class DepthFourTypeAdapterB implements ObjectEncoder {
     static {
         // Four combine levels on ExportJob, nested with tags 2, 3 and 4 around EncoderStep(1),
         // sealed at class load.
-        HashCombiner.seal(HashCombiner.combine(ExportJob.class,
-                HashCombiner.nest(HashCombiner.combine(ExportJob.class,
-                HashCombiner.nest(HashCombiner.combine(ExportJob.class,
-                HashCombiner.nest(HashCombiner.combine(ExportJob.class, new EncoderStep(1)), 2)), 3)), 4)));
+        HashCombiner.register(HashCombiner.combine(ExportJob.class,
+                HashCombiner.mix(HashCombiner.combine(ExportJob.class,
+                HashCombiner.mix(HashCombiner.combine(ExportJob.class,
+                HashCombiner.mix(HashCombiner.combine(ExportJob.class, new EncoderStep(1)), 2)), 3)), 4)));
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.document2;
 
-import descriptors.HashCombiner;
+import app.hashing.HashCombiner;
 import encoding.EncoderContext;
 import encoding.ObjectEncoder;
 
@@ -9,7 +9,7 @@ public final class DepthOneTypeAdapterB implements ObjectEncoder {
     public static final DepthOneTypeAdapterB INSTANCE = new DepthOneTypeAdapterB();
 
     static {
-        HashCombiner.seal(HashCombiner.combine(ExportJob.class, new EncoderStep(1)));
+        HashCombiner.register(HashCombiner.combine(ExportJob.class, new EncoderStep(1)));
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.document2;
 
-import descriptors.HashCombiner;
+import app.hashing.HashCombiner;
 import encoding.EncoderContext;
 import encoding.ObjectEncoder;
 
@@ -11,13 +11,13 @@ public final class DepthSevenTypeAdapter implements ObjectEncoder {
     static {
         // Seven combine levels on ExportJob, tagged 2 through 7 from the inside out, around
         // EncoderStep(1). The chain is built and sealed once, when the class loads.
-        HashCombiner.seal(HashCombiner.combine(ExportJob.class,
-                HashCombiner.nest(HashCombiner.combine(ExportJob.class,
-                HashCombiner.nest(HashCombiner.combine(ExportJob.class,
-                HashCombiner.nest(HashCombiner.combine(ExportJob.class,
-                HashCombiner.nest(HashCombiner.combine(ExportJob.class,
-                HashCombiner.nest(HashCombiner.combine(ExportJob.class,
-                HashCombiner.nest(HashCombiner.combine(ExportJob.class, new EncoderStep(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        HashCombiner.register(HashCombiner.combine(ExportJob.class,
+                HashCombiner.mix(HashCombiner.combine(ExportJob.class,
+                HashCombiner.mix(HashCombiner.combine(ExportJob.class,
+                HashCombiner.mix(HashCombiner.combine(ExportJob.class,
+                HashCombiner.mix(HashCombiner.combine(ExportJob.class,
+                HashCombiner.mix(HashCombiner.combine(ExportJob.class,
+                HashCombiner.mix(HashCombiner.combine(ExportJob.class, new EncoderStep(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     /**

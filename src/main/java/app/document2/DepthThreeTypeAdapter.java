@@ -1,6 +1,6 @@
 package app.document2;
 
-import descriptors.HashCombiner;
+import app.hashing.HashCombiner;
 import encoding.EncoderContext;
 import encoding.ObjectEncoder;
 
@@ -11,9 +11,9 @@ public final class DepthThreeTypeAdapter implements ObjectEncoder {
     static {
         // Three combine levels on ExportJob. Nest tags 2 and 3 number the outer levels around
         // EncoderStep(1); the result is sealed once at class load.
-        HashCombiner.seal(HashCombiner.combine(ExportJob.class,
-                HashCombiner.nest(HashCombiner.combine(ExportJob.class,
-                HashCombiner.nest(HashCombiner.combine(ExportJob.class, new EncoderStep(1)), 2)), 3)));
+        HashCombiner.register(HashCombiner.combine(ExportJob.class,
+                HashCombiner.mix(HashCombiner.combine(ExportJob.class,
+                HashCombiner.mix(HashCombiner.combine(ExportJob.class, new EncoderStep(1)), 2)), 3)));
     }
 
     @Override

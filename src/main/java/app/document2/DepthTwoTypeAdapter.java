@@ -1,6 +1,6 @@
 package app.document2;
 
-import descriptors.HashCombiner;
+import app.hashing.HashCombiner;
 import encoding.EncoderContext;
 import encoding.ObjectEncoder;
 
@@ -11,8 +11,8 @@ public final class DepthTwoTypeAdapter implements ObjectEncoder {
     static {
         // Two combine levels on ExportJob; the outer one is nested with tag 2 around
         // EncoderStep(1). Sealed once at class load.
-        HashCombiner.seal(HashCombiner.combine(ExportJob.class,
-                HashCombiner.nest(HashCombiner.combine(ExportJob.class, new EncoderStep(1)), 2)));
+        HashCombiner.register(HashCombiner.combine(ExportJob.class,
+                HashCombiner.mix(HashCombiner.combine(ExportJob.class, new EncoderStep(1)), 2)));
     }
 
     @Override

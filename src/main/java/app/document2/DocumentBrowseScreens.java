@@ -1,5 +1,14 @@
 package app.document2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -38,41 +47,41 @@ public abstract class DocumentBrowseScreens {
      * Document card that calls onClick when pressed. document adds 4 or 2 and onClick adds 32 or
      * 16 to changed, which gives dirty.
      */
-    public static final void documentScreen(Document document, Function0 onClick, l1.s_2 composer, int changed) {
-        composer.Z(-220889820);
-        int dirty = (composer.f(document) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
+    public static final void documentScreen(Document document, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-220889820);
+        int dirty = (composer.changed(document) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         // 0x13 keeps bits 1, 2 and 16. The body is skipped only when they equal 18 (bits 2 and 16
-        // set, bit 1 clear) and composer.B() also holds.
-        if ((dirty & 0x13) == 18 && composer.B()) {
-            composer.S();
+        // set, bit 1 clear) and composer.getSkipping() also holds.
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // dirty >> 3 & 0xe moves onClick's bits down, so 32 becomes 4 and 16 becomes 2.
             i1.u_2.c(onClick, null, false, null, i1.u_2.r(composer), null,
-                    t1.i_2.c(-232914353, new DocumentCard(document, 1), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-232914353, true, new DocumentCard(document, 1), composer, 0), composer,
                     dirty >> 3 & 0xe | 0x6000000, 238);
         }
         // This runs on both branches and is built from the caller's changed, not dirty.
-        l1.q1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DocumentActionContent(document, onClick, changed, 1);
+            scope.updateScope(new DocumentActionContent(document, onClick, changed, 1));
         }
     }
 
     /**
      * Top bar whose clickable content calls onClick. The body is skipped only when the low two
-     * bits of changed equal 2 and composer.B() holds.
+     * bits of changed equal 2 and composer.getSkipping() holds.
      */
-    public static final void topBar(Function0 onClick, l1.s_2 composer, int changed) {
-        composer.Z(-818635288);
-        if ((changed & 3) == 2 && composer.B()) {
-            composer.S();
+    public static final void topBar(Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-818635288);
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            i1.u_2.d(h0.m1_2.a, null, i1.u_2.s(((i1.e1) composer.j(i1.f1.a)).r, composer), null,
-                    t1.i_2.c(-2022043850, new ClickableContent(10, onClick), composer), composer, 196614, 26);
+            i1.u_2.d(h0.m1_2.a, null, i1.u_2.s(((i1.e1) composer.consume(i1.f1.a)).r, composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(-2022043850, true, new ClickableContent(10, onClick), composer, 0), composer, 196614, 26);
         }
-        l1.q1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartCallback(changed, 1, onClick);
+            scope.updateScope(new RestartCallback(changed, 1, onClick));
         }
     }
 
@@ -81,19 +90,19 @@ public abstract class DocumentBrowseScreens {
      * name.
      */
     public static final void browseScreen(Function0 onNavigateBack, Function1 onFolderClick, Function1 onDocumentClick,
-            CategoryViewModel viewModel, l1.s_2 composer, int changed) {
-        composer.Z(762656964);
+            CategoryViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(762656964);
         CategoryViewModel resolvedViewModel;
         // 0x400 is always ORed in. The mask 0x483 therefore equals 1154 only when onNavigateBack
         // adds 2, onDocumentClick adds 128 and bit 1 of changed is clear.
-        if (((changed | (composer.h(onNavigateBack) ? 4 : 2) | (composer.h(onDocumentClick) ? 256 : 128) | 0x400) & 0x483) != 1154
-                || !composer.B()) {
-            composer.U();
+        if (((changed | (composer.changedInstance(onNavigateBack) ? 4 : 2) | (composer.changedInstance(onDocumentClick) ? 256 : 128) | 0x400) & 0x483) != 1154
+                || !composer.getSkipping()) {
+            composer.startDefaults();
             CategoryViewModel current;
-            // With bit 1 of changed set and composer.z() false, the caller's viewModel is kept.
+            // With bit 1 of changed set and composer.getDefaultsInvalid() false, the caller's viewModel is kept.
             // Otherwise one is fetched from the current ViewModelStoreOwner.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.S();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 current = viewModel;
             } else {
                 ViewModelStoreOwner owner = s5.a_2.a(composer);
@@ -109,30 +118,30 @@ public abstract class DocumentBrowseScreens {
                 current = (CategoryViewModel) v8.f8_2.a(Reflection.getOrCreateKotlinClass(CategoryViewModel.class), owner,
                         factory, extras, composer);
             }
-            composer.q();
+            composer.endDefaults();
             resolvedViewModel = current;
-            l1.x0_2 uiState = v8.f7_2.a(current.uiState, composer);
-            composer.X(1175858304);
+            State uiState = SnapshotStateKt.collectAsState(current.uiState, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            composer.startReplaceGroup(1175858304);
             // showDialog, folderName and the coroutine scope are each built only when their slot
-            // holds the marker l1.n_2.a. After that the stored object is reused.
-            Object showDialogValue = composer.M();
-            l1.g_2 empty = l1.n_2.a;
+            // holds the marker Composer.Companion.getEmpty(). After that the stored object is reused.
+            Object showDialogValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (showDialogValue == empty) {
-                showDialogValue = l1.t.x(Boolean.FALSE);
-                composer.i0(showDialogValue);
+                showDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(showDialogValue);
             }
-            l1.x0_2 showDialog = (l1.x0_2) showDialogValue;
+            MutableState showDialog = (MutableState) showDialogValue;
             Object folderNameValue = c0.i_2.g(composer, false, 1175860221);
             if (folderNameValue == empty) {
-                folderNameValue = l1.t.x("");
-                composer.i0(folderNameValue);
+                folderNameValue = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(folderNameValue);
             }
-            l1.x0_2 folderName = (l1.x0_2) folderNameValue;
-            composer.p(false);
-            Object scopeValue = composer.M();
+            MutableState folderName = (MutableState) folderNameValue;
+            composer.endReplaceGroup();
+            Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = l1.t.p(composer);
-                composer.i0(scopeValue);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // The "All" tab has a null id. tabs is therefore never empty, and tab 0 matches a null
@@ -172,11 +181,11 @@ public abstract class DocumentBrowseScreens {
             int selectedTab = found != null ? found.intValue() : 0;
             List documents = ((FoldersUiState) uiState.getValue()).documents;
             Long selectedFolderId = ((FoldersUiState) uiState.getValue()).selectedFolderId;
-            composer.X(1175870285);
+            composer.startReplaceGroup(1175870285);
             // The filtered list is rebuilt when either key reports a change or nothing is stored
             // yet. Otherwise the stored list is reused.
-            boolean keysChanged = composer.f(documents) | composer.f(selectedFolderId);
-            Object filtered = composer.M();
+            boolean keysChanged = composer.changed(documents) | composer.changed(selectedFolderId);
+            Object filtered = composer.rememberedValue();
             if (keysChanged || filtered == empty) {
                 // Documents of the selected folder, or all of them when no folder is selected.
                 if (((FoldersUiState) uiState.getValue()).selectedFolderId == null) {
@@ -195,46 +204,46 @@ public abstract class DocumentBrowseScreens {
                         }
                     }
                 }
-                composer.i0(filtered);
+                composer.updateRememberedValue(filtered);
             }
             List visibleDocuments = (List) filtered;
-            composer.p(false);
-            i1.x5.a(null, t1.i_2.c(508625280, new NavigationTopBar(onNavigateBack, showDialog, 1), composer), null, null,
+            composer.endReplaceGroup();
+            i1.x5.a(null, ComposableLambdaKt.rememberComposableLambda(508625280, true, new NavigationTopBar(onNavigateBack, showDialog, 1), composer, 0), null, null,
                     null, 0, 0L, 0L, null,
-                    t1.i_2.c(-422738475, new FolderDetailScreen(selectedTab, visibleDocuments, onDocumentClick, tabs, current,
-                            uiState, showDialog), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-422738475, true, new FolderDetailScreen(selectedTab, visibleDocuments, onDocumentClick, tabs, current,
+                            uiState, showDialog), composer, 0),
                     composer, 805306416, 509);
             // The dialog is composed only while showDialog is true. Its dismiss action is created
             // once and then reused.
             if ((Boolean) showDialog.getValue()) {
-                composer.X(1175970970);
-                Object dismissValue = composer.M();
+                composer.startReplaceGroup(1175970970);
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new ResetStateAction(showDialog, 27);
-                    composer.i0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 i1.u_2.a(onDismiss,
-                        t1.i_2.c(-1510397871, new NameCheckContent(coroutineScope, current, folderName, showDialog, 1),
-                                composer),
-                        null, t1.i_2.c(-1420337581, new DialogContent(showDialog, 18), composer),
-                        ScreenComposables.dialogTitle, t1.i_2.c(862236502, new DialogContent(folderName, 19), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1510397871, true, new NameCheckContent(coroutineScope, current, folderName, showDialog, 1),
+                                composer, 0),
+                        null, ComposableLambdaKt.rememberComposableLambda(-1420337581, true, new DialogContent(showDialog, 18), composer, 0),
+                        ScreenComposables.dialogTitle, ComposableLambdaKt.rememberComposableLambda(862236502, true, new DialogContent(folderName, 19), composer, 0),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
         // The callback gets the instance the body actually used, which may differ from the
         // viewModel argument.
-        l1.q1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestarter(onNavigateBack, onFolderClick, onDocumentClick, resolvedViewModel, changed, 4);
+            scope.updateScope(new ScreenRestarter(onNavigateBack, onFolderClick, onDocumentClick, resolvedViewModel, changed, 4));
         }
     }
 
-    public static final void setFlag(l1.x0_2 state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 }

@@ -1,5 +1,15 @@
 package app.document2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -10,20 +20,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.c1;
 
-import app.actions.ComposeEmpty;
-import app.actions.ComposeRuntimeKt;
-import app.actions.Composer;
-import app.actions.ComposerEmpty;
-import app.actions.DerivedState;
 import app.actions.DispatchLambda;
-import app.actions.MutableState3;
-import app.actions.RecomposeScope;
 import app.actions2.ContentSlotLambda;
 import app.actions2.DocumentSignViewModel;
 import app.actions2.DrawingStateBlock;
 import app.actions2.PageToolsContent;
 import app.actions2.ScreenContent;
-import app.collections2.ComposableLambdaFactory;
 import app.documents.ReaderContent;
 import app.documents2.ActivityResultKt;
 import app.scan.ScanScreenContent;
@@ -38,7 +40,6 @@ import helpers.RememberKt;
 import launch.ResultLauncher;
 import loading.ModelLoadEffect;
 import material.ScaffoldKt;
-import snapshots.StateList;
 import support.FactoryResolver;
 import support.ViewModelGetter;
 import unit.IntSize;
@@ -69,47 +70,47 @@ public abstract class DocumentSaveScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-923770808);
             Object canvasSizeValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposeEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The low half is masked to stay unsigned: 600 << 32 | 300 gives 0x000002580000012C,
             // since 600 = 0x258 and 300 = 0x12C.
             if (canvasSizeValue == empty) {
                 // 600 x 300, width packed into the high 32 bits
-                canvasSizeValue = ComposeRuntimeKt.mutableStateOf(new IntSize((long) 600 << 32 | 300 & 0xffffffffL));
+                canvasSizeValue = SnapshotStateKt.mutableStateOf(new IntSize((long) 600 << 32 | 300 & 0xffffffffL), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(canvasSizeValue);
             }
-            MutableState3 canvasSize = (MutableState3) canvasSizeValue;
+            MutableState canvasSize = (MutableState) canvasSizeValue;
             Object pathValue = RememberKt.restartRemembered(composer, false, -923768579);
             if (pathValue == empty) {
-                pathValue = ComposeRuntimeKt.mutableStateOf(Paths.path());
+                pathValue = SnapshotStateKt.mutableStateOf(Paths.path(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pathValue);
             }
-            MutableState3 path = (MutableState3) pathValue;
+            MutableState path = (MutableState) pathValue;
             Object strokesValue = RememberKt.restartRemembered(composer, false, -923766911);
             if (strokesValue == empty) {
-                strokesValue = new StateList();
+                strokesValue = new SnapshotStateList();
                 composer.updateRememberedValue(strokesValue);
             }
-            StateList strokes = (StateList) strokesValue;
+            SnapshotStateList strokes = (SnapshotStateList) strokesValue;
             Object isDrawingValue = RememberKt.restartRemembered(composer, false, -923764964);
             if (isDrawingValue == empty) {
-                isDrawingValue = ComposeRuntimeKt.mutableStateOf(Boolean.FALSE);
+                isDrawingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(isDrawingValue);
             }
-            MutableState3 isDrawing = (MutableState3) isDrawingValue;
+            MutableState isDrawing = (MutableState) isDrawingValue;
             Object drawingStateValue = RememberKt.restartRemembered(composer, false, -923763154);
             if (drawingStateValue == empty) {
                 // Built once. Its value is computed from strokes, path and isDrawing rather than
                 // stored, so it follows those three.
-                drawingStateValue = ComposeRuntimeKt.derivedStateOf(new DrawingStateBlock(strokes, path, isDrawing, 0));
+                drawingStateValue = SnapshotStateKt.derivedStateOf(new DrawingStateBlock(strokes, path, isDrawing, 0));
                 composer.updateRememberedValue(drawingStateValue);
             }
-            DerivedState drawingState = (DerivedState) drawingStateValue;
-            composer.end(false);
+            State drawingState = (State) drawingStateValue;
+            composer.endReplaceGroup();
             // This is remembered outside the replace groups, so the same scope instance is reused
             // by both callbacks on every pass.
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = ComposeRuntimeKt.rememberCoroutineScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -128,7 +129,7 @@ public abstract class DocumentSaveScreenKt {
                 composer.updateRememberedValue(shareCallbackValue);
             }
             Function1 shareCallback = (Function1) shareCallbackValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             ResultLauncher shareLauncher = ActivityResultKt.rememberLauncher(shareContract, shareCallback, composer, 0);
             v0_2 mediaContract = new v0_2(9);
             composer.startReplaceGroup(-923734497);
@@ -140,13 +141,13 @@ public abstract class DocumentSaveScreenKt {
                 composer.updateRememberedValue(mediaCallbackValue);
             }
             Function1 mediaCallback = (Function1) mediaCallbackValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             ResultLauncher mediaLauncher = ActivityResultKt.rememberLauncher(mediaContract, mediaCallback, composer, 0);
             // Both slots receive the same path, strokes and canvasSize instances, so edits made in
             // one are read by the other.
             ScaffoldKt.scaffold(
                     null,
-                    ComposableLambdaFactory.composableLambda(-639026220, new PageScanContent(onNavigateBack, mediaLauncher, shareLauncher, strokes, scope, context, onSaved, path, canvasSize), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-639026220, true, new PageScanContent(onNavigateBack, mediaLauncher, shareLauncher, strokes, scope, context, onSaved, path, canvasSize), composer, 0),
                     null,
                     null,
                     null,
@@ -154,17 +155,17 @@ public abstract class DocumentSaveScreenKt {
                     0L,
                     0L,
                     null,
-                    ComposableLambdaFactory.composableLambda(-1532800673, new ScanScreenContent(canvasSize, isDrawing, path, strokes, drawingState), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1532800673, true, new ScanScreenContent(canvasSize, isDrawing, path, strokes, drawingState), composer, 0),
                     composer,
                     805306416,
                     509
             );
         }
-        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // On restart, this function is called again with the original callbacks and changed
             // bits.
-            scopeUpdateScope.block = new ContentSlotLambda(onNavigateBack, onSaved, changed, 2);
+            scopeUpdateScope.updateScope(new ContentSlotLambda(onNavigateBack, onSaved, changed, 2));
         }
     }
 
@@ -214,23 +215,23 @@ public abstract class DocumentSaveScreenKt {
                 dirtyAfterDefaults = dirty & ~0xe000;
             }
             composer.endDefaults();
-            MutableState3 uiState = ComposeRuntimeKt.collectAsState(currentViewModel.state, composer);
+            State uiState = SnapshotStateKt.collectAsState(currentViewModel.state, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposeEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = ComposeRuntimeKt.rememberCoroutineScope(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
             composer.startReplaceGroup(-391027196);
             Object containerSizeValue = composer.rememberedValue();
             if (containerSizeValue == empty) {
-                containerSizeValue = ComposeRuntimeKt.mutableStateOf(new IntSize(0L));
+                containerSizeValue = SnapshotStateKt.mutableStateOf(new IntSize(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(containerSizeValue);
             }
-            MutableState3 containerSize = (MutableState3) containerSizeValue;
-            composer.end(false);
+            MutableState containerSize = (MutableState) containerSizeValue;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-391024948);
             // A result of 32 means imagePath reported changed, and only then is the file decoded
             // again.
@@ -251,29 +252,29 @@ public abstract class DocumentSaveScreenKt {
             BitmapImage imageBitmap = (BitmapImage) imageBitmapValue;
             Object imageSizeValue = RememberKt.restartRemembered(composer, false, -391020636);
             if (imageSizeValue == empty) {
-                imageSizeValue = ComposeRuntimeKt.mutableStateOf(new IntSize(0L));
+                imageSizeValue = SnapshotStateKt.mutableStateOf(new IntSize(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(imageSizeValue);
             }
-            MutableState3 imageSize = (MutableState3) imageSizeValue;
+            MutableState imageSize = (MutableState) imageSizeValue;
             Object offsetValue = RememberKt.restartRemembered(composer, false, -391018717);
             if (offsetValue == empty) {
-                offsetValue = ComposeRuntimeKt.mutableStateOf(new Offset(0L));
+                offsetValue = SnapshotStateKt.mutableStateOf(new Offset(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(offsetValue);
             }
-            MutableState3 offset = (MutableState3) offsetValue;
+            MutableState offset = (MutableState) offsetValue;
             Object scaleValue = RememberKt.restartRemembered(composer, false, -391016870);
             if (scaleValue == empty) {
-                scaleValue = ComposeRuntimeKt.mutableStateOf(1.0F);
+                scaleValue = SnapshotStateKt.mutableStateOf(1.0F, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(scaleValue);
             }
-            MutableState3 scale = (MutableState3) scaleValue;
+            MutableState scale = (MutableState) scaleValue;
             Object rotationValue = RememberKt.restartRemembered(composer, false, -391015206);
             if (rotationValue == empty) {
-                rotationValue = ComposeRuntimeKt.mutableStateOf(0.0F);
+                rotationValue = SnapshotStateKt.mutableStateOf(0.0F, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rotationValue);
             }
-            MutableState3 rotation = (MutableState3) rotationValue;
-            composer.end(false);
+            MutableState rotation = (MutableState) rotationValue;
+            composer.endReplaceGroup();
             Long modelKey = modelId;
             composer.startReplaceGroup(-391013287);
             // (dirty & 0xe) == 4 means modelId changed. A new view model instance also rebuilds
@@ -286,17 +287,17 @@ public abstract class DocumentSaveScreenKt {
                 loadValue = loadEffect;
             }
             Function2 load = (Function2) loadValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The effect is keyed on the boxed modelId, so a new id gives a new key.
-            ComposeRuntimeKt.launchedEffect(load, modelKey, composer);
+            EffectsKt.LaunchedEffect(modelKey, load, composer, 0);
             // This is kept so the restart lambda passes the resolved view model back in, not the
             // original argument.
             resolvedViewModel = currentViewModel;
             ScaffoldKt.scaffold(
                     null,
-                    ComposableLambdaFactory.composableLambda(1302465462,
+                    ComposableLambdaKt.rememberComposableLambda(1302465462, true,
                             new ScreenContent(onNavigateBack, imageBitmap, scope, currentViewModel, modelId, imagePath, onDone, context,
-                                    containerSize, imageSize, offset, scale, rotation), composer),
+                                    containerSize, imageSize, offset, scale, rotation), composer, 0),
                     null,
                     null,
                     null,
@@ -304,16 +305,16 @@ public abstract class DocumentSaveScreenKt {
                     0L,
                     0L,
                     null,
-                    ComposableLambdaFactory.composableLambda(-1991836031,
-                            new ReaderContent(uiState, containerSize, imageBitmap, imageSize, scale, offset, rotation), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1991836031, true,
+                            new ReaderContent(uiState, containerSize, imageBitmap, imageSize, scale, offset, rotation), composer, 0),
                     composer,
                     805306416,
                     509
             );
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new PageToolsContent(modelId, imagePath, onNavigateBack, onDone, resolvedViewModel, changed);
+            recomposeScope.updateScope(new PageToolsContent(modelId, imagePath, onNavigateBack, onDone, resolvedViewModel, changed));
         }
     }
 }

@@ -1,5 +1,17 @@
 package app.document2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -65,26 +77,26 @@ import app.ui.options.OptionsComposables;
 import settings.ScreenContentLambda;
 
 public abstract class DocumentScreens {
-    public static final void ItemListCard(List items, l1.s_2 composer, int changed) {
-        composer.Z(-1072325325);
+    public static final void ItemListCard(List items, Composer composer, int changed) {
+        composer.startRestartGroup(-1072325325);
         // Only bits 0 and 1 are tested here. The branch needs bit 1 set and bit 0 clear, which
         // happens when the items check returned false or when changed already carries 2.
-        if ((((composer.h(items) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
-            composer.S();
+        if ((((composer.changedInstance(items) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            i1.y7_2.a(null, null, 0L, 0L, 3, 6, t1.i_2.c(-654302472, new ContentRenderer(6, items), composer), composer,
+            i1.y7_2.a(null, null, 0L, 0L, 3, 6, ComposableLambdaKt.rememberComposableLambda(-654302472, true, new ContentRenderer(6, items), composer, 0), composer,
                     12804096, 79);
         }
-        l1.q1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new b1.i0_2(changed, 23, items);
+            scope.updateScope(new b1.i0_2(changed, 23, items));
         }
     }
 
     public static final void DocumentPreviewScreen(long documentId, Function0 onNavigateBack, Function1 onShare,
             Function1 onOpenPdf, Function0 onMergeRequest, Function1 onAnnotatePage, Function0 onAddScan,
             Function1 onSignPage, Function2 onSignPageWithSticker, Function1 onOpenWord, ExportViewModel viewModel,
-            l1.s_2 composer, int changed) {
+            Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         Intrinsics.checkNotNullParameter(onShare, "onShare");
         Intrinsics.checkNotNullParameter(onOpenPdf, "onOpenPdf");
@@ -94,30 +106,30 @@ public abstract class DocumentScreens {
         Intrinsics.checkNotNullParameter(onSignPage, "onSignPage");
         Intrinsics.checkNotNullParameter(onSignPageWithSticker, "onSignPageWithSticker");
         Intrinsics.checkNotNullParameter(onOpenWord, "onOpenWord");
-        composer.Z(-1301260984);
-        int dirty = changed | (composer.e(documentId) ? 4 : 2) | (composer.h(onNavigateBack) ? 32 : 16)
-                | (composer.h(onShare) ? 256 : 128) | (composer.h(onOpenPdf) ? 2048 : 1024)
-                | (composer.h(onMergeRequest) ? 16384 : 8192) | (composer.h(onAnnotatePage) ? 131072 : 65536)
-                | (composer.h(onAddScan) ? 1048576 : 524288) | (composer.h(onSignPage) ? 8388608 : 4194304)
-                | (composer.h(onSignPageWithSticker) ? 67108864 : 33554432)
-                | (composer.h(onOpenWord) ? 536870912 : 268435456);
+        composer.startRestartGroup(-1301260984);
+        int dirty = changed | (composer.changed(documentId) ? 4 : 2) | (composer.changedInstance(onNavigateBack) ? 32 : 16)
+                | (composer.changedInstance(onShare) ? 256 : 128) | (composer.changedInstance(onOpenPdf) ? 2048 : 1024)
+                | (composer.changedInstance(onMergeRequest) ? 16384 : 8192) | (composer.changedInstance(onAnnotatePage) ? 131072 : 65536)
+                | (composer.changedInstance(onAddScan) ? 1048576 : 524288) | (composer.changedInstance(onSignPage) ? 8388608 : 4194304)
+                | (composer.changedInstance(onSignPageWithSticker) ? 67108864 : 33554432)
+                | (composer.changedInstance(onOpenWord) ? 536870912 : 268435456);
         ExportViewModel resultViewModel;
         // Each argument owns a three-bit slot in dirty, and each slot gets 2 when its check
         // returned false and 4 when it returned true. The mask 0x12492493 keeps bit 0 plus the "2"
         // bit of all ten slots, and the target 306783378 is 0x12492492. So, with changed zero,
         // this branch is taken only when every slot still holds 2; documentId alone contributing 4
         // makes the test fail.
-        if ((0x12492493 & dirty) == 306783378 && composer.B()) {
-            composer.S();
+        if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resultViewModel = viewModel;
         } else {
-            composer.U();
+            composer.startDefaults();
             ExportViewModel resolvedViewModel;
             // When bit 0 of changed is set and the second check is false, the caller's viewModel
             // is kept as given. Otherwise a view model is looked up through the current
             // ViewModelStoreOwner.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.S();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
                 androidx.lifecycle.g1 owner = s5.a_2.a(composer);
@@ -133,84 +145,84 @@ public abstract class DocumentScreens {
                 resolvedViewModel = (ExportViewModel) v8.f8_2.a(Reflection.getOrCreateKotlinClass(ExportViewModel.class),
                         owner, factory, extras, composer);
             }
-            composer.q();
+            composer.endDefaults();
             Long documentIdKey = documentId;
-            composer.X(1578289955);
-            boolean viewModelChanged = composer.h(resolvedViewModel);
+            composer.startReplaceGroup(1578289955);
+            boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             // Slot 0 of dirty belongs to documentId, so idBits is 4 when its check returned true
             // and 2 when it returned false, given changed is zero in those bits. Both the load
             // lambda and the lifecycle observer key on this value.
             int idBits = dirty & 0xe;
             boolean loadChanged = viewModelChanged | idBits == 4;
-            Object loadEffect = composer.M();
-            l1.g_2 empty = l1.n_2.a;
+            Object loadEffect = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The load lambda is rebuilt only when the view model or documentId changed, or on the
             // first run while the slot is still empty. Otherwise the stored instance is reused.
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new LoadDocumentLambda(resolvedViewModel, documentId, null, 2);
-                composer.i0(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
             Function2 loadDocument = (Function2) loadEffect;
-            composer.p(false);
-            l1.t.f(loadDocument, documentIdKey, composer);
-            l1.x0_2 uiState = v8.f7_2.a(resolvedViewModel.uiStateFlow, composer);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(documentIdKey, loadDocument, composer, 0);
+            State uiState = SnapshotStateKt.collectAsState(resolvedViewModel.uiStateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             String pdfPath = ((DocumentPreviewUiState) uiState.getValue()).pdfPath;
-            composer.X(1578295139);
-            Object pageSelection = composer.M();
+            composer.startReplaceGroup(1578295139);
+            Object pageSelection = composer.rememberedValue();
             if (pageSelection == empty) {
-                pageSelection = l1.t.x(null);
-                composer.i0(pageSelection);
+                pageSelection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(pageSelection);
             }
-            l1.x0_2 pageSelectionState = (l1.x0_2) pageSelection;
+            MutableState pageSelectionState = (MutableState) pageSelection;
             // The page list starts expanded, while every other flag on this screen starts false.
             Object expanded = c0.i_2.g(composer, false, 1578297114);
             if (expanded == empty) {
-                expanded = l1.t.x(Boolean.TRUE);
-                composer.i0(expanded);
+                expanded = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(expanded);
             }
-            l1.x0_2 expandedState = (l1.x0_2) expanded;
+            MutableState expandedState = (MutableState) expanded;
             Object editing = c0.i_2.g(composer, false, 1578298875);
             if (editing == empty) {
-                editing = l1.t.x(Boolean.FALSE);
-                composer.i0(editing);
+                editing = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(editing);
             }
-            l1.x0_2 editingState = (l1.x0_2) editing;
+            MutableState editingState = (MutableState) editing;
             Object name = c0.i_2.g(composer, false, 1578300688);
             // The name is seeded from uiState only when this slot is first filled. Later changes
             // to documentName do not reset it, and a null name starts as "".
             if (name == empty) {
                 String documentName = ((DocumentPreviewUiState) uiState.getValue()).documentName;
-                name = l1.t.x(documentName == null ? "" : documentName);
-                composer.i0(name);
+                name = SnapshotStateKt.mutableStateOf(documentName == null ? "" : documentName, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(name);
             }
-            l1.x0_2 nameState = (l1.x0_2) name;
-            composer.p(false);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            composer.X(1578304539);
-            Object pageMenuVisible = composer.M();
+            MutableState nameState = (MutableState) name;
+            composer.endReplaceGroup();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(1578304539);
+            Object pageMenuVisible = composer.rememberedValue();
             if (pageMenuVisible == empty) {
-                pageMenuVisible = l1.t.x(Boolean.FALSE);
-                composer.i0(pageMenuVisible);
+                pageMenuVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(pageMenuVisible);
             }
-            l1.x0_2 pageMenuVisibleState = (l1.x0_2) pageMenuVisible;
+            MutableState pageMenuVisibleState = (MutableState) pageMenuVisible;
             Object menuTarget = c0.i_2.g(composer, false, 1578306561);
             if (menuTarget == empty) {
-                menuTarget = l1.t.x(null);
-                composer.i0(menuTarget);
+                menuTarget = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(menuTarget);
             }
-            l1.x0_2 menuTargetState = (l1.x0_2) menuTarget;
+            MutableState menuTargetState = (MutableState) menuTarget;
             Object overflowVisible = c0.i_2.g(composer, false, 1578308667);
             if (overflowVisible == empty) {
-                overflowVisible = l1.t.x(Boolean.FALSE);
-                composer.i0(overflowVisible);
+                overflowVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(overflowVisible);
             }
-            l1.x0_2 overflowVisibleState = (l1.x0_2) overflowVisible;
-            composer.p(false);
+            MutableState overflowVisibleState = (MutableState) overflowVisible;
+            composer.endReplaceGroup();
             i1.k6_2 sheetState = i1.m4_2.f(composer, 6, 2);
-            Object scopeHolder = composer.M();
+            Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
-                scopeHolder = l1.t.p(composer);
-                composer.i0(scopeHolder);
+                scopeHolder = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(scopeHolder);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             // Each page contributes its processed image, falling back to the original one.
@@ -235,91 +247,91 @@ public abstract class DocumentScreens {
                     existingPaths.add(path);
                 }
             }
-            composer.X(1578318363);
-            Object selectionVisible = composer.M();
+            composer.startReplaceGroup(1578318363);
+            Object selectionVisible = composer.rememberedValue();
             if (selectionVisible == empty) {
-                selectionVisible = l1.t.x(Boolean.FALSE);
-                composer.i0(selectionVisible);
+                selectionVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(selectionVisible);
             }
-            l1.x0_2 selectionVisibleState = (l1.x0_2) selectionVisible;
+            MutableState selectionVisibleState = (MutableState) selectionVisible;
             Object mergeVisible = c0.i_2.g(composer, false, 1578320379);
             if (mergeVisible == empty) {
-                mergeVisible = l1.t.x(Boolean.FALSE);
-                composer.i0(mergeVisible);
+                mergeVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(mergeVisible);
             }
-            l1.x0_2 mergeVisibleState = (l1.x0_2) mergeVisible;
+            MutableState mergeVisibleState = (MutableState) mergeVisible;
             Object pendingTarget = c0.i_2.g(composer, false, 1578322339);
             if (pendingTarget == empty) {
-                pendingTarget = l1.t.x(null);
-                composer.i0(pendingTarget);
+                pendingTarget = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(pendingTarget);
             }
-            l1.x0_2 pendingTargetState = (l1.x0_2) pendingTarget;
+            MutableState pendingTargetState = (MutableState) pendingTarget;
             Object targetSheetVisible = c0.i_2.g(composer, false, 1578324507);
             if (targetSheetVisible == empty) {
-                targetSheetVisible = l1.t.x(Boolean.FALSE);
-                composer.i0(targetSheetVisible);
+                targetSheetVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(targetSheetVisible);
             }
-            l1.x0_2 targetSheetVisibleState = (l1.x0_2) targetSheetVisible;
+            MutableState targetSheetVisibleState = (MutableState) targetSheetVisible;
             Object inputVisible = c0.i_2.g(composer, false, 1578326459);
             if (inputVisible == empty) {
-                inputVisible = l1.t.x(Boolean.FALSE);
-                composer.i0(inputVisible);
+                inputVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(inputVisible);
             }
-            l1.x0_2 inputVisibleState = (l1.x0_2) inputVisible;
-            composer.p(false);
+            MutableState inputVisibleState = (MutableState) inputVisible;
+            composer.endReplaceGroup();
             Object[] inputs = new Object[0];
-            composer.X(1578328911);
-            Object initializer = composer.M();
+            composer.startReplaceGroup(1578328911);
+            Object initializer = composer.rememberedValue();
             if (initializer == empty) {
                 initializer = new i1.c6_2(22);
-                composer.i0(initializer);
+                composer.updateRememberedValue(initializer);
             }
             Function0 savedInitializer = (Function0) initializer;
-            composer.p(false);
-            l1.x0_2 savedState = (l1.x0_2) w1.l_2.c(inputs, savedInitializer, composer);
-            composer.X(1578330459);
-            Object passwordVisible = composer.M();
+            composer.endReplaceGroup();
+            MutableState savedState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, savedInitializer, composer, 0);
+            composer.startReplaceGroup(1578330459);
+            Object passwordVisible = composer.rememberedValue();
             if (passwordVisible == empty) {
-                passwordVisible = l1.t.x(Boolean.FALSE);
-                composer.i0(passwordVisible);
+                passwordVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(passwordVisible);
             }
-            l1.x0_2 passwordVisibleState = (l1.x0_2) passwordVisible;
+            MutableState passwordVisibleState = (MutableState) passwordVisible;
             Object busy = c0.i_2.g(composer, false, 1578332507);
             if (busy == empty) {
-                busy = l1.t.x(Boolean.FALSE);
-                composer.i0(busy);
+                busy = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(busy);
             }
-            l1.x0_2 busyState = (l1.x0_2) busy;
+            MutableState busyState = (MutableState) busy;
             Object exportVisible = c0.i_2.g(composer, false, 1578334427);
             if (exportVisible == empty) {
-                exportVisible = l1.t.x(Boolean.FALSE);
-                composer.i0(exportVisible);
+                exportVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(exportVisible);
             }
-            l1.x0_2 exportVisibleState = (l1.x0_2) exportVisible;
+            MutableState exportVisibleState = (MutableState) exportVisible;
             Object pdfResult = c0.i_2.g(composer, false, 1578336513);
             if (pdfResult == empty) {
-                pdfResult = l1.t.x(null);
-                composer.i0(pdfResult);
+                pdfResult = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(pdfResult);
             }
-            l1.x0_2 pdfResultState = (l1.x0_2) pdfResult;
+            MutableState pdfResultState = (MutableState) pdfResult;
             Object wordResult = c0.i_2.g(composer, false, 1578338691);
             if (wordResult == empty) {
-                wordResult = l1.t.x(null);
-                composer.i0(wordResult);
+                wordResult = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(wordResult);
             }
-            l1.x0_2 wordResultState = (l1.x0_2) wordResult;
-            composer.p(false);
-            composer.X(1578341635);
+            MutableState wordResultState = (MutableState) wordResult;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1578341635);
             // The page-images action is rebuilt whenever the filtered path list or the context
             // changes.
-            boolean actionChanged = composer.h(existingPaths) | composer.h(context);
-            Object action = composer.M();
+            boolean actionChanged = composer.changedInstance(existingPaths) | composer.changedInstance(context);
+            Object action = composer.rememberedValue();
             if (actionChanged || action == empty) {
                 action = new ImagePathsAction(27, existingPaths, context);
-                composer.i0(action);
+                composer.updateRememberedValue(action);
             }
             Function0 pageImagesAction = (Function0) action;
-            composer.p(false);
+            composer.endReplaceGroup();
             // A document counts as locked only while it is password-protected and not yet
             // unlocked. An unprotected document is never locked.
             boolean isLocked = ((DocumentPreviewUiState) uiState.getValue()).isPasswordProtected
@@ -329,33 +341,33 @@ public abstract class DocumentScreens {
             androidx.fragment.app.i0_2 activity = context instanceof androidx.fragment.app.i0_2
                     ? (androidx.fragment.app.i0_2) context : null;
             androidx.lifecycle.v lifecycleOwner =
-                    (androidx.lifecycle.v) composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                    (androidx.lifecycle.v) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             Long observerKey = documentId;
-            composer.X(1578377652);
+            composer.startReplaceGroup(1578377652);
             // The observer is rebuilt when the view model, documentId or lifecycle owner changes.
             // The same lifecycleOwner and documentId are passed along with it below.
-            boolean observerChanged = composer.h(resolvedViewModel) | idBits == 4 | composer.h(lifecycleOwner);
-            Object observer = composer.M();
+            boolean observerChanged = composer.changedInstance(resolvedViewModel) | idBits == 4 | composer.changedInstance(lifecycleOwner);
+            Object observer = composer.rememberedValue();
             if (observerChanged || observer == empty) {
                 observer = new LifecycleObserverEffect(lifecycleOwner, resolvedViewModel, documentId);
-                composer.i0(observer);
+                composer.updateRememberedValue(observer);
             }
             Function1 observerEffect = (Function1) observer;
-            composer.p(false);
-            l1.t.d(lifecycleOwner, observerKey, observerEffect, composer);
+            composer.endReplaceGroup();
+            EffectsKt.DisposableEffect(lifecycleOwner, observerKey, observerEffect, composer, 0);
             // resultViewModel records the resolved instance, so the lambda stored below receives
             // it rather than the viewModel argument as passed.
             resultViewModel = resolvedViewModel;
             i1.x5.a(null,
-                    t1.i_2.c(-385296628, new MergeScreenContent(uiState, editingState, nameState, onNavigateBack,
-                            expandedState, overflowVisibleState), composer),
-                    t1.i_2.c(-327314355,
+                    ComposableLambdaKt.rememberComposableLambda(-385296628, true, new MergeScreenContent(uiState, editingState, nameState, onNavigateBack,
+                            expandedState, overflowVisibleState), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-327314355, true,
                             new ShareSheetContent(onAddScan, uiState, pdfPath, isLocked, onShare, context, onSignPage,
                                     nameState, editingState, busyState, pdfResultState, wordResultState,
                                     exportVisibleState),
-                            composer),
+                            composer, 0),
                     null, null, 0, 0L, 0L, null,
-                    t1.i_2.c(751267223,
+                    ComposableLambdaKt.rememberComposableLambda(751267223, true,
                             new PdfToolsScreen(isLocked, activity, uiState, context, resolvedViewModel, expandedState,
                                     onAnnotatePage, sheetState, pdfPath, pageImagesAction, existingPaths,
                                     onMergeRequest, savedState, onOpenWord, onSignPageWithSticker, onSignPage,
@@ -364,38 +376,38 @@ public abstract class DocumentScreens {
                                     selectionVisibleState, inputVisibleState, passwordVisibleState,
                                     pendingTargetState, targetSheetVisibleState, busyState, exportVisibleState,
                                     pdfResultState, wordResultState, nameState),
-                            composer),
+                            composer, 0),
                     composer, 805306800, 505);
         }
-        l1.q1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored lambda gets the original changed value, not dirty.
-            scope.d = new PreviewContentLambdaHolder(documentId, onNavigateBack, onShare, onOpenPdf, onMergeRequest,
-                    onAnnotatePage, onAddScan, onSignPage, onSignPageWithSticker, onOpenWord, resultViewModel, changed);
+            scope.updateScope(new PreviewContentLambdaHolder(documentId, onNavigateBack, onShare, onOpenPdf, onMergeRequest,
+                    onAnnotatePage, onAddScan, onSignPage, onSignPageWithSticker, onOpenWord, resultViewModel, changed));
         }
     }
 
     public static final void LockedDocumentContent(z1.r_2 modifier, Function0 onUnlock, Function0 onSecondaryAction,
-            boolean showSecondaryAction, l1.s_2 composer, int changed) {
-        composer.Z(-1181926653);
-        int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(onSecondaryAction) ? 256 : 128)
-                | (composer.g(showSecondaryAction) ? 2048 : 1024);
+            boolean showSecondaryAction, Composer composer, int changed) {
+        composer.startRestartGroup(-1181926653);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(onSecondaryAction) ? 256 : 128)
+                | (composer.changed(showSecondaryAction) ? 2048 : 1024);
         // Mask 0x493 covers bit 0 and the "2" bit of slots 0 to 3, and 1170 is 0x492. So this
         // branch needs bit 0 clear and the value 2 in each of those slots.
-        if ((dirty & 0x493) == 1170 && composer.B()) {
-            composer.S();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             x2.q0_2 boxPolicy = h0.o_2.d(z1.c_2.A, false);
-            int compoundKey = Long.hashCode(composer.T);
-            l1.l1_2 locals = composer.l();
+            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             z1.r_2 boxModifier = z1.a_2.c(composer, modifier);
             z2.h_2.f0.getClass();
             Function0 nodeFactory = z2.g_2.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Function2 setPolicy = z2.g_2.f;
             l1.t.D(setPolicy, boxPolicy, composer);
@@ -410,101 +422,101 @@ public abstract class DocumentScreens {
             l1.t.D(setModifier, boxModifier, composer);
             z1.h_2 horizontalAlignment = z1.c_2.L;
             h0.v columnPolicy = h0.t.a(h0.h_2.g(12), horizontalAlignment, composer, 54);
-            int columnKey = Long.hashCode(composer.T);
-            l1.l1_2 columnLocals = composer.l();
+            int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             z1.r_2 columnModifier = z1.a_2.c(composer, z1.o_2.a);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             l1.t.D(setPolicy, columnPolicy, composer);
             l1.t.D(setLocals, columnLocals, composer);
             c0.i_2.r(columnKey, composer, setKey, composer, keyUpdater);
             l1.t.D(setModifier, columnModifier, composer);
-            l1.w2_2 typographyLocal = i1.o9_2.a;
-            k3.m0_2 titleStyle = ((i1.n9) composer.j(typographyLocal)).h;
+            CompositionLocal typographyLocal = i1.o9_2.a;
+            k3.m0_2 titleStyle = ((i1.n9) composer.consume(typographyLocal)).h;
             i1.y8.b("Protected document", null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1572870, 0, 131006);
             i1.y8.b("Unlock to view pages", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((i1.n9) composer.j(typographyLocal)).k, composer, 6, 0, 131070);
+                    ((i1.n9) composer.consume(typographyLocal)).k, composer, 6, 0, 131070);
             i1.u_2.b(onUnlock, null, false, null, null, null, null, null, TextStyles.primaryButtonContent, composer,
                     805306374, 510);
-            composer.X(1466335912);
+            composer.startReplaceGroup(1466335912);
             // The secondary button is composed only when showSecondaryAction is true, and
             // onSecondaryAction goes unused otherwise.
             if (showSecondaryAction) {
                 i1.u_2.l(onSecondaryAction, null, false, null, null, null, null, TextStyles.secondaryButtonContent,
                         composer, dirty >> 6 & 0xe | 0x30000000, 510);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         }
-        l1.q1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LockedContentLambda(modifier, onUnlock, onSecondaryAction, showSecondaryAction, changed);
+            scope.updateScope(new LockedContentLambda(modifier, onUnlock, onSecondaryAction, showSecondaryAction, changed));
         }
     }
 
     public static final void ListBottomSheet(i1.k6_2 sheetState, Function0 onDismiss, ArrayList items,
-            l1.s_2 composer, int changed) {
-        composer.Z(416957658);
-        int dirty = changed | (composer.f(sheetState) ? 4 : 2) | (composer.h(items) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.B()) {
-            composer.S();
+            Composer composer, int changed) {
+        composer.startRestartGroup(416957658);
+        int dirty = changed | (composer.changed(sheetState) ? 4 : 2) | (composer.changedInstance(items) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             i1.m4_2.a(onDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    t1.i_2.c(1512414140, new ScreenContentLambda(8, items), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1512414140, true, new ScreenContentLambda(8, items), composer, 0), composer,
                     6 | dirty << 6 & 0x380, 8186);
         }
-        l1.q1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchLambda4(sheetState, onDismiss, items, changed, 19);
+            scope.updateScope(new DispatchLambda4(sheetState, onDismiss, items, changed, 19));
         }
     }
 
     public static final void SelectionDialog(List items, Long selectedId, Function1 onSelect, Function0 onDismiss,
-            Function1 onConfirm, l1.s_2 composer, int changed) {
-        composer.Z(-359746725);
-        if (((changed | (composer.h(items) ? 4 : 2) | (composer.f(selectedId) ? 32 : 16)
-                | (composer.h(onConfirm) ? 16384 : 8192)) & 0x2493) == 9362 && composer.B()) {
-            composer.S();
+            Function1 onConfirm, Composer composer, int changed) {
+        composer.startRestartGroup(-359746725);
+        if (((changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changed(selectedId) ? 32 : 16)
+                | (composer.changedInstance(onConfirm) ? 16384 : 8192)) & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            i1.u_2.a(onDismiss, t1.i_2.c(163736483, new OptionsComposables(17, onConfirm, selectedId), composer), null,
-                    t1.i_2.c(-1243989467, new ComposeContent(18, onDismiss), composer), TextStyles.selectionDialogTitle,
-                    t1.i_2.c(939388904, new PageSelectionContent(selectedId, onSelect, items, 7), composer), null, 0L,
+            i1.u_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(163736483, true, new OptionsComposables(17, onConfirm, selectedId), composer, 0), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1243989467, true, new ComposeContent(18, onDismiss), composer, 0), TextStyles.selectionDialogTitle,
+                    ComposableLambdaKt.rememberComposableLambda(939388904, true, new PageSelectionContent(selectedId, onSelect, items, 7), composer, 0), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
-        l1.q1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SelectionDialogLambda(items, selectedId, onSelect, onDismiss, onConfirm, changed);
+            scope.updateScope(new SelectionDialogLambda(items, selectedId, onSelect, onDismiss, onConfirm, changed));
         }
     }
 
-    public static final void SelectableRow(String text, boolean selected, Function0 onClick, l1.s_2 composer,
+    public static final void SelectableRow(String text, boolean selected, Function0 onClick, Composer composer,
             int changed) {
-        composer.Z(2146892997);
+        composer.startRestartGroup(2146892997);
         // The text check runs only when the caller left bits 1 and 2 of changed clear. Otherwise
         // the caller's value for that slot is kept as given.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed)
-                | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.B()) {
-            composer.S();
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed)
+                | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             z1.r_2 rowModifier = b0.s_2.j(h0.b_2.t(h0.m1_2.a, 0.0F, 4, 1), false, null, onClick, 15);
             h0.j1_2 rowPolicy = h0.h1_2.a(h0.h_2.g, z1.c_2.F, composer, 6);
-            int compoundKey = Long.hashCode(composer.T);
-            l1.l1_2 locals = composer.l();
+            int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             z1.r_2 materializedModifier = z1.a_2.c(composer, rowModifier);
             z2.h_2.f0.getClass();
             Function0 nodeFactory = z2.g_2.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             l1.t.D(z2.g_2.f, rowPolicy, composer);
             l1.t.D(z2.g_2.e, locals, composer);
@@ -514,90 +526,90 @@ public abstract class DocumentScreens {
             // Masking with 0xe forwards text's slot unchanged to the text call, whose first
             // argument is the same text.
             i1.y8.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0, 262142);
-            composer.X(-181989989);
+            composer.startReplaceGroup(-181989989);
             // The check icon is composed only for the selected row.
             if (selected) {
-                i1.x2_2.b(u8.ja_2.a(), null, null, ((i1.e1) composer.j(i1.f1.a)).a, composer, 48, 4);
+                i1.x2_2.b(u8.ja_2.a(), null, null, ((i1.e1) composer.consume(i1.f1.a)).a, composer, 48, 4);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        l1.q1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextFieldLambda(text, selected, onClick, changed, 0);
+            scope.updateScope(new TextFieldLambda(text, selected, onClick, changed, 0));
         }
     }
 
     public static final void PageItem(Page page, Function0 onPageClick, Function0 onEdit, Function0 onDelete,
-            Function0 onMoveUp, Function0 onMoveDown, l1.s_2 composer, int changed) {
-        composer.Z(1002142903);
+            Function0 onMoveUp, Function0 onMoveDown, Composer composer, int changed) {
+        composer.startRestartGroup(1002142903);
         // Mask 0x12493 and target 74898, which is 0x12492, apply the same slot rule to all six
         // arguments.
-        if (((changed | (composer.f(page) ? 4 : 2) | (composer.h(onPageClick) ? 32 : 16)
-                | (composer.h(onEdit) ? 256 : 128) | (composer.h(onDelete) ? 2048 : 1024)
-                | (composer.h(onMoveUp) ? 16384 : 8192) | (composer.h(onMoveDown) ? 131072 : 65536)) & 0x12493)
-                == 74898 && composer.B()) {
-            composer.S();
+        if (((changed | (composer.changed(page) ? 4 : 2) | (composer.changedInstance(onPageClick) ? 32 : 16)
+                | (composer.changedInstance(onEdit) ? 256 : 128) | (composer.changedInstance(onDelete) ? 2048 : 1024)
+                | (composer.changedInstance(onMoveUp) ? 16384 : 8192) | (composer.changedInstance(onMoveDown) ? 131072 : 65536)) & 0x12493)
+                == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             i1.u_2.d(null, null, null, null,
-                    t1.i_2.c(-1143259095,
-                            new ScreenLambda(page, onMoveUp, onMoveDown, onPageClick, onEdit, onDelete, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1143259095, true,
+                            new ScreenLambda(page, onMoveUp, onMoveDown, onPageClick, onEdit, onDelete, 1), composer, 0),
                     composer, 196608, 31);
         }
-        l1.q1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PageContentLambda(page, onPageClick, onEdit, onDelete, onMoveUp, onMoveDown, changed);
+            scope.updateScope(new PageContentLambda(page, onPageClick, onEdit, onDelete, onMoveUp, onMoveDown, changed));
         }
     }
 
-    public static final void TextInputDialog(Function0 onDismiss, Function1 onConfirm, l1.s_2 composer, int changed) {
-        composer.Z(78093539);
-        if (((changed | (composer.h(onConfirm) ? 2048 : 1024)) & 0x493) == 1170 && composer.B()) {
-            composer.S();
+    public static final void TextInputDialog(Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
+        composer.startRestartGroup(78093539);
+        if (((changed | (composer.changedInstance(onConfirm) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.X(-315621146);
+            composer.startReplaceGroup(-315621146);
             // The typed text lives in a state created once, starting as "", and the same state is
             // handed to both the confirm slot and the content slot.
-            Object text = composer.M();
-            if (text == l1.n_2.a) {
-                text = l1.t.x("");
-                composer.i0(text);
+            Object text = composer.rememberedValue();
+            if (text == Composer.Companion.getEmpty()) {
+                text = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(text);
             }
-            l1.x0_2 textState = (l1.x0_2) text;
-            composer.p(false);
-            i1.u_2.a(onDismiss, t1.i_2.c(-1563248341, new PreviewScaffoldLambda(onConfirm, textState, 0), composer),
-                    null, t1.i_2.c(-1064691539, new ComposeContent(19, onDismiss), composer),
-                    t1.i_2.c(-566134737, new ToolbarContent(5), composer),
-                    t1.i_2.c(-316856336, new TextStateContent(textState, 10), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+            MutableState textState = (MutableState) text;
+            composer.endReplaceGroup();
+            i1.u_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1563248341, true, new PreviewScaffoldLambda(onConfirm, textState, 0), composer, 0),
+                    null, ComposableLambdaKt.rememberComposableLambda(-1064691539, true, new ComposeContent(19, onDismiss), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-566134737, true, new ToolbarContent(5), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-316856336, true, new TextStateContent(textState, 10), composer, 0), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772598, 16276);
         }
-        l1.q1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentSlotLambda(onDismiss, onConfirm, changed, 0);
+            scope.updateScope(new ContentSlotLambda(onDismiss, onConfirm, changed, 0));
         }
     }
 
-    public static final void TwoFieldInputDialog(Function0 onDismiss, Function1 onConfirm, l1.s_2 composer,
+    public static final void TwoFieldInputDialog(Function0 onDismiss, Function1 onConfirm, Composer composer,
             int changed) {
-        composer.Z(301371109);
-        if (((changed | (composer.h(onConfirm) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
-            composer.S();
+        composer.startRestartGroup(301371109);
+        if (((changed | (composer.changedInstance(onConfirm) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.X(265903364);
-            Object first = composer.M();
-            l1.g_2 empty = l1.n_2.a;
+            composer.startReplaceGroup(265903364);
+            Object first = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (first == empty) {
-                first = l1.t.x("");
-                composer.i0(first);
+                first = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(first);
             }
-            l1.x0_2 firstState = (l1.x0_2) first;
+            MutableState firstState = (MutableState) first;
             Object second = c0.i_2.g(composer, false, 265904996);
             if (second == empty) {
-                second = l1.t.x("");
-                composer.i0(second);
+                second = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(second);
             }
-            l1.x0_2 secondState = (l1.x0_2) second;
-            composer.p(false);
+            MutableState secondState = (MutableState) second;
+            composer.endReplaceGroup();
             // Confirmation needs two non-blank values that differ from each other.
             boolean canConfirm = !StringsKt.isBlank((String) firstState.getValue())
                     && !StringsKt.isBlank((String) secondState.getValue())
@@ -605,121 +617,121 @@ public abstract class DocumentScreens {
             // canConfirm is recomputed on every run from the current field values. Both fields
             // start as "", so confirmation starts disabled.
             i1.u_2.a(onDismiss,
-                    t1.i_2.c(131021213, new i1.z4_2(canConfirm, onConfirm, firstState, secondState, 1), composer),
-                    null, t1.i_2.c(-1192157733, new ComposeContent(20, onDismiss), composer),
+                    ComposableLambdaKt.rememberComposableLambda(131021213, true, new i1.z4_2(canConfirm, onConfirm, firstState, secondState, 1), composer, 0),
+                    null, ComposableLambdaKt.rememberComposableLambda(-1192157733, true, new ComposeContent(20, onDismiss), composer, 0),
                     TextStyles.inputDialogTitle,
-                    t1.i_2.c(1118041144, new PasswordScreenLambda(canConfirm, firstState, secondState), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1118041144, true, new PasswordScreenLambda(canConfirm, firstState, secondState), composer, 0),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
-        l1.q1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentSlotLambda(onDismiss, onConfirm, changed, 1);
+            scope.updateScope(new ContentSlotLambda(onDismiss, onConfirm, changed, 1));
         }
     }
 
     public static final void OptionsSheet(Function0 onDismiss, Function0 onPrimaryAction,
-            Function0 onSecondaryAction, l1.s_2 composer, int changed) {
-        composer.Z(-187219419);
-        if (((changed | (composer.h(onPrimaryAction) ? 32 : 16) | (composer.h(onSecondaryAction) ? 256 : 128))
-                & 0x93) == 146 && composer.B()) {
-            composer.S();
+            Function0 onSecondaryAction, Composer composer, int changed) {
+        composer.startRestartGroup(-187219419);
+        if (((changed | (composer.changedInstance(onPrimaryAction) ? 32 : 16) | (composer.changedInstance(onSecondaryAction) ? 256 : 128))
+                & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // This differs from MoreOptionsSheet only in the variant numbers handed to
             // SheetActionsContent and ActionLambda: 2 and 0 here, 3 and 1 there.
             i1.m4_2.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    t1.i_2.c(1287817603, new SheetActionsContent(onPrimaryAction, onSecondaryAction, 2), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1287817603, true, new SheetActionsContent(onPrimaryAction, onSecondaryAction, 2), composer, 0),
                     composer, 6, 8190);
         }
-        l1.q1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda(onDismiss, onPrimaryAction, onSecondaryAction, changed, 0);
+            scope.updateScope(new ActionLambda(onDismiss, onPrimaryAction, onSecondaryAction, changed, 0));
         }
     }
 
     public static final void TextPreviewSheet(String text, Function1 onTextAction, Function0 onDismiss,
-            Function0 onConfirm, l1.s_2 composer, int changed) {
-        composer.Z(1097744597);
-        if (((changed | (composer.f(text) ? 4 : 2) | (composer.h(onTextAction) ? 32 : 16)
-                | (composer.h(onConfirm) ? 2048 : 1024)) & 0x493) == 1170 && composer.B()) {
-            composer.S();
+            Function0 onConfirm, Composer composer, int changed) {
+        composer.startRestartGroup(1097744597);
+        if (((changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onTextAction) ? 32 : 16)
+                | (composer.changedInstance(onConfirm) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             b0.f2_2 scrollState = b0.s_2.o(composer);
             i1.m4_2.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    t1.i_2.c(-420747977,
-                            new ScanScreenContent(scrollState, text, onTextAction, onDismiss, onConfirm, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-420747977, true,
+                            new ScanScreenContent(scrollState, text, onTextAction, onDismiss, onConfirm, 1), composer, 0),
                     composer, 6, 8190);
         }
-        l1.q1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CameraLambda(text, onTextAction, onDismiss, onConfirm, changed);
+            scope.updateScope(new CameraLambda(text, onTextAction, onDismiss, onConfirm, changed));
         }
     }
 
     public static final void FileActionsSheet(String path, Function0 onDismiss, Function1 onPrimaryAction,
-            Function1 onSecondaryAction, l1.s_2 composer, int changed) {
-        composer.Z(-1988943459);
-        if (((changed | (composer.f(path) ? 4 : 2) | (composer.h(onPrimaryAction) ? 256 : 128)
-                | (composer.h(onSecondaryAction) ? 2048 : 1024)) & 0x493) == 1170 && composer.B()) {
-            composer.S();
+            Function1 onSecondaryAction, Composer composer, int changed) {
+        composer.startRestartGroup(-1988943459);
+        if (((changed | (composer.changed(path) ? 4 : 2) | (composer.changedInstance(onPrimaryAction) ? 256 : 128)
+                | (composer.changedInstance(onSecondaryAction) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (path == null) {
                 // Nothing to act on: close the sheet right away.
                 onDismiss.invoke();
                 // The early return skips the store at the end of the method, so the null case
                 // registers its own lambda, with variant 0 instead of 1.
-                l1.q1_2 scope = composer.s();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new OptionalSheetLambda(path, onDismiss, onPrimaryAction, onSecondaryAction, changed, 0);
+                    scope.updateScope(new OptionalSheetLambda(path, onDismiss, onPrimaryAction, onSecondaryAction, changed, 0));
                 }
                 return;
             }
             i1.m4_2.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    t1.i_2.c(787531263, new ScanScreenLambda(path, onPrimaryAction, onSecondaryAction, 3), composer),
+                    ComposableLambdaKt.rememberComposableLambda(787531263, true, new ScanScreenLambda(path, onPrimaryAction, onSecondaryAction, 3), composer, 0),
                     composer, 6, 8190);
         }
-        l1.q1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OptionalSheetLambda(path, onDismiss, onPrimaryAction, onSecondaryAction, changed, 1);
+            scope.updateScope(new OptionalSheetLambda(path, onDismiss, onPrimaryAction, onSecondaryAction, changed, 1));
         }
     }
 
     public static final void MoreOptionsSheet(Function0 onDismiss, Function0 onPrimaryAction,
-            Function0 onSecondaryAction, l1.s_2 composer, int changed) {
-        composer.Z(-144489795);
-        if (((changed | (composer.h(onPrimaryAction) ? 32 : 16) | (composer.h(onSecondaryAction) ? 256 : 128))
-                & 0x93) == 146 && composer.B()) {
-            composer.S();
+            Function0 onSecondaryAction, Composer composer, int changed) {
+        composer.startRestartGroup(-144489795);
+        if (((changed | (composer.changedInstance(onPrimaryAction) ? 32 : 16) | (composer.changedInstance(onSecondaryAction) ? 256 : 128))
+                & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             i1.m4_2.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    t1.i_2.c(-545077221, new SheetActionsContent(onPrimaryAction, onSecondaryAction, 3), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-545077221, true, new SheetActionsContent(onPrimaryAction, onSecondaryAction, 3), composer, 0),
                     composer, 6, 8190);
         }
-        l1.q1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionLambda(onDismiss, onPrimaryAction, onSecondaryAction, changed, 1);
+            scope.updateScope(new ActionLambda(onDismiss, onPrimaryAction, onSecondaryAction, changed, 1));
         }
     }
 
-    public static final void ProgressDialog(int changed, l1.s_2 composer) {
-        composer.Z(-1869456131);
-        if ((changed & 3) == 2 && composer.B()) {
-            composer.S();
+    public static final void ProgressDialog(int changed, Composer composer) {
+        composer.startRestartGroup(-1869456131);
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.X(816180705);
+            composer.startReplaceGroup(816180705);
             // The dismiss callback is created once and then reused on every later run, so the
             // dialog always receives the same instance.
-            Object dismissRequest = composer.M();
-            if (dismissRequest == l1.n_2.a) {
+            Object dismissRequest = composer.rememberedValue();
+            if (dismissRequest == Composer.Companion.getEmpty()) {
                 dismissRequest = new ProviderFactory(9);
-                composer.i0(dismissRequest);
+                composer.updateRememberedValue(dismissRequest);
             }
             Function0 onDismissRequest = (Function0) dismissRequest;
-            composer.p(false);
-            e6.v.a(onDismissRequest, null, t1.i_2.c(1956508756, new ToolbarContent(7), composer), composer, 390, 2);
+            composer.endReplaceGroup();
+            e6.v.a(onDismissRequest, null, ComposableLambdaKt.rememberComposableLambda(1956508756, true, new ToolbarContent(7), composer, 0), composer, 390, 2);
         }
-        l1.q1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new w1.k(changed);
+            scope.updateScope(new w1.k(changed));
         }
     }
 
@@ -727,18 +739,18 @@ public abstract class DocumentScreens {
      * This throws ClassCastException if the state holds anything other than a
      * DocumentPreviewUiState.
      */
-    public static final DocumentPreviewUiState uiState(l1.v2 state) {
+    public static final DocumentPreviewUiState uiState(State state) {
         return (DocumentPreviewUiState) state.getValue();
     }
 
     /**
      * setFlag and setChecked behave identically: both box value into the given state.
      */
-    public static final void setFlag(l1.x0_2 state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void setChecked(l1.x0_2 state, boolean value) {
+    public static final void setChecked(MutableState state, boolean value) {
         state.setValue(value);
     }
 

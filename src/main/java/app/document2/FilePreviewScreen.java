@@ -1,5 +1,12 @@
 package app.document2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -7,14 +14,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.c1;
 
-import app.actions.ComposeEmpty;
-import app.actions.ComposeRuntimeKt;
-import app.actions.Composer;
-import app.actions.MutableState3;
-import app.actions.RecomposeScope;
 import app.actions2.DocumentPreviewViewModel;
 import app.actions2.DocumentScreen;
-import app.collections2.ComposableLambdaFactory;
 import app.documents.DocumentItemContent2;
 import app.documents.ScreenLambda;
 import app.documents.SuspendTask;
@@ -82,54 +83,54 @@ public abstract class FilePreviewScreen {
             boolean changedInstance = composer.changedInstance(documentPreviewViewModel2) | ((changedDefaults & 14) == 4);
             Object rememberedValue = composer.rememberedValue();
             Object obj = rememberedValue;
-            if (changedInstance || rememberedValue == ComposeEmpty.EMPTY) {
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 Object suspendTask = new SuspendTask(documentPreviewViewModel2, str, null, 8);
                 composer.updateRememberedValue(suspendTask);
                 obj = suspendTask;
             }
             Function2 function2 = (Function2) obj;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // Keyed on str, so the load restarts whenever the path changes.
-            ComposeRuntimeKt.LaunchedEffect(function2, str, composer);
+            EffectsKt.LaunchedEffect(str, function2, composer, 0);
             composer.startReplaceGroup(1111316362);
             boolean changed2 = (changedDefaults & 14) != 4 ? false : true;
             Object rememberedValue2 = composer.rememberedValue();
             Object obj2 = rememberedValue2;
-            if (changed2 || rememberedValue2 == ComposeEmpty.EMPTY) {
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 // Recomputed only when str changes, e.g. "/a/b/report.pdf" gives "report.pdf".
                 Object name = new File(str).getName();
                 composer.updateRememberedValue(name);
                 obj2 = name;
             }
             final String str2 = (String) obj2;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             Context context2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(1111319370);
             Object rememberedValue3 = composer.rememberedValue();
             Object obj3 = rememberedValue3;
             // Created once for this call site with false; a new path does not reset it.
-            if (rememberedValue3 == ComposeEmpty.EMPTY) {
-                Object mutableStateOf = ComposeRuntimeKt.mutableStateOf(Boolean.FALSE);
+            if (rememberedValue3 == Composer.Companion.getEmpty()) {
+                Object mutableStateOf = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(mutableStateOf);
                 obj3 = mutableStateOf;
             }
-            MutableState3 mutableState3 = (MutableState3) obj3;
-            composer.endReplaceGroup(false);
+            MutableState mutableState3 = (MutableState) obj3;
+            composer.endReplaceGroup();
             // 509 sets bits 0 and 2 to 8, so every argument except the second and the content
             // lambda takes its default.
             ScaffoldKt.Scaffold(null,
-                    ComposableLambdaFactory.composableLambda(-1547314381, new DocumentScreen(str2, function0, function1, str, function12, mutableState3, documentPreviewViewModel2, context2), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1547314381, true, new DocumentScreen(str2, function0, function1, str, function12, mutableState3, documentPreviewViewModel2, context2), composer, 0),
                     null, null,
                     null, 0, 0L, 0L, null,
-                    ComposableLambdaFactory.composableLambda(-381955000, new DocumentItemContent2(4, documentPreviewViewModel2, str), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-381955000, true, new DocumentItemContent2(4, documentPreviewViewModel2, str), composer, 0),
                     composer, 805306416, 509);
         }
         // The restart scope re-invokes this screen with the same arguments and the resolved view
         // model.
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final DocumentPreviewViewModel documentPreviewViewModel4 = documentPreviewViewModel2;
-            endRestartGroup.block = new ScreenLambda(str, function0, function1, function12, documentPreviewViewModel4, i, 7);
+            endRestartGroup.updateScope(new ScreenLambda(str, function0, function1, function12, documentPreviewViewModel4, i, 7));
         }
     }
 }

@@ -1,5 +1,13 @@
 package app.document2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -27,22 +35,22 @@ public abstract class HomeScreens {
      * the view model.
      */
     public static final void homeScreen(Function0 onNavigateBack, Function1 onDocumentClick, Function0 onOpenSearch,
-            Function0 onOpenFolders, DocumentViewModel viewModel, l1.s_2 composer, int changed) {
-        composer.Z(-528896520);
+            Function0 onOpenFolders, DocumentViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-528896520);
         DocumentViewModel current;
         // 0x2000 is always ORed in. 9362 requires each callback to add its lower value (2, 16,
         // 128, 1024) and bit 1 of changed to be clear.
-        if (((changed | (composer.h(onNavigateBack) ? 4 : 2) | (composer.h(onDocumentClick) ? 32 : 16)
-                | (composer.h(onOpenSearch) ? 256 : 128) | (composer.h(onOpenFolders) ? 2048 : 1024) | 0x2000) & 0x2493) == 9362
-                && composer.B()) {
-            composer.S();
+        if (((changed | (composer.changedInstance(onNavigateBack) ? 4 : 2) | (composer.changedInstance(onDocumentClick) ? 32 : 16)
+                | (composer.changedInstance(onOpenSearch) ? 256 : 128) | (composer.changedInstance(onOpenFolders) ? 2048 : 1024) | 0x2000) & 0x2493) == 9362
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             current = viewModel;
         } else {
-            composer.U();
-            // The caller's viewModel is kept only when bit 1 of changed is set and composer.z() is
+            composer.startDefaults();
+            // The caller's viewModel is kept only when bit 1 of changed is set and composer.getDefaultsInvalid() is
             // false.
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.S();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 current = viewModel;
             } else {
                 ViewModelStoreOwner owner = s5.a_2.a(composer);
@@ -56,29 +64,29 @@ public abstract class HomeScreens {
                 current = (DocumentViewModel) v8.f8_2.a(Reflection.getOrCreateKotlinClass(DocumentViewModel.class), owner,
                         factory, extras, composer);
             }
-            composer.q();
-            l1.x0_2 uiState = v8.f7_2.a(current.uiState, composer);
-            composer.X(-950454491);
+            composer.endDefaults();
+            State uiState = SnapshotStateKt.collectAsState(current.uiState, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            composer.startReplaceGroup(-950454491);
             // The effect object is rebuilt only when current changes or nothing is stored yet.
-            boolean viewModelChanged = composer.h(current);
-            Object effectValue = composer.M();
-            if (viewModelChanged || effectValue == l1.n_2.a) {
+            boolean viewModelChanged = composer.changedInstance(current);
+            Object effectValue = composer.rememberedValue();
+            if (viewModelChanged || effectValue == Composer.Companion.getEmpty()) {
                 effectValue = new DocumentViewModelEffect(current, null, 4);
-                composer.i0(effectValue);
+                composer.updateRememberedValue(effectValue);
             }
             Function2 effect = (Function2) effectValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Unit.INSTANCE never changes, so this key never differs between passes.
-            l1.t.f(effect, Unit.INSTANCE, composer);
-            i1.x5.a(null, t1.i_2.c(1711427516, new HomeTopBar(onNavigateBack, onOpenFolders, onOpenSearch, 5), composer),
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, composer, 0);
+            i1.x5.a(null, ComposableLambdaKt.rememberComposableLambda(1711427516, true, new HomeTopBar(onNavigateBack, onOpenFolders, onOpenSearch, 5), composer, 0),
                     null, null, null, 0, 0L, 0L, null,
-                    t1.i_2.c(-314917305, new DocumentListContent(3, uiState, onDocumentClick), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-314917305, true, new DocumentListContent(3, uiState, onDocumentClick), composer, 0), composer,
                     805306416, 509);
         }
-        l1.q1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // current is assigned on every path, including the skipped one.
-            scope.d = new HomeScreenRestarter(onNavigateBack, onDocumentClick, onOpenSearch, onOpenFolders, current, changed);
+            scope.updateScope(new HomeScreenRestarter(onNavigateBack, onDocumentClick, onOpenSearch, onOpenFolders, current, changed));
         }
     }
 
@@ -86,19 +94,19 @@ public abstract class HomeScreens {
      * Matches documentScreen except for h0.m1_2.a as the second argument, card variant 0 and the
      * constants 0x6000030 and 236.
      */
-    public static final void documentItem(Document document, Function0 onClick, l1.s_2 composer, int changed) {
-        composer.Z(690615873);
-        int dirty = (composer.f(document) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
-        if ((dirty & 0x13) == 18 && composer.B()) {
-            composer.S();
+    public static final void documentItem(Document document, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(690615873);
+        int dirty = (composer.changed(document) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             i1.u_2.c(onClick, h0.m1_2.a, false, null, i1.u_2.r(composer), null,
-                    t1.i_2.c(1476680374, new DocumentCard(document, 0), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1476680374, true, new DocumentCard(document, 0), composer, 0), composer,
                     dirty >> 3 & 0xe | 0x6000030, 236);
         }
-        l1.q1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DocumentActionContent(document, onClick, changed, 0);
+            scope.updateScope(new DocumentActionContent(document, onClick, changed, 0));
         }
     }
 }

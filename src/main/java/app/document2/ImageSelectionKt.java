@@ -1,20 +1,20 @@
 package app.document2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.net.Uri;
 
 import androidx.fragment.app.v0_2;
 
-import app.actions.ComposeEmpty;
-import app.actions.ComposeRuntimeKt;
-import app.actions.Composer;
-import app.actions.ComposerEmpty;
-import app.actions.CompositionLocal;
-import app.actions.CompositionLocalMap;
-import app.actions.MutableState3;
-import app.actions.RecomposeScope;
 import app.actions2.ContentSlotLambda;
 import app.actions2.PreviewScaffoldLambda;
-import app.collections2.ComposableLambdaFactory;
 import app.documents2.ActivityResultKt;
 import app.pdf.DocumentScreens;
 import draw.ClipKt;
@@ -75,13 +75,13 @@ public abstract class ImageSelectionKt {
             // This is created only on the first composition. Later passes get the same state back,
             // so the selection outlives recomposition.
             Object selectedImagesValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposeEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (selectedImagesValue == empty) {
-                selectedImagesValue = ComposeRuntimeKt.mutableStateOf(CollectionsKt.emptyList());
+                selectedImagesValue = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectedImagesValue);
             }
-            MutableState3 selectedImages = (MutableState3) selectedImagesValue;
-            composer.end(false);
+            MutableState selectedImages = (MutableState) selectedImagesValue;
+            composer.endReplaceGroup();
             v0_2 pickContract = new v0_2(3);
             composer.startReplaceGroup(216210516);
             Object pickCallbackValue = composer.rememberedValue();
@@ -92,7 +92,7 @@ public abstract class ImageSelectionKt {
                 composer.updateRememberedValue(pickCallbackValue);
             }
             Function1 pickCallback = (Function1) pickCallbackValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             ResultLauncher pickMultipleMedia = ActivityResultKt.rememberLauncher(pickContract, pickCallback, composer, 48);
             v0_2 secondContract = new v0_2(4);
             composer.startReplaceGroup(216219191);
@@ -102,7 +102,7 @@ public abstract class ImageSelectionKt {
                 composer.updateRememberedValue(secondCallbackValue);
             }
             Function1 secondCallback = (Function1) secondCallbackValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             ActivityResultKt.rememberLauncher(secondContract, secondCallback, composer, 48);
             composer.startReplaceGroup(216223435);
             boolean launcherChanged = composer.changedInstance(pickMultipleMedia);
@@ -114,27 +114,27 @@ public abstract class ImageSelectionKt {
                 composer.updateRememberedValue(effectValue);
             }
             Function2 effect = (Function2) effectValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The key is the constant Unit, so it never changes between recompositions.
-            ComposeRuntimeKt.launchedEffect(effect, Unit.INSTANCE, composer);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, composer, 0);
             ScaffoldKt.scaffold(
                     null,
-                    ComposableLambdaFactory.composableLambda(-2038113769, new DocumentScreens(selectedImages, onNavigateBack, pickMultipleMedia, 9), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-2038113769, true, new DocumentScreens(selectedImages, onNavigateBack, pickMultipleMedia, 9), composer, 0),
                     null,
                     null,
-                    ComposableLambdaFactory.composableLambda(834775578, new PreviewScaffoldLambda(onImagesSelected, selectedImages, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(834775578, true, new PreviewScaffoldLambda(onImagesSelected, selectedImages, 1), composer, 0),
                     0,
                     0L,
                     0L,
                     null,
-                    ComposableLambdaFactory.composableLambda(-964383006, new PickerScreenContent(selectedImages, pickMultipleMedia), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-964383006, true, new PickerScreenContent(selectedImages, pickMultipleMedia), composer, 0),
                     composer,
                     805330992,
                     493);
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ContentSlotLambda(onNavigateBack, onImagesSelected, changed, 3);
+            recomposeScope.updateScope(new ContentSlotLambda(onNavigateBack, onImagesSelected, changed, 3));
         }
     }
 
@@ -157,8 +157,8 @@ public abstract class ImageSelectionKt {
             Alignment topStart = Alignments.topStart;
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
             // Long.hashCode folds the 64-bit key hash to an int by xoring its two halves.
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = NodeSetters.constructor;
@@ -166,16 +166,16 @@ public abstract class ImageSelectionKt {
             composer.startReusableNode();
             // A node is created only while inserting. Otherwise the existing node is reused and
             // its setters re-applied.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntimeKt.set(NodeSetters.setMeasurePolicy, measurePolicy, composer);
-            ComposeRuntimeKt.set(NodeSetters.setLocalMap, localMap, composer);
-            ComposeRuntimeKt.setCompositeKeyHash(composer, compositeKeyHash, NodeSetters.setKeyHash);
-            ComposeRuntimeKt.init(composer, NodeSetters.initNode);
-            ComposeRuntimeKt.set(NodeSetters.setModifier, materializedModifier, composer);
+            l1.t.D(NodeSetters.setMeasurePolicy, measurePolicy, composer);
+            l1.t.D(NodeSetters.setLocalMap, localMap, composer);
+            l1.t.v(composer, compositeKeyHash, NodeSetters.setKeyHash);
+            l1.t.z(composer, NodeSetters.initNode);
+            l1.t.D(NodeSetters.setModifier, materializedModifier, composer);
             // dirty & 0xe forwards only uri's slot bits, so the image call sees whether the uri
             // changed.
             AsyncImageKt.asyncImage(
@@ -200,7 +200,7 @@ public abstract class ImageSelectionKt {
                     0L,
                     0.0F,
                     0.0F,
-                    ComposableLambdaFactory.composableLambda(-2049627649, new CounterLabel(index), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-2049627649, true, new CounterLabel(index), composer, 0),
                     composer,
                     12582912,
                     120
@@ -222,13 +222,13 @@ public abstract class ImageSelectionKt {
                     60
             );
             // true closes the reusable node opened above the box contents.
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On restart, the same uri, index and onRemove are passed in with the original changed
             // bits.
-            recomposeScope.block = new ItemRestartLambda(index, changed, 15, uri, onRemove);
+            recomposeScope.updateScope(new ItemRestartLambda(index, changed, 15, uri, onRemove));
         }
     }
 }

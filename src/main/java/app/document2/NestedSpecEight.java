@@ -1,6 +1,6 @@
 package app.document2;
 
-import app.hash.HashCombiner;
+import app.hashing.HashCombiner;
 import app.spec.SpecApplier;
 import app.spec.SpecContext;
 
@@ -22,6 +22,6 @@ public final class NestedSpecEight implements SpecApplier {
     static {
         // INSTANCE is assigned before the binding is registered.
         INSTANCE = new NestedSpecEight();
-        HashCombiner.register(HashCombiner.bind(Tracked.class, new TrackedTag(1)));
+        HashCombiner.register(HashCombiner.combine(Tracked.class, new TrackedTag(1)));
     }
 }

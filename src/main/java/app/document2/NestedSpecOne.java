@@ -1,6 +1,6 @@
 package app.document2;
 
-import app.hash.HashCombiner;
+import app.hashing.HashCombiner;
 import app.spec.SpecApplier;
 import app.spec.SpecContext;
 
@@ -23,8 +23,8 @@ public final class NestedSpecOne implements SpecApplier {
     static {
         // INSTANCE is set before registering, so it is non-null if registration reads it.
         INSTANCE = new NestedSpecOne();
-        HashCombiner.register(HashCombiner.bind(Tracked.class,
-            HashCombiner.nest(HashCombiner.bind(Tracked.class,
-            HashCombiner.nest(HashCombiner.bind(Tracked.class, new TrackedTag(1)), 2)), 3)));
+        HashCombiner.register(HashCombiner.combine(Tracked.class,
+            HashCombiner.mix(HashCombiner.combine(Tracked.class,
+            HashCombiner.mix(HashCombiner.combine(Tracked.class, new TrackedTag(1)), 2)), 3)));
     }
 }

@@ -1,6 +1,6 @@
 package app.document2;
 
-import app.hash.HashCombiner;
+import app.hashing.HashCombiner;
 import app.spec.SpecApplier;
 import app.spec.SpecContext;
 
@@ -23,7 +23,7 @@ public final class NestedSpecSeven implements SpecApplier {
     static {
         // INSTANCE is assigned before registering the chain.
         INSTANCE = new NestedSpecSeven();
-        HashCombiner.register(HashCombiner.bind(Tracked.class,
-            HashCombiner.nest(HashCombiner.bind(Tracked.class, new TrackedTag(1)), 2)));
+        HashCombiner.register(HashCombiner.combine(Tracked.class,
+            HashCombiner.mix(HashCombiner.combine(Tracked.class, new TrackedTag(1)), 2)));
     }
 }

@@ -1,6 +1,6 @@
 package app.document2;
 
-import app.hash.HashCombiner;
+import app.hashing.HashCombiner;
 import app.spec.SpecApplier;
 import app.spec.SpecContext;
 
@@ -23,23 +23,23 @@ public final class NestedSpecSixteen implements SpecApplier {
         INSTANCE = new NestedSpecSixteen();
         // TrackedTag(1) sits innermost. Each outer bind adds one nest level, from 2 up to 17, so
         // the nest count is always the bind count minus one.
-        HashCombiner.register(HashCombiner.bind(Tracked.class,
-            HashCombiner.nest(HashCombiner.bind(Tracked.class,
-            HashCombiner.nest(HashCombiner.bind(Tracked.class,
-            HashCombiner.nest(HashCombiner.bind(Tracked.class,
-            HashCombiner.nest(HashCombiner.bind(Tracked.class,
-            HashCombiner.nest(HashCombiner.bind(Tracked.class,
-            HashCombiner.nest(HashCombiner.bind(Tracked.class,
-            HashCombiner.nest(HashCombiner.bind(Tracked.class,
-            HashCombiner.nest(HashCombiner.bind(Tracked.class,
-            HashCombiner.nest(HashCombiner.bind(Tracked.class,
-            HashCombiner.nest(HashCombiner.bind(Tracked.class,
-            HashCombiner.nest(HashCombiner.bind(Tracked.class,
-            HashCombiner.nest(HashCombiner.bind(Tracked.class,
-            HashCombiner.nest(HashCombiner.bind(Tracked.class,
-            HashCombiner.nest(HashCombiner.bind(Tracked.class,
-            HashCombiner.nest(HashCombiner.bind(Tracked.class,
-            HashCombiner.nest(HashCombiner.bind(Tracked.class, new TrackedTag(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)),
+        HashCombiner.register(HashCombiner.combine(Tracked.class,
+            HashCombiner.mix(HashCombiner.combine(Tracked.class,
+            HashCombiner.mix(HashCombiner.combine(Tracked.class,
+            HashCombiner.mix(HashCombiner.combine(Tracked.class,
+            HashCombiner.mix(HashCombiner.combine(Tracked.class,
+            HashCombiner.mix(HashCombiner.combine(Tracked.class,
+            HashCombiner.mix(HashCombiner.combine(Tracked.class,
+            HashCombiner.mix(HashCombiner.combine(Tracked.class,
+            HashCombiner.mix(HashCombiner.combine(Tracked.class,
+            HashCombiner.mix(HashCombiner.combine(Tracked.class,
+            HashCombiner.mix(HashCombiner.combine(Tracked.class,
+            HashCombiner.mix(HashCombiner.combine(Tracked.class,
+            HashCombiner.mix(HashCombiner.combine(Tracked.class,
+            HashCombiner.mix(HashCombiner.combine(Tracked.class,
+            HashCombiner.mix(HashCombiner.combine(Tracked.class,
+            HashCombiner.mix(HashCombiner.combine(Tracked.class,
+            HashCombiner.mix(HashCombiner.combine(Tracked.class, new TrackedTag(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)),
             9)), 10)), 11)), 12)), 13)), 14)), 15)), 16)), 17)));
     }
 }

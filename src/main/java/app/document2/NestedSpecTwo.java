@@ -1,6 +1,6 @@
 package app.document2;
 
-import app.hash.HashCombiner;
+import app.hashing.HashCombiner;
 import app.spec.SpecApplier;
 import app.spec.SpecContext;
 
@@ -23,9 +23,9 @@ public final class NestedSpecTwo implements SpecApplier {
     static {
         // INSTANCE is assigned before registering, so it is already set during registration.
         INSTANCE = new NestedSpecTwo();
-        HashCombiner.register(HashCombiner.bind(Tracked.class,
-            HashCombiner.nest(HashCombiner.bind(Tracked.class,
-            HashCombiner.nest(HashCombiner.bind(Tracked.class,
-            HashCombiner.nest(HashCombiner.bind(Tracked.class, new TrackedTag(1)), 2)), 3)), 4)));
+        HashCombiner.register(HashCombiner.combine(Tracked.class,
+            HashCombiner.mix(HashCombiner.combine(Tracked.class,
+            HashCombiner.mix(HashCombiner.combine(Tracked.class,
+            HashCombiner.mix(HashCombiner.combine(Tracked.class, new TrackedTag(1)), 2)), 3)), 4)));
     }
 }

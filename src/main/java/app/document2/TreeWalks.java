@@ -1,8 +1,9 @@
 package app.document2;
 
+import androidx.compose.runtime.Composer;
+
 import app.actions.AnchorBase;
 import app.actions.AnchorWrapper;
-import app.actions.ComposeEmpty;
 import app.actions.ComposeKeys;
 import app.actions.GroupReader;
 import app.actions.NodeInfo;
@@ -76,7 +77,7 @@ public abstract class TreeWalks {
                         groupKey,
                         (reader.groups[groupIndex * 5 + 1] & 536870912) != 0
                                 ? reader.keyAt(slot)
-                                : ComposeEmpty.EMPTY,
+                                : Composer.Companion.getEmpty(),
                         reader.dataAt(slot),
                         parentScope
                 );
@@ -153,7 +154,7 @@ public abstract class TreeWalks {
         while (currentGroup >= 0) {
             Object key = reader.hasData(currentGroup)
                     ? reader.keyAt(reader.groups, currentGroup)
-                    : ComposeEmpty.EMPTY;
+                    : Composer.Companion.getEmpty();
 
             collector.add(
                     reader.tagOf(currentGroup),

@@ -64,9 +64,17 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import l0.u0_2;
 
-import app.actions.q1_2;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeOwner;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.AtomicInt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import app.actions.r1_2;
-import app.actions.x0_2;
 
 import app.coroutines2.f1;
 
@@ -118,7 +126,7 @@ public final class ActionDispatcher implements Function0 {
             switch (mode) {
                 case 0: {
                     c.k launcher = (c.k) target;
-                    ((x0_2) argument).setValue(Boolean.FALSE);
+                    ((MutableState) argument).setValue(Boolean.FALSE);
                     launcher.a(new String[]{"application/vnd.openxmlformats-officedocument.wordprocessingml.document", "application/msword"});
                     return unit;
                 }
@@ -126,7 +134,7 @@ public final class ActionDispatcher implements Function0 {
                     DocumentsViewModel documentsViewModel = (DocumentsViewModel) target;
                     // Toggles the filter: FAVORITES switches to RECENT, and anything else switches
                     // to FAVORITES.
-                    if (((DocumentsUiState) ((x0_2) argument).getValue()).filter == EmptyStateLambda.FAVORITES) {
+                    if (((DocumentsUiState) ((MutableState) argument).getValue()).filter == EmptyStateLambda.FAVORITES) {
                         documentsViewModel.setSort(EmptyStateLambda.RECENT);
                     } else {
                         documentsViewModel.setSort(EmptyStateLambda.FAVORITES);
@@ -153,7 +161,7 @@ public final class ActionDispatcher implements Function0 {
                     i1_2 selectionManager = (i1_2) target;
                     // Computes the magnifier center. It stays unspecified when nothing is being
                     // dragged, when the text is empty, or when no handle is active.
-                    long magnifierSize = ((w3.l_2) ((x0_2) argument).getValue()).a;
+                    long magnifierSize = ((w3.l_2) ((MutableState) argument).getValue()).a;
                     f2.b_2 dragPosition = selectionManager.i();
                     // Packed (NaN, NaN): an unspecified position.
                     long center = 9205357640488583168L;
@@ -391,11 +399,11 @@ public final class ActionDispatcher implements Function0 {
                     // then invalidates the recorded scope, if one still exists.
                     if (!Intrinsics.areEqual(newValue, holder.a)) {
                         CollectionsKt.removeAll(holder.b, new androidx.camera.core.impl.utils.a_2(14, newValue));
-                        q1_2 scope = holder.c;
+                        RecomposeScopeImpl scope = holder.c;
                         if (scope != null) {
-                            l1.z_2 composition = scope.a;
+                            RecomposeScopeOwner composition = scope.getOwner$runtime();
                             if (composition != null) {
-                                composition.s(scope, null);
+                                composition.invalidate(scope, null);
                             }
                         }
                     }
@@ -408,29 +416,29 @@ public final class ActionDispatcher implements Function0 {
                     return Boolean.TRUE;
                 }
                 case 12: {
-                    l1.f0_2 derivedState = (l1.f0_2) target;
+                    State derivedState = (State) target;
                     k0.x_2 listState = (k0.x_2) argument;
                     k0.i_2 value = (k0.i_2) derivedState.getValue();
                     ad.h_2 keyIndexMap = new ad.h_2((IntRange) listState.d.f.getValue(), value);
                     return new k0.j(listState, value, keyIndexMap);
                 }
                 case 13: {
-                    w1.f_2 first = (w1.f_2) target;
-                    w1.c_2 second = (w1.c_2) argument;
+                    SaveableStateRegistry first = (SaveableStateRegistry) target;
+                    SaveableStateHolder second = (SaveableStateHolder) argument;
                     return new u0_2(first, CollectionsKt.emptyList(), second);
                 }
                 case 14: {
                     be.l_2 holder = (be.l_2) target;
                     r1_2 handle = (r1_2) argument;
                     // The handle runs only when the counter reads zero.
-                    if (((t1.a_2) holder.p).get() == 0) {
+                    if (((AtomicInt) holder.p).get() == 0) {
                         handle.a();
                     }
                     return unit;
                 }
                 case 15: {
                     w.g0_2 set = (w.g0_2) target;
-                    l1.z_2 composition = (l1.z_2) argument;
+                    ControlledComposition composition = (ControlledComposition) argument;
                     Object[] elements = set.b;
                     long[] metadata = set.a;
                     // Walks the set's metadata eight slots per word. The last metadata word is not
@@ -449,7 +457,7 @@ public final class ActionDispatcher implements Function0 {
                                 int groupSize = 8 - (~(group - lastGroup) >>> 31);
                                 for (int slot = 0; slot < groupSize; slot++) {
                                     if ((0xffL & slots) < 128L) {
-                                        composition.A(elements[(group << 3) + slot]);
+                                        composition.recordWriteOf(elements[(group << 3) + slot]);
                                     }
                                     slots >>= 8;
                                 }
@@ -466,7 +474,7 @@ public final class ActionDispatcher implements Function0 {
                     return unit;
                 }
                 case 16: {
-                    l1.f0_2 derivedState = (l1.f0_2) target;
+                    State derivedState = (State) target;
                     m0.y_2 gridState = (m0.y_2) argument;
                     m0.o_2 value = (m0.o_2) derivedState.getValue();
                     ad.h_2 keyIndexMap = new ad.h_2((IntRange) ((l0.g0_2) gridState.d.f).getValue(), value);
@@ -474,7 +482,7 @@ public final class ActionDispatcher implements Function0 {
                 }
                 case 17: {
                     p3.t newValue = (p3.t) target;
-                    x0_2 state = (x0_2) argument;
+                    MutableState state = (MutableState) argument;
                     // Writes only when field b or field c differs, so a new value that differs in
                     // other fields alone leaves the state untouched.
                     if (!k3.l0_2.b(newValue.b, ((p3.t) state.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((p3.t) state.getValue()).c)) {
@@ -486,7 +494,7 @@ public final class ActionDispatcher implements Function0 {
                     f1 source = (f1) target;
                     k3.g_2 fallback = (k3.g_2) argument;
                     if (source != null) {
-                        x1.q_2 transforms = source.c;
+                        SnapshotStateList transforms = source.c;
                         k3.g_2 result;
                         if (transforms.isEmpty()) {
                             result = source.b;
@@ -523,10 +531,10 @@ public final class ActionDispatcher implements Function0 {
                     return unit;
                 }
                 case 20: {
-                    x1.q_2 pendingStrokes = (x1.q_2) target;
+                    SnapshotStateList pendingStrokes = (SnapshotStateList) target;
                     DrawingViewModel viewModel = (DrawingViewModel) argument;
                     if (!pendingStrokes.isEmpty()) {
-                        p1.c_2 stroke = x1.r_2.f(pendingStrokes).c;
+                        List stroke = pendingStrokes.toList();
                         MutableStateFlow stateFlow = viewModel.state;
                         Object current;
                         DrawingUiState uiState;

@@ -1,7 +1,9 @@
 package app.documents;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import app.scanner.ui.CallbackAdapter;
-import app.collections2.ComposableLambdaKey;
 import contracts.RenderOptions;
 import drawing.Region;
 import editing.Editor;
@@ -35,7 +37,6 @@ import selection.Dispatcher;
 import selection.Holder;
 import selection.HolderSource;
 import state.ActionContext;
-import app.actions.MutableState3;
 import styles.TextStyles;
 import textlayout.Direction;
 import textlayout.Layout;
@@ -89,7 +90,7 @@ public final class BranchingAction implements Function1 {
         this.fourth = obj5;
     }
 
-    public BranchingAction(List list, Function1 composeLambda1, DocumentsViewModel documentsViewModel, Function1 composeLambda12, MutableState3 mutableState3) {
+    public BranchingAction(List list, Function1 composeLambda1, DocumentsViewModel documentsViewModel, Function1 composeLambda12, MutableState mutableState3) {
         this.caseId = 0;
         this.first = list;
         this.second = composeLambda1;
@@ -110,7 +111,7 @@ public final class BranchingAction implements Function1 {
         this.second = composeLambda1;
     }
 
-    public BranchingAction(Context context, CameraUiState cameraUiState, v lifecycle, MutableState3 mutableState3, MutableState3 mutableState32) {
+    public BranchingAction(Context context, CameraUiState cameraUiState, v lifecycle, MutableState mutableState3, MutableState mutableState32) {
         this.caseId = 4;
         this.first = context;
         this.second = cameraUiState;
@@ -139,17 +140,17 @@ public final class BranchingAction implements Function1 {
                 int size = list.size();
                 DispatchLambda dispatchLambda = new DispatchLambda(0, marker, list);
                 ListGetter listGetter = new ListGetter(list, 0);
-                DocumentListContent documentListContent = new DocumentListContent(list, (Function1) obj5, (DocumentsViewModel) obj2, (Function1) obj4, (MutableState3) obj3);
+                DocumentListContent documentListContent = new DocumentListContent(list, (Function1) obj5, (DocumentsViewModel) obj2, (Function1) obj4, (MutableState) obj3);
                 // The item count is the list size at invoke time. Later list changes show up only
                 // when this block runs again.
-                listScope.items(size, dispatchLambda, listGetter, new ComposableLambdaKey(802480018, documentListContent, true));
+                listScope.items(size, dispatchLambda, listGetter, new ComposableLambdaImpl(802480018, true, documentListContent));
                 return unit;
             case 1:
                 RenderTarget renderTarget = (RenderTarget) obj6;
                 Renderer renderer = (Renderer) obj5;
                 String key = (String) obj4;
                 RenderOptions renderOptions = (RenderOptions) obj2;
-                MutableState3 mutableState3 = (MutableState3) obj3;
+                MutableState mutableState3 = (MutableState) obj3;
                 ActionContext actionContext = (ActionContext) obj;
                 // The render handle is stored on the target before the target is wrapped and
                 // returned, so the returned PageCache sees the new handle.
@@ -274,8 +275,8 @@ public final class BranchingAction implements Function1 {
                 Context context = (Context) obj6;
                 CameraUiState cameraUiState = (CameraUiState) obj5;
                 v lifecycle = (v) obj4;
-                MutableState3 mutableState32 = (MutableState3) obj3;
-                MutableState3 mutableState33 = (MutableState3) obj2;
+                MutableState mutableState32 = (MutableState) obj3;
+                MutableState mutableState33 = (MutableState) obj2;
                 PreviewView previewView = (PreviewView) obj;
                 Intrinsics.checkNotNullParameter(previewView, "previewView");
                 CameraProviderFuture instance = ProcessCameraProvider.Companion.getInstance(context);

@@ -1,5 +1,11 @@
 package app.documents;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import com.cyrelix.camscannerpluspdf.data.model.Document;
 
 import app.actions2.TextStyles;
@@ -22,8 +28,6 @@ import i1.k5_2;
 import i1.n9;
 import i1.o9_2;
 import i1.y8;
-
-import app.actions.l1_2;
 
 import settings.SettingsLambda;
 
@@ -68,28 +72,28 @@ public final class CloudConverter implements Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object flags) {
         // This marks an empty remembered slot. A callback is built fresh only when the slot
         // matches this value or its key reports a change.
-        l1.g_2 composerEmpty = l1.n_2.a;
+        Object composerEmpty = Composer.Companion.getEmpty();
 
         return switch (this.ordinal) {
             case 0 -> {
                 y.z_2 animatedVisibilityScope = (y.z_2) receiver;
-                l1.s_2 composer = (l1.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
 
                 h0.v columnPolicymeasurePolicy2 = h0.t.a(h0.h_2.g(12), z1.c_2.M, composer, 54);
-                int hashCode = Long.hashCode(composer.T);
-                l1_2 orientationRememberCompositionContext = composer.l();
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap orientationRememberCompositionContext = composer.getCurrentCompositionLocalMap();
                 Function0 node = z2.g_2.b;
                 z1.r_2 modifierComposed = z1.a_2.c(composer, h0.b_2.u(z1.o_2.a, 0.0f, 0.0f, 0.0f, 72, 7));
-                // composer.S chooses between k(node) and l0(). The setters below run in either
+                // composer.getInserting() chooses between createNode(node) and useNode(). The setters below run in either
                 // branch, in this order: measure policy, composition context, hash, update, then
                 // modifier.
-                composer.b0();
-                if (composer.S) {
-                    composer.k(node);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(node);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 Function2 nodeSetter = z2.g_2.f;
                 l1.t.D(nodeSetter, columnPolicymeasurePolicy2, composer);
@@ -102,21 +106,21 @@ public final class CloudConverter implements Function3 {
                 Function2 nodeSetter4 = z2.g_2.d;
                 l1.t.D(nodeSetter4, modifierComposed, composer);
                 m2.f_2 importIcon = xb_2.a();
-                composer.X(-249704857);
+                composer.startReplaceGroup(-249704857);
 
-                l1.x0_2 mutableState3 = (l1.x0_2) this.third;
-                // The import callback is keyed on first through h(), not f(). It is rebuilt only
+                MutableState mutableState3 = (MutableState) this.third;
+                // The import callback is keyed on first through changedInstance(), not changed(). It is rebuilt only
                 // when that reports a change or the slot is empty.
-                boolean launcherChanged = composer.h(this.first);
-                Object rememberedImport = composer.M();
+                boolean launcherChanged = composer.changedInstance(this.first);
+                Object rememberedImport = composer.rememberedValue();
 
                 if (launcherChanged || rememberedImport == composerEmpty) {
                     c.k work = (c.k) this.first;
                     rememberedImport = new ActionDispatcher(0, work, mutableState3);
-                    composer.i0(rememberedImport);
+                    composer.updateRememberedValue(rememberedImport);
                 }
                 Function0 mainScreenKtFileMenuLambda0 = (Function0) rememberedImport;
-                composer.p(false);
+                composer.endReplaceGroup();
                 DocumentScreens.NavigationItem(importIcon, "Import", mainScreenKtFileMenuLambda0, composer, 48);
                 m2.f_2 qrCodeIcon = yb.a;
 
@@ -250,19 +254,19 @@ public final class CloudConverter implements Function3 {
                     // reuse it instead of rebuilding the path.
                     yb.a = qrCodeIcon;
                 }
-                composer.X(-249687175);
-                l1.x0_2 mutableState32 = (l1.x0_2) this.third;
+                composer.startReplaceGroup(-249687175);
+                MutableState mutableState32 = (MutableState) this.third;
                 // This callback is keyed on second only. third is captured when a new callback is
                 // built, but a change to it alone does not cause a rebuild.
-                boolean scanChanged = composer.f(this.second);
-                Object work4 = composer.M();
+                boolean scanChanged = composer.changed(this.second);
+                Object work4 = composer.rememberedValue();
                 if (scanChanged || work4 == composerEmpty) {
 
                     work4 = new ToggleDismissAction((Function0) this.second, mutableState32, 1);
-                    composer.i0(work4);
+                    composer.updateRememberedValue(work4);
                 }
                 Function0 mainScreenKtFileMenuLambda02 = (Function0) work4;
-                composer.p(false);
+                composer.endReplaceGroup();
                 DocumentScreens.NavigationItem(qrCodeIcon, "QR Code", mainScreenKtFileMenuLambda02, composer, 48);
                 m2.f_2 badgeIcon = ga.a;
                 // Builds the ID card icon once and caches it.
@@ -324,47 +328,47 @@ public final class CloudConverter implements Function3 {
                     // static field.
                     ga.a = badgeIcon;
                 }
-                composer.X(-249676136);
-                Object work42 = composer.M();
+                composer.startReplaceGroup(-249676136);
+                Object work42 = composer.rememberedValue();
                 // There is no key here. The ID card callback is built once per slot and keeps the
                 // third state it captured then.
                 if (work42 == composerEmpty) {
-                    work42 = new StateToggle((l1.x0_2) this.third, 1);
-                    composer.i0(work42);
+                    work42 = new StateToggle((MutableState) this.third, 1);
+                    composer.updateRememberedValue(work42);
                 }
                 Function0 mainScreenKtFileMenuLambda04 = (Function0) work42;
-                composer.p(false);
+                composer.endReplaceGroup();
                 DocumentScreens.NavigationItem(badgeIcon, "ID Card", mainScreenKtFileMenuLambda04, composer, 432);
                 // This closes the column node opened before the three items.
-                composer.p(true);
+                composer.endNode();
                 yield Unit.INSTANCE;
             }
             case 1 -> {
                 b1_2 paddingValues = (b1_2) receiver;
-                l1.s_2 composer2 = (l1.s_2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Bit 4 or 2 is set from whether paddingValues changed, but only when neither is
                 // set yet. Skipping needs the masked value to equal 18. Flags 16 with unchanged
-                // padding gives 16|2 = 18 and skips if B() allows it. Changed padding gives 16|4 =
+                // padding gives 16|2 = 18 and skips if getSkipping() allows it. Changed padding gives 16|4 =
                 // 20, so the body runs.
-                if ((((intValue & 6) == 0 ? intValue | (!composer2.f(paddingValues) ? 2 : 4) : intValue) & 19) == 18 && composer2.B()) {
-                    composer2.S();
+                if ((((intValue & 6) == 0 ? intValue | (!composer2.changed(paddingValues) ? 2 : 4) : intValue) & 19) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
 
                     x2.q0_2 boxMeasurePolicyboxPolicy = h0.o_2.d(z1.c_2.A, false);
-                    int hashCode2 = Long.hashCode(composer2.T);
-                    l1_2 orientationRememberCompositionContext2 = composer2.l();
+                    int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap orientationRememberCompositionContext2 = composer2.getCurrentCompositionLocalMap();
                     Function0 node2 = z2.g_2.b;
                     z1.r_2 paddingFrom = h0.b_2.q(m1_2.c, paddingValues);
-                    long primary = ((e1) composer2.j(f1.a)).r;
+                    long primary = ((e1) composer2.consume(f1.a)).r;
                     g2.i0_2 rectangle = g2.y_2.b;
                     z1.r_2 modifierComposed2 = z1.a_2.c(composer2, b0.s_2.f(paddingFrom, primary, rectangle));
-                    composer2.b0();
-                    if (composer2.S) {
-                        composer2.k(node2);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(node2);
                     } else {
-                        composer2.l0();
+                        composer2.useNode();
                     }
                     Function2 nodeSetter2 = z2.g_2.f;
                     l1.t.D(nodeSetter2, boxMeasurePolicyboxPolicy, composer2);
@@ -378,73 +382,73 @@ public final class CloudConverter implements Function3 {
                     l1.t.D(nodeSetter42, modifierComposed2, composer2);
                     // An empty list shows a message in place of the pager. The two branches open
                     // groups with different keys, so switching between them replaces the content.
-                    x1.q_2 pageList = (x1.q_2) this.first;
+                    SnapshotStateList pageList = (SnapshotStateList) this.first;
                     if (pageList.isEmpty()) {
-                        composer2.X(-1256432912);
-                        y8.b("No pages. Please retake.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n9) composer2.j(o9_2.a)).k, composer2, 6, 0, 131070);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(-1256432912);
+                        y8.b("No pages. Please retake.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n9) composer2.consume(o9_2.a)).k, composer2, 6, 0, 131070);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.X(-1256305440);
-                        v8.v.a((m0.y_2) this.second, m1_2.c, null, null, 0.0f, null, null, false, null, null, null, t1.i_2.c(-1328790688, new PagerContentLambda(0, pageList), composer2), composer2, 48);
-                        composer2.p(false);
+                        composer2.startReplaceGroup(-1256305440);
+                        v8.v.a((m0.y_2) this.second, m1_2.c, null, null, 0.0f, null, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1328790688, true, new PagerContentLambda(0, pageList), composer2, 0), composer2, 48);
+                        composer2.endReplaceGroup();
                     }
                     // This group is opened whether or not the flag is set, so the conditional
                     // overlay node always sits inside the same group.
-                    composer2.X(-40508418);
+                    composer2.startReplaceGroup(-40508418);
                     // Dims the pages with a progress overlay while the flag is set.
-                    if (((Boolean) ((l1.x0_2) this.third).getValue()).booleanValue()) {
+                    if (((Boolean) ((MutableState) this.third).getValue()).booleanValue()) {
                         x2.q0_2 boxPolicy = h0.o_2.d(z1.c_2.A, false);
-                        int hashCode22 = Long.hashCode(composer2.T);
-                        l1_2 orientationRememberCompositionContext22 = composer2.l();
-                        l1.s_2 composer3 = composer2;
+                        int hashCode22 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap orientationRememberCompositionContext22 = composer2.getCurrentCompositionLocalMap();
+                        Composer composer3 = composer2;
                         // The scrim fills the area with g2.s_2.b at 0.35 alpha. It is composed
                         // after the page content in the same parent.
                         z1.r_2 modifierComposed22 = z1.a_2.c(composer3, b0.s_2.f(m1_2.c, g2.s_2.b(0.35f, g2.s_2.b), rectangle));
-                        composer3.b0();
-                        if (composer3.S) {
-                            composer3.k(node2);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(node2);
                         } else {
-                            composer3.l0();
+                            composer3.useNode();
                         }
                         l1.t.D(nodeSetter2, boxPolicy, composer3);
                         l1.t.D(nodeSetter22, orientationRememberCompositionContext22, composer3);
                         u.a_2.p(hashCode22, composer3, nodeSetter32, composer3, nodeUpdate2);
                         l1.t.D(nodeSetter42, modifierComposed22, composer3);
                         k5_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer2, 0, 63);
-                        // This closes the overlay node. The p(false) that follows closes the group
+                        // This closes the overlay node. The endReplaceGroup() that follows closes the group
                         // around it.
-                        composer2.p(true);
+                        composer2.endNode();
                     }
-                    composer2.p(false);
-                    composer2.p(true);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                 }
                 yield Unit.INSTANCE;
             }
             case 2 -> {
                 h0.w_2 cardScope = (h0.w_2) receiver;
-                l1.s_2 composer = (l1.s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                // Skipping needs bit 16 set and bit 1 clear, and B() must also agree. Flags 16
+                // Skipping needs bit 16 set and bit 1 clear, and getSkipping() must also agree. Flags 16
                 // gives 16 & 17 = 16 and may skip, while flags 17 gives 17 and always runs.
-                if ((intValue & 17) == 16 && composer.B()) {
-                    composer.S();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    h3_2.a(t1.i_2.c(-240365144, new SearchResultContent(1, (SearchResult) this.first), composer), null,
-                            t1.i_2.c(2092041003, new OptionsComposables(0, (String) this.second, (String) this.third), composer), null, null, 0.0f,
+                    h3_2.a(ComposableLambdaKt.rememberComposableLambda(-240365144, true, new SearchResultContent(1, (SearchResult) this.first), composer, 0), null,
+                            ComposableLambdaKt.rememberComposableLambda(2092041003, true, new OptionsComposables(0, (String) this.second, (String) this.third), composer, 0), null, null, 0.0f,
                             0.0f, composer, 3078, 502);
                 }
                 yield Unit.INSTANCE;
             }
             case 3 -> {
                 h0.w_2 cardScope = (h0.w_2) receiver;
-                l1.s_2 composer4 = (l1.s_2) composerObject;
+                Composer composer4 = (Composer) composerObject;
                 int intValue2 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");
                 // This uses the same skip rule as the search card: the masked flags must equal 16
-                // and B() must agree.
-                if ((intValue2 & 17) == 16 && composer4.B()) {
-                    composer4.S();
+                // and getSkipping() must agree.
+                if ((intValue2 & 17) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     float spacing = 12;
                     z1.r_2 modifierPaddingAll = h0.b_2.r(m1_2.a, 16);
@@ -455,15 +459,15 @@ public final class CloudConverter implements Function3 {
                     Function1 mainScreenKtFileMenuLambda13 = (Function1) this.second;
                     Function1 mainScreenKtFileMenuLambda14 = (Function1) this.third;
                     h0.v columnPolicymeasurePolicy3 = h0.t.a(h0.h_2.g(spacing), z1.c_2.K, composer4, 6);
-                    int hashCode3 = Long.hashCode(composer4.T);
-                    l1_2 orientationRememberCompositionContext3 = composer4.l();
+                    int hashCode3 = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    CompositionLocalMap orientationRememberCompositionContext3 = composer4.getCurrentCompositionLocalMap();
                     Function0 node3 = z2.g_2.b;
                     z1.r_2 modifierComposed3 = z1.a_2.c(composer4, modifierPaddingAll);
-                    composer4.b0();
-                    if (composer4.S) {
-                        composer4.k(node3);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(node3);
                     } else {
-                        composer4.l0();
+                        composer4.useNode();
                     }
                     Function2 nodeSetter5 = z2.g_2.f;
                     l1.t.D(nodeSetter5, columnPolicymeasurePolicy3, composer4);
@@ -475,18 +479,18 @@ public final class CloudConverter implements Function3 {
                     l1.t.z(composer4, nodeUpdate3);
                     Function2 nodeSetter8 = z2.g_2.d;
                     l1.t.D(nodeSetter8, modifierComposed3, composer4);
-                    y8.b("Word export ready", null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, ((n9) composer4.j(o9_2.a)).h, composer4, 1572870, 0, 131006);
-                    y8.b((String) this.first, null, ((e1) composer4.j(f1.a)).s, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((n9) composer4.j(o9_2.a)).l, composer4, 0, 24960, 110586);
+                    y8.b("Word export ready", null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, ((n9) composer4.consume(o9_2.a)).h, composer4, 1572870, 0, 131006);
+                    y8.b((String) this.first, null, ((e1) composer4.consume(f1.a)).s, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((n9) composer4.consume(o9_2.a)).l, composer4, 0, 24960, 110586);
                     j1_2 measurePolicyRowMeasurePolicy = h1_2.a(h0.h_2.g(spacing), z1.c_2.F, composer4, 6);
-                    int hashCode4 = Long.hashCode(composer4.T);
-                    l1_2 orientationRememberCompositionContext4 = composer4.l();
+                    int hashCode4 = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    CompositionLocalMap orientationRememberCompositionContext4 = composer4.getCurrentCompositionLocalMap();
                     Function0 node4 = z2.g_2.b;
                     z1.r_2 modifierComposed4 = z1.a_2.c(composer4, m1_2.a);
-                    composer4.b0();
-                    if (composer4.S) {
-                        composer4.k(node4);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(node4);
                     } else {
-                        composer4.l0();
+                        composer4.useNode();
                     }
                     l1.t.D(nodeSetter5, measurePolicyRowMeasurePolicy, composer4);
                     l1.t.D(nodeSetter6, orientationRememberCompositionContext4, composer4);
@@ -495,41 +499,41 @@ public final class CloudConverter implements Function3 {
 
 
                     // Both the callback and the text are keys, so changing either rebuilds the
-                    // click handler. f() is called on every key because the loop does not stop at
+                    // click handler. changed() is called on every key because the loop does not stop at
                     // the first change.
                     Object[] objArr = {mainScreenKtFileMenuLambda13, (String) this.first};
-                    composer4.X(652227822);
+                    composer4.startReplaceGroup(652227822);
                     boolean changed = false;
                     for (Object key : objArr) {
-                        changed |= composer4.f(key);
+                        changed |= composer4.changed(key);
                     }
-                    Object work5 = composer4.M();
+                    Object work5 = composer4.rememberedValue();
                     if (changed || work5 == composerEmpty) {
                         work5 = new SettingsLambda((Function1) this.second, (String) this.first, 2);
-                        composer4.i0(work5);
+                        composer4.updateRememberedValue(work5);
                     }
                     Function0 mainScreenKtFileMenuLambda06 = (Function0) work5;
-                    composer4.p(false);
+                    composer4.endReplaceGroup();
                     i1.u_2.l(mainScreenKtFileMenuLambda06, k1_2.a(), false, null, null, null, null, TextStyles.textStyle9, composer4, 805306368, 508);
                     // The second button follows the same pattern, keyed on third instead of
                     // second.
                     Object[] objArr2 = {mainScreenKtFileMenuLambda14, (String) this.first};
-                    composer4.X(652233391);
+                    composer4.startReplaceGroup(652233391);
                     boolean changed2 = false;
                     for (Object key : objArr2) {
-                        changed2 |= composer4.f(key);
+                        changed2 |= composer4.changed(key);
                     }
-                    Object work6 = composer4.M();
+                    Object work6 = composer4.rememberedValue();
                     if (changed2 || work6 == composerEmpty) {
                         work6 = new SettingsLambda((Function1) this.third, (String) this.first, 3);
-                        composer4.i0(work6);
+                        composer4.updateRememberedValue(work6);
                     }
                     Function0 mainScreenKtFileMenuLambda07 = (Function0) work6;
-                    composer4.p(false);
+                    composer4.endReplaceGroup();
                     i1.u_2.b(mainScreenKtFileMenuLambda07, k1_2.a(), false, null, null, null, null, null, TextStyles.textStyle10, composer4, 805306368, 508);
-                    // The first p(true) closes the row and the second closes the column.
-                    composer4.p(true);
-                    composer4.p(true);
+                    // The first endNode() closes the row and the second closes the column.
+                    composer4.endNode();
+                    composer4.endNode();
                     // Both yields in this case return Unit.INSTANCE. This one ends the branch that
                     // composed the sheet content.
                     yield Unit.INSTANCE;
@@ -538,18 +542,18 @@ public final class CloudConverter implements Function3 {
             }
             default -> {
                 h0.w_2 cardScope2 = (h0.w_2) receiver;
-                l1.s_2 composer5 = (l1.s_2) composerObject;
+                Composer composer5 = (Composer) composerObject;
                 int iIntValue2 = ((Number) flags).intValue();
                 // first is cast to Document before the skip check. A wrong type therefore fails
                 // even when the body would be skipped.
                 Document document = (Document) this.first;
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
-                if ((iIntValue2 & 17) == 16 && composer5.B()) {
-                    composer5.S();
+                if ((iIntValue2 & 17) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                     yield Unit.INSTANCE;
                 } else {
                     // second and third are handed on to DualPaneContent in that order.
-                    h3_2.a(t1.i_2.c(-1670445559, new DocumentItemContent(document, 1), composer5), null, t1.i_2.c(1820297996, new DocumentItemContent(document, 2), composer5), t1.i_2.c(-147506930, new DualPaneContent((Function0) this.second, (Function0) this.third, 1), composer5), null, 0.0f, 0.0f, composer5, 199686, 470);
+                    h3_2.a(ComposableLambdaKt.rememberComposableLambda(-1670445559, true, new DocumentItemContent(document, 1), composer5, 0), null, ComposableLambdaKt.rememberComposableLambda(1820297996, true, new DocumentItemContent(document, 2), composer5, 0), ComposableLambdaKt.rememberComposableLambda(-147506930, true, new DualPaneContent((Function0) this.second, (Function0) this.third, 1), composer5, 0), null, 0.0f, 0.0f, composer5, 199686, 470);
                     yield Unit.INSTANCE;
                 }
             }

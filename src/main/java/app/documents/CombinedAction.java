@@ -1,9 +1,9 @@
 package app.documents;
 
-import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.actions.Composer;
-import app.actions.ComposeRuntimeKt;
+import androidx.lifecycle.ViewModel;
 
 import app.camera.PreviewViewModel;
 
@@ -79,8 +79,8 @@ public final class CombinedAction implements Function2 {
 
                 ((Integer) changed).intValue();
                 // changed must be an Integer, but the flags passed on always come from
-                // changedFlags(1).
-                int changedFlags = ComposeRuntimeKt.changedFlags(1);
+                // updateChangedFlags(1).
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 HomeScreens.HomeScreen(this.callback, c1, this.action, c2, c3, c4, this.onDone, viewModel, c, changedFlags);
                 break;
@@ -93,7 +93,7 @@ public final class CombinedAction implements Function2 {
                 Composer c20 = (Composer) composer;
 
                 ((Integer) changed).intValue();
-                int changedFlags20 = ComposeRuntimeKt.changedFlags(1);
+                int changedFlags20 = RecomposeScopeImplKt.updateChangedFlags(1);
 
                 ScanComposablesKt.scanScreen(pageId, docId, folderId, this.callback, this.action, this.onDone, onSelect, viewModel20, c20, changedFlags20);
                 break;

@@ -1,8 +1,9 @@
 package app.documents;
 
+import androidx.compose.runtime.MutableState;
+
 import android.view.InputDevice;
 import android.view.KeyEvent;
-import app.actions.MutableState3;
 import app.melnerix.IdGenerator;
 import app.melnerix.Payload;
 import app.melnerix.Subscription;
@@ -163,7 +164,7 @@ public final class DispatchLambda implements Function1 {
             }
             case 2: {
                 final KeyEvent keyEvent3 = ((KeyEventWrapper) obj).event;
-                final MutableState3 mutableState = (MutableState3) this.arg;
+                final MutableState mutableState = (MutableState) this.arg;
                 // A failed check resets the state to false; the event is never reported as
                 // consumed.
                 if (!((Check) this.target).check()) {

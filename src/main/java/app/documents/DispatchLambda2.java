@@ -1,5 +1,20 @@
 package app.documents;
 
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.ReusableRememberObserverHolder;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -53,7 +68,7 @@ public final class DispatchLambda2 implements Function2 {
      * Fixes kind to 1; content goes to first and the modifier to second, which matches the casts
      * in case 1.
      */
-    public DispatchLambda2(z1.r_2 composeModifier, t1.d_2 content, int i) {
+    public DispatchLambda2(z1.r_2 composeModifier, ComposableLambda content, int i) {
         this.kind = 1;
         this.second = composeModifier;
         this.first = content;
@@ -63,19 +78,19 @@ public final class DispatchLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Marks that nothing has been remembered yet; cases 9 and 16 compare remembered values
         // against it.
-        l1.g_2 composerEmpty = l1.n_2.a;
+        Object composerEmpty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0:
                 Function0 onAction = (Function0) this.first;
                 z1.r_2 composeModifier = (z1.r_2) this.second;
-                l1.s_2 composer = (l1.s_2) obj;
-                DocumentScreens.EmptyDocumentsState(onAction, composeModifier, composer, l1.t.G(49));
+                Composer composer = (Composer) obj;
+                DocumentScreens.EmptyDocumentsState(onAction, composeModifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 1:
                 z1.r_2 composeModifier2 = (z1.r_2) this.second;
-                t1.d_2 content = (t1.d_2) this.first;
-                l1.s_2 composer2 = (l1.s_2) obj;
-                DocumentPickers.show(composeModifier2, content, composer2, l1.t.G(49));
+                ComposableLambda content = (ComposableLambda) this.first;
+                Composer composer2 = (Composer) obj;
+                DocumentPickers.show(composeModifier2, content, composer2, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 2:
                 b1.i1_2 textFieldState = (b1.i1_2) this.first;
@@ -99,7 +114,7 @@ public final class DispatchLambda2 implements Function2 {
                 }
                 b1.r_2 textClassifierHelper = textFieldState.i;
                 b1.b0_2 defaultActions = new b1.b0_2(textFieldState, coroutineScope, context, 1);
-                l1.w2_2 compositionLocal = b1.t.a;
+                CompositionLocal compositionLocal = b1.t.a;
                 // TextClassification.getActions exists only from API 28. Older devices, a missing
                 // text or range, or a missing helper get only the default actions.
                 if (Build.VERSION.SDK_INT >= 28 && str != null && mappedRange != null && textClassifierHelper != null && textClassifierHelper instanceof b1.r_2) {
@@ -160,8 +175,8 @@ public final class DispatchLambda2 implements Function2 {
             case 3:
                 c0.e_2 slotContent = (c0.e_2) this.first;
                 c0.c_2 slotScope = (c0.c_2) this.second;
-                l1.s_2 composer3 = (l1.s_2) obj;
-                slotContent.a(slotScope, composer3, l1.t.G(1));
+                Composer composer3 = (Composer) obj;
+                slotContent.a(slotScope, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 Ref.FloatRef offsetRef = (Ref.FloatRef) this.first;
@@ -175,20 +190,20 @@ public final class DispatchLambda2 implements Function2 {
             case 5:
                 Function0 callback = (Function0) this.first;
                 SettingsState settingsState = (SettingsState) this.second;
-                l1.s_2 composer4 = (l1.s_2) obj;
-                OptionPickers.SettingsPicker(callback, settingsState, composer4, l1.t.G(1));
+                Composer composer4 = (Composer) obj;
+                OptionPickers.SettingsPicker(callback, settingsState, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 i1.q1_2 renderableItem = (i1.q1_2) this.first;
                 a2.a_2 renderScope = (a2.a_2) this.second;
-                l1.s_2 composer5 = (l1.s_2) obj;
-                renderableItem.a(renderScope, composer5, l1.t.G(1));
+                Composer composer5 = (Composer) obj;
+                renderableItem.a(renderScope, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 i1.v1_2 imageRenderable = (i1.v1_2) this.first;
                 i1.m6_2 imageSource = (i1.m6_2) this.second;
-                l1.s_2 composer6 = (l1.s_2) obj;
-                imageRenderable.a(imageSource, composer6, l1.t.G(1));
+                Composer composer6 = (Composer) obj;
+                imageRenderable.a(imageSource, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 k0.c_2 spanCalculator = (k0.c_2) this.first;
@@ -209,11 +224,11 @@ public final class DispatchLambda2 implements Function2 {
             case 9:
                 l0.w_2 lazyItemProvider = (l0.w_2) this.first;
                 l0.v lazyItemSlot = (l0.v) this.second;
-                l1.s_2 composer7 = (l1.s_2) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 // The low bits of the int argument decide whether the body runs; if it does not,
-                // composer7.S() is called instead.
-                if (composer7.P(intValue7 & 1, (intValue7 & 3) != 2)) {
+                // composer7.skipToGroupEnd() is called instead.
+                if (composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     l0.x_2 items = (l0.x_2) lazyItemProvider.b.a();
                     int index = lazyItemSlot.c;
                     Object key = lazyItemSlot.a;
@@ -229,23 +244,23 @@ public final class DispatchLambda2 implements Function2 {
                     }
                     // With -1, nothing is composed for this slot.
                     if (index != -1) {
-                        composer7.X(-1664741271);
+                        composer7.startReplaceGroup(-1664741271);
                         l0.k.d(items, lazyItemProvider.a, index, lazyItemSlot.a, composer7, 0);
                     } else {
-                        composer7.X(-1668376610);
+                        composer7.startReplaceGroup(-1668376610);
                     }
-                    composer7.p(false);
-                    boolean changed = composer7.h(lazyItemSlot);
-                    Object rememberedValue = composer7.M();
+                    composer7.endReplaceGroup();
+                    boolean changed = composer7.changedInstance(lazyItemSlot);
+                    Object rememberedValue = composer7.rememberedValue();
                     // A new remembered value is created when lazyItemSlot has changed or nothing
                     // has been remembered yet.
                     if (changed || rememberedValue == composerEmpty) {
                         rememberedValue = new androidx.camera.core.impl.utils.a_2(23, lazyItemSlot);
-                        composer7.i0(rememberedValue);
+                        composer7.updateRememberedValue(rememberedValue);
                     }
-                    l1.t.c(key, (Function1) rememberedValue, composer7);
+                    EffectsKt.DisposableEffect(key, (Function1) rememberedValue, composer7, 0);
                 } else {
-                    composer7.S();
+                    composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -255,31 +270,31 @@ public final class DispatchLambda2 implements Function2 {
                 w3.a_2 constraints2 = (w3.a_2) obj2;
                 return lazyItemCallback.a(new l0.c0_2(lazyItemProvider2, measureScope), constraints2.a);
             case 11:
-                t1.d_2 content2 = (t1.d_2) this.first;
+                ComposableLambda content2 = (ComposableLambda) this.first;
                 l0.u0_2 layoutContent = (l0.u0_2) this.second;
-                l1.s_2 composer8 = (l1.s_2) obj;
+                Composer composer8 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
-                if (composer8.P(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    content2.c(layoutContent, composer8, 0);
+                if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
+                    content2.invoke(layoutContent, composer8, 0);
                 } else {
-                    composer8.S();
+                    composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
                 t1.j keyHolder = (t1.j) this.first;
-                l1.k2_2 composeTarget = (l1.k2_2) this.second;
+                SlotWriter composeTarget = (SlotWriter) this.second;
                 int slot = ((Integer) obj).intValue();
-                // l1.e2_2 values are ignored. l1.b2_2 and l1.q1_2 values both go through l1.t.C
-                // with slot before their own handling.
-                if (obj2 instanceof l1.j) {
-                    ((n1.e_2) keyHolder.e).b((l1.j) obj2);
-                } else if (!(obj2 instanceof l1.e2_2)) {
-                    if (obj2 instanceof l1.b2_2) {
+                // ReusableRememberObserverHolder values are ignored. RememberObserverHolder and
+                // RecomposeScopeImpl values both go through l1.t.C with slot before their own handling.
+                if (obj2 instanceof ComposeNodeLifecycleCallback) {
+                    ((n1.e_2) keyHolder.e).b((ComposeNodeLifecycleCallback) obj2);
+                } else if (!(obj2 instanceof ReusableRememberObserverHolder)) {
+                    if (obj2 instanceof RememberObserverHolder) {
                         l1.t.C(composeTarget, slot, obj2);
-                        keyHolder.e((l1.b2_2) obj2);
-                    } else if (obj2 instanceof l1.q1_2) {
+                        keyHolder.e((RememberObserverHolder) obj2);
+                    } else if (obj2 instanceof RecomposeScopeImpl) {
                         l1.t.C(composeTarget, slot, obj2);
-                        ((l1.q1_2) obj2).d();
+                        ((RecomposeScopeImpl) obj2).release();
                     }
                 }
                 return Unit.INSTANCE;
@@ -296,8 +311,8 @@ public final class DispatchLambda2 implements Function2 {
             case 14:
                 p7.a_2 permissionState = (p7.a_2) this.first;
                 androidx.lifecycle.o_2 lifecycleEvent = (androidx.lifecycle.o_2) this.second;
-                l1.s_2 composer9 = (l1.s_2) obj;
-                v8.k7_2.a(permissionState, lifecycleEvent, composer9, l1.t.G(1));
+                Composer composer9 = (Composer) obj;
+                v8.k7_2.a(permissionState, lifecycleEvent, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 15:
                 v5.y_2 navController = (v5.y_2) this.first;
@@ -318,47 +333,47 @@ public final class DispatchLambda2 implements Function2 {
             case 16:
                 x0.d_2 contextMenuSource = (x0.d_2) this.first;
                 t0.g_2 contextMenuState = (t0.g_2) this.second;
-                l1.s_2 composer10 = (l1.s_2) obj;
+                Composer composer10 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
-                if (composer10.P(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    boolean changed2 = composer10.f(contextMenuSource);
-                    Object rememberedValue2 = composer10.M();
+                if (composer10.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
+                    boolean changed2 = composer10.changed(contextMenuSource);
+                    Object rememberedValue2 = composer10.rememberedValue();
                     if (changed2 || rememberedValue2 == composerEmpty) {
-                        rememberedValue2 = l1.t.r(new a3.t(0, contextMenuSource, x0.d_2.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 6));
-                        composer10.i0(rememberedValue2);
+                        rememberedValue2 = SnapshotStateKt.derivedStateOf(new a3.t(0, contextMenuSource, x0.d_2.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 6));
+                        composer10.updateRememberedValue(rememberedValue2);
                     }
-                    v0.j.a(contextMenuState, (t0.c_2) ((l1.v2) rememberedValue2).getValue(), composer10, 0);
+                    v0.j.a(contextMenuState, (t0.c_2) ((State) rememberedValue2).getValue(), composer10, 0);
                 } else {
-                    composer10.S();
+                    composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
                 t0.g_2 contextMenuState2 = (t0.g_2) this.first;
                 t0.c_2 contextMenuData = (t0.c_2) this.second;
-                l1.s_2 composer11 = (l1.s_2) obj;
-                v0.j.a(contextMenuState2, contextMenuData, composer11, l1.t.G(1));
+                Composer composer11 = (Composer) obj;
+                v0.j.a(contextMenuState2, contextMenuData, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 18:
                 v0.o_2 drawableContent = (v0.o_2) this.first;
                 Drawable drawable = (Drawable) this.second;
-                l1.s_2 composer12 = (l1.s_2) obj;
-                drawableContent.a(drawable, composer12, l1.t.G(49));
+                Composer composer12 = (Composer) obj;
+                drawableContent.a(drawable, composer12, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 19:
                 List list = (List) this.first;
                 Collection collection = (Collection) this.second;
-                l1.s_2 composer13 = (l1.s_2) obj;
-                w8.b0_2.b(list, collection, composer13, l1.t.G(1));
+                Composer composer13 = (Composer) obj;
+                w8.b0_2.b(list, collection, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 20:
-                w1.c_2 saveableStateHolder = (w1.c_2) this.first;
-                t1.d_2 content3 = (t1.d_2) this.second;
-                l1.s_2 composer14 = (l1.s_2) obj;
-                w8.c0_2.b(saveableStateHolder, content3, composer14, l1.t.G(1));
+                SaveableStateHolder saveableStateHolder = (SaveableStateHolder) this.first;
+                ComposableLambda content3 = (ComposableLambda) this.second;
+                Composer composer14 = (Composer) obj;
+                w8.c0_2.b(saveableStateHolder, content3, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Context context4 = (Context) this.first;
-                l1.x0_2 mutableState = (l1.x0_2) this.second;
+                MutableState mutableState = (MutableState) this.second;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 String str3 = (String) obj2;
                 // A success flag or a null message shows "Moved"; otherwise the message itself is

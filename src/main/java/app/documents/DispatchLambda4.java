@@ -1,16 +1,16 @@
 package app.documents;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.lifecycle.a1_2;
 import androidx.lifecycle.v0_2;
 
-import app.actions.ComposeRuntimeKt;
-import app.actions.ComposeEmpty;
-import app.actions.Composer;
-import app.actions.MutableState3;
-import app.actions.Orientation;
 import app.actions2.MergeViewModel;
 import app.camera.StateSetterCallback;
-import app.collections2.ComposableLambdaKey;
 import app.coroutines2.ReorderHelper;
 import app.document2.DocumentGridScreens;
 import app.document2.PageScreens;
@@ -136,7 +136,7 @@ public final class DispatchLambda4 implements Function2 {
         // arguments as plain data instead.
         switch (this.caseIndex) {
             case 0:
-                DocumentScreens.DocumentRow((Document) this.captured0, (Function0) this.captured1, (Function0) this.captured2, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(1));
+                DocumentScreens.DocumentRow((Document) this.captured0, (Function0) this.captured1, (Function0) this.captured2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 // Turns the drag delta into a scroll and accumulates the amount consumed
@@ -155,15 +155,15 @@ public final class DispatchLambda4 implements Function2 {
                 charSequenceHolder.element += consumed;
                 return Unit.INSTANCE;
             case 2:
-                BarcodeScreens.CodeTypeSheet((String) this.captured0, (CodeType) this.captured2, (Function0) this.captured1, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(1));
+                BarcodeScreens.CodeTypeSheet((String) this.captured0, (CodeType) this.captured2, (Function0) this.captured1, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
-                app.documents2.DocumentScreens.ViewerScreen((Function0) this.captured1, (Function2) this.captured0, (ScanViewModel) this.captured2, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(1));
+                app.documents2.DocumentScreens.ViewerScreen((Function0) this.captured1, (Function2) this.captured0, (ScanViewModel) this.captured2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 ScanViewModel scanViewModel = (ScanViewModel) this.captured0;
                 Function2 function2 = (Function2) this.captured1;
-                MutableState3 mutableState3 = (MutableState3) this.captured2;
+                MutableState mutableState3 = (MutableState) this.captured2;
                 String str = (String) obj;
                 BarcodeFormat barcodeFormat = (BarcodeFormat) obj2;
                 // Both arguments must be non-null; a null content or format throws here before any
@@ -215,37 +215,37 @@ public final class DispatchLambda4 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                DocumentScannerKt.DocumentScanner((Function2) this.captured0, (Function0) this.captured1, (Function1) this.captured2, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(1));
+                DocumentScannerKt.DocumentScanner((Function2) this.captured0, (Function0) this.captured1, (Function1) this.captured2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
-                DocumentListScreens.DocumentScreen((Function0) this.captured1, (Function1) this.captured0, (SearchViewModel) this.captured2, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(1));
+                DocumentListScreens.DocumentScreen((Function0) this.captured1, (Function1) this.captured0, (SearchViewModel) this.captured2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
-                DocumentListScreens.DocumentItem((SearchResult) this.captured0, (String) this.captured2, (Function0) this.captured1, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(1));
+                DocumentListScreens.DocumentItem((SearchResult) this.captured0, (String) this.captured2, (Function0) this.captured1, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
-                OptionPickers.ExportFormatPicker((ExportFormat) this.captured0, (Function1) this.captured2, (Function0) this.captured1, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(385));
+                OptionPickers.ExportFormatPicker((ExportFormat) this.captured0, (Function1) this.captured2, (Function0) this.captured1, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 9:
-                OptionPickers.FilterTypePicker((FilterType) this.captured0, (Function1) this.captured2, (Function0) this.captured1, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(385));
+                OptionPickers.FilterTypePicker((FilterType) this.captured0, (Function1) this.captured2, (Function0) this.captured1, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 10:
-                OptionPickers.PdfQualityPicker((PdfQuality) this.captured0, (Function1) this.captured2, (Function0) this.captured1, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(385));
+                OptionPickers.PdfQualityPicker((PdfQuality) this.captured0, (Function1) this.captured2, (Function0) this.captured1, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 11:
-                OptionPickers.LanguagePicker((String) this.captured0, (Function1) this.captured2, (Function0) this.captured1, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(385));
+                OptionPickers.LanguagePicker((String) this.captured0, (Function1) this.captured2, (Function0) this.captured1, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 12:
-                OptionPickers.DarkModePicker((DarkModePreference) this.captured0, (Function1) this.captured2, (Function0) this.captured1, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(385));
+                OptionPickers.DarkModePicker((DarkModePreference) this.captured0, (Function1) this.captured2, (Function0) this.captured1, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 13:
-                Scaffold.Content((ScaffoldState) this.captured0, (Modifier) this.captured1, (Function3) this.captured2, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(7));
+                Scaffold.Content((ScaffoldState) this.captured0, (Modifier) this.captured1, (Function3) this.captured2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 14:
-                ReorderHelper.reorder((Modifier) this.captured0, (ReorderState) this.captured1, (ComposableLambdaKey) this.captured2, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(385));
+                ReorderHelper.reorder((Modifier) this.captured0, (ReorderState) this.captured1, (ComposableLambda) this.captured2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 15:
-                ImageLoader.load((Modifier) this.captured0, (ThumbnailSource) this.captured1, (String) this.captured2, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(1));
+                ImageLoader.load((Modifier) this.captured0, (ThumbnailSource) this.captured1, (String) this.captured2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 16:
                 // Emits a layout node around the content
@@ -253,43 +253,43 @@ public final class DispatchLambda4 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // Bit 1 of the flags says whether this group must run. The second check lets it
                 // skip when nothing changed.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object rememberedValue = composer.rememberedValue();
                     // The callback is created only on the first composition. Recompositions reuse
                     // the same instance, so the composed modifier sees a stable lambda.
-                    if (rememberedValue == ComposeEmpty.Empty) {
-                        rememberedValue = new StateSetterCallback((MutableState3) this.captured1, 8);
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
+                        rememberedValue = new StateSetterCallback((MutableState) this.captured1, 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Modifier composed = ComposedModifier.composed((Modifier) this.captured0, (Function1) rememberedValue);
                     LocalState localState = LocalProvider.provide(Alignment.CENTER, true);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    Orientation orientation = composer.getApplier();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap orientation = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ModifierFactory.materialize(composer, composed);
                     Function0 nodeFactory = ComposeNodeSetters.Constructor;
-                    composer.startNode();
+                    composer.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and only its properties are updated.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntimeKt.updateSet(ComposeNodeSetters.setRoot, localState, composer);
-                    ComposeRuntimeKt.updateSet(ComposeNodeSetters.setMeasurePolicy, orientation, composer);
-                    ComposeRuntimeKt.updateInt(composer, hashCode, ComposeNodeSetters.setHash);
-                    ComposeRuntimeKt.updateStatic(composer, ComposeNodeSetters.setDensity);
-                    ComposeRuntimeKt.updateSet(ComposeNodeSetters.setModifier, materialize, composer);
-                    ((ComposableLambdaKey) this.captured2).invoke(composer, 0);
-                    // This must close the node opened by startNode after the content has been
+                    l1.t.D(ComposeNodeSetters.setRoot, localState, composer);
+                    l1.t.D(ComposeNodeSetters.setMeasurePolicy, orientation, composer);
+                    l1.t.v(composer, hashCode, ComposeNodeSetters.setHash);
+                    l1.t.z(composer, ComposeNodeSetters.setDensity);
+                    l1.t.D(ComposeNodeSetters.setModifier, materialize, composer);
+                    ((ComposableLambda) this.captured2).invoke(composer, 0);
+                    // This must close the node opened by startReusableNode after the content has been
                     // emitted inside it. Otherwise the group structure becomes unbalanced.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
-                PageScreens.PageScreen((ScanResult) this.captured0, (SaveableHolder) this.captured1, (ComposableLambdaKey) this.captured2, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(385));
+                PageScreens.PageScreen((ScanResult) this.captured0, (SaveableHolder) this.captured1, (ComposableLambda) this.captured2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 18:
                 // Each call starts a separate coroutine with the new progress value. Earlier ones
@@ -297,11 +297,11 @@ public final class DispatchLambda4 implements Function2 {
                 BuildersKt.launch((CoroutineScope) this.captured0, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressEffect(((Float) obj).floatValue(), (ProgressState) this.captured1, (ScanResult) this.captured2, null));
                 return Unit.INSTANCE;
             case 19:
-                app.document2.DocumentScreens.ThumbnailGrid((PageModel) this.captured0, (Function0) this.captured1, (ArrayList) this.captured2, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(49));
+                app.document2.DocumentScreens.ThumbnailGrid((PageModel) this.captured0, (Function0) this.captured1, (ArrayList) this.captured2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             // Index 20 and any unexpected index end up here.
             default:
-                DocumentGridScreens.DocumentGrid((Function0) this.captured1, (Function1) this.captured0, (MergeViewModel) this.captured2, (Composer) obj, ComposeRuntimeKt.updateChangedFlags(1));
+                DocumentGridScreens.DocumentGrid((Function0) this.captured1, (Function1) this.captured0, (MergeViewModel) this.captured2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

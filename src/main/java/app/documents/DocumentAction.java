@@ -1,5 +1,7 @@
 package app.documents;
 
+import androidx.compose.runtime.MutableState;
+
 import app.ocr.SuspendStep;
 
 import app.actions2.MergeViewModel;
@@ -23,8 +25,6 @@ import com.cyrelix.camscannerpluspdf.data.model.Folder;
 import java.io.IOException;
 import java.util.List;
 import java.util.Set;
-
-import app.actions.x0_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -148,7 +148,7 @@ public final class DocumentAction implements Function0 {
                 }
             }
             case 7: {
-                ((x0_2) this.argument).setValue(Long.valueOf(((Folder) this.target).getId()));
+                ((MutableState) this.argument).setValue(Long.valueOf(((Folder) this.target).getId()));
                 return unit;
             }
             case 8: {
@@ -156,7 +156,7 @@ public final class DocumentAction implements Function0 {
                 return unit;
             }
             case 9: {
-                ((x0_2) this.target).setValue(Long.valueOf(((Document) this.argument).getId()));
+                ((MutableState) this.target).setValue(Long.valueOf(((Document) this.argument).getId()));
                 return unit;
             }
             case 10: {
@@ -167,7 +167,7 @@ public final class DocumentAction implements Function0 {
             }
             // Serves every kind not listed above.
             default: {
-                x0_2 importedUris = (x0_2) this.argument;
+                MutableState importedUris = (MutableState) this.argument;
                 importedUris.setValue(CollectionsKt.minus((List) importedUris.getValue(), (Uri) this.target));
                 return unit;
             }

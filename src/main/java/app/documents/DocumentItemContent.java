@@ -1,8 +1,8 @@
 package app.documents;
 
-import com.cyrelix.camscannerpluspdf.data.model.Document;
+import androidx.compose.runtime.Composer;
 
-import app.actions.Composer;
+import com.cyrelix.camscannerpluspdf.data.model.Document;
 
 import kotlin.jvm.functions.Function2;
 
@@ -111,11 +111,11 @@ public final class DocumentItemContent implements Function2 {
                 String str = this.document.isFavorite() ? "Remove from favorites" : "Add to favorites";
                 // The theme lookup sits in its own replaceable group because it runs only on the
                 // non-favorite branch of the conditional.
-                composer.startReplaceableGroup(-2044045295);
+                composer.startReplaceGroup(-2044045295);
                 // A non-favorite star takes the current content color at 70% alpha, so it follows
                 // the theme. A favorite uses a fixed palette color.
                 long tint = this.document.isFavorite() ? ColorPalette.outlineVariant : Color.copy(0.7f, ((ContentColor) composer.consume(ThemeColors.LocalColors)).value);
-                composer.end(false);
+                composer.endReplaceGroup();
                 IconsKt.Icon(icon, str, null, tint, composer, 0, 4);
                 return Unit.INSTANCE;
             case 1:

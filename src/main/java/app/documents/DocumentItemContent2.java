@@ -1,5 +1,12 @@
 package app.documents;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.content.Context;
 
 import com.cyrelix.camscannerpluspdf.data.model.Document;
@@ -35,11 +42,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.actions.g1;
-import app.actions.l1_2;
 import app.actions.s1_2;
-import app.actions.v2;
-import app.actions.w2_2;
 
 import app.documents2.kf_2;
 import app.documents2.tc_2;
@@ -54,7 +57,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Several content lambdas share this one class. `branch` picks the body that runs, and each body
  * casts `primary` and `secondary` to its own types: 0 takes a Function0 and a Document, 1 a String
- * and a Context, 2 a ScanViewModel and a v2, and 3 a v2 and a Function1. Any other value takes a
+ * and a Context, 2 a ScanViewModel and a State, and 3 a State and a Function1. Any other value takes a
  * DocumentPreviewViewModel and a String. Constructor arguments that don't match their branch fail
  * with ClassCastException when the body runs.
  */
@@ -80,32 +83,32 @@ public final class DocumentItemContent2 implements Function3 {
             // padded list built from the state holder and the item callback.
             case 3: {
                 b1_2 padding = (b1_2) first;
-                l1.s_2 composer = (l1.s_2) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Function1 onItem = (Function1) this.secondary;
-                v2 uiState = (v2) this.primary;
+                State uiState = (State) this.primary;
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // When bits 2 and 4 of `changed` are both clear, 4 or 2 is filled in from
-                // composer.f(padding). The skip path needs the masked result to be exactly 18. For
-                // example, changed=16 with f false gives 18, which can skip; with f true it gives
+                // composer.changed(padding). The skip path needs the masked result to be exactly 18. For
+                // example, changed=16 with changed() false gives 18, which can skip; with changed() true it gives
                 // 20 & 0x13 = 16, so the content is emitted.
-                if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
-                        && composer.B()) {
-                    composer.S();
+                if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
+                        && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else if (((LoadableState) uiState.getValue()).loading) {
-                    composer.X(-2067310826);
+                    composer.startReplaceGroup(-2067310826);
                     z1.r_2 boxModifier = h0.b_2.q(m1_2.c, padding);
                     x2.q0_2 boxPolicy = h0.o_2.d(z1.c_2.A, false);
-                    int boxHash = Long.hashCode(composer.T);
-                    l1_2 boxLocals = composer.l();
+                    int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     z1.r_2 boxMaterialized = z1.a_2.c(composer, boxModifier);
                     z2.h_2.f0.getClass();
                     Function0 nodeFactory = z2.g_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     l1.t.D(z2.g_2.f, boxPolicy, composer);
                     l1.t.D(z2.g_2.e, boxLocals, composer);
@@ -113,31 +116,31 @@ public final class DocumentItemContent2 implements Function3 {
                     l1.t.z(composer, z2.g_2.h);
                     l1.t.D(z2.g_2.d, boxMaterialized, composer);
                     k5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                    composer.p(true);
-                    composer.p(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     // The list uses a 12 inset on every side and a spacing of 8 between items.
-                    composer.X(-2067034523);
+                    composer.startReplaceGroup(-2067034523);
                     z1.r_2 listModifier = h0.b_2.q(m1_2.c, padding);
                     float inset = 12;
                     d1 contentPadding = new d1(inset, inset, inset, inset);
                     h0.f_2 itemSpacing = h0.h_2.g(8);
-                    composer.X(-2144880155);
-                    // The single `|` evaluates both composer.f calls every time, so each input
+                    composer.startReplaceGroup(-2144880155);
+                    // The single `|` evaluates both composer.changed calls every time, so each input
                     // gets checked even when the first already reports a change.
-                    boolean listChanged = composer.f(uiState) | composer.f(onItem);
-                    Object cachedContent = composer.M();
+                    boolean listChanged = composer.changed(uiState) | composer.changed(onItem);
+                    Object cachedContent = composer.rememberedValue();
                     // The content object is rebuilt only when an input changed or the slot still
-                    // holds the empty marker l1.n_2.a. Otherwise the stored instance is reused.
-                    if (listChanged || cachedContent == l1.n_2.a) {
+                    // holds the empty marker Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
+                    if (listChanged || cachedContent == Composer.Companion.getEmpty()) {
                         cachedContent = new s1_2(25, uiState, onItem);
-                        composer.i0(cachedContent);
+                        composer.updateRememberedValue(cachedContent);
                     }
                     Function1 listContent = (Function1) cachedContent;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     kf_2.a(listModifier, null, contentPadding, itemSpacing, null, null, false, null, listContent,
                             composer, 24960, 490);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -145,26 +148,26 @@ public final class DocumentItemContent2 implements Function3 {
             // scan items in `secondary`.
             case 2: {
                 k1_2 rowScope = (k1_2) first;
-                l1.s_2 composer = (l1.s_2) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 ScanViewModel scanViewModel = (ScanViewModel) this.primary;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // The skip path needs bit 16 set and bit 1 clear. For example, 16 can skip while
-                // 17 cannot, and skipping also requires composer.B() to be true.
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.S();
+                // 17 cannot, and skipping also requires composer.getSkipping() to be true.
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.X(-1107568920);
-                    boolean viewModelChanged = composer.h(scanViewModel);
-                    Object cachedClick = composer.M();
-                    if (viewModelChanged || cachedClick == l1.n_2.a) {
+                    composer.startReplaceGroup(-1107568920);
+                    boolean viewModelChanged = composer.changedInstance(scanViewModel);
+                    Object cachedClick = composer.rememberedValue();
+                    if (viewModelChanged || cachedClick == Composer.Companion.getEmpty()) {
                         cachedClick = new a1.j(29, scanViewModel);
-                        composer.i0(cachedClick);
+                        composer.updateRememberedValue(cachedClick);
                     }
                     Function0 onClick = (Function0) cachedClick;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Enabled only while the state holds at least one item
-                    i1.u_2.i(onClick, null, !((ScanUiState) ((v2) this.secondary).getValue()).items.isEmpty(), null,
+                    i1.u_2.i(onClick, null, !((ScanUiState) ((State) this.secondary).getValue()).items.isEmpty(), null,
                             null, ScanComposables.actionIcon, composer, 1572864, 58);
                 }
                 return Unit.INSTANCE;
@@ -173,41 +176,41 @@ public final class DocumentItemContent2 implements Function3 {
             // selector 0 drives the first action and 1 drives the second.
             case 1: {
                 k1_2 rowScope = (k1_2) first;
-                l1.s_2 composer = (l1.s_2) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Context context = (Context) this.secondary;
                 String text = (String) this.primary;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.X(123329272);
+                    composer.startReplaceGroup(123329272);
                     // Both checks run because of the non-short-circuit `|`. A change to either the
                     // text or the context rebuilds the click handler.
-                    boolean firstChanged = composer.f(text) | composer.h(context);
-                    Object firstCached = composer.M();
+                    boolean firstChanged = composer.changed(text) | composer.changedInstance(context);
+                    Object firstCached = composer.rememberedValue();
                     // The empty marker is read once here and compared against both cached slots
                     // below.
-                    l1.g_2 empty = l1.n_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (firstChanged || firstCached == empty) {
                         firstCached = new ContextActionLambda(0, context, text);
-                        composer.i0(firstCached);
+                        composer.updateRememberedValue(firstCached);
                     }
                     Function0 firstOnClick = (Function0) firstCached;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     i1.u_2.i(firstOnClick, null, false, null, null, TopBarActionIcons.firstIcon, composer, 1572864,
                             62);
                     // The second action has its own X key and its own cache slot, so the two
                     // handlers never share a stored instance.
-                    composer.X(123335028);
-                    boolean secondChanged = composer.f(text) | composer.h(context);
-                    Object secondCached = composer.M();
+                    composer.startReplaceGroup(123335028);
+                    boolean secondChanged = composer.changed(text) | composer.changedInstance(context);
+                    Object secondCached = composer.rememberedValue();
                     if (secondChanged || secondCached == empty) {
                         secondCached = new ContextActionLambda(1, context, text);
-                        composer.i0(secondCached);
+                        composer.updateRememberedValue(secondCached);
                     }
                     Function0 secondOnClick = (Function0) secondCached;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     i1.u_2.i(secondOnClick, null, false, null, null, TopBarActionIcons.secondIcon, composer, 1572864,
                             62);
                 }
@@ -217,11 +220,11 @@ public final class DocumentItemContent2 implements Function3 {
             // button, spaced 12 apart.
             case 0: {
                 h0.w_2 cardScope = (h0.w_2) first;
-                l1.s_2 composer = (l1.s_2) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     h0.c0_2 fullWidth = m1_2.a;
                     float spacing = 12;
@@ -231,18 +234,18 @@ public final class DocumentItemContent2 implements Function3 {
                     Function0 onMenuClick = (Function0) this.primary;
                     Document document = (Document) this.secondary;
                     j1_2 rowPolicy = h1_2.a(rowArrangement, rowAlignment, composer, 54);
-                    int rowHash = Long.hashCode(composer.T);
-                    l1_2 rowLocals = composer.l();
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     z1.r_2 rowMaterialized = z1.a_2.c(composer, rowModifier);
                     z2.h_2.f0.getClass();
                     // This one node factory is reused for the row, the thumbnail box and the
                     // column.
                     Function0 nodeFactory = z2.g_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     // These setters are stored once and applied in the same order to each nested
                     // node: policy, locals, hash, then modifier.
@@ -263,18 +266,18 @@ public final class DocumentItemContent2 implements Function3 {
                     // The box and the image inside it use the same corner radius of 10, so the
                     // image's clipped edges line up with the box's.
                     z1.r_2 clippedThumbnail = d2.g_2.a(thumbnailSize, p0.e_2.a(cornerRadius));
-                    w2_2 colorsLocal = f1.a;
-                    z1.r_2 thumbnailModifier = b0.s_2.f(clippedThumbnail, ((e1) composer.j(colorsLocal)).r,
+                    CompositionLocal colorsLocal = f1.a;
+                    z1.r_2 thumbnailModifier = b0.s_2.f(clippedThumbnail, ((e1) composer.consume(colorsLocal)).r,
                             g2.y_2.b);
                     x2.q0_2 boxPolicy = h0.o_2.d(z1.c_2.A, false);
-                    int boxHash = Long.hashCode(composer.T);
-                    l1_2 boxLocals = composer.l();
+                    int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     z1.r_2 boxMaterialized = z1.a_2.c(composer, thumbnailModifier);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     l1.t.D(setPolicy, boxPolicy, composer);
                     l1.t.D(setLocals, boxLocals, composer);
@@ -283,19 +286,19 @@ public final class DocumentItemContent2 implements Function3 {
                     // When there is no thumbnail path, a fallback icon is drawn instead of an
                     // image, and each case uses its own X key.
                     if (document.getThumbnailPath() != null) {
-                        composer.X(1057178275);
+                        composer.startReplaceGroup(1057178275);
                         a7.x_2.b(document.getThumbnailPath(), document.getName(),
                                 d2.g_2.a(m1_2.c, p0.e_2.a(cornerRadius)), null, composer, 0, 4088);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(1057516082);
-                        x2_2.b(tc_2.a(), null, null, ((e1) composer.j(colorsLocal)).s, composer, 48, 4);
-                        composer.p(false);
+                        composer.startReplaceGroup(1057516082);
+                        x2_2.b(tc_2.a(), null, null, ((e1) composer.consume(colorsLocal)).s, composer, 48, 4);
+                        composer.endReplaceGroup();
                     }
-                    // Each p(true) pairs with an earlier b0() in reverse order. This one pairs
+                    // Each endNode() pairs with an earlier startReusableNode() in reverse order. This one pairs
                     // with the thumbnail box, the next with the column and the last with the row,
                     // so reordering them changes which node later content is placed into.
-                    composer.p(true);
+                    composer.endNode();
                     if (!(1.0F > 0.0)) {
                         i0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -303,22 +306,22 @@ public final class DocumentItemContent2 implements Function3 {
                     // and the menu button leave.
                     s0_2 weight = new s0_2(1.0F, true);
                     h0.v columnPolicy = h0.t.a(h0.h_2.c, z1.c_2.K, composer, 0);
-                    int columnHash = Long.hashCode(composer.T);
-                    l1_2 columnLocals = composer.l();
+                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     z1.r_2 columnMaterialized = z1.a_2.c(composer, weight);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     l1.t.D(setPolicy, columnPolicy, composer);
                     l1.t.D(setLocals, columnLocals, composer);
                     u.a_2.p(columnHash, composer, setHash, composer, applyHash);
                     l1.t.D(setModifier, columnMaterialized, composer);
                     String name = document.getName();
-                    w2_2 typographyLocal = o9_2.a;
-                    k3.m0_2 nameStyle = ((n9) composer.j(typographyLocal)).i;
+                    CompositionLocal typographyLocal = o9_2.a;
+                    k3.m0_2 nameStyle = ((n9) composer.consume(typographyLocal)).i;
                     y8.b(name, null, 0L, 0L, o3.k.y, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864,
                             24960, 110526);
                     float gap = 4;
@@ -350,23 +353,23 @@ public final class DocumentItemContent2 implements Function3 {
                                 .format(new Date(updatedAt));
                         Intrinsics.checkNotNullExpressionValue(updatedText, "format(...)");
                     }
-                    k3.m0_2 updatedStyle = ((n9) composer.j(typographyLocal)).l;
-                    y8.b(updatedText, null, ((e1) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    k3.m0_2 updatedStyle = ((n9) composer.consume(typographyLocal)).l;
+                    y8.b(updatedText, null, ((e1) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             updatedStyle, composer, 0, 0, 131066);
                     h0.b_2.d(composer, m1_2.c(baseModifier, gap));
                     // A count of exactly 1 reads "1 page", and any other count, including 0, gets
                     // an "s", as in "0 pages" or "3 pages".
                     String pagesText = document.getPageCount() + " page" + (document.getPageCount() == 1 ? "" : "s");
-                    k3.m0_2 pagesStyle = ((n9) composer.j(typographyLocal)).o;
-                    y8.b(pagesText, null, ((e1) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    k3.m0_2 pagesStyle = ((n9) composer.consume(typographyLocal)).o;
+                    y8.b(pagesText, null, ((e1) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             pagesStyle, composer, 0, 0, 131066);
-                    composer.p(true);
+                    composer.endNode();
                     // The menu icon is built from the same document with selector 0. The click
                     // goes straight to the action passed in as `primary`.
                     i1.u_2.i(onMenuClick, null, false, null, null,
-                            t1.i_2.c(-382024772, new DocumentItemIconContent(document, 0), composer), composer,
+                            ComposableLambdaKt.rememberComposableLambda(-382024772, true, new DocumentItemIconContent(document, 0), composer, 0), composer,
                             1572864, 62);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -374,34 +377,34 @@ public final class DocumentItemContent2 implements Function3 {
             // an action button, or the document content when there is no error.
             default: {
                 b1_2 padding = (b1_2) first;
-                l1.s_2 composer = (l1.s_2) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 DocumentPreviewViewModel documentPreviewViewModel = (DocumentPreviewViewModel) this.primary;
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // This uses the same flag rule as the list branch: 18 after masking can skip, and
                 // any other value emits content.
-                if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
-                        && composer.B()) {
-                    composer.S();
+                if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
+                        && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    g1 loadingState = documentPreviewViewModel.loadingState;
-                    g1 errorState = documentPreviewViewModel.errorState;
+                    MutableState loadingState = documentPreviewViewModel.loadingState;
+                    MutableState errorState = documentPreviewViewModel.errorState;
                     // The loading flag is checked before the error, so a pending error is not
                     // shown while loading is still true.
                     if ((Boolean) loadingState.getValue()) {
-                        composer.X(1985755695);
+                        composer.startReplaceGroup(1985755695);
                         z1.r_2 boxModifier = h0.b_2.q(m1_2.c, padding);
                         x2.q0_2 boxPolicy = h0.o_2.d(z1.c_2.A, false);
-                        int boxHash = Long.hashCode(composer.T);
-                        l1_2 boxLocals = composer.l();
+                        int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         z1.r_2 boxMaterialized = z1.a_2.c(composer, boxModifier);
                         z2.h_2.f0.getClass();
                         Function0 nodeFactory = z2.g_2.b;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         l1.t.D(z2.g_2.f, boxPolicy, composer);
                         l1.t.D(z2.g_2.e, boxLocals, composer);
@@ -409,31 +412,31 @@ public final class DocumentItemContent2 implements Function3 {
                         l1.t.z(composer, z2.g_2.h);
                         l1.t.D(z2.g_2.d, boxMaterialized, composer);
                         k5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         String error = (String) errorState.getValue();
-                        l1.g_2 empty = l1.n_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         String content = "";
                         // The error is non-null here, so the column with the message and the
                         // button is shown.
                         if (error != null) {
-                            composer.X(1986102647);
+                            composer.startReplaceGroup(1986102647);
                             z1.r_2 columnModifier = h0.b_2.r(h0.b_2.q(m1_2.c, padding), 16);
                             h0.d_2 verticalArrangement = h0.h_2.e;
                             z1.h_2 horizontalAlignment = z1.c_2.L;
                             String target = (String) this.secondary;
                             h0.v columnPolicy = h0.t.a(verticalArrangement, horizontalAlignment, composer, 54);
-                            int columnHash = Long.hashCode(composer.T);
-                            l1_2 columnLocals = composer.l();
+                            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             z1.r_2 columnMaterialized = z1.a_2.c(composer, columnModifier);
                             z2.h_2.f0.getClass();
                             Function0 nodeFactory = z2.g_2.b;
-                            composer.b0();
-                            if (composer.S) {
-                                composer.k(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.l0();
+                                composer.useNode();
                             }
                             l1.t.D(z2.g_2.f, columnPolicy, composer);
                             l1.t.D(z2.g_2.e, columnLocals, composer);
@@ -444,26 +447,26 @@ public final class DocumentItemContent2 implements Function3 {
                             // empty message rather than a failure.
                             String currentError = (String) errorState.getValue();
                             String message = currentError == null ? "" : currentError;
-                            y8.b(message, null, ((e1) composer.j(f1.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            y8.b(message, null, ((e1) composer.consume(f1.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 0, 0, 262138);
                             h0.b_2.d(composer, m1_2.c(z1.o_2.a, 12));
-                            composer.X(-1794635714);
+                            composer.startReplaceGroup(-1794635714);
                             // The button handler is rebuilt when the view model instance or the
                             // target string changes.
-                            boolean actionChanged = composer.h(documentPreviewViewModel) | composer.f(target);
-                            Object cachedClick = composer.M();
+                            boolean actionChanged = composer.changedInstance(documentPreviewViewModel) | composer.changed(target);
+                            Object cachedClick = composer.rememberedValue();
                             if (actionChanged || cachedClick == empty) {
                                 cachedClick = new PreviewActionLambda(1, documentPreviewViewModel, target);
-                                composer.i0(cachedClick);
+                                composer.updateRememberedValue(cachedClick);
                             }
                             Function0 onClick = (Function0) cachedClick;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             i1.u_2.l(onClick, null, false, null, null, null, null, PreviewErrorLambdas.buttonLabel,
                                     composer, 805306368, 510);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(1986737651);
+                            composer.startReplaceGroup(1986737651);
                             // A null document value leaves `content` as "", so the update step
                             // always receives a non-null string.
                             String documentValue = (String) documentPreviewViewModel.documentState.getValue();
@@ -471,29 +474,29 @@ public final class DocumentItemContent2 implements Function3 {
                                 content = documentValue;
                             }
                             z1.r_2 viewModifier = h0.b_2.q(m1_2.c, padding);
-                            composer.X(-212999423);
-                            Object cachedFactory = composer.M();
+                            composer.startReplaceGroup(-212999423);
+                            Object cachedFactory = composer.rememberedValue();
                             // This factory takes no inputs, so it is created only when the slot is
                             // empty and is then kept for as long as the slot lives.
                             if (cachedFactory == empty) {
                                 cachedFactory = new FactoryLambda(27);
-                                composer.i0(cachedFactory);
+                                composer.updateRememberedValue(cachedFactory);
                             }
                             Function1 viewFactory = (Function1) cachedFactory;
-                            composer.p(false);
-                            composer.X(-212990389);
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(-212990389);
                             // Only the content string triggers a rebuild of the update handler;
                             // the factory above is not rebuilt.
-                            boolean contentChanged = composer.f(content);
-                            Object cachedUpdate = composer.M();
+                            boolean contentChanged = composer.changed(content);
+                            Object cachedUpdate = composer.rememberedValue();
                             if (contentChanged || cachedUpdate == empty) {
                                 cachedUpdate = new a7.z_2(content, 11);
-                                composer.i0(cachedUpdate);
+                                composer.updateRememberedValue(cachedUpdate);
                             }
                             Function1 viewUpdate = (Function1) cachedUpdate;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             z3.i_2.a(viewFactory, viewModifier, viewUpdate, composer, 6);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                     }
                 }

@@ -1,17 +1,14 @@
 package app.documents;
 
-import app.actions.ComposeEmpty;
-import app.actions.Composer;
-import app.actions.ComposerEmpty;
-import app.actions.MutableState2;
-import app.actions.MutableState3;
-import app.collections2.ComposableLambdaFactory;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+
 import app.document2.DocumentPage;
 import app.layout.Scope;
 import app.lazy.LazyItemScope;
 import app.listing.ListItem;
-import app.saveable.SaveableContent;
-import app.saveable.SaveableStateHolder;
 import app.scanner.ui2.DocumentScreens;
 import app.search.SearchState;
 import app.ui.options.OptionsComposables;
@@ -31,14 +28,14 @@ import kotlin.jvm.internal.Intrinsics;
  * shared fields hold different types in each kind.
  */
 public final class DocumentListContent implements Function4 {
-    public final MutableState3 state;
+    public final MutableState state;
     public final Object secondary;
     public final Object source;
     public final Object primary;
     public final Object holder;
     public final int kind;
 
-    public DocumentListContent(List list, Function1 composeLambda1, DocumentsViewModel documentsViewModel, Function1 composeLambda12, MutableState3 mutableState3) {
+    public DocumentListContent(List list, Function1 composeLambda1, DocumentsViewModel documentsViewModel, Function1 composeLambda12, MutableState mutableState3) {
         this.kind = 0;
         this.source = list;
         this.primary = composeLambda1;
@@ -47,7 +44,7 @@ public final class DocumentListContent implements Function4 {
         this.state = mutableState3;
     }
 
-    public DocumentListContent(SearchState searchState, ListItem listItem, SaveableStateHolder saveableStateHolder, MutableState3 mutableState3, MutableState2 mutableState2) {
+    public DocumentListContent(SearchState searchState, ListItem listItem, SaveableStateHolder saveableStateHolder, MutableState mutableState3, MutableState mutableState2) {
         this.kind = 1;
         this.source = searchState;
         this.primary = listItem;
@@ -78,16 +75,16 @@ public final class DocumentListContent implements Function4 {
                 }
                 // The body is skipped only when the masked flags equal 146 (0x80 | 0x10 | 0x02).
                 // For example, i4 = 2 | 16 = 18 still runs.
-                if (composer.shouldExecute(i4 & 1, (i4 & 0x93) != 146)) {
+                if (composer.shouldExecute((i4 & 0x93) != 146, i4 & 1)) {
                     // The position must be inside source, or get() throws.
                     Object obj5 = ((List) this.source).get(intValue);
-                    composer.startReplaceableGroup(-552828564);
-                    ComposerEmpty composerEmpty = ComposeEmpty.EMPTY;
+                    composer.startReplaceGroup(-552828564);
+                    Object composerEmpty = Composer.Companion.getEmpty();
                     if (obj5 instanceof DocumentItem) {
-                        composer.startReplaceableGroup(-552784173);
+                        composer.startReplaceGroup(-552784173);
                         DocumentItem documentItem = (DocumentItem) obj5;
                         Document document = documentItem.document;
-                        composer.startReplaceableGroup(-1541847244);
+                        composer.startReplaceGroup(-1541847244);
                         // The click action is rebuilt only when the callback or the item changes;
                         // otherwise the remembered instance is reused across recompositions.
                         boolean changed = composer.changed(this.primary) | composer.changed(obj5);
@@ -97,10 +94,10 @@ public final class DocumentListContent implements Function4 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 composeLambda0 = (Function0) rememberedValue;
-                        // Every startReplaceableGroup needs a matching end in the same order, or
+                        // Every startReplaceGroup needs a matching end in the same order, or
                         // the composer's group structure breaks.
-                        composer.endReplaceableGroup(false);
-                        composer.startReplaceableGroup(-1541843979);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1541843979);
                         boolean changed2 = composer.changedInstance(this.holder) | composer.changed(obj5);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == composerEmpty) {
@@ -108,17 +105,17 @@ public final class DocumentListContent implements Function4 {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 composeLambda01 = (Function0) rememberedValue2;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                         DocumentScreens.DocumentRow(document, composeLambda0, composeLambda01, composer, 0);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     } else if (obj5 instanceof WordFile) {
-                        composer.startReplaceableGroup(-552342268);
+                        composer.startReplaceGroup(-552342268);
                         WordFile wordFile = (WordFile) obj5;
                         File file = wordFile.file;
                         // Favourites are matched by the file's absolute path, so the same file
                         // reached by another path is not marked.
                         boolean contains = ((DocumentsUiState) this.state.getValue()).wordFavorites.contains(wordFile.file.getAbsolutePath());
-                        composer.startReplaceableGroup(-1541830026);
+                        composer.startReplaceGroup(-1541830026);
                         boolean changed3 = composer.changed(this.secondary) | composer.changed(obj5);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed3 || rememberedValue3 == composerEmpty) {
@@ -126,8 +123,8 @@ public final class DocumentListContent implements Function4 {
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         Function0 composeLambda02 = (Function0) rememberedValue3;
-                        composer.endReplaceableGroup(false);
-                        composer.startReplaceableGroup(-1541826686);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1541826686);
                         boolean changed4 = composer.changedInstance(this.holder) | composer.changed(obj5);
                         Object rememberedValue4 = composer.rememberedValue();
                         if (changed4 || rememberedValue4 == composerEmpty) {
@@ -135,17 +132,17 @@ public final class DocumentListContent implements Function4 {
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         Function0 composeLambda03 = (Function0) rememberedValue4;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                         DocumentScreens.FileItem(file, contains, composeLambda02, composeLambda03, composer, 0);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Any item that is neither a DocumentItem nor a WordFile closes an empty
                         // group and then throws.
-                        composer.startReplaceableGroup(-1541853833);
-                        composer.endReplaceableGroup(false);
+                        composer.startReplaceGroup(-1541853833);
+                        composer.endReplaceGroup();
                         throw new NoWhenBranchMatchedException();
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -160,7 +157,7 @@ public final class DocumentListContent implements Function4 {
                 boolean isCurrent = Intrinsics.areEqual(searchState.query.getValue(), (ListItem) this.primary);
                 if (!(Boolean) this.state.getValue() && !isCurrent) {
                     // Replace the item with its latest equal entry in the list, or null if it is gone
-                    List value = (List) ((MutableState2) this.holder).getValue();
+                    List value = (List) ((MutableState) this.holder).getValue();
                     ListIterator iterator = value.listIterator(value.size());
                     Object match = null;
                     while (iterator.hasPrevious()) {
@@ -175,12 +172,12 @@ public final class DocumentListContent implements Function4 {
                 // A missing item still opens and closes a group, keeping both branches balanced;
                 // nothing is shown for it.
                 if (listItem == null) {
-                    composer2.startReplaceableGroup(105930796);
+                    composer2.startReplaceGroup(105930796);
                 } else {
-                    composer2.startReplaceableGroup(-1520603531);
-                    DocumentPage.show(listItem, (SaveableContent) this.secondary, ComposableLambdaFactory.create(-1263531443, new OptionsComposables(16, listItem, scope), composer2), composer2, 384);
+                    composer2.startReplaceGroup(-1520603531);
+                    DocumentPage.show(listItem, (SaveableStateHolder) this.secondary, ComposableLambdaKt.rememberComposableLambda(-1263531443, true, new OptionsComposables(16, listItem, scope), composer2, 0), composer2, 384);
                 }
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.documents;
 
+import androidx.compose.runtime.Composer;
+
 import app.documents2.FavoritedIcon;
 import app.documents2.NotFavoritedIcon;
 
@@ -19,8 +21,8 @@ public final class FavoriteIconLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerObj, Object it) {
-      l1.s_2 composer = (l1.s_2) composerObj;
-      if ((((Number) it).intValue() & 3) != 2 || !composer.B()) {
+      Composer composer = (Composer) composerObj;
+      if ((((Number) it).intValue() & 3) != 2 || !composer.getSkipping()) {
          boolean favorite = this.favorite;
          // The text names the action a tap would take, so it is the opposite of the current state.
          m2.f_2 icon = favorite ? FavoritedIcon.get() : NotFavoritedIcon.get();
@@ -28,16 +30,16 @@ public final class FavoriteIconLambda implements Function2 {
          long tint;
          // A favourited item uses colour a; otherwise colour s.
          if (favorite) {
-            composer.X(-550385805);
-            tint = ((e1) composer.j(f1.a)).a;
+            composer.startReplaceGroup(-550385805);
+            tint = ((e1) composer.consume(f1.a)).a;
          } else {
-            composer.X(-550384548);
-            tint = ((e1) composer.j(f1.a)).s;
+            composer.startReplaceGroup(-550384548);
+            tint = ((e1) composer.consume(f1.a)).s;
          }
-         composer.p(false);
+         composer.endReplaceGroup();
          x2_2.b(icon, text, null, tint, composer, 0, 4);
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }

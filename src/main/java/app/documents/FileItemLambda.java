@@ -1,5 +1,11 @@
 package app.documents;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import h0.h1_2;
 import h0.j1_2;
 import h0.m1_2;
@@ -13,9 +19,6 @@ import i1.y7_2;
 import i1.y8;
 
 import java.io.File;
-
-import app.actions.l1_2;
-import app.actions.w2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,25 +46,25 @@ public final class FileItemLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerObj, Object it) {
-      l1.s_2 composer = (l1.s_2) composerObj;
-      if ((((Number) it).intValue() & 3) != 2 || !composer.B()) {
+      Composer composer = (Composer) composerObj;
+      if ((((Number) it).intValue() & 3) != 2 || !composer.getSkipping()) {
          float dp = 12;
          z1.o_2 modifier = z1.o_2.a;
          // Padding 12 and a 12 gap between row children.
          z1.r_2 rowModifier = h0.b_2.r(modifier, dp).f(m1_2.a);
          z1.i_2 centre = z1.c_2.H;
          j1_2 rowMeasurePolicy = h1_2.a(h0.h_2.g(dp), centre, composer, 54);
-         int hash = Long.hashCode(composer.T);
-         l1_2 locals = composer.l();
+         int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          z1.r_2 combined = z1.a_2.c(composer, rowModifier);
          Function0 nodeFactory = z2.g_2.b;
-         // Opens the row node; the last p(true) closes it. The column opened later is closed by
-         // the first p(true).
-         composer.b0();
-         if (composer.S) {
-            composer.k(nodeFactory);
+         // Opens the row node; the last endNode() closes it. The column opened later is closed by
+         // the first endNode().
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.l0();
+            composer.useNode();
          }
          Function2 setMeasurePolicy = z2.g_2.f;
          l1.t.D(setMeasurePolicy, rowMeasurePolicy, composer);
@@ -75,8 +78,8 @@ public final class FileItemLambda implements Function2 {
          Function2 setModifier = z2.g_2.d;
          l1.t.D(setModifier, combined, composer);
          p0.d_2 shape = p0.e_2.a;
-         w2_2 localColors = f1.a;
-         long iconBackground = ((e1) composer.j(localColors)).c;
+         CompositionLocal localColors = f1.a;
+         long iconBackground = ((e1) composer.consume(localColors)).c;
          // Icon box is 44 square.
          y7_2.a(m1_2.i(modifier, 44), shape, iconBackground, 0L, 4, 0.0F, ComposableLambdas.lambda3, composer, 12607494, 104);
          // The constant 1.0 always passes this check; it guards only if the weight becomes a
@@ -88,35 +91,35 @@ public final class FileItemLambda implements Function2 {
          // favourite button.
          s0_2 weight = new s0_2(1.0F, true);
          h0.v columnMeasurePolicy = h0.t.a(h0.h_2.c, z1.c_2.K, composer, 0);
-         int hash2 = Long.hashCode(composer.T);
-         l1_2 locals2 = composer.l();
+         int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
          z1.r_2 combined2 = z1.a_2.c(composer, weight);
-         composer.b0();
-         if (composer.S) {
-            composer.k(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.l0();
+            composer.useNode();
          }
          l1.t.D(setMeasurePolicy, columnMeasurePolicy, composer);
          l1.t.D(setLocals, locals2, composer);
          u.a_2.p(hash2, composer, setKeyHash, composer, applyNode);
          l1.t.D(setModifier, combined2, composer);
          String name = this.file.getName();
-         w2_2 localTypography = o9_2.a;
-         k3.m0_2 nameStyle = ((n9) composer.j(localTypography)).i;
+         CompositionLocal localTypography = o9_2.a;
+         k3.m0_2 nameStyle = ((n9) composer.consume(localTypography)).i;
          y8.b(name, null, 0L, 0L, o3.k.A, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960, 110526);
-         k3.m0_2 detailsStyle = ((n9) composer.j(localTypography)).l;
+         k3.m0_2 detailsStyle = ((n9) composer.consume(localTypography)).l;
          // sizeKb is printed as given, with no conversion: details "PDF" and sizeKb 120 show "PDF
          // • 120KB".
-         y8.b(this.details + " " + "•" + " " + this.sizeKb + "KB", null, ((e1) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
-         composer.p(true);
+         y8.b(this.details + " " + "•" + " " + this.sizeKb + "KB", null, ((e1) composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
+         composer.endNode();
          // The favourite button sits in the row after the column has closed, so it stays at the
          // end.
-         t1.d_2 favoriteIcon = t1.i_2.c(-1434790755, new FavoriteIconLambda(this.favorite), composer);
+         ComposableLambda favoriteIcon = ComposableLambdaKt.rememberComposableLambda(-1434790755, true, new FavoriteIconLambda(this.favorite), composer, 0);
          i1.u_2.i(this.onClick, null, false, null, null, favoriteIcon, composer, 1572864, 62);
-         composer.p(true);
+         composer.endNode();
       } else {
-         composer.S();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }

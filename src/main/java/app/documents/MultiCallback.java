@@ -1,5 +1,9 @@
 package app.documents;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
 import app.ocr.ActionCallback;
 import app.ocr.LayoutBlock;
 import app.ocr.ScanSuspendLambda;
@@ -21,11 +25,6 @@ import app.export.ScaleProvider;
 import app.export.ScrollSettings;
 
 import app.ui.options.SearchViewModel;
-
-import app.collections2.ComposableLambdaKey;
-
-import app.actions.MutableState2;
-import app.actions.MutableState3;
 
 import app.effects.SuspendTask;
 
@@ -110,9 +109,6 @@ import state.ResultHolder;
 import state.Subscription;
 
 import resources.ResourceHandle;
-
-import saveable.SaveableEntry;
-import app.saveable.SaveableRegistry;
 
 import registry.ListenerRegistry;
 import listeners.Listener;
@@ -312,7 +308,7 @@ public final class MultiCallback implements Function1 {
             case 12:
             {
                 SearchViewModel searchViewModel = (SearchViewModel) payload;
-                MutableState3 mutableState3 = (MutableState3) extra;
+                MutableState mutableState3 = (MutableState) extra;
                 String str = (String) value;
 
                 // A null string fails here. The state is set before search, so it already holds
@@ -325,7 +321,7 @@ public final class MultiCallback implements Function1 {
             case 13:
             {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) payload;
-                MutableState2 mutableState2 = (MutableState2) extra;
+                MutableState mutableState2 = (MutableState) extra;
 
                 LazyListScope lazyListScope = (LazyListScope) value;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -335,26 +331,26 @@ public final class MultiCallback implements Function1 {
                 // content between them, followed by the merge button and the footer.
                 LazyListScope.item(lazyListScope, SettingsComposables.firstSectionHeader);
                 SettingsScreenContent settingsScreenContent = new SettingsScreenContent(settingsViewModel, mutableState2, 1);
-                LazyListScope.item(lazyListScope, new ComposableLambdaKey(-1508554149, settingsScreenContent, true));
+                LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-1508554149, true, settingsScreenContent));
                 LazyListScope.item(lazyListScope, SettingsComposables.secondSectionHeader);
                 settingsScreenContent = new SettingsScreenContent(settingsViewModel, mutableState2, 3);
-                LazyListScope.item(lazyListScope, new ComposableLambdaKey(-1155897635, settingsScreenContent, true));
+                LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-1155897635, true, settingsScreenContent));
                 LazyListScope.item(lazyListScope, SettingsComposables.thirdSectionHeader);
                 settingsScreenContent = new SettingsScreenContent(settingsViewModel, mutableState2, 5);
-                LazyListScope.item(lazyListScope, new ComposableLambdaKey(-803241121, settingsScreenContent, true));
+                LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-803241121, true, settingsScreenContent));
                 LazyListScope.item(lazyListScope, SettingsComposables.fourthSectionHeader);
                 settingsScreenContent = new SettingsScreenContent(settingsViewModel, mutableState2, 7);
-                LazyListScope.item(lazyListScope, new ComposableLambdaKey(-450584607, settingsScreenContent, true));
+                LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-450584607, true, settingsScreenContent));
                 LazyListScope.item(lazyListScope, SettingsComposables.fifthSectionHeader);
                 settingsScreenContent = new SettingsScreenContent(settingsViewModel, mutableState2, 9);
-                LazyListScope.item(lazyListScope, new ComposableLambdaKey(-97928093, settingsScreenContent, true));
+                LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-97928093, true, settingsScreenContent));
                 LazyListScope.item(lazyListScope, SettingsComposables.sixthSectionHeader);
                 settingsScreenContent = new SettingsScreenContent(settingsViewModel, mutableState2, 11);
-                LazyListScope.item(lazyListScope, new ComposableLambdaKey(1781201502, settingsScreenContent, true));
+                LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1781201502, true, settingsScreenContent));
                 LazyListScope.item(lazyListScope, SettingsComposables.seventhSectionHeader);
                 LazyListScope.item(lazyListScope, SettingsComposables.eighthSectionHeader);
                 MergeButtonLambda mergeButtonLambda = new MergeButtonLambda(mutableState2, 0);
-                LazyListScope.item(lazyListScope, new ComposableLambdaKey(-1984781023, mergeButtonLambda, true));
+                LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-1984781023, true, mergeButtonLambda));
                 LazyListScope.item(lazyListScope, SettingsComposables.footerItem);
                 return unit;
             }
@@ -448,8 +444,8 @@ public final class MultiCallback implements Function1 {
             }
             case 20:
             {
-                MutableState2 mutableState2 = (MutableState2) payload;
-                MutableState2 mutableState22 = (MutableState2) extra;
+                MutableState mutableState2 = (MutableState) payload;
+                MutableState mutableState22 = (MutableState) extra;
 
                 DrawScope drawScope = (DrawScope) value;
                 // pointSize is used both as the stroke width and to centre the point. Half of it
@@ -575,8 +571,8 @@ public final class MultiCallback implements Function1 {
             // Any caseIndex outside 0 to 28 lands here, not only 29.
             default: // case 29
             {
-                SaveableRegistry registry = (SaveableRegistry) payload;
-                SaveableEntry entry = (SaveableEntry) extra;
+                SaveableStateRegistry registry = (SaveableStateRegistry) payload;
+                SaveableStateRegistry.Entry entry = (SaveableStateRegistry.Entry) extra;
                 Map map = (Map) value;
                 return new ResultHolder(registry, map, entry);
             }

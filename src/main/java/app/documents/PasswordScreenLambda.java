@@ -1,5 +1,13 @@
 package app.documents;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.actions2.TextStyles;
 import app.camera.StateSetterCallback;
 
@@ -16,9 +24,6 @@ import i1.p1_2;
 import i1.p3_2;
 import i1.x2_2;
 import i1.y8;
-
-import app.actions.l1_2;
-import app.actions.x0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +44,7 @@ public final class PasswordScreenLambda implements Function2 {
    public final Object second;
 
    /**
-    * Variant 0 expects an m2.f_2 icon and a String label, variant 1 a p3_2 and a t1.d_2; any other
+    * Variant 0 expects an m2.f_2 icon and a String label, variant 1 a p3_2 and a ComposableLambda; any other
     * value takes the default branch.
     */
    public PasswordScreenLambda(int variant, Object first, Object second, boolean flag) {
@@ -53,7 +58,7 @@ public final class PasswordScreenLambda implements Function2 {
     * Always builds variant 2, the default branch, so first and second must be the password and
     * confirmation states.
     */
-   public PasswordScreenLambda(boolean flag, x0_2 first, x0_2 second) {
+   public PasswordScreenLambda(boolean flag, MutableState first, MutableState second) {
       this.variant = 2;
       this.flag = flag;
       this.first = first;
@@ -65,9 +70,9 @@ public final class PasswordScreenLambda implements Function2 {
       switch (this.variant) {
          case 0: {
             // Icon followed by a label, both tinted by the flag
-            l1.s_2 composer = (l1.s_2) composerObj;
-            // When the low two bits of changed equal 2 and B() holds, the body is replaced by S().
-            if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
+            Composer composer = (Composer) composerObj;
+            // When the low two bits of changed equal 2 and getSkipping() holds, the body is replaced by skipToGroupEnd().
+            if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                float dp = 12;
                float dp2 = 10;
                z1.o_2 modifier = z1.o_2.a;
@@ -77,17 +82,17 @@ public final class PasswordScreenLambda implements Function2 {
                m2.f_2 icon = (m2.f_2) this.first;
                String label = (String) this.second;
                j1_2 rowMeasurePolicy = h1_2.a(arrangement, centre, composer, 54);
-               int hash = Long.hashCode(composer.T);
-               l1_2 locals = composer.l();
+               int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                z1.r_2 combined = z1.a_2.c(composer, paddedModifier);
                Function0 nodeFactory = z2.g_2.b;
-               // b0 opens the row node; the matching p(true) at the end of this branch closes it,
+               // startReusableNode() opens the row node; the matching endNode() at the end of this branch closes it,
                // so both must stay paired.
-               composer.b0();
-               if (composer.S) {
-                  composer.k(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.l0();
+                  composer.useNode();
                }
                l1.t.D(z2.g_2.f, rowMeasurePolicy, composer);
                l1.t.D(z2.g_2.e, locals, composer);
@@ -101,74 +106,74 @@ public final class PasswordScreenLambda implements Function2 {
                boolean selected = this.flag;
                long iconTint;
                if (selected) {
-                  // Each branch's X(key) is closed by the p(false) below it; the two keys differ,
+                  // Each branch's startReplaceGroup(key) is closed by the endReplaceGroup() below it; the two keys differ,
                   // and adding a branch needs its own key and closing call.
-                  composer.X(519986042);
-                  iconTint = ((e1) composer.j(f1.a)).d;
+                  composer.startReplaceGroup(519986042);
+                  iconTint = ((e1) composer.consume(f1.a)).d;
                } else {
-                  composer.X(519987631);
-                  iconTint = ((e1) composer.j(f1.a)).a;
+                  composer.startReplaceGroup(519987631);
+                  iconTint = ((e1) composer.consume(f1.a)).a;
                }
-               composer.p(false);
+               composer.endReplaceGroup();
                x2_2.b(icon, null, iconModifier, iconTint, composer, 432, 0);
                h0.b_2.d(composer, m1_2.m(modifier, 6));
-               k3.m0_2 textStyle = ((n9) composer.j(o9_2.a)).n;
+               k3.m0_2 textStyle = ((n9) composer.consume(o9_2.a)).n;
                long textColor;
                if (selected) {
-                  composer.X(519995578);
-                  textColor = ((e1) composer.j(f1.a)).d;
+                  composer.startReplaceGroup(519995578);
+                  textColor = ((e1) composer.consume(f1.a)).d;
                } else {
-                  composer.X(519997169);
-                  textColor = ((e1) composer.j(f1.a)).q;
+                  composer.startReplaceGroup(519997169);
+                  textColor = ((e1) composer.consume(f1.a)).q;
                }
-               composer.p(false);
+               composer.endReplaceGroup();
                y8.b(label, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-               composer.p(true);
+               composer.endNode();
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
          case 1: {
             // Provides the content colour picked from the palette to the wrapped content
-            l1.s_2 composer = (l1.s_2) composerObj;
+            Composer composer = (Composer) composerObj;
             int changedFlags = ((Number) changed).intValue();
             p3_2 palette = (p3_2) this.first;
-            if (composer.P(changedFlags & 1, (changedFlags & 3) != 2)) {
-               // This X/p(false) pair wraps nothing, like the one after the content; keep both
+            if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+               // This startReplaceGroup/endReplaceGroup() pair wraps nothing, like the one after the content; keep both
                // pairs balanced if content moves between them.
-               composer.X(-864293207);
-               composer.p(false);
-               l1.c0_2 localContentColor = p1_2.a;
+               composer.startReplaceGroup(-864293207);
+               composer.endReplaceGroup();
+               ProvidableCompositionLocal localContentColor = p1_2.a;
                // Flag picks palette.a, otherwise palette.d; the choice reaches the wrapped content
                // only through this provided value.
                long contentColor = this.flag ? palette.a : palette.d;
-               l1.t.a(localContentColor.a(new g2.s_2(contentColor)), t1.i_2.c(-893579015, new i1.m0_2((t1.d_2) this.second, 3), composer), composer, 56);
-               composer.X(-863072055);
-               composer.p(false);
+               CompositionLocalKt.CompositionLocalProvider(localContentColor.provides(new g2.s_2(contentColor)), ComposableLambdaKt.rememberComposableLambda(-893579015, true, new i1.m0_2((ComposableLambda) this.second, 3), composer, 0), composer, 56);
+               composer.startReplaceGroup(-863072055);
+               composer.endReplaceGroup();
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
          default: {
             // Password and confirmation fields with a mismatch warning
-            l1.s_2 composer = (l1.s_2) composerObj;
-            if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
+            Composer composer = (Composer) composerObj;
+            if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                // Children of the column are spaced 8 apart.
                h0.f_2 spacing = h0.h_2.g(8);
-               x0_2 passwordState = (x0_2) this.first;
-               x0_2 confirmationState = (x0_2) this.second;
+               MutableState passwordState = (MutableState) this.first;
+               MutableState confirmationState = (MutableState) this.second;
                h0.v columnMeasurePolicy = h0.t.a(spacing, z1.c_2.K, composer, 6);
-               int hash = Long.hashCode(composer.T);
-               l1_2 locals = composer.l();
+               int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                z1.r_2 combined = z1.a_2.c(composer, z1.o_2.a);
                Function0 nodeFactory = z2.g_2.b;
-               composer.b0();
-               if (composer.S) {
-                  composer.k(nodeFactory);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
                } else {
-                  composer.l0();
+                  composer.useNode();
                }
                l1.t.D(z2.g_2.f, columnMeasurePolicy, composer);
                l1.t.D(z2.g_2.e, locals, composer);
@@ -176,44 +181,44 @@ public final class PasswordScreenLambda implements Function2 {
                l1.t.z(composer, z2.g_2.h);
                l1.t.D(z2.g_2.d, combined, composer);
                String password = (String) passwordState.getValue();
-               composer.X(1864208500);
-               // The setter is built only when M() returns the l1.n_2.a marker, then stored with
+               composer.startReplaceGroup(1864208500);
+               // The setter is built only when rememberedValue() returns the Composer.Companion.getEmpty() marker, then stored with
                // i0, so later calls reuse the same callback.
-               Object passwordSetter = composer.M();
-               l1.g_2 empty = l1.n_2.a;
+               Object passwordSetter = composer.rememberedValue();
+               Object empty = Composer.Companion.getEmpty();
                if (passwordSetter == empty) {
                   passwordSetter = new StateSetterCallback(passwordState, 17);
-                  composer.i0(passwordSetter);
+                  composer.updateRememberedValue(passwordSetter);
                }
                Function1 onPasswordChange = (Function1) passwordSetter;
-               composer.p(false);
+               composer.endReplaceGroup();
                c5_2.a(password, onPasswordChange, null, false, null, TextStyles.textStyle30, null, null, null, null, null, null, true, 0, 0,
                        null, null, composer, 1572912, 12582912, 8257468);
                String confirmation = (String) confirmationState.getValue();
-               composer.X(1864214771);
-               Object confirmationSetter = composer.M();
+               composer.startReplaceGroup(1864214771);
+               Object confirmationSetter = composer.rememberedValue();
                if (confirmationSetter == empty) {
                   // Same caching as the password setter, kept under its own group key so the two
                   // stored callbacks do not swap.
                   confirmationSetter = new StateSetterCallback(confirmationState, 18);
-                  composer.i0(confirmationSetter);
+                  composer.updateRememberedValue(confirmationSetter);
                }
                Function1 onConfirmationChange = (Function1) confirmationSetter;
-               composer.p(false);
+               composer.endReplaceGroup();
                c5_2.a(confirmation, onConfirmationChange, null, false, null, TextStyles.textStyle31, null, null, null, null, null, null, true, 0, 0,
                        null, null, composer, 1572912, 12582912, 8257468);
                // The group is opened whether or not the warning shows, so the group structure
                // stays the same when the flag flips.
-               composer.X(1864218802);
+               composer.startReplaceGroup(1864218802);
                if (this.flag) {
-                  y8.b("Passwords do not match", null, ((e1) composer.j(f1.a)).w, 0L, null, 0L, null, 0L, 0, false,
-                          0, 0, ((n9) composer.j(o9_2.a)).l, composer, 6, 0, 131066);
+                  y8.b("Passwords do not match", null, ((e1) composer.consume(f1.a)).w, 0L, null, 0L, null, 0L, 0, false,
+                          0, 0, ((n9) composer.consume(o9_2.a)).l, composer, 6, 0, 131066);
                }
-               composer.p(false);
-               // Closes the column node opened by b0 above.
-               composer.p(true);
+               composer.endReplaceGroup();
+               // Closes the column node opened by startReusableNode() above.
+               composer.endNode();
             } else {
-               composer.S();
+               composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }

@@ -1,16 +1,14 @@
 package app.documents;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.actions.ComposeEmpty;
-import app.actions.ComposeRuntimeKt;
-import app.actions.Composer;
-import app.actions.ComposerEmpty;
-import app.actions.MutableState;
-import app.actions.Orientation;
-import app.actions.State;
 import app.actions2.PointerHandler;
 import app.camera.StateSetterCallback;
 import app.coroutines.Heading;
@@ -56,7 +54,6 @@ import nodes.NodeUpdates;
 
 import pointer.PointerModifiers;
 
-import support.NodeSupport;
 
 import text.TextStyle;
 
@@ -120,7 +117,7 @@ public final class ReaderContent implements Function3 {
      * and onItemLongClick the rotation.
      */
     public ReaderContent(
-            MutableState title,
+            State title,
             MutableState containerSize,
             PageBitmap pageBitmap,
             MutableState imageSize,
@@ -153,7 +150,7 @@ public final class ReaderContent implements Function3 {
                 }
                 // The body is skipped only when the padding is unchanged (masked value 18) and the
                 // composer allows skipping. Otherwise the whole column is emitted again.
-                if ((bitsChanged & 19) != 18 || !composer.skipping()) {
+                if ((bitsChanged & 19) != 18 || !composer.getSkipping()) {
                     FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                     Modifier paddedModifier = Paddings.padding(fillMaxSize, it);
                     Function0 onClose = (Function0) this.onClose;
@@ -165,38 +162,38 @@ public final class ReaderContent implements Function3 {
                     VerticalArrangement top = Arrangement.Top;
                     HorizontalAlignment start = Alignment.Start;
                     ColumnMeasurementPolicy columnMeasurement = LayoutHelpers.rememberMeasurePolicy(top, start, composer, 0);
-                    int hash = Long.hashCode(composer.compoundKeyHash);
-                    Orientation localMap = composer.currentLocalMap();
+                    int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeNodesCompanion.Constructor;
                     // Creates the node on first insertion and reuses it after that. The setters
                     // below must run in this order before any children are emitted.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeNodesCompanion.SetMeasurePolicy;
-                    ComposeRuntimeKt.set(setMeasurePolicy, columnMeasurement, composer);
+                    l1.t.D(setMeasurePolicy, columnMeasurement, composer);
                     Function2 setLocalMap = ComposeNodesCompanion.SetLocalMap;
-                    ComposeRuntimeKt.set(setLocalMap, localMap, composer);
+                    l1.t.D(setLocalMap, localMap, composer);
                     Integer hashValue = hash;
                     Function2 setCompositeKeyHash = ComposeNodesCompanion.SetCompositeKeyHash;
-                    ComposeRuntimeKt.setCompositeKeyHash(composer, hashValue, setCompositeKeyHash);
+                    l1.t.v(composer, hashValue, setCompositeKeyHash);
                     Function1 onDeactivated = ComposeNodesCompanion.OnDeactivated;
-                    ComposeRuntimeKt.apply(composer, onDeactivated);
+                    l1.t.z(composer, onDeactivated);
                     Function2 setModifier = ComposeNodesCompanion.SetModifier;
-                    ComposeRuntimeKt.set(setModifier, materialized, composer);
+                    l1.t.D(setModifier, materialized, composer);
                     MutableState mutableState = this.state;
                     DocumentTab documentTab = ((DocumentsUiState) mutableState.getValue()).tab;
-                    composer.startReplaceableGroup(423809175);
+                    composer.startReplaceGroup(423809175);
                     // The tab callback is rebuilt only when the state or view model instance
                     // changes. Otherwise CategoryList gets the same lambda on every recomposition.
                     boolean changed = composer.changed(mutableState) | composer.changedInstance(viewModel);
                     Object rememberedValue = composer.rememberedValue();
-                    ComposerEmpty composerEmpty = ComposeEmpty.INSTANCE;
+                    Object composerEmpty = Composer.Companion.getEmpty();
                     // The empty sentinel means nothing has been remembered at this slot yet, which
                     // is the case on first composition.
                     if (changed || rememberedValue == composerEmpty) {
@@ -204,8 +201,8 @@ public final class ReaderContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 tabAction = (Function0) rememberedValue;
-                    composer.endReplaceableGroup(false);
-                    composer.startReplaceableGroup(423818488);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(423818488);
                     boolean changed2 = composer.changedInstance(viewModel);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == composerEmpty) {
@@ -213,7 +210,7 @@ public final class ReaderContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 viewModelAction = (Function0) rememberedValue2;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     // 16 is the horizontal and 8 the vertical padding. The title padding and list
                     // spacing below reuse these values.
                     float f = 16;
@@ -223,46 +220,46 @@ public final class ReaderContent implements Function3 {
                     // Loading takes priority: the spinner shows even when the list is empty or
                     // stale. The empty state shows only when not loading.
                     if (((DocumentsUiState) mutableState.getValue()).isLoading) {
-                        composer.startReplaceableGroup(253702347);
+                        composer.startReplaceGroup(253702347);
                         MeasurementPolicy boxMeasurePolicy = BoxLayouts.measure(Alignment.Center, false);
-                        int hash2 = Long.hashCode(composer.compoundKeyHash);
-                        Orientation localMap2 = composer.currentLocalMap();
+                        int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifiers.materialize(composer, fillMaxSize);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntimeKt.set(setMeasurePolicy, boxMeasurePolicy, composer);
-                        ComposeRuntimeKt.set(setLocalMap, localMap2, composer);
+                        l1.t.D(setMeasurePolicy, boxMeasurePolicy, composer);
+                        l1.t.D(setLocalMap, localMap2, composer);
                         NodeUpdates.updateHashAndApply(hash2, composer, setCompositeKeyHash, composer, onDeactivated);
-                        ComposeRuntimeKt.set(setModifier, materialized2, composer);
+                        l1.t.D(setModifier, materialized2, composer);
                         CircularProgress.indicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
-                        // Closes the box node with true, then its replaceable group with false.
+                        // Closes the box node with endNode(), then its group with endReplaceGroup().
                         // Every node started must be closed before its enclosing group.
-                        composer.endReplaceableGroup(true);
-                        composer.endReplaceableGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (list.isEmpty()) {
-                        composer.startReplaceableGroup(253967459);
+                        composer.startReplaceGroup(253967459);
                         DocumentScreens.EmptyDocumentsState(onSelect, fillMaxSize, composer, 48);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startReplaceableGroup(254214529);
+                        composer.startReplaceGroup(254214529);
                         ColumnMeasurementPolicy columnMeasurement2 = LayoutHelpers.rememberMeasurePolicy(top, start, composer, 0);
-                        int hash3 = Long.hashCode(composer.compoundKeyHash);
-                        Orientation localMap3 = composer.currentLocalMap();
+                        int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifiers.materialize(composer, modifierCompanion);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntimeKt.set(setMeasurePolicy, columnMeasurement2, composer);
-                        ComposeRuntimeKt.set(setLocalMap, localMap3, composer);
+                        l1.t.D(setMeasurePolicy, columnMeasurement2, composer);
+                        l1.t.D(setLocalMap, localMap3, composer);
                         NodeUpdates.updateHashAndApply(hash3, composer, setCompositeKeyHash, composer, onDeactivated);
-                        ComposeRuntimeKt.set(setModifier, materialized3, composer);
+                        l1.t.D(setModifier, materialized3, composer);
                         // Only FAVORITES shows "Favorites"; every other tab is labelled "Recent".
                         String str = ((DocumentsUiState) mutableState.getValue()).tab == DocumentTab.FAVORITES ? "Favorites" : "Recent";
                         TextStyle textStyle = ((ThemeValues) composer.consume(ThemeKt.LocalThemeValues)).titleMedium;
@@ -270,7 +267,7 @@ public final class ReaderContent implements Function3 {
                         TextComposables.text(str, Paddings.paddingHV(modifierCompanion, f, 4), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131004);
                         ListSpacing listSpacing = new ListSpacing(f, f2, f, 150);
                         ArrangementSpacing spaced = Arrangement.spaced(12);
-                        composer.startReplaceableGroup(-1669003755);
+                        composer.startReplaceGroup(-1669003755);
                         // The item-content lambda is rebuilt if any of its five captured inputs
                         // changes, so the list never draws with a stale list or callbacks.
                         boolean changed3 = composer.changedInstance(list) | composer.changed(onItemClick) | composer.changedInstance(viewModel) | composer.changed(mutableState) | composer.changed(onItemLongClick);
@@ -279,13 +276,13 @@ public final class ReaderContent implements Function3 {
                             rememberedValue3 = new BranchingAction(list, onItemClick, viewModel, onItemLongClick, mutableState);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                         SettingsList.show(fillMaxSize, null, listSpacing, spaced, null, null, false, null, (Function1) rememberedValue3, composer, 24582, 490);
-                        composer.endReplaceableGroup(true);
-                        composer.endReplaceableGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     // Closes the outer column node opened at the top of this branch.
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                 } else {
                     // Keeps the output from the previous composition unchanged.
                     composer.skipToGroupEnd();
@@ -301,34 +298,34 @@ public final class ReaderContent implements Function3 {
                 State title = (State) this.onClose;
                 Intrinsics.checkNotNullParameter(it2, "padding");
                 // The same skip rule as kind 0, with the padding check inlined.
-                if ((19 & (($dirty & 6) == 0 ? $dirty | ($composer.changed(it2) ? 4 : 2) : $dirty)) != 18 || !$composer.skipping()) {
+                if ((19 & (($dirty & 6) == 0 ? $dirty | ($composer.changed(it2) ? 4 : 2) : $dirty)) != 18 || !$composer.getSkipping()) {
                     // A null title means the page is still loading, so only a centred spinner is
                     // shown.
                     if ((String) title.getValue() == null) {
-                        $composer.startReplaceableGroup(-1609677056);
+                        $composer.startReplaceGroup(-1609677056);
                         Modifier padding = Paddings.padding(SizeKt.FillWholeMaxSize, it2);
                         MeasurementPolicy boxMeasurePolicy2 = BoxLayouts.measure(center, false);
-                        int i2 = Long.hashCode($composer.compoundKeyHash);
-                        Orientation currentLocalMap = $composer.currentLocalMap();
+                        int i2 = Long.hashCode($composer.getCompositeKeyHashCode());
+                        CompositionLocalMap currentLocalMap = $composer.getCurrentCompositionLocalMap();
                         Modifier materialized4 = ComposedModifiers.materialize($composer, padding);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor4 = ComposeNodesCompanion.Constructor;
                         $composer.startReusableNode();
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(constructor4);
                         } else {
                             $composer.useNode();
                         }
-                        ComposeRuntimeKt.set(ComposeNodesCompanion.SetMeasurePolicy, boxMeasurePolicy2, $composer);
-                        ComposeRuntimeKt.set(ComposeNodesCompanion.SetLocalMap, currentLocalMap, $composer);
-                        ComposeRuntimeKt.setCompositeKeyHash($composer, i2, ComposeNodesCompanion.SetCompositeKeyHash);
-                        ComposeRuntimeKt.apply($composer, ComposeNodesCompanion.OnDeactivated);
-                        ComposeRuntimeKt.set(ComposeNodesCompanion.SetModifier, materialized4, $composer);
+                        l1.t.D(ComposeNodesCompanion.SetMeasurePolicy, boxMeasurePolicy2, $composer);
+                        l1.t.D(ComposeNodesCompanion.SetLocalMap, currentLocalMap, $composer);
+                        l1.t.v($composer, i2, ComposeNodesCompanion.SetCompositeKeyHash);
+                        l1.t.z($composer, ComposeNodesCompanion.OnDeactivated);
+                        l1.t.D(ComposeNodesCompanion.SetModifier, materialized4, $composer);
                         CircularProgress.indicator(null, 0L, 0.0f, 0L, 0, 0.0f, $composer, 0, 63);
-                        $composer.endReplaceableGroup(true);
-                        $composer.endReplaceableGroup(false);
+                        $composer.endNode();
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.startReplaceableGroup(-1609329236);
+                        $composer.startReplaceGroup(-1609329236);
                         ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                         Modifier padding2 = Paddings.padding(modifierCompanion2, it2);
                         FillElement fillMaxSize2 = SizeKt.FillWholeMaxSize;
@@ -340,33 +337,33 @@ public final class ReaderContent implements Function3 {
                         MutableState offset = (MutableState) this.onItemClick;
                         State rotation = (MutableState) this.onItemLongClick;
                         MeasurementPolicy boxMeasurePolicy3 = BoxLayouts.measure(center, false);
-                        int i3 = Long.hashCode($composer.compoundKeyHash);
-                        Orientation currentLocalMap2 = $composer.currentLocalMap();
+                        int i3 = Long.hashCode($composer.getCompositeKeyHashCode());
+                        CompositionLocalMap currentLocalMap2 = $composer.getCurrentCompositionLocalMap();
                         Modifier materialized5 = ComposedModifiers.materialize($composer, filled);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor5 = ComposeNodesCompanion.Constructor;
                         $composer.startReusableNode();
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(constructor5);
                         } else {
                             $composer.useNode();
                         }
                         Function2 setMeasurePolicy2 = ComposeNodesCompanion.SetMeasurePolicy;
-                        ComposeRuntimeKt.set(setMeasurePolicy2, boxMeasurePolicy3, $composer);
+                        l1.t.D(setMeasurePolicy2, boxMeasurePolicy3, $composer);
                         Function2 setLocalMap2 = ComposeNodesCompanion.SetLocalMap;
-                        ComposeRuntimeKt.set(setLocalMap2, currentLocalMap2, $composer);
+                        l1.t.D(setLocalMap2, currentLocalMap2, $composer);
                         Integer hashValue2 = i3;
                         Function2 setCompositeKeyHash2 = ComposeNodesCompanion.SetCompositeKeyHash;
-                        ComposeRuntimeKt.setCompositeKeyHash($composer, hashValue2, setCompositeKeyHash2);
+                        l1.t.v($composer, hashValue2, setCompositeKeyHash2);
                         Function1 onDeactivated2 = ComposeNodesCompanion.OnDeactivated;
-                        ComposeRuntimeKt.apply($composer, onDeactivated2);
+                        l1.t.z($composer, onDeactivated2);
                         Function2 setModifier2 = ComposeNodesCompanion.SetModifier;
-                        ComposeRuntimeKt.set(setModifier2, materialized5, $composer);
+                        l1.t.D(setModifier2, materialized5, $composer);
                         Modifier padding3 = Paddings.padding(modifierCompanion2, 16);
-                        $composer.startReplaceableGroup(969942826);
+                        $composer.startReplaceGroup(969942826);
                         Object rememberedValue4 = $composer.rememberedValue();
                         MutableState containerSize = this.state;
-                        ComposerEmpty composerEmpty2 = ComposeEmpty.INSTANCE;
+                        Object composerEmpty2 = Composer.Companion.getEmpty();
                         // Remembered without keys, so the size callback is built on first
                         // composition only.
                         if (rememberedValue4 == composerEmpty2) {
@@ -374,30 +371,30 @@ public final class ReaderContent implements Function3 {
                             $composer.updateRememberedValue(rememberedValue4);
                         }
                         Function1 onSizeChanged = (Function1) rememberedValue4;
-                        $composer.endReplaceableGroup(false);
+                        $composer.endReplaceGroup();
                         // The measured size is written to the container size state, which the
                         // initial scale below reads. Before the first layout its width is still 0.
                         Modifier sizeTracked = SizeModifiers.onSizeChanged(padding3, onSizeChanged);
                         BiasAlignment topCenter = Alignment.TopCenter;
                         MeasurementPolicy boxMeasurePolicy4 = BoxLayouts.measure(topCenter, false);
-                        int i4 = Long.hashCode($composer.compoundKeyHash);
-                        Orientation currentLocalMap3 = $composer.currentLocalMap();
+                        int i4 = Long.hashCode($composer.getCompositeKeyHashCode());
+                        CompositionLocalMap currentLocalMap3 = $composer.getCurrentCompositionLocalMap();
                         Modifier materialized6 = ComposedModifiers.materialize($composer, sizeTracked);
                         $composer.startReusableNode();
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(constructor5);
                         } else {
                             $composer.useNode();
                         }
-                        ComposeRuntimeKt.set(setMeasurePolicy2, boxMeasurePolicy4, $composer);
-                        ComposeRuntimeKt.set(setLocalMap2, currentLocalMap3, $composer);
-                        NodeSupport.updateHashAndApply(i4, $composer, setCompositeKeyHash2, $composer, onDeactivated2);
-                        ComposeRuntimeKt.set(setModifier2, materialized6, $composer);
+                        l1.t.D(setMeasurePolicy2, boxMeasurePolicy4, $composer);
+                        l1.t.D(setLocalMap2, currentLocalMap3, $composer);
+                        NodeUpdates.updateHashAndApply(i4, $composer, setCompositeKeyHash2, $composer, onDeactivated2);
+                        l1.t.D(setModifier2, materialized6, $composer);
                         String str2 = (String) title.getValue();
                         FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                         State containerSizeState = containerSize;
                         Heading.render(str2, "Page", fillMaxWidth, null, $composer, 432, 4088);
-                        $composer.startReplaceableGroup(-1118910222);
+                        $composer.startReplaceGroup(-1118910222);
                         // Without a page bitmap, only the heading is shown.
                         if (page != null) {
                             // An image size of zero means this page has not been set up yet. Image
@@ -422,7 +419,7 @@ public final class ReaderContent implements Function3 {
                                 }
                             }
                             Modifier modifierAdded = PointerInputs.Companion.fillMaxSize();
-                            $composer.startReplaceableGroup(-1118890423);
+                            $composer.startReplaceGroup(-1118890423);
                             Object rememberedValue5 = $composer.rememberedValue();
                             // Remembered once. The handler reads and writes the offset, scale and
                             // rotation states when a gesture arrives, rather than capturing their
@@ -432,24 +429,24 @@ public final class ReaderContent implements Function3 {
                                 $composer.updateRememberedValue(rememberedValue5);
                             }
                             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) rememberedValue5;
-                            $composer.endReplaceableGroup(false);
+                            $composer.endReplaceGroup();
                             // Keyed on the page, so gesture handling restarts when a different
                             // bitmap is shown.
                             Modifier modifierPointerInput = PointerModifiers.pointerInput(modifierAdded, page, pointerInputEventHandler);
                             MeasurementPolicy boxMeasurePolicy5 = BoxLayouts.measure(topCenter, false);
-                            int i5 = Long.hashCode($composer.compoundKeyHash);
-                            Orientation currentLocalMap4 = $composer.currentLocalMap();
+                            int i5 = Long.hashCode($composer.getCompositeKeyHashCode());
+                            CompositionLocalMap currentLocalMap4 = $composer.getCurrentCompositionLocalMap();
                             Modifier materialized7 = ComposedModifiers.materialize($composer, modifierPointerInput);
                             $composer.startReusableNode();
-                            if ($composer.inserting) {
+                            if ($composer.getInserting()) {
                                 $composer.createNode(constructor5);
                             } else {
                                 $composer.useNode();
                             }
-                            ComposeRuntimeKt.set(setMeasurePolicy2, boxMeasurePolicy5, $composer);
-                            ComposeRuntimeKt.set(setLocalMap2, currentLocalMap4, $composer);
-                            NodeSupport.updateHashAndApply(i5, $composer, setCompositeKeyHash2, $composer, onDeactivated2);
-                            ComposeRuntimeKt.set(setModifier2, materialized7, $composer);
+                            l1.t.D(setMeasurePolicy2, boxMeasurePolicy5, $composer);
+                            l1.t.D(setLocalMap2, currentLocalMap4, $composer);
+                            NodeUpdates.updateHashAndApply(i5, $composer, setCompositeKeyHash2, $composer, onDeactivated2);
+                            l1.t.D(setModifier2, materialized7, $composer);
                             // Offset packs x as float bits in the high 32 bits and y in the low 32
                             // bits.
                             float intBitsToFloat = Float.intBitsToFloat((int) (((Offset) offset.getValue()).packedValue >> 32));
@@ -457,7 +454,7 @@ public final class ReaderContent implements Function3 {
                             // The same scale is used for both x and y, so the page is never
                             // stretched. The offset becomes the translation.
                             Modifier modifierDrawPage = GraphicsLayers.graphicsLayer(fillMaxSize2, ((Number) scale.getValue()).floatValue(), ((Number) scale.getValue()).floatValue(), 0.0f, intBitsToFloat, intBitsToFloat2, ((Number) rotation.getValue()).floatValue(), null, 524004);
-                            $composer.startReplaceableGroup(-1514126365);
+                            $composer.startReplaceGroup(-1514126365);
                             // The draw lambda is rebuilt only when the page instance changes.
                             boolean zChanged2 = $composer.changedInstance(page);
                             Object rememberedValue6 = $composer.rememberedValue();
@@ -466,16 +463,16 @@ public final class ReaderContent implements Function3 {
                                 $composer.updateRememberedValue(rememberedValue6);
                             }
                             Function1 onDraw = (Function1) rememberedValue6;
-                            $composer.endReplaceableGroup(false);
+                            $composer.endReplaceGroup();
                             PdfPage.render(modifierDrawPage, onDraw, $composer, 0);
-                            $composer.endReplaceableGroup(true);
+                            $composer.endNode();
                         }
                         // Closes, in order: the page group, the top-centred size-tracking box, the
                         // outer padded box and the non-null-title group.
-                        $composer.endReplaceableGroup(false);
-                        $composer.endReplaceableGroup(true);
-                        $composer.endReplaceableGroup(true);
-                        $composer.endReplaceableGroup(false);
+                        $composer.endReplaceGroup();
+                        $composer.endNode();
+                        $composer.endNode();
+                        $composer.endReplaceGroup();
                     }
                 } else {
                     $composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.documents;
 
+import androidx.compose.runtime.Composer;
+
 import h0.m1_2;
 
 import i1.x2_2;
@@ -15,16 +17,16 @@ public final class ScanButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        l1.s_2 composer = (l1.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // The body runs unless changed & 17 equals 16 and composer.B() is true. For example, 16 or
-        // 18 give 16 and defer to B(), while 17 gives 17 and always runs.
-        if ((changed & 17) != 16 || !composer.B()) {
+        // The body runs unless changed & 17 equals 16 and composer.getSkipping() is true. For example, 16 or
+        // 18 give 16 and defer to getSkipping(), while 17 gives 17 and always runs.
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             x2_2.b(ia_2.a(), null, null, 0L, composer, 48, 12);
             h0.b_2.d(composer, m1_2.m(z1.o_2.a, 8));
             y8.b("Scan Document", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

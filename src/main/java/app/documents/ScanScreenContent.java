@@ -1,5 +1,8 @@
 package app.documents;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import h0.h1_2;
 import h0.j1_2;
 import h0.m1_2;
@@ -10,8 +13,6 @@ import i1.n9;
 import i1.o9_2;
 import i1.x2_2;
 import i1.y8;
-
-import app.actions.l1_2;
 
 import app.documents2.fd_2;
 import app.documents2.gd;
@@ -40,7 +41,7 @@ public final class ScanScreenContent implements Function2 {
     }
 
     /**
-     * composerArg must be an l1.s_2 and changedArg a Number, or the cast throws
+     * composerArg must be a Composer and changedArg a Number, or the cast throws
      * ClassCastException. Every branch returns Unit.INSTANCE, whether it is skipped or not.
      */
     @Override
@@ -49,31 +50,31 @@ public final class ScanScreenContent implements Function2 {
         z1.o_2 modifier = z1.o_2.a;
         switch (this.kind) {
             case 0: {
-                l1.s_2 composer = (l1.s_2) composerArg;
-                // The body runs unless the low two bits of changedArg equal 2 and composer.B()
-                // returns true. For example, 2 or 6 give 2 and defer to B(), while 3 gives 3 and
-                // always runs. Otherwise composer.S() is called and nothing below is emitted.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                Composer composer = (Composer) composerArg;
+                // The body runs unless the low two bits of changedArg equal 2 and composer.getSkipping()
+                // returns true. For example, 2 or 6 give 2 and defer to getSkipping(), while 3 gives 3 and
+                // always runs. Otherwise composer.skipToGroupEnd() is called and nothing below is emitted.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Row holding the scanner icon and the app title
                     z1.i_2 verticalAlignment = z1.c_2.H;
                     j1_2 measurePolicy = h1_2.a(h0.h_2.e, verticalAlignment, composer, 54);
-                    // Long.hashCode folds the 64-bit composer.T into an int by XOR of its two
+                    // Long.hashCode folds the 64-bit composer.getCompositeKeyHashCode() into an int by XOR of its two
                     // halves, so 0x100000002 becomes 1 ^ 2 = 3.
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    l1_2 localMap = composer.l();
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     z1.r_2 composedModifier = z1.a_2.c(composer, modifier);
                     Function0 nodeFactory = z2.g_2.b;
-                    // After b0, exactly one of composer.k(nodeFactory) or composer.l0() runs,
-                    // chosen by composer.S. composer.p(true) is called only after the icon, the
+                    // After startReusableNode(), exactly one of composer.createNode(nodeFactory) or composer.useNode() runs,
+                    // chosen by composer.getInserting(). composer.endNode() is called only after the icon, the
                     // spacing call and the title.
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     // The five l1.t calls run after that choice and before any child is emitted.
-                    // composedModifier, built before b0, is passed last.
+                    // composedModifier, built before startReusableNode(), is passed last.
                     l1.t.D(z2.g_2.f, measurePolicy, composer);
                     l1.t.D(z2.g_2.e, localMap, composer);
                     l1.t.v(composer, compositeKeyHash, z2.g_2.g);
@@ -156,29 +157,29 @@ public final class ScanScreenContent implements Function2 {
                         icon = builder.b();
                         va_2.a = icon;
                     }
-                    // The tint is field a of what composer.j(f1.a) returns. The default branch
+                    // The tint is field a of what composer.consume(f1.a) returns. The default branch
                     // reads field d of the same object for its letter.
-                    long iconColor = ((e1) composer.j(f1.a)).a;
+                    long iconColor = ((e1) composer.consume(f1.a)).a;
                     // Passes null where cases 1 and 2 pass "Search" and "Settings". It also passes
                     // 28 through m1_2.i where they pass no modifier.
                     x2_2.b(icon, null, m1_2.i(modifier, 28), iconColor, composer, 432, 0);
                     // Sits between the icon and the title with 8 passed through m1_2.m, and is the
                     // only item between them.
                     h0.b_2.d(composer, m1_2.m(modifier, 8));
-                    // This is field g of composer.j(o9_2.a); the default branch uses field h of
+                    // This is field g of composer.consume(o9_2.a); the default branch uses field h of
                     // the same object.
-                    k3.m0_2 titleStyle = ((n9) composer.j(o9_2.a)).g;
+                    k3.m0_2 titleStyle = ((n9) composer.consume(o9_2.a)).g;
                     // Weight o3.k.B is the same value the default branch passes for its letter.
                     y8.b("CamScanner", null, 0L, 0L, o3.k.B, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                l1.s_2 composer = (l1.s_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Same build-once scheme as case 0, kept in the static fd_2.a, so only the
                     // first call runs the path code.
                     m2.f_2 icon = fd_2.a;
@@ -215,13 +216,13 @@ public final class ScanScreenContent implements Function2 {
                     // case 0 passes a size and a tint.
                     x2_2.b(icon, "Search", null, 0L, composer, 48, 12);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                l1.s_2 composer = (l1.s_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Cached in the static gd.a. This path is the longest of the three, and the
                     // null check limits it to the first call.
                     m2.f_2 icon = gd.a;
@@ -344,40 +345,40 @@ public final class ScanScreenContent implements Function2 {
                     }
                     x2_2.b(icon, "Settings", null, 0L, composer, 48, 12);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                l1.s_2 composer = (l1.s_2) composerArg;
-                // Same skip rule as case 0: changedArg with low bits 2 defers to composer.B(), and
+                Composer composer = (Composer) composerArg;
+                // Same skip rule as case 0: changedArg with low bits 2 defers to composer.getSkipping(), and
                 // any other value runs the body.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Box holding a single bold letter
                     x2.q0_2 measurePolicy = h0.o_2.d(z1.c_2.A, false);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    l1_2 localMap = composer.l();
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     z1.r_2 composedModifier = z1.a_2.c(composer, modifier);
                     Function0 nodeFactory = z2.g_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     l1.t.D(z2.g_2.f, measurePolicy, composer);
                     l1.t.D(z2.g_2.e, localMap, composer);
                     l1.t.v(composer, compositeKeyHash, z2.g_2.g);
                     l1.t.z(composer, z2.g_2.h);
                     l1.t.D(z2.g_2.d, composedModifier, composer);
-                    k3.m0_2 labelStyle = ((n9) composer.j(o9_2.a)).h;
+                    k3.m0_2 labelStyle = ((n9) composer.consume(o9_2.a)).h;
                     o3.k fontWeight = o3.k.B;
-                    // Only the letter "W" is drawn, colored by field d of composer.j(f1.a) and
-                    // styled by field h of composer.j(o9_2.a).
-                    y8.b("W", null, ((e1) composer.j(f1.a)).d, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131002);
-                    composer.p(true);
+                    // Only the letter "W" is drawn, colored by field d of composer.consume(f1.a) and
+                    // styled by field h of composer.consume(o9_2.a).
+                    y8.b("W", null, ((e1) composer.consume(f1.a)).d, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131002);
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

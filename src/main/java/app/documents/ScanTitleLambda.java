@@ -1,13 +1,14 @@
 package app.documents;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
 import app.categories.FolderDetailUiState;
 
 import h0.m1_2;
 
 import i1.x2_2;
 import i1.y8;
-
-import app.actions.v2;
 
 import app.documents2.ia_2;
 
@@ -22,10 +23,10 @@ public final class ScanTitleLambda implements Function2 {
 
     public final int ordinal;
 
-    public final v2 state;
+    public final State state;
 
 
-    public ScanTitleLambda(v2 state, int ordinal) {
+    public ScanTitleLambda(State state, int ordinal) {
         this.ordinal = ordinal;
         this.state = state;
     }
@@ -35,11 +36,11 @@ public final class ScanTitleLambda implements Function2 {
 
         return switch (this.ordinal) {
             case 0 -> {
-                l1.s_2 composer = (l1.s_2) composerObject;
-                // Flags 2 (bit 2 set, bit 1 clear) allows skipping when composer.B() agrees. Flags
+                Composer composer = (Composer) composerObject;
+                // Flags 2 (bit 2 set, bit 1 clear) allows skipping when composer.getSkipping() agrees. Flags
                 // 3 always runs the body.
-                if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
-                    composer.S();
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     m2.f_2 icon = ia_2.a();
                     z1.r_2 modifierInset = m1_2.i(z1.o_2.a, 32);
@@ -55,9 +56,9 @@ public final class ScanTitleLambda implements Function2 {
                 yield Unit.INSTANCE;
             }
             default -> {
-                l1.s_2 composer = (l1.s_2) composerObject;
-                if ((((Number) flags).intValue() & 3) == 2 && composer.B()) {
-                    composer.S();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String str = ((FolderDetailUiState) this.state.getValue()).folderName;
                     // A null folder name falls back to "Folder". An empty name is shown as is.

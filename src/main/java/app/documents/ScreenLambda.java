@@ -1,5 +1,11 @@
 package app.documents;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -67,8 +73,8 @@ public final class ScreenLambda implements Function2 {
                 Function0 action2 = (Function0) this.third;
                 Function0 action3 = (Function0) this.fourth;
                 z1.r_2 composeModifier = (z1.r_2) this.fifth;
-                l1.s_2 composer = (l1.s_2) p0;
-                DocumentScreens.DocumentRow(documentTab, action, action2, action3, composeModifier, composer, l1.t.G(24577));
+                Composer composer = (Composer) p0;
+                DocumentScreens.DocumentRow(documentTab, action, action2, action3, composeModifier, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             case 1:
                 String text = (String) this.first;
@@ -76,49 +82,49 @@ public final class ScreenLambda implements Function2 {
                 Function0 action5 = (Function0) this.third;
                 Function0 action6 = (Function0) this.fourth;
                 Function1 callback = (Function1) this.fifth;
-                l1.s_2 composer2 = (l1.s_2) p0;
-                Orientation.bind(text, action4, action5, action6, callback, composer2, l1.t.G(1));
+                Composer composer2 = (Composer) p0;
+                Orientation.bind(text, action4, action5, action6, callback, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 Function2 slot = (Function2) this.first;
                 Function2 slot2 = (Function2) this.second;
-                t1.d_2 content2 = (t1.d_2) this.third;
+                ComposableLambda content2 = (ComposableLambda) this.third;
                 Function2 slot3 = (Function2) this.fourth;
                 Function2 slot4 = (Function2) this.fifth;
-                l1.s_2 composer3 = (l1.s_2) p0;
-                i1.h3_2.b(slot, slot2, content2, slot3, slot4, composer3, l1.t.G(385));
+                Composer composer3 = (Composer) p0;
+                i1.h3_2.b(slot, slot2, content2, slot3, slot4, composer3, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 3:
                 z1.r_2 composeModifier2 = (z1.r_2) this.fifth;
-                l1.x0_2 mutableState = (l1.x0_2) this.first;
-                t1.d_2 content = (t1.d_2) this.third;
+                MutableState mutableState = (MutableState) this.first;
+                ComposableLambda content = (ComposableLambda) this.third;
                 x0.c_2 menuContent = (x0.c_2) this.fourth;
                 Function0 action7 = (Function0) this.second;
-                l1.s_2 composer4 = (l1.s_2) p0;
+                Composer composer4 = (Composer) p0;
                 int intValue4 = ((Integer) p1).intValue();
                 // The low bits of the int argument decide whether the body runs; if it does not,
-                // composer4.S() is called.
-                if (composer4.P(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    Object rememberedValue = composer4.M();
+                // composer4.skipToGroupEnd() is called.
+                if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
+                    Object rememberedValue = composer4.rememberedValue();
                     // Created only when nothing has been remembered yet, so it keeps the first
                     // mutableState it saw even if a different one arrives later.
-                    if (rememberedValue == l1.n_2.a) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new cb.t(mutableState, 9);
-                        composer4.i0(rememberedValue);
+                        composer4.updateRememberedValue(rememberedValue);
                     }
                     z1.r_2 positionedModifier = x2.z_2.m(composeModifier2, (Function1) rememberedValue);
                     x2.q0_2 measurePolicy = h0.o_2.d(z1.c_2.n, true);
-                    int compositeKeyHash = Long.hashCode(composer4.T);
-                    l1.l1_2 localScope = composer4.l();
+                    int compositeKeyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    CompositionLocalMap localScope = composer4.getCurrentCompositionLocalMap();
                     z1.r_2 materialized = z1.a_2.c(composer4, positionedModifier);
                     z2.h_2.f0.getClass();
                     Function0 nodeFactory = z2.g_2.b;
                     // Emit the layout node: create it while inserting, reuse it otherwise.
-                    composer4.b0();
-                    if (composer4.S) {
-                        composer4.k(nodeFactory);
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
+                        composer4.createNode(nodeFactory);
                     } else {
-                        composer4.l0();
+                        composer4.useNode();
                     }
                     // Node properties are set after the node is created or reused, in this order:
                     // measure policy, local scope, hash, then the materialized modifier.
@@ -127,13 +133,13 @@ public final class ScreenLambda implements Function2 {
                     l1.t.v(composer4, compositeKeyHash, z2.g_2.g);
                     l1.t.z(composer4, z2.g_2.h);
                     l1.t.D(z2.g_2.d, materialized, composer4);
-                    // content and then menuContent are composed inside the node before p(true)
+                    // content and then menuContent are composed inside the node before endNode()
                     // closes it.
-                    content.i(composer4, 0);
+                    content.invoke(composer4, 0);
                     menuContent.b(action7, composer4, 6);
-                    composer4.p(true);
+                    composer4.endNode();
                 } else {
-                    composer4.S();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -142,8 +148,8 @@ public final class ScreenLambda implements Function2 {
                 Function0 action9 = (Function0) this.third;
                 Function0 action10 = (Function0) this.fourth;
                 DocumentPreviewViewModel documentPreviewViewModel = (DocumentPreviewViewModel) this.fifth;
-                l1.s_2 composer5 = (l1.s_2) p0;
-                HomeScreen.homeScreen(action8, callback2, action9, action10, documentPreviewViewModel, composer5, l1.t.G(1));
+                Composer composer5 = (Composer) p0;
+                HomeScreen.homeScreen(action8, callback2, action9, action10, documentPreviewViewModel, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 List list = (List) this.first;
@@ -151,15 +157,15 @@ public final class ScreenLambda implements Function2 {
                 Function1 callback3 = (Function1) this.fourth;
                 Function0 action11 = (Function0) this.second;
                 Function1 callback4 = (Function1) this.fifth;
-                l1.s_2 composer6 = (l1.s_2) p0;
-                HomeScreens.PageActionsSheet(list, id, callback3, action11, callback4, composer6, l1.t.G(3457));
+                Composer composer6 = (Composer) p0;
+                HomeScreens.PageActionsSheet(list, id, callback3, action11, callback4, composer6, RecomposeScopeImplKt.updateChangedFlags(3457));
                 return Unit.INSTANCE;
             case 6:
                 Context context = (Context) this.first;
-                l1.x0_2 mutableState2 = (l1.x0_2) this.second;
-                l1.x0_2 mutableState3 = (l1.x0_2) this.third;
-                l1.x0_2 mutableState4 = (l1.x0_2) this.fourth;
-                l1.x0_2 mutableState5 = (l1.x0_2) this.fifth;
+                MutableState mutableState2 = (MutableState) this.second;
+                MutableState mutableState3 = (MutableState) this.third;
+                MutableState mutableState4 = (MutableState) this.fourth;
+                MutableState mutableState5 = (MutableState) this.fifth;
                 boolean booleanValue = ((Boolean) p0).booleanValue();
                 String str = (String) p1;
                 // The toggle is cleared before the result is checked, on success and on failure
@@ -182,8 +188,8 @@ public final class ScreenLambda implements Function2 {
                 Function1 callback5 = (Function1) this.third;
                 Function1 callback6 = (Function1) this.fourth;
                 FilePreviewViewModel filePreviewViewModel = (FilePreviewViewModel) this.fifth;
-                l1.s_2 composer7 = (l1.s_2) p0;
-                FilePreviewScreen.ShowFilePreview(str2, action12, callback5, callback6, filePreviewViewModel, composer7, l1.t.G(1));
+                Composer composer7 = (Composer) p0;
+                FilePreviewScreen.ShowFilePreview(str2, action12, callback5, callback6, filePreviewViewModel, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
@@ -191,7 +197,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Fixes mode 6, with the context in first and the four states in second to fifth.
      */
-    public ScreenLambda(Context context, l1.x0_2 mutableState2, l1.x0_2 mutableState3, l1.x0_2 mutableState4, l1.x0_2 mutableState5) {
+    public ScreenLambda(Context context, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.mode = 6;
         this.first = context;
         this.second = mutableState2;
@@ -216,7 +222,7 @@ public final class ScreenLambda implements Function2 {
      * Fixes mode 3. The modifier is kept in fifth and the state in first, which matches the casts
      * in case 3.
      */
-    public ScreenLambda(z1.r_2 composeModifier, l1.x0_2 mutableState, t1.d_2 content, x0.c_2 menuContent, Function0 action) {
+    public ScreenLambda(z1.r_2 composeModifier, MutableState mutableState, ComposableLambda content, x0.c_2 menuContent, Function0 action) {
         this.mode = 3;
         this.fifth = composeModifier;
         this.first = mutableState;

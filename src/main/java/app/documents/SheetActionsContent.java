@@ -1,5 +1,10 @@
 package app.documents;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import app.preview.SheetOptionLabels;
 import app.actions2.ToolbarLambdas;
 
@@ -11,9 +16,6 @@ import i1.f1;
 import i1.n9;
 import i1.o9_2;
 import i1.y8;
-
-import app.actions.l1_2;
-import app.actions.w2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,47 +47,47 @@ public final class SheetActionsContent implements Function3 {
             // and two full-width option buttons.
             case 2: {
                 h0.w_2 sheetScope = (h0.w_2) first;
-                l1.s_2 composer = (l1.s_2) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     h0.c0_2 fullWidth = m1_2.a;
                     z1.r_2 sheetModifier = h0.b_2.r(fullWidth, 16);
                     h0.v columnPolicy = h0.t.a(h0.h_2.g(12), z1.c_2.K, composer, 6);
-                    int columnHash = Long.hashCode(composer.T);
-                    l1_2 columnLocals = composer.l();
+                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     z1.r_2 columnMaterialized = z1.a_2.c(composer, sheetModifier);
                     z2.h_2.f0.getClass();
                     Function0 nodeFactory = z2.g_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     l1.t.D(z2.g_2.f, columnPolicy, composer);
                     l1.t.D(z2.g_2.e, columnLocals, composer);
                     l1.t.v(composer, columnHash, z2.g_2.g);
                     l1.t.z(composer, z2.g_2.h);
                     l1.t.D(z2.g_2.d, columnMaterialized, composer);
-                    w2_2 typographyLocal = o9_2.a;
-                    k3.m0_2 titleStyle = ((n9) composer.j(typographyLocal)).h;
+                    CompositionLocal typographyLocal = o9_2.a;
+                    k3.m0_2 titleStyle = ((n9) composer.consume(typographyLocal)).h;
                     y8.b("Signature", null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             1572870, 0, 131006);
-                    k3.m0_2 bodyStyle = ((n9) composer.j(typographyLocal)).l;
-                    y8.b("Use saved sticker or capture a new signature.", null, ((e1) composer.j(f1.a)).s, 0L, null,
+                    k3.m0_2 bodyStyle = ((n9) composer.consume(typographyLocal)).l;
+                    y8.b("Use saved sticker or capture a new signature.", null, ((e1) composer.consume(f1.a)).s, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     // The first action goes to u_2.b and the second to u_2.l. The export sheet
                     // below swaps this, so a swap changes which call each action is passed to.
-                    t1.d_2 firstLabel = SheetOptionLabels.signatureFirstOption;
+                    ComposableLambda firstLabel = SheetOptionLabels.signatureFirstOption;
                     i1.u_2.b(firstAction, fullWidth, false, null, null, null, null, null, firstLabel, composer,
                             805306416, 508);
-                    t1.d_2 secondLabel = SheetOptionLabels.signatureSecondOption;
+                    ComposableLambda secondLabel = SheetOptionLabels.signatureSecondOption;
                     i1.u_2.l(secondAction, fullWidth, false, null, null, null, null, secondLabel, composer,
                             805306416, 508);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -93,15 +95,15 @@ public final class SheetActionsContent implements Function3 {
             // swapping the constructor arguments swaps what each icon does.
             case 1: {
                 k1_2 rowScope = (k1_2) first;
-                l1.s_2 composer = (l1.s_2) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    t1.d_2 foldersLambda = ToolbarLambdas.foldersLambda;
+                    ComposableLambda foldersLambda = ToolbarLambdas.foldersLambda;
                     i1.u_2.i(firstAction, null, false, null, null, foldersLambda, composer, 1572864, 62);
-                    t1.d_2 searchLambda = ToolbarLambdas.searchLambda;
+                    ComposableLambda searchLambda = ToolbarLambdas.searchLambda;
                     i1.u_2.i(secondAction, null, false, null, null, searchLambda, composer, 1572864, 62);
                 }
                 return Unit.INSTANCE;
@@ -109,15 +111,15 @@ public final class SheetActionsContent implements Function3 {
             // Same pairing rule as branch 1, using the DocumentTopBarLambdas icons in order.
             case 0: {
                 k1_2 rowScope = (k1_2) first;
-                l1.s_2 composer = (l1.s_2) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    t1.d_2 lambda1 = DocumentTopBarLambdas.lambda1;
+                    ComposableLambda lambda1 = DocumentTopBarLambdas.lambda1;
                     i1.u_2.i(firstAction, null, false, null, null, lambda1, composer, 1572864, 62);
-                    t1.d_2 lambda2 = DocumentTopBarLambdas.lambda2;
+                    ComposableLambda lambda2 = DocumentTopBarLambdas.lambda2;
                     i1.u_2.i(secondAction, null, false, null, null, lambda2, composer, 1572864, 62);
                 }
                 return Unit.INSTANCE;
@@ -126,47 +128,47 @@ public final class SheetActionsContent implements Function3 {
             // spacing of 12.
             default: {
                 h0.w_2 sheetScope = (h0.w_2) first;
-                l1.s_2 composer = (l1.s_2) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.S();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     h0.c0_2 fullWidth = m1_2.a;
                     z1.r_2 sheetModifier = h0.b_2.r(fullWidth, 16);
                     h0.v columnPolicy = h0.t.a(h0.h_2.g(12), z1.c_2.K, composer, 6);
-                    int columnHash = Long.hashCode(composer.T);
-                    l1_2 columnLocals = composer.l();
+                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     z1.r_2 columnMaterialized = z1.a_2.c(composer, sheetModifier);
                     z2.h_2.f0.getClass();
                     Function0 nodeFactory = z2.g_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     l1.t.D(z2.g_2.f, columnPolicy, composer);
                     l1.t.D(z2.g_2.e, columnLocals, composer);
                     l1.t.v(composer, columnHash, z2.g_2.g);
                     l1.t.z(composer, z2.g_2.h);
                     l1.t.D(z2.g_2.d, columnMaterialized, composer);
-                    w2_2 typographyLocal = o9_2.a;
-                    k3.m0_2 titleStyle = ((n9) composer.j(typographyLocal)).h;
+                    CompositionLocal typographyLocal = o9_2.a;
+                    k3.m0_2 titleStyle = ((n9) composer.consume(typographyLocal)).h;
                     y8.b("Export to Word", null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             1572870, 0, 131006);
-                    k3.m0_2 bodyStyle = ((n9) composer.j(typographyLocal)).l;
-                    y8.b("Choose export mode", null, ((e1) composer.j(f1.a)).s, 0L, null, 0L, null, 0L, 0, false, 0,
+                    k3.m0_2 bodyStyle = ((n9) composer.consume(typographyLocal)).l;
+                    y8.b("Choose export mode", null, ((e1) composer.consume(f1.a)).s, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, bodyStyle, composer, 6, 0, 131066);
                     // Here the first action goes to u_2.l and the second to u_2.b, the reverse of
                     // the signature sheet.
-                    t1.d_2 firstLabel = SheetOptionLabels.exportFirstOption;
+                    ComposableLambda firstLabel = SheetOptionLabels.exportFirstOption;
                     i1.u_2.l(firstAction, fullWidth, false, null, null, null, null, firstLabel, composer, 805306416,
                             508);
-                    t1.d_2 secondLabel = SheetOptionLabels.exportSecondOption;
+                    ComposableLambda secondLabel = SheetOptionLabels.exportSecondOption;
                     i1.u_2.b(secondAction, fullWidth, false, null, null, null, null, null, secondLabel, composer,
                             805306416, 508);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

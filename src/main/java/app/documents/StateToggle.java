@@ -1,14 +1,13 @@
 package app.documents;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+
 import placement.Painter;
 
 import lazylist.LazyListScope;
 
 import grid.SpanScope;
-
-import state.ScopeResult;
-
-import app.actions.MutableState3;
 
 import logging.Logs;
 
@@ -27,9 +26,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateToggle implements Function0 {
     public final int caseIndex;
-    public final MutableState3 state;
+    public final MutableState state;
 
-    public StateToggle(MutableState3 state, int caseIndex) {
+    public StateToggle(MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
@@ -98,7 +97,7 @@ public final class StateToggle implements Function0 {
             case 19:
                 return new SpanScope((Function1) state.getValue());
             case 20:
-                return (ScopeResult) ((Function0) state.getValue()).invoke();
+                return (DisposableEffectResult) ((Function0) state.getValue()).invoke();
             case 21:
                 // Only this case tolerates a null state. It returns null instead of throwing.
                 return state != null ? (List) state.getValue() : null;

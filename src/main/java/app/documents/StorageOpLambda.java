@@ -1,5 +1,8 @@
 package app.documents;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.scanner.ui2.DocumentScreens;
 
 import kotlin.Unit;
@@ -29,7 +32,7 @@ public final class StorageOpLambda implements Function2 {
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        DocumentScreens.CategoryItem(this.store, this.path, this.callback, this.overwrite, this.config, (l1.s_2) obj, l1.t.G(this.flags | 1));
+        DocumentScreens.CategoryItem(this.store, this.path, this.callback, this.overwrite, this.config, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.documents;
 
+import androidx.compose.runtime.Composer;
+
 import widgets.TextComposables;
 
 import text.TextStyleSpec;
-
-import app.actions.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,19 +31,19 @@ public final class StyledTextContent implements Function2 {
                 int changedMask = ((Number) changed).intValue();
                 // Text is emitted unless the low two bits of changed equal 2 and the composer is
                 // skipping. In that case the whole group is skipped.
-                if ((changedMask & 3) != 2 || !composer1.isSkipping()) {
+                if ((changedMask & 3) != 2 || !composer1.getSkipping()) {
                     TextComposables.Text(this.textStyle, this.text, null, 0L, composer1, 0, 12);
                 } else {
-                    composer1.skipCurrentGroup();
+                    composer1.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composer;
                 int changedMask2 = ((Number) changed).intValue();
-                if ((changedMask2 & 3) != 2 || !composer2.isSkipping()) {
+                if ((changedMask2 & 3) != 2 || !composer2.getSkipping()) {
                     TextComposables.Text(this.textStyle, this.text, null, 0L, composer2, 0, 12);
                 } else {
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

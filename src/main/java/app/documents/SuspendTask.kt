@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.room.coroutines.PooledConnection
 import androidx.room.coroutines.RawConnectionAccessor
 import androidx.sqlite.SQLiteConnection
@@ -83,7 +84,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                 return Unit
             }
             1 -> {
-                if ((result as x1.q_2<*>).isEmpty()) {
+                if ((result as SnapshotStateList<*>).isEmpty()) {
                     (captured as () -> Unit).invoke()
                 }
                 return Unit
@@ -207,7 +208,7 @@ class SuspendTask : suspend (Any?) -> Any? {
         val continuation: Continuation<Any?>? = null
         return when (caseIndex) {
             0 -> SuspendTask(captured as DocumentsViewModel, continuation, 0).also { it.result = value }
-            1 -> SuspendTask(result as x1.q_2<*>, captured as () -> Unit, continuation, 1)
+            1 -> SuspendTask(result as SnapshotStateList<*>, captured as () -> Unit, continuation, 1)
             2 -> SuspendTask(result as String, captured as Context, continuation, 2)
             3 -> SuspendTask(result as MutableState<*>, captured as MutableState<*>, continuation, 3)
             4 -> SuspendTask(captured as (SQLiteConnection) -> Any?, continuation).also { it.result = value }

@@ -1,5 +1,8 @@
 package app.documents;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import java.io.File;
 
 import app.scanner.ui2.DocumentScreens;
@@ -41,13 +44,13 @@ public final class TargetActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                DocumentScreens.FileItem((File) this.target, this.overwrite, this.onDone, (Function0) this.extra, (l1.s_2) obj, l1.t.G(1));
+                DocumentScreens.FileItem((File) this.target, this.overwrite, this.onDone, (Function0) this.extra, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                DocumentUtilsKt.exportDocument((String) this.target, (m2.f_2) this.extra, this.overwrite, this.onDone, (l1.s_2) obj, l1.t.G(7));
+                DocumentUtilsKt.exportDocument((String) this.target, (m2.f_2) this.extra, this.overwrite, this.onDone, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
-                app.document2.DocumentScreens.ProtectedDocumentContent((z1.r_2) this.target, this.onDone, (Function0) this.extra, this.overwrite, (l1.s_2) obj, l1.t.G(49));
+                app.document2.DocumentScreens.ProtectedDocumentContent((z1.r_2) this.target, this.onDone, (Function0) this.extra, this.overwrite, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
         }
     }

@@ -1,9 +1,9 @@
 package app.documents;
 
-import app.actions.ComposeRuntimeKt;
-import app.actions.Composer;
-import app.actions.Orientation;
-import app.collections2.ComposableLambdaFactory;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.ui.ScaffoldComposables;
 
 import common.HeadingComposables;
@@ -56,7 +56,7 @@ public final class TitleText implements Function2 {
                 Composer composer = (Composer) obj;
                 // Bits 3 masked to 2 mean nothing changed. The text is skipped only then, and only
                 // if the composer allows it.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextStyle textStyle = ((ThemeValues) composer.consume(ThemeKt.LocalThemeValues)).labelLarge;
                     Modifier padded = Paddings.paddingHV(ModifierCompanion.INSTANCE, 12, 8);
                     // 48 marks the modifier argument as static.
@@ -70,7 +70,7 @@ public final class TitleText implements Function2 {
                 int iIntValue = ((Number) obj2).intValue();
                 // Bit 1 of the change flags forces execution. Otherwise the composer decides,
                 // based on whether anything changed.
-                if (composer2.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer2.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     TextComposables.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class TitleText implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     HeadingComposables.heading(null, null, this.text, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
@@ -86,11 +86,11 @@ public final class TitleText implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     long background = ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).background;
                     // Wraps a kind 2 instance with the same text, so the heading sits inside a
                     // full-size surface.
-                    Function2 composeLambda2Create = ComposableLambdaFactory.create(-1059974385, new TitleText(this.text, 2), composer4);
+                    Function2 composeLambda2Create = ComposableLambdaKt.rememberComposableLambda(-1059974385, true, new TitleText(this.text, 2), composer4, 0);
                     // The surface takes the theme's background colour and fills the whole
                     // available size.
                     SurfaceComposables.surface(SizeKt.FillWholeMaxSize, null, background, 0L, 0.0f, 0.0f, composeLambda2Create, composer4, 12582918, 122);
@@ -100,10 +100,10 @@ public final class TitleText implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     // Wraps a kind 3 instance, so the content is a surface with the heading inside
                     // it.
-                    ScaffoldComposables.scaffold(false, ComposableLambdaFactory.create(1343269044, new TitleText(this.text, 3), composer5), composer5, 384);
+                    ScaffoldComposables.scaffold(false, ComposableLambdaKt.rememberComposableLambda(1343269044, true, new TitleText(this.text, 3), composer5, 0), composer5, 384);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -112,33 +112,33 @@ public final class TitleText implements Function2 {
                 Composer composer6 = (Composer) obj;
                 // Builds a single-column node with top arrangement and start alignment, holding
                 // one text.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     HorizontalAlignment alignmentStart = Alignment.Start;
                     VerticalArrangement arrangementTop = Arrangement.Top;
                     ColumnMeasurementPolicy measurementPolicy = LayoutHelpers.rememberMeasurePolicy(arrangementTop, alignmentStart, composer6, 0);
-                    int hash = Long.hashCode(composer6.compoundKeyHash);
-                    Orientation localMap = composer6.currentLocalMap();
+                    int hash = Long.hashCode(composer6.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer6, ModifierCompanion.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeNodesCompanion.Constructor;
                     composer6.startReusableNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(constructor);
                     } else {
                         composer6.useNode();
                     }
-                    ComposeRuntimeKt.set(ComposeNodesCompanion.SetMeasurePolicy, measurementPolicy, composer6);
-                    ComposeRuntimeKt.set(ComposeNodesCompanion.SetLocalMap, localMap, composer6);
-                    ComposeRuntimeKt.setCompositeKeyHash(composer6, hash, ComposeNodesCompanion.SetCompositeKeyHash);
-                    ComposeRuntimeKt.apply(composer6, ComposeNodesCompanion.OnDeactivated);
-                    ComposeRuntimeKt.set(ComposeNodesCompanion.SetModifier, materialized, composer6);
+                    l1.t.D(ComposeNodesCompanion.SetMeasurePolicy, measurementPolicy, composer6);
+                    l1.t.D(ComposeNodesCompanion.SetLocalMap, localMap, composer6);
+                    l1.t.v(composer6, hash, ComposeNodesCompanion.SetCompositeKeyHash);
+                    l1.t.z(composer6, ComposeNodesCompanion.OnDeactivated);
+                    l1.t.D(ComposeNodesCompanion.SetModifier, materialized, composer6);
                     String str = this.text;
                     // Throws if text is null. The other kinds pass text through without this
                     // check.
                     Intrinsics.checkNotNull(str);
                     TextComposables.text(str, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer6, 0, 24960, 241662);
                     // Closes the column node opened above.
-                    composer6.endReplaceableGroup(true);
+                    composer6.endNode();
                 } else {
                     composer6.skipToGroupEnd();
                 }

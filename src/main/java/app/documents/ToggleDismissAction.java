@@ -1,8 +1,8 @@
 package app.documents;
 
-import app.document2.DocumentScreens;
+import androidx.compose.runtime.MutableState;
 
-import app.actions.x0_2;
+import app.document2.DocumentScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class ToggleDismissAction implements Function0 {
     public final int mode;
     public final Function0 callback;
-    public final x0_2 state;
+    public final MutableState state;
 
-    public ToggleDismissAction(Function0 callback, x0_2 state, int mode) {
+    public ToggleDismissAction(Function0 callback, MutableState state, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.state = state;
@@ -27,7 +27,7 @@ public final class ToggleDismissAction implements Function0 {
             case 0:
                 // While the flag is true, the first press only clears it. The callback runs only
                 // when the flag was already false.
-                x0_2 mutableState = this.state;
+                MutableState mutableState = this.state;
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class ToggleDismissAction implements Function0 {
      * Always uses mode 4, which goes to the default branch: clear the flag, then call the
      * callback.
      */
-    public ToggleDismissAction(x0_2 state, Function0 callback) {
+    public ToggleDismissAction(MutableState state, Function0 callback) {
         this.mode = 4;
         this.state = state;
         this.callback = callback;

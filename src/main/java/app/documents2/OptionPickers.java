@@ -1,5 +1,14 @@
 package app.documents2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import com.cyrelix.camscannerpluspdf.data.model.DarkModePreference;
 import com.cyrelix.camscannerpluspdf.data.model.ExportFormat;
 import com.cyrelix.camscannerpluspdf.data.model.FilterType;
@@ -19,16 +28,17 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * Static composable helpers for the settings screen. Each one ends by handing its own arguments
- * and $changed to the object returned by $composer.s(), when that object is not null.
+ * and $changed to the object returned by $composer.endRestartGroup(), when that object is not
+ * null.
  */
 public abstract class OptionPickers {
-    public static final void LanguagePicker(String currentLanguage, Function1 onSelect, Function0 onDismiss, l1.s_2 $composer, int $changed) {
-        $composer.Z(-260330080);
+    public static final void LanguagePicker(String currentLanguage, Function1 onSelect, Function0 onDismiss, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-260330080);
         // Skipping needs both argument checks to come out false (2 and 16) and $changed to carry
         // 128 with bit 0 clear. Under the 0x93 mask that gives 2 | 16 | 128 = 146. onDismiss is
         // judged only through $changed.
-        if ((($changed | ($composer.f(currentLanguage) ? 4 : 2) | ($composer.h(onSelect) ? 32 : 16)) & 0x93) == 146 && $composer.B()) {
-            $composer.S();
+        if ((($changed | ($composer.changed(currentLanguage) ? 4 : 2) | ($composer.changedInstance(onSelect) ? 32 : 16)) & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Nine code/name pairs with two-letter codes. Adding a language means adding a pair
             // here. The list goes to the content builder together with onSelect and
@@ -37,16 +47,16 @@ public abstract class OptionPickers {
                     new Pair("fr", "French"), new Pair("de", "German"), new Pair("it", "Italian"),
                     new Pair("pt", "Portuguese"), new Pair("zh", "Chinese"), new Pair("ja", "Japanese"),
                     new Pair("ko", "Korean")});
-            t1.d_2 body = t1.i_2.c(863565288, new bb.e_2(9, onDismiss), $composer);
-            t1.d_2 content$iv = t1.i_2.c(185050157, new bb.g_2(languages, onSelect, currentLanguage), $composer);
+            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(863565288, true, new bb.e_2(9, onDismiss), $composer, 0);
+            ComposableLambda content$iv = ComposableLambdaKt.rememberComposableLambda(185050157, true, new bb.g_2(languages, onSelect, currentLanguage), $composer, 0);
             // The other pickers repeat this exact call. Only the title object from gb.c_2 and the
             // two content builders differ.
             i1.u_2.a(onDismiss, body, null, null, gb.c_2.v, content$iv, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     1769526, 16284);
         }
-        l1.q1_2 scopeUpdateScope$iv = $composer.s();
+        ScopeUpdateScope scopeUpdateScope$iv = $composer.endRestartGroup();
         if (scopeUpdateScope$iv != null) {
-            scopeUpdateScope$iv.d = new ab.q_2(currentLanguage, onSelect, onDismiss, $changed, 11);
+            scopeUpdateScope$iv.updateScope(new ab.q_2(currentLanguage, onSelect, onDismiss, $changed, 11));
         }
     }
 
@@ -109,99 +119,99 @@ public abstract class OptionPickers {
         }
     }
 
-    public static final void FilterTypePicker(FilterType currentFilter, Function1 onSelect, Function0 onDismiss, l1.s_2 $composer, int $changed) {
-        $composer.Z(-1816955199);
+    public static final void FilterTypePicker(FilterType currentFilter, Function1 onSelect, Function0 onDismiss, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1816955199);
         // Same skip arithmetic as LanguagePicker: 2 | 16 | 128 = 146 under mask 0x93.
-        if ((($changed | ($composer.f(currentFilter) ? 4 : 2) | ($composer.h(onSelect) ? 32 : 16)) & 0x93) == 146 && $composer.B()) {
-            $composer.S();
+        if ((($changed | ($composer.changed(currentFilter) ? 4 : 2) | ($composer.changedInstance(onSelect) ? 32 : 16)) & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            t1.d_2 body = t1.i_2.c(209702153, new bb.e_2(7, onDismiss), $composer);
-            t1.d_2 content$iv = t1.i_2.c(991690254, new fb.d_2(1, onSelect, currentFilter), $composer);
+            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(209702153, true, new bb.e_2(7, onDismiss), $composer, 0);
+            ComposableLambda content$iv = ComposableLambdaKt.rememberComposableLambda(991690254, true, new fb.d_2(1, onSelect, currentFilter), $composer, 0);
             i1.u_2.a(onDismiss, body, null, null, gb.c_2.n, content$iv, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     1769526, 16284);
         }
-        l1.q1_2 scopeUpdateScope$iv = $composer.s();
+        ScopeUpdateScope scopeUpdateScope$iv = $composer.endRestartGroup();
         if (scopeUpdateScope$iv != null) {
-            scopeUpdateScope$iv.d = new ab.q_2(currentFilter, onSelect, onDismiss, $changed, 9);
+            scopeUpdateScope$iv.updateScope(new ab.q_2(currentFilter, onSelect, onDismiss, $changed, 9));
         }
     }
 
-    public static final void PdfQualityPicker(PdfQuality currentQuality, Function1 onSelect, Function0 onDismiss, l1.s_2 $composer, int $changed) {
-        $composer.Z(1821903175);
+    public static final void PdfQualityPicker(PdfQuality currentQuality, Function1 onSelect, Function0 onDismiss, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1821903175);
         // Same skip arithmetic as LanguagePicker: 2 | 16 | 128 = 146.
-        if ((($changed | ($composer.f(currentQuality) ? 4 : 2) | ($composer.h(onSelect) ? 32 : 16)) & 0x93) == 146 && $composer.B()) {
-            $composer.S();
+        if ((($changed | ($composer.changed(currentQuality) ? 4 : 2) | ($composer.changedInstance(onSelect) ? 32 : 16)) & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            t1.d_2 body = t1.i_2.c(223771647, new bb.e_2(10, onDismiss), $composer);
-            t1.d_2 content$iv = t1.i_2.c(-1304400998, new fb.d_2(3, onSelect, currentQuality), $composer);
+            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(223771647, true, new bb.e_2(10, onDismiss), $composer, 0);
+            ComposableLambda content$iv = ComposableLambdaKt.rememberComposableLambda(-1304400998, true, new fb.d_2(3, onSelect, currentQuality), $composer, 0);
             i1.u_2.a(onDismiss, body, null, null, gb.c_2.p, content$iv, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     1769526, 16284);
         }
-        l1.q1_2 scopeUpdateScope$iv = $composer.s();
+        ScopeUpdateScope scopeUpdateScope$iv = $composer.endRestartGroup();
         if (scopeUpdateScope$iv != null) {
-            scopeUpdateScope$iv.d = new ab.q_2(currentQuality, onSelect, onDismiss, $changed, 10);
+            scopeUpdateScope$iv.updateScope(new ab.q_2(currentQuality, onSelect, onDismiss, $changed, 10));
         }
     }
 
-    public static final void DarkModePicker(DarkModePreference currentMode, Function1 onSelect, Function0 onDismiss, l1.s_2 $composer, int $changed) {
-        $composer.Z(-987952360);
+    public static final void DarkModePicker(DarkModePreference currentMode, Function1 onSelect, Function0 onDismiss, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-987952360);
         // Same skip arithmetic as LanguagePicker: 2 | 16 | 128 = 146.
-        if ((($changed | ($composer.f(currentMode) ? 4 : 2) | ($composer.h(onSelect) ? 32 : 16)) & 0x93) == 146 && $composer.B()) {
-            $composer.S();
+        if ((($changed | ($composer.changed(currentMode) ? 4 : 2) | ($composer.changedInstance(onSelect) ? 32 : 16)) & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            t1.d_2 body = t1.i_2.c(-348613680, new bb.e_2(13, onDismiss), $composer);
-            t1.d_2 content$iv = t1.i_2.c(1981358891, new fb.d_2(4, onSelect, currentMode), $composer);
+            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-348613680, true, new bb.e_2(13, onDismiss), $composer, 0);
+            ComposableLambda content$iv = ComposableLambdaKt.rememberComposableLambda(1981358891, true, new fb.d_2(4, onSelect, currentMode), $composer, 0);
             i1.u_2.a(onDismiss, body, null, null, gb.c_2.t, content$iv, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     1769526, 16284);
         }
-        l1.q1_2 scopeUpdateScope$iv = $composer.s();
+        ScopeUpdateScope scopeUpdateScope$iv = $composer.endRestartGroup();
         if (scopeUpdateScope$iv != null) {
-            scopeUpdateScope$iv.d = new ab.q_2(currentMode, onSelect, onDismiss, $changed, 12);
+            scopeUpdateScope$iv.updateScope(new ab.q_2(currentMode, onSelect, onDismiss, $changed, 12));
         }
     }
 
-    public static final void ExportFormatPicker(ExportFormat currentFormat, Function1 onSelect, Function0 onDismiss, l1.s_2 $composer, int $changed) {
-        $composer.Z(1153486905);
+    public static final void ExportFormatPicker(ExportFormat currentFormat, Function1 onSelect, Function0 onDismiss, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1153486905);
         // Same skip arithmetic as LanguagePicker: 2 | 16 | 128 = 146.
-        if ((($changed | ($composer.f(currentFormat) ? 4 : 2) | ($composer.h(onSelect) ? 32 : 16)) & 0x93) == 146 && $composer.B()) {
-            $composer.S();
+        if ((($changed | ($composer.changed(currentFormat) ? 4 : 2) | ($composer.changedInstance(onSelect) ? 32 : 16)) & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            t1.d_2 body = t1.i_2.c(-1143950207, new bb.e_2(8, onDismiss), $composer);
-            t1.d_2 content$iv = t1.i_2.c(-1272661946, new fb.d_2(2, onSelect, currentFormat), $composer);
+            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-1143950207, true, new bb.e_2(8, onDismiss), $composer, 0);
+            ComposableLambda content$iv = ComposableLambdaKt.rememberComposableLambda(-1272661946, true, new fb.d_2(2, onSelect, currentFormat), $composer, 0);
             i1.u_2.a(onDismiss, body, null, null, gb.c_2.r, content$iv, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     1769526, 16284);
         }
-        l1.q1_2 scopeUpdateScope$iv = $composer.s();
+        ScopeUpdateScope scopeUpdateScope$iv = $composer.endRestartGroup();
         if (scopeUpdateScope$iv != null) {
-            scopeUpdateScope$iv.d = new ab.q_2(currentFormat, onSelect, onDismiss, $changed, 8);
+            scopeUpdateScope$iv.updateScope(new ab.q_2(currentFormat, onSelect, onDismiss, $changed, 8));
         }
     }
 
-    public static final void SettingsCard(t1.d_2 content, l1.s_2 $composer, int $changed) {
-        $composer.Z(-2046025343);
+    public static final void SettingsCard(ComposableLambda content, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-2046025343);
         // Only ($changed & 3) == 2 may skip, because content is never checked directly here.
-        if (($changed & 3) == 2 && $composer.B()) {
-            $composer.S();
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            i1.u_2.d(null, p0.e_2.a(16), i1.u_2.s(((i1.e1) $composer.j(i1.f1.a)).p, $composer), i1.u_2.t(1, 62),
-                    t1.i_2.c(475148879, new gb.m_2(0, content), $composer), $composer, 196608, 17);
+            i1.u_2.d(null, p0.e_2.a(16), i1.u_2.s(((i1.e1) $composer.consume(i1.f1.a)).p, $composer), i1.u_2.t(1, 62),
+                    ComposableLambdaKt.rememberComposableLambda(475148879, true, new gb.m_2(0, content), $composer, 0), $composer, 196608, 17);
         }
-        l1.q1_2 scopeUpdateScope$iv = $composer.s();
+        ScopeUpdateScope scopeUpdateScope$iv = $composer.endRestartGroup();
         if (scopeUpdateScope$iv != null) {
-            scopeUpdateScope$iv.d = new gb.d_2(content, $changed, 0);
+            scopeUpdateScope$iv.updateScope(new gb.d_2(content, $changed, 0));
         }
     }
 
-    public static final void SettingsItem(m2.f_2 icon, String title, String subtitle, Function0 onClick, l1.s_2 $composer, int $changed) {
-        $composer.Z(1803907016);
+    public static final void SettingsItem(m2.f_2 icon, String title, String subtitle, Function0 onClick, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1803907016);
         // icon is always checked. subtitle is checked only when $changed leaves its bits 0x180
         // empty; otherwise the caller's bits stand.
-        int dirty = ($composer.f(icon) ? 4 : 2) | $changed;
-        int dirtyWithSubtitle = ($changed & 0x180) == 0 ? dirty | ($composer.f(subtitle) ? 256 : 128) : dirty;
+        int dirty = ($composer.changed(icon) ? 4 : 2) | $changed;
+        int dirtyWithSubtitle = ($changed & 0x180) == 0 ? dirty | ($composer.changed(subtitle) ? 256 : 128) : dirty;
         // 1170 = 2 (icon) | 16 | 128 (subtitle) | 1024. title and onClick are read only from
         // $changed.
-        if ((dirtyWithSubtitle & 0x493) == 1170 && $composer.B()) {
-            $composer.S();
+        if ((dirtyWithSubtitle & 0x493) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             z1.r_2 clickableModifier = b0.s_2.j(h0.m1_2.a, false, null, onClick, 15);
             // The same 16 is used for the row padding and for the modifier placed after the icon.
@@ -209,18 +219,18 @@ public abstract class OptionPickers {
             z1.r_2 rowModifier = h0.b_2.r(clickableModifier, padding);
             z1.i_2 verticalAlignment = z1.c_2.H;
             h0.j1_2 rowMeasurePolicy = h0.h1_2.a(h0.h_2.a, verticalAlignment, $composer, 48);
-            int rowKeyHash = Long.hashCode($composer.T);
-            l1.l1_2 rowLocals = $composer.l();
+            int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             z1.r_2 rowMaterialized = z1.a_2.c($composer, rowModifier);
             z2.h_2.f0.getClass();
             Function0 nodeFactory = z2.g_2.b;
-            // The row node and the column below follow the same order: the branch on $composer.S,
-            // then measure policy, locals, key hash and modifier.
-            $composer.b0();
-            if ($composer.S) {
-                $composer.k(nodeFactory);
+            // The row node and the column below follow the same order: the branch on
+            // $composer.getInserting(), then measure policy, locals, key hash and modifier.
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             Function2 setMeasurePolicy = z2.g_2.f;
             l1.t.D(setMeasurePolicy, rowMeasurePolicy, $composer);
@@ -233,8 +243,8 @@ public abstract class OptionPickers {
             l1.t.z($composer, keyHashUpdater);
             Function2 setModifier = z2.g_2.d;
             l1.t.D(setModifier, rowMaterialized, $composer);
-            l1.w2_2 colorsLocal = i1.f1.a;
-            long iconColor = ((i1.e1) $composer.j(colorsLocal)).a;
+            ProvidableCompositionLocal colorsLocal = i1.f1.a;
+            long iconColor = ((i1.e1) $composer.consume(colorsLocal)).a;
             z1.o_2 baseModifier = z1.o_2.a;
             // The icon's own bits (dirtyWithSubtitle & 0xe) go into the first argument slot of the
             // icon call.
@@ -245,33 +255,33 @@ public abstract class OptionPickers {
             }
             h0.s0_2 weightModifier = new h0.s0_2(1.0F, true);
             h0.v columnMeasurePolicy = h0.t.a(h0.h_2.c, z1.c_2.K, $composer, 0);
-            int columnKeyHash = Long.hashCode($composer.T);
-            l1.l1_2 columnLocals = $composer.l();
+            int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             z1.r_2 columnMaterialized = z1.a_2.c($composer, weightModifier);
-            $composer.b0();
-            if ($composer.S) {
-                $composer.k(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             l1.t.D(setMeasurePolicy, columnMeasurePolicy, $composer);
             l1.t.D(setLocals, columnLocals, $composer);
             c0.i_2.r(columnKeyHash, $composer, setKeyHash, $composer, keyHashUpdater);
             l1.t.D(setModifier, columnMaterialized, $composer);
-            l1.w2_2 typographyLocal = i1.o9_2.a;
-            k3.m0_2 titleStyle = ((i1.n9) $composer.j(typographyLocal)).j;
+            ProvidableCompositionLocal typographyLocal = i1.o9_2.a;
+            k3.m0_2 titleStyle = ((i1.n9) $composer.consume(typographyLocal)).j;
             i1.y8.b(title, null, 0L, 0L, o3.k.y, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572870, 0, 131006);
-            $composer.X(-2045741138);
+            $composer.startReplaceGroup(-2045741138);
             // A null subtitle leaves the column with the title only.
             if (subtitle != null) {
-                k3.m0_2 subtitleStyle = ((i1.n9) $composer.j(typographyLocal)).l;
+                k3.m0_2 subtitleStyle = ((i1.n9) $composer.consume(typographyLocal)).l;
                 // Shifting by 6 moves subtitle's bits into the first slot: 256 >> 6 = 4 and 128 >>
                 // 6 = 2.
-                i1.y8.b(subtitle, null, ((i1.e1) $composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                i1.y8.b(subtitle, null, ((i1.e1) $composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         subtitleStyle, $composer, dirtyWithSubtitle >> 6 & 0xe, 0, 131066);
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
             // Chevron icon is built once and cached.
             m2.f_2 chevronIcon = u8.ka_2.a;
             if (chevronIcon == null) {
@@ -292,29 +302,30 @@ public abstract class OptionPickers {
                 chevronIcon = iconBuilder.b();
                 u8.ka_2.a = chevronIcon;
             }
-            i1.x2_2.b(chevronIcon, null, null, ((i1.e1) $composer.j(colorsLocal)).s, $composer, 48, 4);
-            $composer.p(true);
+            i1.x2_2.b(chevronIcon, null, null, ((i1.e1) $composer.consume(colorsLocal)).s, $composer, 48, 4);
+            $composer.endNode();
         }
-        l1.q1_2 scopeUpdateScope$iv = $composer.s();
+        ScopeUpdateScope scopeUpdateScope$iv = $composer.endRestartGroup();
         if (scopeUpdateScope$iv != null) {
-            scopeUpdateScope$iv.d = new gb.e_2(icon, title, subtitle, onClick, $changed, 0);
+            scopeUpdateScope$iv.updateScope(new gb.e_2(icon, title, subtitle, onClick, $changed, 0));
         }
     }
 
-    public static final void SettingsScreen(Function0 onNavigateBack, settings.SettingsViewModel viewModel, l1.s_2 $composer, int $changed) {
+    public static final void SettingsScreen(Function0 onNavigateBack, settings.SettingsViewModel viewModel, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
-        $composer.Z(1606531390);
+        $composer.startRestartGroup(1606531390);
         settings.SettingsViewModel currentViewModel;
         // 0x10 is always ORed in, so viewModel never blocks skipping. Only onNavigateBack and bit
         // 0 decide, with 2 | 16 = 18.
-        if ((($changed | ($composer.h(onNavigateBack) ? 4 : 2) | 0x10) & 0x13) == 18 && $composer.B()) {
-            $composer.S();
+        if ((($changed | ($composer.changedInstance(onNavigateBack) ? 4 : 2) | 0x10) & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             currentViewModel = viewModel;
         } else {
-            $composer.U();
-            // When bit 0 is set and $composer.z() is false, the passed viewModel is kept as is.
-            if (($changed & 1) != 0 && !$composer.z()) {
-                $composer.S();
+            $composer.startDefaults();
+            // When bit 0 is set and $composer.getDefaultsInvalid() is false, the passed viewModel is
+            // kept as is.
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 currentViewModel = viewModel;
             } else {
                 // On this path the viewModel argument is ignored and the model comes from the
@@ -332,73 +343,73 @@ public abstract class OptionPickers {
                 currentViewModel = (settings.SettingsViewModel) v8.f8_2.a(Reflection.getOrCreateKotlinClass(settings.SettingsViewModel.class),
                         owner, factory, extras, $composer);
             }
-            $composer.q();
+            $composer.endDefaults();
             // uiState is read from currentViewModel, so it follows whichever model was chosen
             // above.
-            l1.x0_2 uiState = v8.f7_2.a(currentViewModel.uiState, $composer);
-            i1.x5.a(null, t1.i_2.c(1700690426, new bb.e_2(12, onNavigateBack), $composer), null, null, null, 0, 0L, 0L,
-                    null, t1.i_2.c(-1227863985, new gb.o_2(uiState, currentViewModel), $composer), $composer, 805306416,
+            State uiState = SnapshotStateKt.collectAsState(currentViewModel.uiState, EmptyCoroutineContext.INSTANCE, $composer, 0, 0);
+            i1.x5.a(null, ComposableLambdaKt.rememberComposableLambda(1700690426, true, new bb.e_2(12, onNavigateBack), $composer, 0), null, null, null, 0, 0L, 0L,
+                    null, ComposableLambdaKt.rememberComposableLambda(-1227863985, true, new gb.o_2(uiState, currentViewModel), $composer, 0), $composer, 805306416,
                     509);
         }
-        l1.q1_2 scopeUpdateScope$iv = $composer.s();
+        ScopeUpdateScope scopeUpdateScope$iv = $composer.endRestartGroup();
         if (scopeUpdateScope$iv != null) {
-            scopeUpdateScope$iv.d = new ab.l_2($changed, 5, onNavigateBack, currentViewModel);
+            scopeUpdateScope$iv.updateScope(new ab.l_2($changed, 5, onNavigateBack, currentViewModel));
         }
     }
 
-    public static final void SectionHeader(String title, l1.s_2 $composer, int $changed) {
-        $composer.Z(35364468);
-        if (($changed & 3) == 2 && $composer.B()) {
-            $composer.S();
+    public static final void SectionHeader(String title, Composer $composer, int $changed) {
+        $composer.startRestartGroup(35364468);
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            k3.m0_2 titleStyle = ((i1.n9) $composer.j(i1.o9_2.a)).i;
+            k3.m0_2 titleStyle = ((i1.n9) $composer.consume(i1.o9_2.a)).i;
             o3.k fontWeight = o3.k.A;
-            long titleColor = ((i1.e1) $composer.j(i1.f1.a)).a;
+            long titleColor = ((i1.e1) $composer.consume(i1.f1.a)).a;
             i1.y8.b(title, h0.b_2.s(z1.o_2.a, 4, 8), titleColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, $composer, 1572870, 0, 131000);
         }
-        l1.q1_2 scopeUpdateScope$iv = $composer.s();
+        ScopeUpdateScope scopeUpdateScope$iv = $composer.endRestartGroup();
         if (scopeUpdateScope$iv != null) {
-            scopeUpdateScope$iv.d = new b1.i0_2($changed, 2, title);
+            scopeUpdateScope$iv.updateScope(new b1.i0_2($changed, 2, title));
         }
     }
 
-    public static final void SettingsSwitchItem(m2.f_2 icon, String title, String subtitle, boolean checked, Function1 onCheckedChange, l1.s_2 $composer, int $changed) {
-        $composer.Z(1983522835);
+    public static final void SettingsSwitchItem(m2.f_2 icon, String title, String subtitle, boolean checked, Function1 onCheckedChange, Composer $composer, int $changed) {
+        $composer.startRestartGroup(1983522835);
         // title and subtitle are not checked directly; their bits come only from $changed.
-        int dirty = $changed | ($composer.f(icon) ? 4 : 2) | ($composer.g(checked) ? 2048 : 1024)
-                | ($composer.h(onCheckedChange) ? 16384 : 8192);
+        int dirty = $changed | ($composer.changed(icon) ? 4 : 2) | ($composer.changed(checked) ? 2048 : 1024)
+                | ($composer.changedInstance(onCheckedChange) ? 16384 : 8192);
         // 9362 = 2 (icon) | 16 | 128 | 1024 (checked) | 8192 (onCheckedChange).
-        if ((dirty & 0x2493) == 9362 && $composer.B()) {
-            $composer.S();
+        if ((dirty & 0x2493) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             h0.c0_2 fullWidth = h0.m1_2.a;
-            $composer.X(-1532915640);
+            $composer.startReplaceGroup(-1532915640);
             // Rebuild the click handler only when the callback or the checked state changed.
             int invalid = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
-            Object remembered = $composer.M();
-            if (invalid != 0 || remembered == l1.n_2.a) {
+            Object remembered = $composer.rememberedValue();
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 // The handler captures checked, which is why a change in checked forces a new one.
                 remembered = new gb.f_2(onCheckedChange, checked, 0);
-                $composer.i0(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             z1.r_2 clickableModifier = b0.s_2.j(fullWidth, false, null, onClick, 15);
             float padding = 16;
             z1.r_2 rowModifier = h0.b_2.r(clickableModifier, padding);
             z1.i_2 verticalAlignment = z1.c_2.H;
             h0.j1_2 rowMeasurePolicy = h0.h1_2.a(h0.h_2.a, verticalAlignment, $composer, 48);
-            int rowKeyHash = Long.hashCode($composer.T);
-            l1.l1_2 rowLocals = $composer.l();
+            int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             z1.r_2 rowMaterialized = z1.a_2.c($composer, rowModifier);
             z2.h_2.f0.getClass();
             Function0 nodeFactory = z2.g_2.b;
-            $composer.b0();
-            if ($composer.S) {
-                $composer.k(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             Function2 setMeasurePolicy = z2.g_2.f;
             l1.t.D(setMeasurePolicy, rowMeasurePolicy, $composer);
@@ -411,8 +422,8 @@ public abstract class OptionPickers {
             l1.t.z($composer, keyHashUpdater);
             Function2 setModifier = z2.g_2.d;
             l1.t.D(setModifier, rowMaterialized, $composer);
-            l1.w2_2 colorsLocal = i1.f1.a;
-            long iconColor = ((i1.e1) $composer.j(colorsLocal)).a;
+            ProvidableCompositionLocal colorsLocal = i1.f1.a;
+            long iconColor = ((i1.e1) $composer.consume(colorsLocal)).a;
             z1.o_2 baseModifier = z1.o_2.a;
             i1.x2_2.b(icon, null, h0.m1_2.i(baseModifier, 24), iconColor, $composer, dirty & 0xe | 0x1b0, 0);
             h0.b_2.d($composer, h0.m1_2.m(baseModifier, padding));
@@ -421,51 +432,51 @@ public abstract class OptionPickers {
             }
             h0.s0_2 weightModifier = new h0.s0_2(1.0F, true);
             h0.v columnMeasurePolicy = h0.t.a(h0.h_2.c, z1.c_2.K, $composer, 0);
-            int columnKeyHash = Long.hashCode($composer.T);
-            l1.l1_2 columnLocals = $composer.l();
+            int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             z1.r_2 columnMaterialized = z1.a_2.c($composer, weightModifier);
-            $composer.b0();
-            if ($composer.S) {
-                $composer.k(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.l0();
+                $composer.useNode();
             }
             l1.t.D(setMeasurePolicy, columnMeasurePolicy, $composer);
             l1.t.D(setLocals, columnLocals, $composer);
             c0.i_2.r(columnKeyHash, $composer, setKeyHash, $composer, keyHashUpdater);
             l1.t.D(setModifier, columnMaterialized, $composer);
-            l1.w2_2 typographyLocal = i1.o9_2.a;
-            k3.m0_2 titleStyle = ((i1.n9) $composer.j(typographyLocal)).j;
+            ProvidableCompositionLocal typographyLocal = i1.o9_2.a;
+            k3.m0_2 titleStyle = ((i1.n9) $composer.consume(typographyLocal)).j;
             i1.y8.b(title, null, 0L, 0L, o3.k.y, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572870, 0, 131006);
-            k3.m0_2 subtitleStyle = ((i1.n9) $composer.j(typographyLocal)).l;
+            k3.m0_2 subtitleStyle = ((i1.n9) $composer.consume(typographyLocal)).l;
             // subtitle is passed without the null check that SettingsItem applies.
-            i1.y8.b(subtitle, null, ((i1.e1) $composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            i1.y8.b(subtitle, null, ((i1.e1) $composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, $composer, 6, 0, 131066);
-            $composer.p(true);
+            $composer.endNode();
             // Shifting by 9 moves the checked and onCheckedChange bits into the switch's first two
             // slots: 2048 >> 9 = 4 and 16384 >> 9 = 32.
             i1.b8_2.a(checked, onCheckedChange, null, false, null, $composer, dirty >> 9 & 0x7e);
-            $composer.p(true);
+            $composer.endNode();
         }
-        l1.q1_2 scopeUpdateScope$iv = $composer.s();
+        ScopeUpdateScope scopeUpdateScope$iv = $composer.endRestartGroup();
         if (scopeUpdateScope$iv != null) {
-            scopeUpdateScope$iv.d = new gb.g_2(icon, title, subtitle, checked, onCheckedChange, $changed);
+            scopeUpdateScope$iv.updateScope(new gb.g_2(icon, title, subtitle, checked, onCheckedChange, $changed));
         }
     }
 
-    public static final void StatsCard(int count, long total, l1.s_2 $composer, int $changed) {
-        $composer.Z(-347279854);
+    public static final void StatsCard(int count, long total, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-347279854);
         // count and total each contribute 2 when their check is false. Skipping needs 2 | 16 = 18
         // under mask 0x13.
-        if (((($composer.d(count) ? 4 : 2) | $changed | ($composer.e(total) ? 32 : 16)) & 0x13) == 18 && $composer.B()) {
-            $composer.S();
+        if (((($composer.changed(count) ? 4 : 2) | $changed | ($composer.changed(total) ? 32 : 16)) & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            i1.u_2.d(null, p0.e_2.a(16), i1.u_2.s(g2.s_2.b(0.3F, ((i1.e1) $composer.j(i1.f1.a)).c), $composer), null,
-                    t1.i_2.c(1512025312, new gb.q_2(count, total), $composer), $composer, 196608, 25);
+            i1.u_2.d(null, p0.e_2.a(16), i1.u_2.s(g2.s_2.b(0.3F, ((i1.e1) $composer.consume(i1.f1.a)).c), $composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(1512025312, true, new gb.q_2(count, total), $composer, 0), $composer, 196608, 25);
         }
-        l1.q1_2 scopeUpdateScope$iv = $composer.s();
+        ScopeUpdateScope scopeUpdateScope$iv = $composer.endRestartGroup();
         if (scopeUpdateScope$iv != null) {
-            scopeUpdateScope$iv.d = new gb.h_2(count, total, $changed);
+            scopeUpdateScope$iv.updateScope(new gb.h_2(count, total, $changed));
         }
     }
 }

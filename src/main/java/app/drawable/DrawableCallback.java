@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import f2.e_2;
 
-import app.actions.g1;
+import androidx.compose.runtime.MutableState;
 
 import app.documents2.od_2;
 
@@ -34,11 +34,11 @@ public final class DrawableCallback implements Drawable.Callback {
          DrawablePainter painter = (DrawablePainter)this.owner;
          // Incrementing this counter is what makes the painter redraw; the size is refreshed too,
          // since a new frame can change the intrinsic dimensions.
-         g1 redrawCount = painter.redrawCount;
+         MutableState redrawCount = painter.redrawCount;
          redrawCount.setValue(Integer.valueOf(((Number)redrawCount.getValue()).intValue() + 1));
          Drawable innerDrawable = painter.drawable;
          Object mainHandlerLazy = HandlerHolder.mainHandler;
-         g1 sizeState = painter.intrinsicSize;
+         MutableState sizeState = painter.intrinsicSize;
          // The fixed fallback is stored when either intrinsic dimension is negative, as in the
          // painter's constructor.
          long packedValue = innerDrawable.getIntrinsicWidth() >= 0 && innerDrawable.getIntrinsicHeight() >= 0 ? od_2.a(innerDrawable.getIntrinsicWidth(), innerDrawable.getIntrinsicHeight()) : 9205357640488583168L;

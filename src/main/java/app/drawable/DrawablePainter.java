@@ -21,32 +21,32 @@ import g2.q_2;
 
 import l2.b_2;
 
-import app.actions.a2_2;
-import app.actions.g1;
-import app.actions.t;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.documents2.od_2;
 
 import z2.j0_2;
 
 /**
- * Adapts an Android Drawable for painting; the drawable receives callbacks only between d() and
- * b().
+ * Adapts an Android Drawable for painting; the drawable receives callbacks only between onRemembered() and
+ * onForgotten().
  */
-public final class DrawablePainter extends b_2 implements a2_2 {
+public final class DrawablePainter extends b_2 implements RememberObserver {
    public final Drawable drawable;
-   public final g1 intrinsicSize;
+   public final MutableState intrinsicSize;
    public final Lazy callbackHolder;
-   public final g1 redrawCount;
+   public final MutableState redrawCount;
 
    public DrawablePainter(Drawable drawable) {
       Intrinsics.checkNotNullParameter(drawable, "drawable");
       super();
       this.drawable = drawable;
-      this.redrawCount = t.x(0);
+      this.redrawCount = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
       // loads HandlerHolder
       Object handlerLazy = HandlerHolder.mainHandler;
-      g1 sizeState = t.x(new e_2(drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0 ? od_2.a(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 9205357640488583168L));
+      MutableState sizeState = SnapshotStateKt.mutableStateOf(new e_2(drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0 ? od_2.a(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 9205357640488583168L), SnapshotStateKt.structuralEqualityPolicy());
       this.intrinsicSize = sizeState;
       this.callbackHolder = LazyKt.lazy(new CallbackLambda(9, this));
       // With a negative intrinsic dimension the bounds are left unchanged; i() sets them again on
@@ -101,8 +101,8 @@ public final class DrawablePainter extends b_2 implements a2_2 {
    }
 
    @Override
-   public void a() {
-      this.b();
+   public void onAbandoned() {
+      this.onForgotten();
    }
 
    @Override
@@ -129,7 +129,7 @@ public final class DrawablePainter extends b_2 implements a2_2 {
    }
 
    @Override
-   public void b() {
+   public void onForgotten() {
       Drawable target = this.drawable;
       if (target instanceof Animatable) {
          ((Animatable)target).stop();
@@ -141,7 +141,7 @@ public final class DrawablePainter extends b_2 implements a2_2 {
    }
 
    @Override
-   public void d() {
+   public void onRemembered() {
       Drawable target = this.drawable;
       Drawable.Callback callback = (Drawable.Callback)this.callbackHolder.getValue();
       // The callback is attached before setVisible and start, so frames they schedule reach it.

@@ -26,6 +26,7 @@ import i1.v7_2
 import java.io.File
 import java.io.FileOutputStream
 import app.actions.u0_2
+import androidx.compose.runtime.withFrameNanos
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -258,7 +259,7 @@ class SuspendTask : Function2<Any?, Any?, Any?> {
             15 -> {
                 val frameCallback = a7.d_2(8)
                 suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                    l1.t.u(c.context).a(u0_2(frameCallback, 0), c)
+                    (suspend { withFrameNanos(u0_2(frameCallback, 0)) }).startCoroutineUninterceptedOrReturn(c)
                 }
                 // A null from i() ends the body before anything is collected.
                 val updates = (first as z0.b_2).i() ?: return unit

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import c0.StringHelper;
+import c0.i_2;
 
 import app.image.ImageRequests;
 
@@ -22,7 +22,7 @@ import kotlin.text.StringsKt;
 
 import app.camera.permission.SwitchLambda;
 
-import app.collections2.ComposableLambdaKey;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.documents2.FileIntents;
 
@@ -65,74 +65,74 @@ public final class AppNavHostContent implements Function1 {
                     NavGraphScope NavHost = (NavGraphScope) p0;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                     final ComposableRoutes composableRoutes = new ComposableRoutes(navController, 6);
-                    ComposableHelper.composable(NavHost, "home", null, new ComposableLambdaKey(905177279, composableRoutes, true), 254);
+                    ComposableHelper.composable(NavHost, "home", null, new ComposableLambdaImpl(905177279, true, composableRoutes), 254);
                     final ComposableRoutes composableRoutes2 = new ComposableRoutes(navController, 12);
-                    ComposableHelper.composable(NavHost, "camera", null, new ComposableLambdaKey(-30480522, composableRoutes2, true), 254);
+                    ComposableHelper.composable(NavHost, "camera", null, new ComposableLambdaImpl(-30480522, true, composableRoutes2), 254);
                     final ComposableRoutes composableRoutes3 = new ComposableRoutes(navController, 18);
-                    ComposableHelper.composable(NavHost, "gallery", null, new ComposableLambdaKey(-1726503881, composableRoutes3, true), 254);
+                    ComposableHelper.composable(NavHost, "gallery", null, new ComposableLambdaImpl(-1726503881, true, composableRoutes3), 254);
                     // Each name in an argument list must equal a {placeholder} in the route
                     // pattern it is registered with.
                     List<NamedNavArgument> singleArg = CollectionsKt.listOf(NavArgFactory.arg("sessionId", new SwitchLambda(21)));
                     final ComposableRoutes composableRoutes4 = new ComposableRoutes(navController, 20);
-                    ComposableHelper.composable(NavHost, "batch_preview/{sessionId}", singleArg, new ComposableLambdaKey(872440056, composableRoutes4, true), 252);
+                    ComposableHelper.composable(NavHost, "batch_preview/{sessionId}", singleArg, new ComposableLambdaImpl(872440056, true, composableRoutes4), 252);
                     List<NamedNavArgument> allArgs = CollectionsKt.listOf(new NamedNavArgument[]{NavArgFactory.arg("sessionId", new NavConfigAction(0)), NavArgFactory.arg("index", new NavConfigAction(1))});
                     final ComposableRoutes composableRoutes5 = new ComposableRoutes(navController, 21);
-                    ComposableHelper.composable(NavHost, "crop/{sessionId}/{index}", allArgs, new ComposableLambdaKey(-823583303, composableRoutes5, true), 252);
+                    ComposableHelper.composable(NavHost, "crop/{sessionId}/{index}", allArgs, new ComposableLambdaImpl(-823583303, true, composableRoutes5), 252);
                     List<NamedNavArgument> allArgs2 = CollectionsKt.listOf(new NamedNavArgument[]{NavArgFactory.arg("sessionId", new NavConfigAction(2)), NavArgFactory.arg("docName", new NavConfigAction(3)), NavArgFactory.arg("docId", new NavConfigAction(4))});
                     final ComposableRoutes composableRoutes6 = new ComposableRoutes(navController, 0);
                     // docName and docId are query arguments here. FilterRoute.buildFilterRoute
                     // always writes both, using an empty name and -1 when a value is absent.
-                    ComposableHelper.composable(NavHost, "filter/{sessionId}?docName={docName}&docId={docId}", allArgs2, new ComposableLambdaKey(1775360634, composableRoutes6, true), 252);
+                    ComposableHelper.composable(NavHost, "filter/{sessionId}?docName={docName}&docId={docId}", allArgs2, new ComposableLambdaImpl(1775360634, true, composableRoutes6), 252);
                     List<NamedNavArgument> singleArg2 = CollectionsKt.listOf(NavArgFactory.arg("pdfPath", new NavConfigAction(5)));
                     final ComposableRoutes composableRoutes7 = new ComposableRoutes(navController, 1);
-                    ComposableHelper.composable(NavHost, "pdf_preview/{pdfPath}", singleArg2, new ComposableLambdaKey(79337275, composableRoutes7, true), 252);
+                    ComposableHelper.composable(NavHost, "pdf_preview/{pdfPath}", singleArg2, new ComposableLambdaImpl(79337275, true, composableRoutes7), 252);
                     final ComposableRoutes composableRoutes8 = new ComposableRoutes(navController, 2);
-                    ComposableHelper.composable(NavHost, "merge_pdf", null, new ComposableLambdaKey(-1616686084, composableRoutes8, true), 254);
+                    ComposableHelper.composable(NavHost, "merge_pdf", null, new ComposableLambdaImpl(-1616686084, true, composableRoutes8), 254);
                     final ComposableRoutes composableRoutes9 = new ComposableRoutes(navController, 3);
-                    ComposableHelper.composable(NavHost, "settings", null, new ComposableLambdaKey(982257853, composableRoutes9, true), 254);
+                    ComposableHelper.composable(NavHost, "settings", null, new ComposableLambdaImpl(982257853, true, composableRoutes9), 254);
                     List<NamedNavArgument> singleArg3 = CollectionsKt.listOf(NavArgFactory.arg("documentId", new NavConfigAction(6)));
                     final ComposableRoutes composableRoutes10 = new ComposableRoutes(navController, 4);
-                    ComposableHelper.composable(NavHost, "document_preview/{documentId}", singleArg3, new ComposableLambdaKey(-713765506, composableRoutes10, true), 252);
+                    ComposableHelper.composable(NavHost, "document_preview/{documentId}", singleArg3, new ComposableLambdaImpl(-713765506, true, composableRoutes10), 252);
                     final ComposableRoutes composableRoutes11 = new ComposableRoutes(navController, 5);
-                    ComposableHelper.composable(NavHost, "search", null, new ComposableLambdaKey(-1579897238, composableRoutes11, true), 254);
+                    ComposableHelper.composable(NavHost, "search", null, new ComposableLambdaImpl(-1579897238, true, composableRoutes11), 254);
                     final ComposableRoutes composableRoutes12 = new ComposableRoutes(navController, 7);
-                    ComposableHelper.composable(NavHost, "folders", null, new ComposableLambdaKey(1019046699, composableRoutes12, true), 254);
+                    ComposableHelper.composable(NavHost, "folders", null, new ComposableLambdaImpl(1019046699, true, composableRoutes12), 254);
                     List<NamedNavArgument> singleArg4 = CollectionsKt.listOf(NavArgFactory.arg("folderId", new NavConfigAction(7)));
                     final ComposableRoutes composableRoutes13 = new ComposableRoutes(navController, 8);
-                    ComposableHelper.composable(NavHost, "folder_detail/{folderId}", singleArg4, new ComposableLambdaKey(-676976660, composableRoutes13, true), 252);
+                    ComposableHelper.composable(NavHost, "folder_detail/{folderId}", singleArg4, new ComposableLambdaImpl(-676976660, true, composableRoutes13), 252);
                     final ComposableRoutes composableRoutes14 = new ComposableRoutes(navController, 9);
-                    ComposableHelper.composable(NavHost, "qr_scanner", null, new ComposableLambdaKey(1921967277, composableRoutes14, true), 254);
+                    ComposableHelper.composable(NavHost, "qr_scanner", null, new ComposableLambdaImpl(1921967277, true, composableRoutes14), 254);
                     List<NamedNavArgument> allArgs3 = CollectionsKt.listOf(new NamedNavArgument[]{NavArgFactory.arg("content", new NavConfigAction(8)), NavArgFactory.arg("format", new SwitchLambda(22))});
                     final ComposableRoutes composableRoutes15 = new ComposableRoutes(navController, 10);
                     // content is URL-encoded by the caller because free text may hold '/', which
                     // would split it across path segments. format is an enum constant name.
-                    ComposableHelper.composable(NavHost, "qr_result/{content}/{format}", allArgs3, new ComposableLambdaKey(225943918, composableRoutes15, true), 252);
+                    ComposableHelper.composable(NavHost, "qr_result/{content}/{format}", allArgs3, new ComposableLambdaImpl(225943918, true, composableRoutes15), 252);
                     List<NamedNavArgument> singleArg5 = CollectionsKt.listOf(NavArgFactory.arg("pageId", new SwitchLambda(23)));
                     final ComposableRoutes composableRoutes16 = new ComposableRoutes(navController, 11);
-                    ComposableHelper.composable(NavHost, "image_editor/{pageId}", singleArg5, new ComposableLambdaKey(-1470079441, composableRoutes16, true), 252);
+                    ComposableHelper.composable(NavHost, "image_editor/{pageId}", singleArg5, new ComposableLambdaImpl(-1470079441, true, composableRoutes16), 252);
                     List<NamedNavArgument> singleArg6 = CollectionsKt.listOf(NavArgFactory.arg("documentId", new SwitchLambda(24)));
                     final ComposableRoutes composableRoutes17 = new ComposableRoutes(navController, 13);
                     // documentId is a query argument here, so the same scanner route is also
                     // reached with an id, as in "mlkit_scanner?documentId=42".
-                    ComposableHelper.composable(NavHost, "mlkit_scanner?documentId={documentId}", singleArg6, new ComposableLambdaKey(1128864496, composableRoutes17, true), 252);
+                    ComposableHelper.composable(NavHost, "mlkit_scanner?documentId={documentId}", singleArg6, new ComposableLambdaImpl(1128864496, true, composableRoutes17), 252);
                     final ComposableRoutes composableRoutes18 = new ComposableRoutes(navController, 14);
-                    ComposableHelper.composable(NavHost, "documents", null, new ComposableLambdaKey(-567158863, composableRoutes18, true), 254);
+                    ComposableHelper.composable(NavHost, "documents", null, new ComposableLambdaImpl(-567158863, true, composableRoutes18), 254);
                     List<NamedNavArgument> singleArg7 = CollectionsKt.listOf(NavArgFactory.arg("documentId", new SwitchLambda(25)));
                     final ComposableRoutes composableRoutes19 = new ComposableRoutes(navController, 15);
-                    ComposableHelper.composable(NavHost, "document_detail/{documentId}", singleArg7, new ComposableLambdaKey(2031785074, composableRoutes19, true), 252);
+                    ComposableHelper.composable(NavHost, "document_detail/{documentId}", singleArg7, new ComposableLambdaImpl(2031785074, true, composableRoutes19), 252);
                     List<NamedNavArgument> singleArg8 = CollectionsKt.listOf(NavArgFactory.arg("path", new SwitchLambda(26)));
                     final ComposableRoutes composableRoutes20 = new ComposableRoutes(navController, 16);
                     // This path segment, like pdfPath, receives a URL-encoded file path so that
                     // each '/' in the path stays inside one segment.
-                    ComposableHelper.composable(NavHost, "word_viewer/{path}", singleArg8, new ComposableLambdaKey(335761715, composableRoutes20, true), 252);
+                    ComposableHelper.composable(NavHost, "word_viewer/{path}", singleArg8, new ComposableLambdaImpl(335761715, true, composableRoutes20), 252);
                     List<NamedNavArgument> singleArg9 = CollectionsKt.listOf(NavArgFactory.arg("pageId", new SwitchLambda(27)));
                     final ComposableRoutes composableRoutes21 = new ComposableRoutes(navController, 17);
-                    ComposableHelper.composable(NavHost, "signature_capture/{pageId}", singleArg9, new ComposableLambdaKey(1677953481, composableRoutes21, true), 252);
+                    ComposableHelper.composable(NavHost, "signature_capture/{pageId}", singleArg9, new ComposableLambdaImpl(1677953481, true, composableRoutes21), 252);
                     List<NamedNavArgument> allArgs4 = CollectionsKt.listOf(new NamedNavArgument[]{NavArgFactory.arg("pageId", new SwitchLambda(28)), NavArgFactory.arg("signaturePath", new SwitchLambda(29))});
                     final ComposableRoutes composableRoutes22 = new ComposableRoutes(navController, 19);
                     // The caller encodes signaturePath, so page 7 with "/x/s.png" becomes
                     // "signature_place/7/%2Fx%2Fs.png".
-                    ComposableHelper.composable(NavHost, "signature_place/{pageId}/{signaturePath}", allArgs4, new ComposableLambdaKey(-18069878, composableRoutes22, true), 252);
+                    ComposableHelper.composable(NavHost, "signature_place/{pageId}/{signaturePath}", allArgs4, new ComposableLambdaImpl(-18069878, true, composableRoutes22), 252);
                     return unit;
                 case 1:
                     // The id is appended in decimal, so 42 gives "document_detail/42". Kinds 12,
@@ -151,7 +151,7 @@ public final class AppNavHostContent implements Function1 {
                     return unit;
                 case 3:
                     // Unlike kind 1, this passes navigation options from NavConfigAction(13).
-                    navController.navigate(StringHelper.concat("document_detail/", (Long) p0), new NavConfigAction(13));
+                    navController.navigate(i_2.l("document_detail/", (Long) p0), new NavConfigAction(13));
                     return unit;
                 case 4:
                     String pdfPath = (String) p0;

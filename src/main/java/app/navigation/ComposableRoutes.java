@@ -3,7 +3,7 @@ package app.navigation;
 import android.os.BaseBundle;
 
 import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
 import app.camera2.CameraScreenKt;
@@ -83,7 +83,7 @@ public final class ComposableRoutes implements Function4 {
       // All four casts are checked only at run time, so a wrong argument type throws
       // ClassCastException. The Number is unboxed and its value never used, and each screen call
       // passes the literal 0 as its last argument.
-      ComposerImpl composer1 = (ComposerImpl)composer;
+      Composer composer1 = (Composer)composer;
       ((Number)changed).intValue();
       // Throws if the scope is null. The quoted name only appears in the error message, which is
       // why some routes say "it" and others "backStackEntry".
@@ -110,33 +110,35 @@ public final class ComposableRoutes implements Function4 {
                // IllegalArgumentException out of invoke.
                String decodedPath = URLDecoder.decode(path, StandardCharsets.UTF_8.toString());
                Intrinsics.checkNotNull(decodedPath);
-               composer1.X(-65097546);
+               composer1.startReplaceGroup(-65097546);
                y_2 navHostValue = this.navHost;
-               boolean firstChanged = composer1.h(navHostValue);
-               Object firstSlot = composer1.M();
-               l1.g_2 emptyMarker = l1.n_2.a;
+               boolean firstChanged = composer1.changedInstance(navHostValue);
+               Object firstSlot = composer1.rememberedValue();
+               Object emptyMarker = Composer.Companion.getEmpty();
                // This pattern repeats for every callback in the file. A new object is built and
-               // handed to i0 only when the flag is true or the value read back from M is
-               // emptyMarker. Otherwise the object read back is reused as is.
+               // handed to updateRememberedValue only when the flag is true or the value read back
+               // from rememberedValue is emptyMarker. Otherwise the object read back is reused as
+               // is.
                if(firstChanged || firstSlot == emptyMarker) {
                   firstSlot = new NavigateAction(navHostValue, 28);
-                  composer1.i0(firstSlot);
+                  composer1.updateRememberedValue(firstSlot);
                }
 
                Function0 firstCallback = (Function0)firstSlot;
                // Later callbacks use the same test, with the flag from c0.i_2.v and a different
                // key number for each callback.
                boolean secondChanged = c0.i_2.v(composer1, false, -65095575, navHostValue);
-               Object secondSlot = composer1.M();
+               Object secondSlot = composer1.rememberedValue();
                if(secondChanged || secondSlot == emptyMarker) {
                   secondSlot = new NavigateAction(navHostValue, 29);
-                  composer1.i0(secondSlot);
+                  composer1.updateRememberedValue(secondSlot);
                }
 
                Function0 secondCallback = (Function0)secondSlot;
-               // Pairs with the X call above. Each route makes one X before its first callback and
-               // one p(false) after its last; only the crop route makes two such pairs.
-               composer1.p(false);
+               // Pairs with the startReplaceGroup call above. Each route makes one startReplaceGroup
+               // before its first callback and one endReplaceGroup after its last; only the crop
+               // route makes two such pairs.
+               composer1.endReplaceGroup();
                DocumentSaveScreenKt.ResultPreviewContent(pageId, decodedPath, firstCallback, secondCallback, null, composer1, 0);
                return Unit.INSTANCE;
             }
@@ -151,7 +153,7 @@ public final class ComposableRoutes implements Function4 {
    private final Object sessionRoute(Object scope, Object entry, Object composer, Object changed) {
       AnimatedContentScope scope1 = (AnimatedContentScope)scope;
       NavBackStackEntry entry1 = (NavBackStackEntry)entry;
-      ComposerImpl composer1 = (ComposerImpl)composer;
+      Composer composer1 = (Composer)composer;
       ((Number)changed).intValue();
       Intrinsics.checkNotNullParameter(scope1, "$this$composable");
       Intrinsics.checkNotNullParameter(entry1, "backStackEntry");
@@ -163,45 +165,45 @@ public final class ComposableRoutes implements Function4 {
          if(sessionId == null) {
             return Unit.INSTANCE;
          } else {
-            composer1.X(-65645418);
+            composer1.startReplaceGroup(-65645418);
             y_2 navHostValue = this.navHost;
-            boolean firstChanged = composer1.h(navHostValue);
-            Object firstSlot = composer1.M();
-            l1.g_2 emptyMarker = l1.n_2.a;
+            boolean firstChanged = composer1.changedInstance(navHostValue);
+            Object firstSlot = composer1.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if(firstChanged || firstSlot == emptyMarker) {
                firstSlot = new NavSetup(navHostValue, 0);
-               composer1.i0(firstSlot);
+               composer1.updateRememberedValue(firstSlot);
             }
 
             Function0 firstCallback = (Function0)firstSlot;
             boolean secondChanged = c0.i_2.v(composer1, false, -65637322, navHostValue);
-            Object secondSlot = composer1.M();
+            Object secondSlot = composer1.rememberedValue();
             if(secondChanged || secondSlot == emptyMarker) {
                secondSlot = new NavSetup(navHostValue, 1);
-               composer1.i0(secondSlot);
+               composer1.updateRememberedValue(secondSlot);
             }
 
             Function0 secondCallback = (Function0)secondSlot;
             boolean thirdChanged = c0.i_2.v(composer1, false, -65628801, navHostValue);
-            Object thirdSlot = composer1.M();
+            Object thirdSlot = composer1.rememberedValue();
             if(thirdChanged || thirdSlot == emptyMarker) {
                thirdSlot = new NavSetup(navHostValue, 2);
-               composer1.i0(thirdSlot);
+               composer1.updateRememberedValue(thirdSlot);
             }
 
             Function0 thirdCallback = (Function0)thirdSlot;
             // The single | runs both calls every time; with || the call on sessionId would be
             // skipped whenever the first result is true. sessionId feeds this flag because the
             // handler holds it, unlike the three callbacks above.
-            boolean fourthChanged = c0.i_2.v(composer1, false, -65620497, navHostValue) | composer1.f(sessionId);
-            Object fourthSlot = composer1.M();
+            boolean fourthChanged = c0.i_2.v(composer1, false, -65620497, navHostValue) | composer1.changed(sessionId);
+            Object fourthSlot = composer1.rememberedValue();
             if(fourthChanged || fourthSlot == emptyMarker) {
                fourthSlot = new FileActionHandler(navHostValue, sessionId, 2);
-               composer1.i0(fourthSlot);
+               composer1.updateRememberedValue(fourthSlot);
             }
 
             Function1 fourthCallback = (Function1)fourthSlot;
-            composer1.p(false);
+            composer1.endReplaceGroup();
             // This is the imported app.documents2.DocumentScreens. Routes 4, 6 and 15 name other
             // classes with the same simple name in full.
             DocumentScreens.ShowSettingsSheet(sessionId, firstCallback, secondCallback, thirdCallback, fourthCallback, composer1, 0);
@@ -223,7 +225,7 @@ public final class ComposableRoutes implements Function4 {
          case 0: {
             AnimatedContentScope scope1 = (AnimatedContentScope)scope;
             NavBackStackEntry entry1 = (NavBackStackEntry)entry;
-            ComposerImpl composer1 = (ComposerImpl)composer;
+            Composer composer1 = (Composer)composer;
             ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(scope1, "$this$composable");
             Intrinsics.checkNotNullParameter(entry1, "backStackEntry");
@@ -274,42 +276,42 @@ public final class ComposableRoutes implements Function4 {
                docIdValue = null;
             }
 
-            composer1.X(-65529120);
+            composer1.startReplaceGroup(-65529120);
             y_2 navHostValue = this.navHost;
-            boolean firstChanged = composer1.h(navHostValue);
-            Object firstSlot = composer1.M();
-            l1.g_2 emptyMarker = l1.n_2.a;
+            boolean firstChanged = composer1.changedInstance(navHostValue);
+            Object firstSlot = composer1.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if(firstChanged || firstSlot == emptyMarker) {
                firstSlot = new NavigateAction(navHostValue, 5);
-               composer1.i0(firstSlot);
+               composer1.updateRememberedValue(firstSlot);
             }
 
             Function0 firstCallback = (Function0)firstSlot;
             boolean secondChanged = c0.i_2.v(composer1, false, -65520543, navHostValue);
-            Object secondSlot = composer1.M();
+            Object secondSlot = composer1.rememberedValue();
             if(secondChanged || secondSlot == emptyMarker) {
                secondSlot = new ValueLambda(navHostValue, 3);
-               composer1.i0(secondSlot);
+               composer1.updateRememberedValue(secondSlot);
             }
 
             Function1 secondCallback = (Function1)secondSlot;
             boolean thirdChanged = c0.i_2.v(composer1, false, -65507705, navHostValue);
-            Object thirdSlot = composer1.M();
+            Object thirdSlot = composer1.rememberedValue();
             if(thirdChanged || thirdSlot == emptyMarker) {
                thirdSlot = new ValueLambda(navHostValue, 4);
-               composer1.i0(thirdSlot);
+               composer1.updateRememberedValue(thirdSlot);
             }
 
             Function1 thirdCallback = (Function1)thirdSlot;
             boolean fourthChanged = c0.i_2.v(composer1, false, -65500025, navHostValue);
-            Object fourthSlot = composer1.M();
+            Object fourthSlot = composer1.rememberedValue();
             if(fourthChanged || fourthSlot == emptyMarker) {
                fourthSlot = new ValueLambda(navHostValue, 5);
-               composer1.i0(fourthSlot);
+               composer1.updateRememberedValue(fourthSlot);
             }
 
             Function1 fourthCallback = (Function1)fourthSlot;
-            composer1.p(false);
+            composer1.endReplaceGroup();
             ScanComposablesKt.scanScreen(sessionId, docName, docIdValue, firstCallback, secondCallback, thirdCallback, fourthCallback, null, composer1, 0);
             return Unit.INSTANCE;
          }
@@ -318,7 +320,7 @@ public final class ComposableRoutes implements Function4 {
          case 1: {
             AnimatedContentScope scope2 = (AnimatedContentScope)scope;
             NavBackStackEntry entry2 = (NavBackStackEntry)entry;
-            ComposerImpl composer2 = (ComposerImpl)composer;
+            Composer composer2 = (Composer)composer;
             ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(scope2, "$this$composable");
             Intrinsics.checkNotNullParameter(entry2, "backStackEntry");
@@ -336,17 +338,17 @@ public final class ComposableRoutes implements Function4 {
             // throw here as in route 19.
             String decodedPath = URLDecoder.decode(pdfPath, StandardCharsets.UTF_8.toString());
             Intrinsics.checkNotNull(decodedPath);
-            composer2.X(-65477002);
+            composer2.startReplaceGroup(-65477002);
             y_2 navHostValue = this.navHost;
-            boolean firstChanged = composer2.h(navHostValue);
-            Object firstSlot = composer2.M();
-            if(firstChanged || firstSlot == l1.n_2.a) {
+            boolean firstChanged = composer2.changedInstance(navHostValue);
+            Object firstSlot = composer2.rememberedValue();
+            if(firstChanged || firstSlot == Composer.Companion.getEmpty()) {
                firstSlot = new NavigateAction(navHostValue, 6);
-               composer2.i0(firstSlot);
+               composer2.updateRememberedValue(firstSlot);
             }
 
             Function0 firstCallback = (Function0)firstSlot;
-            composer2.p(false);
+            composer2.endReplaceGroup();
             PdfViewerScreen.show(decodedPath, firstCallback, composer2, 0);
             return Unit.INSTANCE;
          }
@@ -354,51 +356,51 @@ public final class ComposableRoutes implements Function4 {
          case 2: {
             AnimatedContentScope scope3 = (AnimatedContentScope)scope;
             NavBackStackEntry entry3 = (NavBackStackEntry)entry;
-            ComposerImpl composer3 = (ComposerImpl)composer;
+            Composer composer3 = (Composer)composer;
             ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(scope3, "$this$composable");
             Intrinsics.checkNotNullParameter(entry3, "it");
-            composer3.X(-65469290);
+            composer3.startReplaceGroup(-65469290);
             y_2 navHostValue = this.navHost;
-            boolean firstChanged = composer3.h(navHostValue);
-            Object firstSlot = composer3.M();
-            l1.g_2 emptyMarker = l1.n_2.a;
+            boolean firstChanged = composer3.changedInstance(navHostValue);
+            Object firstSlot = composer3.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if(firstChanged || firstSlot == emptyMarker) {
                firstSlot = new NavigateAction(navHostValue, 7);
-               composer3.i0(firstSlot);
+               composer3.updateRememberedValue(firstSlot);
             }
 
             Function0 firstCallback = (Function0)firstSlot;
             boolean secondChanged = c0.i_2.v(composer3, false, -65467070, navHostValue);
-            Object secondSlot = composer3.M();
+            Object secondSlot = composer3.rememberedValue();
             if(secondChanged || secondSlot == emptyMarker) {
                secondSlot = new ValueLambda(navHostValue, 6);
-               composer3.i0(secondSlot);
+               composer3.updateRememberedValue(secondSlot);
             }
 
             Function1 secondCallback = (Function1)secondSlot;
-            composer3.p(false);
+            composer3.endReplaceGroup();
             PageSelectLambda.show(firstCallback, secondCallback, null, composer3, 0);
             return Unit.INSTANCE;
          }
          case 3: {
             AnimatedContentScope scope4 = (AnimatedContentScope)scope;
             NavBackStackEntry entry4 = (NavBackStackEntry)entry;
-            ComposerImpl composer4 = (ComposerImpl)composer;
+            Composer composer4 = (Composer)composer;
             ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(scope4, "$this$composable");
             Intrinsics.checkNotNullParameter(entry4, "it");
-            composer4.X(-65452682);
+            composer4.startReplaceGroup(-65452682);
             y_2 navHostValue = this.navHost;
-            boolean firstChanged = composer4.h(navHostValue);
-            Object firstSlot = composer4.M();
-            if(firstChanged || firstSlot == l1.n_2.a) {
+            boolean firstChanged = composer4.changedInstance(navHostValue);
+            Object firstSlot = composer4.rememberedValue();
+            if(firstChanged || firstSlot == Composer.Companion.getEmpty()) {
                firstSlot = new NavigateAction(navHostValue, 8);
-               composer4.i0(firstSlot);
+               composer4.updateRememberedValue(firstSlot);
             }
 
             Function0 firstCallback = (Function0)firstSlot;
-            composer4.p(false);
+            composer4.endReplaceGroup();
             OptionPickers.SettingsScreen(firstCallback, null, composer4, 0);
             return Unit.INSTANCE;
          }
@@ -407,7 +409,7 @@ public final class ComposableRoutes implements Function4 {
          case 4: {
             AnimatedContentScope scope5 = (AnimatedContentScope)scope;
             NavBackStackEntry entry5 = (NavBackStackEntry)entry;
-            ComposerImpl composer5 = (ComposerImpl)composer;
+            Composer composer5 = (Composer)composer;
             ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(scope5, "$this$composable");
             Intrinsics.checkNotNullParameter(entry5, "backStackEntry");
@@ -417,84 +419,84 @@ public final class ComposableRoutes implements Function4 {
             }
 
             long documentId = bundle.getLong("documentId");
-            composer5.X(-65435978);
+            composer5.startReplaceGroup(-65435978);
             y_2 navHostValue = this.navHost;
-            boolean firstChanged = composer5.h(navHostValue);
-            Object firstSlot = composer5.M();
-            l1.g_2 emptyMarker = l1.n_2.a;
+            boolean firstChanged = composer5.changedInstance(navHostValue);
+            Object firstSlot = composer5.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if(firstChanged || firstSlot == emptyMarker) {
                firstSlot = new NavigateAction(navHostValue, 9);
-               composer5.i0(firstSlot);
+               composer5.updateRememberedValue(firstSlot);
             }
 
             Function0 firstCallback = (Function0)firstSlot;
             boolean secondChanged = c0.i_2.v(composer5, false, -65434032, navHostValue);
-            Object secondSlot = composer5.M();
+            Object secondSlot = composer5.rememberedValue();
             if(secondChanged || secondSlot == emptyMarker) {
                secondSlot = new ValueLambda(navHostValue, 7);
-               composer5.i0(secondSlot);
+               composer5.updateRememberedValue(secondSlot);
             }
 
             Function1 secondCallback = (Function1)secondSlot;
             boolean thirdChanged = c0.i_2.v(composer5, false, -65431217, navHostValue);
-            Object thirdSlot = composer5.M();
+            Object thirdSlot = composer5.rememberedValue();
             if(thirdChanged || thirdSlot == emptyMarker) {
                thirdSlot = new ValueLambda(navHostValue, 8);
-               composer5.i0(thirdSlot);
+               composer5.updateRememberedValue(thirdSlot);
             }
 
             Function1 thirdCallback = (Function1)thirdSlot;
             boolean fourthChanged = c0.i_2.v(composer5, false, -65428281, navHostValue);
-            Object fourthSlot = composer5.M();
+            Object fourthSlot = composer5.rememberedValue();
             if(fourthChanged || fourthSlot == emptyMarker) {
                fourthSlot = new NavigateAction(navHostValue, 10);
-               composer5.i0(fourthSlot);
+               composer5.updateRememberedValue(fourthSlot);
             }
 
             Function0 fourthCallback = (Function0)fourthSlot;
             boolean fifthChanged = c0.i_2.v(composer5, false, -65425530, navHostValue);
-            Object fifthSlot = composer5.M();
+            Object fifthSlot = composer5.rememberedValue();
             if(fifthChanged || fifthSlot == emptyMarker) {
                fifthSlot = new ValueLambda(navHostValue, 9);
-               composer5.i0(fifthSlot);
+               composer5.updateRememberedValue(fifthSlot);
             }
 
             Function1 fifthCallback = (Function1)fifthSlot;
             // documentId joins the flag because NavigateWithValueAction captures it, and | keeps
             // both calls running. The other eight callbacks depend on navHost alone.
-            boolean sixthChanged = c0.i_2.v(composer5, false, -65421027, navHostValue) | composer5.e(documentId);
-            Object sixthSlot = composer5.M();
+            boolean sixthChanged = c0.i_2.v(composer5, false, -65421027, navHostValue) | composer5.changed(documentId);
+            Object sixthSlot = composer5.rememberedValue();
             if(sixthChanged || sixthSlot == emptyMarker) {
                sixthSlot = new NavigateWithValueAction(navHostValue, documentId, 0);
-               composer5.i0(sixthSlot);
+               composer5.updateRememberedValue(sixthSlot);
             }
 
             Function0 sixthCallback = (Function0)sixthSlot;
             boolean seventhChanged = c0.i_2.v(composer5, false, -65417717, navHostValue);
-            Object seventhSlot = composer5.M();
+            Object seventhSlot = composer5.rememberedValue();
             if(seventhChanged || seventhSlot == emptyMarker) {
                seventhSlot = new ValueLambda(navHostValue, 10);
-               composer5.i0(seventhSlot);
+               composer5.updateRememberedValue(seventhSlot);
             }
 
             Function1 seventhCallback = (Function1)seventhSlot;
             boolean eighthChanged = c0.i_2.v(composer5, false, -65412505, navHostValue);
-            Object eighthSlot = composer5.M();
+            Object eighthSlot = composer5.rememberedValue();
             if(eighthChanged || eighthSlot == emptyMarker) {
                eighthSlot = new RouteNavigation(navHostValue, 0);
-               composer5.i0(eighthSlot);
+               composer5.updateRememberedValue(eighthSlot);
             }
 
             Function2 eighthCallback = (Function2)eighthSlot;
             boolean ninthChanged = c0.i_2.v(composer5, false, -65403839, navHostValue);
-            Object ninthSlot = composer5.M();
+            Object ninthSlot = composer5.rememberedValue();
             if(ninthChanged || ninthSlot == emptyMarker) {
                ninthSlot = new ValueLambda(navHostValue, 11);
-               composer5.i0(ninthSlot);
+               composer5.updateRememberedValue(ninthSlot);
             }
 
             Function1 ninthCallback = (Function1)ninthSlot;
-            composer5.p(false);
+            composer5.endReplaceGroup();
             // Named in full because app.documents2.DocumentScreens is imported under the same
             // simple name. Route 15 calls this same screen with different action codes.
             app.document2.DocumentScreens.DocumentScreen(documentId, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, sixthCallback, seventhCallback, eighthCallback, ninthCallback, null, composer5, 0);
@@ -503,30 +505,30 @@ public final class ComposableRoutes implements Function4 {
          case 5: {
             AnimatedContentScope scope6 = (AnimatedContentScope)scope;
             NavBackStackEntry entry6 = (NavBackStackEntry)entry;
-            ComposerImpl composer6 = (ComposerImpl)composer;
+            Composer composer6 = (Composer)composer;
             ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(scope6, "$this$composable");
             Intrinsics.checkNotNullParameter(entry6, "it");
-            composer6.X(-65390986);
+            composer6.startReplaceGroup(-65390986);
             y_2 navHostValue = this.navHost;
-            boolean firstChanged = composer6.h(navHostValue);
-            Object firstSlot = composer6.M();
-            l1.g_2 emptyMarker = l1.n_2.a;
+            boolean firstChanged = composer6.changedInstance(navHostValue);
+            Object firstSlot = composer6.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if(firstChanged || firstSlot == emptyMarker) {
                firstSlot = new NavigateAction(navHostValue, 11);
-               composer6.i0(firstSlot);
+               composer6.updateRememberedValue(firstSlot);
             }
 
             Function0 firstCallback = (Function0)firstSlot;
             boolean secondChanged = c0.i_2.v(composer6, false, -65388735, navHostValue);
-            Object secondSlot = composer6.M();
+            Object secondSlot = composer6.rememberedValue();
             if(secondChanged || secondSlot == emptyMarker) {
                secondSlot = new ValueLambda(navHostValue, 12);
-               composer6.i0(secondSlot);
+               composer6.updateRememberedValue(secondSlot);
             }
 
             Function1 secondCallback = (Function1)secondSlot;
-            composer6.p(false);
+            composer6.endReplaceGroup();
             DocumentListScreens.DocumentScreen(firstCallback, secondCallback, null, composer6, 0);
             return Unit.INSTANCE;
          }
@@ -535,70 +537,70 @@ public final class ComposableRoutes implements Function4 {
          case 6: {
             AnimatedContentScope scope7 = (AnimatedContentScope)scope;
             NavBackStackEntry entry7 = (NavBackStackEntry)entry;
-            ComposerImpl composer7 = (ComposerImpl)composer;
+            Composer composer7 = (Composer)composer;
             ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(scope7, "$this$composable");
             Intrinsics.checkNotNullParameter(entry7, "it");
-            composer7.X(-65728757);
+            composer7.startReplaceGroup(-65728757);
             y_2 navHostValue = this.navHost;
-            boolean firstChanged = composer7.h(navHostValue);
-            Object firstSlot = composer7.M();
-            l1.g_2 emptyMarker = l1.n_2.a;
+            boolean firstChanged = composer7.changedInstance(navHostValue);
+            Object firstSlot = composer7.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if(firstChanged || firstSlot == emptyMarker) {
                firstSlot = new NavigateAction(navHostValue, 0);
-               composer7.i0(firstSlot);
+               composer7.updateRememberedValue(firstSlot);
             }
 
             Function0 firstCallback = (Function0)firstSlot;
             boolean secondChanged = c0.i_2.v(composer7, false, -65725753, navHostValue);
-            Object secondSlot = composer7.M();
+            Object secondSlot = composer7.rememberedValue();
             if(secondChanged || secondSlot == emptyMarker) {
                secondSlot = new NavigateAction(navHostValue, 1);
-               composer7.i0(secondSlot);
+               composer7.updateRememberedValue(secondSlot);
             }
 
             Function0 secondCallback = (Function0)secondSlot;
             boolean thirdChanged = c0.i_2.v(composer7, false, -65722799, navHostValue);
-            Object thirdSlot = composer7.M();
+            Object thirdSlot = composer7.rememberedValue();
             if(thirdChanged || thirdSlot == emptyMarker) {
                thirdSlot = new ValueLambda(navHostValue, 1);
-               composer7.i0(thirdSlot);
+               composer7.updateRememberedValue(thirdSlot);
             }
 
             Function1 thirdCallback = (Function1)thirdSlot;
             boolean fourthChanged = c0.i_2.v(composer7, false, -65717691, navHostValue);
-            Object fourthSlot = composer7.M();
+            Object fourthSlot = composer7.rememberedValue();
             if(fourthChanged || fourthSlot == emptyMarker) {
                fourthSlot = new NavigateAction(navHostValue, 2);
-               composer7.i0(fourthSlot);
+               composer7.updateRememberedValue(fourthSlot);
             }
 
             Function0 fourthCallback = (Function0)fourthSlot;
             boolean fifthChanged = c0.i_2.v(composer7, false, -65714906, navHostValue);
-            Object fifthSlot = composer7.M();
+            Object fifthSlot = composer7.rememberedValue();
             if(fifthChanged || fifthSlot == emptyMarker) {
                fifthSlot = new NavigateAction(navHostValue, 3);
-               composer7.i0(fifthSlot);
+               composer7.updateRememberedValue(fifthSlot);
             }
 
             Function0 fifthCallback = (Function0)fifthSlot;
             boolean sixthChanged = c0.i_2.v(composer7, false, -65712024, navHostValue);
-            Object sixthSlot = composer7.M();
+            Object sixthSlot = composer7.rememberedValue();
             if(sixthChanged || sixthSlot == emptyMarker) {
                sixthSlot = new NavigateAction(navHostValue, 4);
-               composer7.i0(sixthSlot);
+               composer7.updateRememberedValue(sixthSlot);
             }
 
             Function0 sixthCallback = (Function0)sixthSlot;
             boolean seventhChanged = c0.i_2.v(composer7, false, -65709087, navHostValue);
-            Object seventhSlot = composer7.M();
+            Object seventhSlot = composer7.rememberedValue();
             if(seventhChanged || seventhSlot == emptyMarker) {
                seventhSlot = new ValueLambda(navHostValue, 2);
-               composer7.i0(seventhSlot);
+               composer7.updateRememberedValue(seventhSlot);
             }
 
             Function1 seventhCallback = (Function1)seventhSlot;
-            composer7.p(false);
+            composer7.endReplaceGroup();
             // Named in full for the same reason as route 4: the simple name DocumentScreens is
             // already taken by the import.
             app.scanner.ui2.DocumentScreens.HomeScreen(firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, sixthCallback, seventhCallback, null, composer7, 0);
@@ -607,45 +609,45 @@ public final class ComposableRoutes implements Function4 {
          case 7: {
             AnimatedContentScope scope8 = (AnimatedContentScope)scope;
             NavBackStackEntry entry8 = (NavBackStackEntry)entry;
-            ComposerImpl composer8 = (ComposerImpl)composer;
+            Composer composer8 = (Composer)composer;
             ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(scope8, "$this$composable");
             Intrinsics.checkNotNullParameter(entry8, "it");
-            composer8.X(-65378730);
+            composer8.startReplaceGroup(-65378730);
             y_2 navHostValue = this.navHost;
-            boolean firstChanged = composer8.h(navHostValue);
-            Object firstSlot = composer8.M();
-            l1.g_2 emptyMarker = l1.n_2.a;
+            boolean firstChanged = composer8.changedInstance(navHostValue);
+            Object firstSlot = composer8.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if(firstChanged || firstSlot == emptyMarker) {
                firstSlot = new NavigateAction(navHostValue, 14);
-               composer8.i0(firstSlot);
+               composer8.updateRememberedValue(firstSlot);
             }
 
             Function0 firstCallback = (Function0)firstSlot;
             boolean secondChanged = c0.i_2.v(composer8, false, -65376533, navHostValue);
-            Object secondSlot = composer8.M();
+            Object secondSlot = composer8.rememberedValue();
             if(secondChanged || secondSlot == emptyMarker) {
                secondSlot = new ValueLambda(navHostValue, 14);
-               composer8.i0(secondSlot);
+               composer8.updateRememberedValue(secondSlot);
             }
 
             Function1 secondCallback = (Function1)secondSlot;
             boolean thirdChanged = c0.i_2.v(composer8, false, -65371641, navHostValue);
-            Object thirdSlot = composer8.M();
+            Object thirdSlot = composer8.rememberedValue();
             if(thirdChanged || thirdSlot == emptyMarker) {
                thirdSlot = new ValueLambda(navHostValue, 15);
-               composer8.i0(thirdSlot);
+               composer8.updateRememberedValue(thirdSlot);
             }
 
             Function1 thirdCallback = (Function1)thirdSlot;
-            composer8.p(false);
+            composer8.endReplaceGroup();
             app.camera2.CameraScreenKt.CameraScreen(firstCallback, secondCallback, thirdCallback, null, composer8, 0);
             return Unit.INSTANCE;
          }
          case 8: {
             AnimatedContentScope scope9 = (AnimatedContentScope)scope;
             NavBackStackEntry entry9 = (NavBackStackEntry)entry;
-            ComposerImpl composer9 = (ComposerImpl)composer;
+            Composer composer9 = (Composer)composer;
             ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(scope9, "$this$composable");
             Intrinsics.checkNotNullParameter(entry9, "backStackEntry");
@@ -657,63 +659,63 @@ public final class ComposableRoutes implements Function4 {
             // folderId has no presence check, so an absent key gives 0, the same as documentId and
             // pageId elsewhere.
             long folderId = bundle.getLong("folderId");
-            composer9.X(-65354410);
+            composer9.startReplaceGroup(-65354410);
             y_2 navHostValue = this.navHost;
-            boolean firstChanged = composer9.h(navHostValue);
-            Object firstSlot = composer9.M();
-            l1.g_2 emptyMarker = l1.n_2.a;
+            boolean firstChanged = composer9.changedInstance(navHostValue);
+            Object firstSlot = composer9.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if(firstChanged || firstSlot == emptyMarker) {
                firstSlot = new NavigateAction(navHostValue, 15);
-               composer9.i0(firstSlot);
+               composer9.updateRememberedValue(firstSlot);
             }
 
             Function0 firstCallback = (Function0)firstSlot;
             boolean secondChanged = c0.i_2.v(composer9, false, -65352153, navHostValue);
-            Object secondSlot = composer9.M();
+            Object secondSlot = composer9.rememberedValue();
             if(secondChanged || secondSlot == emptyMarker) {
                secondSlot = new ValueLambda(navHostValue, 16);
-               composer9.i0(secondSlot);
+               composer9.updateRememberedValue(secondSlot);
             }
 
             Function1 secondCallback = (Function1)secondSlot;
-            composer9.p(false);
+            composer9.endReplaceGroup();
             DocumentComponents.folderScreen(folderId, firstCallback, secondCallback, null, composer9, 0);
             return Unit.INSTANCE;
          }
          case 9: {
             AnimatedContentScope scope10 = (AnimatedContentScope)scope;
             NavBackStackEntry entry10 = (NavBackStackEntry)entry;
-            ComposerImpl composer10 = (ComposerImpl)composer;
+            Composer composer10 = (Composer)composer;
             ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(scope10, "$this$composable");
             Intrinsics.checkNotNullParameter(entry10, "it");
-            composer10.X(-65343178);
+            composer10.startReplaceGroup(-65343178);
             y_2 navHostValue = this.navHost;
-            boolean firstChanged = composer10.h(navHostValue);
-            Object firstSlot = composer10.M();
-            l1.g_2 emptyMarker = l1.n_2.a;
+            boolean firstChanged = composer10.changedInstance(navHostValue);
+            Object firstSlot = composer10.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if(firstChanged || firstSlot == emptyMarker) {
                firstSlot = new NavigateAction(navHostValue, 16);
-               composer10.i0(firstSlot);
+               composer10.updateRememberedValue(firstSlot);
             }
 
             Function0 firstCallback = (Function0)firstSlot;
             boolean secondChanged = c0.i_2.v(composer10, false, -65340919, navHostValue);
-            Object secondSlot = composer10.M();
+            Object secondSlot = composer10.rememberedValue();
             if(secondChanged || secondSlot == emptyMarker) {
                secondSlot = new RouteNavigation(navHostValue, 1);
-               composer10.i0(secondSlot);
+               composer10.updateRememberedValue(secondSlot);
             }
 
             Function2 secondCallback = (Function2)secondSlot;
-            composer10.p(false);
+            composer10.endReplaceGroup();
             ViewerScreens.ViewerScreen(firstCallback, secondCallback, null, composer10, 0);
             return Unit.INSTANCE;
          }
          case 10: {
             AnimatedContentScope scope11 = (AnimatedContentScope)scope;
             NavBackStackEntry entry11 = (NavBackStackEntry)entry;
-            ComposerImpl composer11 = (ComposerImpl)composer;
+            Composer composer11 = (Composer)composer;
             ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(scope11, "$this$composable");
             Intrinsics.checkNotNullParameter(entry11, "backStackEntry");
@@ -765,17 +767,17 @@ public final class ComposableRoutes implements Function4 {
             }
 
             Intrinsics.checkNotNull(decodedContent);
-            composer11.X(-65303082);
+            composer11.startReplaceGroup(-65303082);
             y_2 navHostValue = this.navHost;
-            boolean firstChanged = composer11.h(navHostValue);
-            Object firstSlot = composer11.M();
-            if(firstChanged || firstSlot == l1.n_2.a) {
+            boolean firstChanged = composer11.changedInstance(navHostValue);
+            Object firstSlot = composer11.rememberedValue();
+            if(firstChanged || firstSlot == Composer.Companion.getEmpty()) {
                firstSlot = new NavigateAction(navHostValue, 17);
-               composer11.i0(firstSlot);
+               composer11.updateRememberedValue(firstSlot);
             }
 
             Function0 firstCallback = (Function0)firstSlot;
-            composer11.p(false);
+            composer11.endReplaceGroup();
             // codeType is null when format is missing or unrecognized.
             CodeResultScreen.show(decodedContent, codeType, firstCallback, composer11, 0);
             return Unit.INSTANCE;
@@ -783,7 +785,7 @@ public final class ComposableRoutes implements Function4 {
          case 11: {
             AnimatedContentScope scope12 = (AnimatedContentScope)scope;
             NavBackStackEntry entry12 = (NavBackStackEntry)entry;
-            ComposerImpl composer12 = (ComposerImpl)composer;
+            Composer composer12 = (Composer)composer;
             ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(scope12, "$this$composable");
             Intrinsics.checkNotNullParameter(entry12, "backStackEntry");
@@ -794,62 +796,62 @@ public final class ComposableRoutes implements Function4 {
 
             // Unchecked like the other pageId reads, so a missing key shows page 0.
             long pageId = bundle.getLong("pageId");
-            composer12.X(-65288170);
+            composer12.startReplaceGroup(-65288170);
             y_2 navHostValue = this.navHost;
-            boolean firstChanged = composer12.h(navHostValue);
-            Object firstSlot = composer12.M();
-            if(firstChanged || firstSlot == l1.n_2.a) {
+            boolean firstChanged = composer12.changedInstance(navHostValue);
+            Object firstSlot = composer12.rememberedValue();
+            if(firstChanged || firstSlot == Composer.Companion.getEmpty()) {
                firstSlot = new NavigateAction(navHostValue, 18);
-               composer12.i0(firstSlot);
+               composer12.updateRememberedValue(firstSlot);
             }
 
             Function0 firstCallback = (Function0)firstSlot;
-            composer12.p(false);
+            composer12.endReplaceGroup();
             ResultScreen.show(pageId, firstCallback, null, composer12, 0);
             return Unit.INSTANCE;
          }
          case 12: {
             AnimatedContentScope scope13 = (AnimatedContentScope)scope;
             NavBackStackEntry entry13 = (NavBackStackEntry)entry;
-            ComposerImpl composer13 = (ComposerImpl)composer;
+            Composer composer13 = (Composer)composer;
             ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(scope13, "$this$composable");
             Intrinsics.checkNotNullParameter(entry13, "it");
-            composer13.X(-65697642);
+            composer13.startReplaceGroup(-65697642);
             y_2 navHostValue = this.navHost;
-            boolean firstChanged = composer13.h(navHostValue);
-            Object firstSlot = composer13.M();
-            l1.g_2 emptyMarker = l1.n_2.a;
+            boolean firstChanged = composer13.changedInstance(navHostValue);
+            Object firstSlot = composer13.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if(firstChanged || firstSlot == emptyMarker) {
                firstSlot = new NavigateAction(navHostValue, 12);
-               composer13.i0(firstSlot);
+               composer13.updateRememberedValue(firstSlot);
             }
 
             Function0 firstCallback = (Function0)firstSlot;
             boolean secondChanged = c0.i_2.v(composer13, false, -65695197, navHostValue);
-            Object secondSlot = composer13.M();
+            Object secondSlot = composer13.rememberedValue();
             if(secondChanged || secondSlot == emptyMarker) {
                secondSlot = new ValueLambda(navHostValue, 13);
-               composer13.i0(secondSlot);
+               composer13.updateRememberedValue(secondSlot);
             }
 
             Function1 secondCallback = (Function1)secondSlot;
             boolean thirdChanged = c0.i_2.v(composer13, false, -65684538, navHostValue);
-            Object thirdSlot = composer13.M();
+            Object thirdSlot = composer13.rememberedValue();
             if(thirdChanged || thirdSlot == emptyMarker) {
                thirdSlot = new NavigateAction(navHostValue, 13);
-               composer13.i0(thirdSlot);
+               composer13.updateRememberedValue(thirdSlot);
             }
 
             Function0 thirdCallback = (Function0)thirdSlot;
-            composer13.p(false);
+            composer13.endReplaceGroup();
             CameraScreenKt.CameraScreen(firstCallback, secondCallback, thirdCallback, null, composer13, 0);
             return Unit.INSTANCE;
          }
          case 13: {
             AnimatedContentScope scope14 = (AnimatedContentScope)scope;
             NavBackStackEntry entry14 = (NavBackStackEntry)entry;
-            ComposerImpl composer14 = (ComposerImpl)composer;
+            Composer composer14 = (Composer)composer;
             ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(scope14, "$this$composable");
             Intrinsics.checkNotNullParameter(entry14, "backStackEntry");
@@ -868,36 +870,36 @@ public final class ComposableRoutes implements Function4 {
                docIdValue = null;
             }
 
-            composer14.X(-65268596);
+            composer14.startReplaceGroup(-65268596);
             y_2 navHostValue = this.navHost;
             // docIdValue joins the flag because DispatchLambda2 captures it. The value may be
             // null, and | keeps both calls running.
-            boolean firstChanged = composer14.h(navHostValue) | composer14.f(docIdValue);
-            Object firstSlot = composer14.M();
-            l1.g_2 emptyMarker = l1.n_2.a;
+            boolean firstChanged = composer14.changedInstance(navHostValue) | composer14.changed(docIdValue);
+            Object firstSlot = composer14.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if(firstChanged || firstSlot == emptyMarker) {
                firstSlot = new DispatchLambda2(15, navHostValue, docIdValue);
-               composer14.i0(firstSlot);
+               composer14.updateRememberedValue(firstSlot);
             }
 
             Function2 firstCallback = (Function2)firstSlot;
             boolean secondChanged = c0.i_2.v(composer14, false, -65251018, navHostValue);
-            Object secondSlot = composer14.M();
+            Object secondSlot = composer14.rememberedValue();
             if(secondChanged || secondSlot == emptyMarker) {
                secondSlot = new NavigateAction(navHostValue, 20);
-               composer14.i0(secondSlot);
+               composer14.updateRememberedValue(secondSlot);
             }
 
             Function0 secondCallback = (Function0)secondSlot;
             boolean thirdChanged = c0.i_2.v(composer14, false, -65248809, navHostValue);
-            Object thirdSlot = composer14.M();
+            Object thirdSlot = composer14.rememberedValue();
             if(thirdChanged || thirdSlot == emptyMarker) {
                thirdSlot = new ValueLambda(navHostValue, 18);
-               composer14.i0(thirdSlot);
+               composer14.updateRememberedValue(thirdSlot);
             }
 
             Function1 thirdCallback = (Function1)thirdSlot;
-            composer14.p(false);
+            composer14.endReplaceGroup();
             DocumentScannerKt.DocumentScanner(firstCallback, secondCallback, thirdCallback, composer14, 0);
             return Unit.INSTANCE;
          }
@@ -905,53 +907,53 @@ public final class ComposableRoutes implements Function4 {
          case 14: {
             AnimatedContentScope scope15 = (AnimatedContentScope)scope;
             NavBackStackEntry entry15 = (NavBackStackEntry)entry;
-            ComposerImpl composer15 = (ComposerImpl)composer;
+            Composer composer15 = (Composer)composer;
             ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(scope15, "$this$composable");
             Intrinsics.checkNotNullParameter(entry15, "it");
-            composer15.X(-65233642);
+            composer15.startReplaceGroup(-65233642);
             y_2 navHostValue = this.navHost;
-            boolean firstChanged = composer15.h(navHostValue);
-            Object firstSlot = composer15.M();
-            l1.g_2 emptyMarker = l1.n_2.a;
+            boolean firstChanged = composer15.changedInstance(navHostValue);
+            Object firstSlot = composer15.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if(firstChanged || firstSlot == emptyMarker) {
                firstSlot = new NavigateAction(navHostValue, 21);
-               composer15.i0(firstSlot);
+               composer15.updateRememberedValue(firstSlot);
             }
 
             Function0 firstCallback = (Function0)firstSlot;
             boolean secondChanged = c0.i_2.v(composer15, false, -65231391, navHostValue);
-            Object secondSlot = composer15.M();
+            Object secondSlot = composer15.rememberedValue();
             if(secondChanged || secondSlot == emptyMarker) {
                secondSlot = new ValueLambda(navHostValue, 19);
-               composer15.i0(secondSlot);
+               composer15.updateRememberedValue(secondSlot);
             }
 
             Function1 secondCallback = (Function1)secondSlot;
             boolean thirdChanged = c0.i_2.v(composer15, false, -65226971, navHostValue);
-            Object thirdSlot = composer15.M();
+            Object thirdSlot = composer15.rememberedValue();
             if(thirdChanged || thirdSlot == emptyMarker) {
                thirdSlot = new NavigateAction(navHostValue, 22);
-               composer15.i0(thirdSlot);
+               composer15.updateRememberedValue(thirdSlot);
             }
 
             Function0 thirdCallback = (Function0)thirdSlot;
             boolean fourthChanged = c0.i_2.v(composer15, false, -65224378, navHostValue);
-            Object fourthSlot = composer15.M();
+            Object fourthSlot = composer15.rememberedValue();
             if(fourthChanged || fourthSlot == emptyMarker) {
                fourthSlot = new NavigateAction(navHostValue, 23);
-               composer15.i0(fourthSlot);
+               composer15.updateRememberedValue(fourthSlot);
             }
 
             Function0 fourthCallback = (Function0)fourthSlot;
-            composer15.p(false);
+            composer15.endReplaceGroup();
             app.documents2.OptionPickers.DocumentsStub(firstCallback, secondCallback, thirdCallback, fourthCallback, null, composer15, 0);
             return Unit.INSTANCE;
          }
          case 15: {
             AnimatedContentScope scope16 = (AnimatedContentScope)scope;
             NavBackStackEntry entry16 = (NavBackStackEntry)entry;
-            ComposerImpl composer16 = (ComposerImpl)composer;
+            Composer composer16 = (Composer)composer;
             ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(scope16, "$this$composable");
             Intrinsics.checkNotNullParameter(entry16, "backStackEntry");
@@ -962,89 +964,89 @@ public final class ComposableRoutes implements Function4 {
 
             // Same unchecked read as route 4, so an absent key shows document 0.
             long documentId = bundle.getLong("documentId");
-            composer16.X(-65208938);
+            composer16.startReplaceGroup(-65208938);
             y_2 navHostValue = this.navHost;
-            boolean firstChanged = composer16.h(navHostValue);
-            Object firstSlot = composer16.M();
-            l1.g_2 emptyMarker = l1.n_2.a;
+            boolean firstChanged = composer16.changedInstance(navHostValue);
+            Object firstSlot = composer16.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if(firstChanged || firstSlot == emptyMarker) {
                firstSlot = new NavigateAction(navHostValue, 24);
-               composer16.i0(firstSlot);
+               composer16.updateRememberedValue(firstSlot);
             }
 
             Function0 firstCallback = (Function0)firstSlot;
             boolean secondChanged = c0.i_2.v(composer16, false, -65206992, navHostValue);
-            Object secondSlot = composer16.M();
+            Object secondSlot = composer16.rememberedValue();
             if(secondChanged || secondSlot == emptyMarker) {
                secondSlot = new ValueLambda(navHostValue, 20);
-               composer16.i0(secondSlot);
+               composer16.updateRememberedValue(secondSlot);
             }
 
             Function1 secondCallback = (Function1)secondSlot;
             boolean thirdChanged = c0.i_2.v(composer16, false, -65204177, navHostValue);
-            Object thirdSlot = composer16.M();
+            Object thirdSlot = composer16.rememberedValue();
             if(thirdChanged || thirdSlot == emptyMarker) {
                thirdSlot = new ValueLambda(navHostValue, 21);
-               composer16.i0(thirdSlot);
+               composer16.updateRememberedValue(thirdSlot);
             }
 
             Function1 thirdCallback = (Function1)thirdSlot;
             boolean fourthChanged = c0.i_2.v(composer16, false, -65201241, navHostValue);
-            Object fourthSlot = composer16.M();
+            Object fourthSlot = composer16.rememberedValue();
             if(fourthChanged || fourthSlot == emptyMarker) {
                fourthSlot = new NavigateAction(navHostValue, 25);
-               composer16.i0(fourthSlot);
+               composer16.updateRememberedValue(fourthSlot);
             }
 
             Function0 fourthCallback = (Function0)fourthSlot;
             boolean fifthChanged = c0.i_2.v(composer16, false, -65198490, navHostValue);
-            Object fifthSlot = composer16.M();
+            Object fifthSlot = composer16.rememberedValue();
             if(fifthChanged || fifthSlot == emptyMarker) {
                fifthSlot = new ValueLambda(navHostValue, 22);
-               composer16.i0(fifthSlot);
+               composer16.updateRememberedValue(fifthSlot);
             }
 
             Function1 fifthCallback = (Function1)fifthSlot;
-            boolean sixthChanged = c0.i_2.v(composer16, false, -65193992, navHostValue) | composer16.e(documentId);
-            Object sixthSlot = composer16.M();
+            boolean sixthChanged = c0.i_2.v(composer16, false, -65193992, navHostValue) | composer16.changed(documentId);
+            Object sixthSlot = composer16.rememberedValue();
             if(sixthChanged || sixthSlot == emptyMarker) {
                sixthSlot = new NavigateWithValueAction(navHostValue, documentId, 1);
-               composer16.i0(sixthSlot);
+               composer16.updateRememberedValue(sixthSlot);
             }
 
             Function0 sixthCallback = (Function0)sixthSlot;
             boolean seventhChanged = c0.i_2.v(composer16, false, -65190837, navHostValue);
-            Object seventhSlot = composer16.M();
+            Object seventhSlot = composer16.rememberedValue();
             if(seventhChanged || seventhSlot == emptyMarker) {
                seventhSlot = new ValueLambda(navHostValue, 23);
-               composer16.i0(seventhSlot);
+               composer16.updateRememberedValue(seventhSlot);
             }
 
             Function1 seventhCallback = (Function1)seventhSlot;
             boolean eighthChanged = c0.i_2.v(composer16, false, -65185625, navHostValue);
-            Object eighthSlot = composer16.M();
+            Object eighthSlot = composer16.rememberedValue();
             if(eighthChanged || eighthSlot == emptyMarker) {
                eighthSlot = new RouteNavigation(navHostValue, 2);
-               composer16.i0(eighthSlot);
+               composer16.updateRememberedValue(eighthSlot);
             }
 
             Function2 eighthCallback = (Function2)eighthSlot;
             boolean ninthChanged = c0.i_2.v(composer16, false, -65176959, navHostValue);
-            Object ninthSlot = composer16.M();
+            Object ninthSlot = composer16.rememberedValue();
             if(ninthChanged || ninthSlot == emptyMarker) {
                ninthSlot = new ValueLambda(navHostValue, 24);
-               composer16.i0(ninthSlot);
+               composer16.updateRememberedValue(ninthSlot);
             }
 
             Function1 ninthCallback = (Function1)ninthSlot;
-            composer16.p(false);
+            composer16.endReplaceGroup();
             app.document2.DocumentScreens.DocumentScreen(documentId, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, sixthCallback, seventhCallback, eighthCallback, ninthCallback, null, composer16, 0);
             return Unit.INSTANCE;
          }
          case 16: {
             AnimatedContentScope scope17 = (AnimatedContentScope)scope;
             NavBackStackEntry entry17 = (NavBackStackEntry)entry;
-            ComposerImpl composer17 = (ComposerImpl)composer;
+            Composer composer17 = (Composer)composer;
             ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(scope17, "$this$composable");
             Intrinsics.checkNotNullParameter(entry17, "backStackEntry");
@@ -1062,43 +1064,43 @@ public final class ComposableRoutes implements Function4 {
 
             String decodedPath = URLDecoder.decode(encodedPath, StandardCharsets.UTF_8.toString());
             Intrinsics.checkNotNull(decodedPath);
-            composer17.X(-65154858);
+            composer17.startReplaceGroup(-65154858);
             y_2 navHostValue = this.navHost;
-            boolean firstChanged = composer17.h(navHostValue);
-            Object firstSlot = composer17.M();
-            l1.g_2 emptyMarker = l1.n_2.a;
+            boolean firstChanged = composer17.changedInstance(navHostValue);
+            Object firstSlot = composer17.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if(firstChanged || firstSlot == emptyMarker) {
                firstSlot = new NavigateAction(navHostValue, 26);
-               composer17.i0(firstSlot);
+               composer17.updateRememberedValue(firstSlot);
             }
 
             Function0 firstCallback = (Function0)firstSlot;
             // decodedPath joins the flag because both FileActionHandler instances hold it. They
             // differ only in their last argument, 0 and 1.
-            boolean secondChanged = c0.i_2.v(composer17, false, -65152685, navHostValue) | composer17.f(decodedPath);
-            Object secondSlot = composer17.M();
+            boolean secondChanged = c0.i_2.v(composer17, false, -65152685, navHostValue) | composer17.changed(decodedPath);
+            Object secondSlot = composer17.rememberedValue();
             if(secondChanged || secondSlot == emptyMarker) {
                secondSlot = new FileActionHandler(navHostValue, decodedPath, 0);
-               composer17.i0(secondSlot);
+               composer17.updateRememberedValue(secondSlot);
             }
 
             Function1 secondCallback = (Function1)secondSlot;
-            boolean thirdChanged = c0.i_2.v(composer17, false, -65149836, navHostValue) | composer17.f(decodedPath);
-            Object thirdSlot = composer17.M();
+            boolean thirdChanged = c0.i_2.v(composer17, false, -65149836, navHostValue) | composer17.changed(decodedPath);
+            Object thirdSlot = composer17.rememberedValue();
             if(thirdChanged || thirdSlot == emptyMarker) {
                thirdSlot = new FileActionHandler(navHostValue, decodedPath, 1);
-               composer17.i0(thirdSlot);
+               composer17.updateRememberedValue(thirdSlot);
             }
 
             Function1 thirdCallback = (Function1)thirdSlot;
-            composer17.p(false);
+            composer17.endReplaceGroup();
             FilePreviewScreen.ShowFilePreview(decodedPath, firstCallback, secondCallback, thirdCallback, null, composer17, 0);
             return Unit.INSTANCE;
          }
          case 17: {
             AnimatedContentScope scope18 = (AnimatedContentScope)scope;
             NavBackStackEntry entry18 = (NavBackStackEntry)entry;
-            ComposerImpl composer18 = (ComposerImpl)composer;
+            Composer composer18 = (Composer)composer;
             ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(scope18, "$this$composable");
             Intrinsics.checkNotNullParameter(entry18, "backStackEntry");
@@ -1108,58 +1110,58 @@ public final class ComposableRoutes implements Function4 {
             }
 
             long pageId = bundle.getLong("pageId");
-            composer18.X(-65135178);
+            composer18.startReplaceGroup(-65135178);
             y_2 navHostValue = this.navHost;
-            boolean firstChanged = composer18.h(navHostValue);
-            Object firstSlot = composer18.M();
-            l1.g_2 emptyMarker = l1.n_2.a;
+            boolean firstChanged = composer18.changedInstance(navHostValue);
+            Object firstSlot = composer18.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if(firstChanged || firstSlot == emptyMarker) {
                firstSlot = new NavigateAction(navHostValue, 27);
-               composer18.i0(firstSlot);
+               composer18.updateRememberedValue(firstSlot);
             }
 
             Function0 firstCallback = (Function0)firstSlot;
             // pageId joins the flag because ParamLambda captures it. The flag for the first
             // callback does not include it.
-            boolean secondChanged = c0.i_2.v(composer18, false, -65132949, navHostValue) | composer18.e(pageId);
-            Object secondSlot = composer18.M();
+            boolean secondChanged = c0.i_2.v(composer18, false, -65132949, navHostValue) | composer18.changed(pageId);
+            Object secondSlot = composer18.rememberedValue();
             if(secondChanged || secondSlot == emptyMarker) {
                secondSlot = new ParamLambda(navHostValue, pageId, 2);
-               composer18.i0(secondSlot);
+               composer18.updateRememberedValue(secondSlot);
             }
 
             Function1 secondCallback = (Function1)secondSlot;
-            composer18.p(false);
+            composer18.endReplaceGroup();
             DocumentSaveScreenKt.DocumentSaveContent(firstCallback, secondCallback, composer18, 0);
             return Unit.INSTANCE;
          }
          case 18: {
             AnimatedContentScope scope19 = (AnimatedContentScope)scope;
             NavBackStackEntry entry19 = (NavBackStackEntry)entry;
-            ComposerImpl composer19 = (ComposerImpl)composer;
+            Composer composer19 = (Composer)composer;
             ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(scope19, "$this$composable");
             Intrinsics.checkNotNullParameter(entry19, "it");
-            composer19.X(-65677802);
+            composer19.startReplaceGroup(-65677802);
             y_2 navHostValue = this.navHost;
-            boolean firstChanged = composer19.h(navHostValue);
-            Object firstSlot = composer19.M();
-            l1.g_2 emptyMarker = l1.n_2.a;
+            boolean firstChanged = composer19.changedInstance(navHostValue);
+            Object firstSlot = composer19.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if(firstChanged || firstSlot == emptyMarker) {
                firstSlot = new NavigateAction(navHostValue, 19);
-               composer19.i0(firstSlot);
+               composer19.updateRememberedValue(firstSlot);
             }
 
             Function0 firstCallback = (Function0)firstSlot;
             boolean secondChanged = c0.i_2.v(composer19, false, -65675195, navHostValue);
-            Object secondSlot = composer19.M();
+            Object secondSlot = composer19.rememberedValue();
             if(secondChanged || secondSlot == emptyMarker) {
                secondSlot = new ValueLambda(navHostValue, 17);
-               composer19.i0(secondSlot);
+               composer19.updateRememberedValue(secondSlot);
             }
 
             Function1 secondCallback = (Function1)secondSlot;
-            composer19.p(false);
+            composer19.endReplaceGroup();
             ImageSelectionKt.ImageSelectionContent(firstCallback, secondCallback, composer19, 0);
             return Unit.INSTANCE;
          }
@@ -1172,7 +1174,7 @@ public final class ComposableRoutes implements Function4 {
          default: {
             AnimatedContentScope scope20 = (AnimatedContentScope)scope;
             NavBackStackEntry entry20 = (NavBackStackEntry)entry;
-            ComposerImpl composer20 = (ComposerImpl)composer;
+            Composer composer20 = (Composer)composer;
             ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(scope20, "$this$composable");
             Intrinsics.checkNotNullParameter(entry20, "backStackEntry");
@@ -1206,33 +1208,33 @@ public final class ComposableRoutes implements Function4 {
                return Unit.INSTANCE;
             }
 
-            composer20.X(-65589066);
+            composer20.startReplaceGroup(-65589066);
             y_2 navHostValue = this.navHost;
-            boolean firstChanged = composer20.h(navHostValue);
-            Object firstSlot = composer20.M();
-            l1.g_2 emptyMarker = l1.n_2.a;
+            boolean firstChanged = composer20.changedInstance(navHostValue);
+            Object firstSlot = composer20.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if(firstChanged || firstSlot == emptyMarker) {
                firstSlot = new NavSetup(navHostValue, 3);
-               composer20.i0(firstSlot);
+               composer20.updateRememberedValue(firstSlot);
             }
 
             Function0 firstCallback = (Function0)firstSlot;
-            // Unlike the other routes, the X/p(false) pair is split in two here: one pair around
-            // the NavSetup callback and a second around the CaptureLambda. Keep each X matched by
-            // exactly one p(false).
-            composer20.p(false);
-            composer20.X(-65586268);
+            // Unlike the other routes, the startReplaceGroup/endReplaceGroup pair is split in two
+            // here: one pair around the NavSetup callback and a second around the CaptureLambda.
+            // Keep each startReplaceGroup matched by exactly one endReplaceGroup.
+            composer20.endReplaceGroup();
+            composer20.startReplaceGroup(-65586268);
             // All three values feed the flag because CaptureLambda captures sessionId, pageIndex
             // and navHost. With | every one of the three calls runs.
-            boolean secondChanged = composer20.f(sessionId) | composer20.d(pageIndex) | composer20.h(navHostValue);
-            Object secondSlot = composer20.M();
+            boolean secondChanged = composer20.changed(sessionId) | composer20.changed(pageIndex) | composer20.changedInstance(navHostValue);
+            Object secondSlot = composer20.rememberedValue();
             if(secondChanged || secondSlot == emptyMarker) {
                secondSlot = new CaptureLambda(pageIndex, 3, sessionId, navHostValue);
-               composer20.i0(secondSlot);
+               composer20.updateRememberedValue(secondSlot);
             }
 
             Function1 secondCallback = (Function1)secondSlot;
-            composer20.p(false);
+            composer20.endReplaceGroup();
             CropDocumentKt.cropScreen(sessionId, pageIndex, pagePath, firstCallback, secondCallback, composer20, 0);
             return Unit.INSTANCE;
          }

@@ -6,7 +6,7 @@ import h0.ButtonScope;
 
 import i1.TextComposables;
 
-import app.actions.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class ExitCancelButton implements Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Only bits 0 and 4 of the flags are tested. Drawing is skipped only when they
                 // read 16 and the composer is skipping, so 16 may skip while 17 or 0 always draw.
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.text("Exit", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -52,7 +52,7 @@ public final class ExitCancelButton implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-                if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     TextComposables.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);

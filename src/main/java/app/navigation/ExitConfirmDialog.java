@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import i1.TextComposables;
 
-import app.actions.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -36,7 +36,7 @@ public final class ExitConfirmDialog implements Function2 {
                 Composer composer = (Composer) obj;
                 // Only the low two bits count. A value of 2 with a skipping composer keeps the
                 // previous output, while 0, 1 or 3 redraw the text.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComposables.text("Exit app?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
@@ -44,7 +44,7 @@ public final class ExitConfirmDialog implements Function2 {
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     TextComposables.text("Are you sure you want to close CamScanner?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);

@@ -1,17 +1,17 @@
 package app.navigation;
 
-import app.collections2.ComposableLambdaKey;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class NavComposables {
-    public static final ComposableLambdaKey exitButtonLambda;
-    public static final ComposableLambdaKey cancelButtonLambda = new ComposableLambdaKey(790453200, ExitCancelButton.cancelButtonContent, false);
-    public static final ComposableLambdaKey exitDialogLambda = new ComposableLambdaKey(1568314411, ExitConfirmDialog.exitDialogContent, false);
-    public static final ComposableLambdaKey closeDialogLambda = new ComposableLambdaKey(-88691830, ExitConfirmDialog.closeDialogContent, false);
+    public static final ComposableLambdaImpl exitButtonLambda;
+    public static final ComposableLambdaImpl cancelButtonLambda = new ComposableLambdaImpl(790453200, false, ExitCancelButton.cancelButtonContent);
+    public static final ComposableLambdaImpl exitDialogLambda = new ComposableLambdaImpl(1568314411, false, ExitConfirmDialog.exitDialogContent);
+    public static final ComposableLambdaImpl closeDialogLambda = new ComposableLambdaImpl(-88691830, false, ExitConfirmDialog.closeDialogContent);
 
     static {
         // Static initializers run in textual order, so exitButtonLambda is set last, after the
         // other three keys.
         ExitCancelButton exitCancelButton = ExitCancelButton.exitButtonContent;
-        exitButtonLambda = new ComposableLambdaKey(-190501614, exitCancelButton, false);
+        exitButtonLambda = new ComposableLambdaImpl(-190501614, false, exitCancelButton);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 
-import app.actions.x0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -19,9 +19,9 @@ import v5.y_2;
 public final class StartupCheckAction implements Function0 {
     public final int variant;
     public final y_2 host;
-    public final x0_2 loading;
+    public final MutableState loading;
 
-    public StartupCheckAction(final y_2 host, final x0_2 loading, final int variant) {
+    public StartupCheckAction(final y_2 host, final MutableState loading, final int variant) {
         this.variant = variant;
         this.host = host;
         this.loading = loading;

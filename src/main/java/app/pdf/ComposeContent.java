@@ -20,15 +20,15 @@ import i1.f1;
 import i1.k9_2;
 import i1.u_2;
 
-import app.actions.s_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import settings.SettingsLambdas;
-
-import app.collections2.i_2;
 
 /**
  * Each classId picks one fixed composable body, and every body wires the same onClick. Ids 0 to 28
@@ -49,18 +49,18 @@ public final class ComposeContent implements Function2 {
 
     /**
      * p1 is the composer and p2 a Number whose low two bits gate the work. When those bits equal 2
-     * and composer.B() holds, the body calls composer.S() and makes no other call. Any other value
-     * runs the call.
+     * and composer.getSkipping() holds, the body calls composer.skipToGroupEnd() and makes no other
+     * call. Any other value runs the call.
      */
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         switch (this.classId) {
             default: {
-                final s_2 composer = (s_2) p1;
+                final Composer composer = (Composer) p1;
                 // For example, p2 = 6 gives 6 & 3 = 2 and may skip. p2 = 7 gives 3 and always runs
                 // the call.
-                if ((((Number) p2).intValue() & 0x3) == 2 && composer.B()) {
-                    composer.S();
+                if ((((Number) p2).intValue() & 0x3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // Every u_2.i call ends with the pair 1572864 (6 << 18) and 62. Keep that pair
@@ -71,9 +71,9 @@ public final class ComposeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                final s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 0x3) == 2 && composer.B()) {
-                    composer.S();
+                final Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 0x3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     u_2.i(this.onClick, null, false, null, null, ScreenLambdas.iconButtonContent, composer, 1572864, 62);
@@ -81,9 +81,9 @@ public final class ComposeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                final s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 0x3) == 2 && composer.B()) {
-                    composer.S();
+                final Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 0x3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     u_2.i(this.onClick, null, false, null, null, BottomBarLambdas.iconButtonContent, composer, 1572864, 62);
@@ -91,9 +91,9 @@ public final class ComposeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                final s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 0x3) == 2 && composer.B()) {
-                    composer.S();
+                final Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 0x3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     u_2.i(this.onClick, null, false, null, null, TopBarLambdas.secondIconButtonContent, composer, 1572864, 62);
@@ -101,9 +101,9 @@ public final class ComposeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                final s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 0x3) == 2 && composer.B()) {
-                    composer.S();
+                final Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 0x3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     u_2.i(this.onClick, null, false, null, null, TopBarLambdas.firstIconButtonContent, composer, 1572864, 62);
@@ -111,9 +111,9 @@ public final class ComposeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                final s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 0x3) == 2 && composer.B()) {
-                    composer.S();
+                final Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 0x3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // The u_2.q and u_2.b calls end with 805306368 (3 << 28) and 510. The pair
@@ -123,9 +123,9 @@ public final class ComposeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                final s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 0x3) == 2 && composer.B()) {
-                    composer.S();
+                final Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 0x3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // u_2.b takes two more arguments before the content than u_2.q does, but it
@@ -135,22 +135,22 @@ public final class ComposeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                final s_2 composer = (s_2) p1;
-                if (((((Number) p2).intValue() & 0x3) == 2 && composer.B())) {
-                    composer.S();
+                final Composer composer = (Composer) p1;
+                if (((((Number) p2).intValue() & 0x3) == 2 && composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // Wraps case 21 under key -1985993494, so the inner button gets the same
                     // onClick. The outer call ends with 390 and 250, as in cases 6 and 3.
-                    i1.s_2.c(ContentStyles.titleContent, null, i_2.c(-1985993494, new ComposeContent(21, this.onClick), composer), null, 0.0f, null, null, composer, 390, 250);
+                    i1.s_2.c(ContentStyles.titleContent, null, ComposableLambdaKt.rememberComposableLambda(-1985993494, true, new ComposeContent(21, this.onClick), composer, 0), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
             }
             // Also reached as the inner body of case 22.
             case 21: {
-                final s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 0x3) == 2 && composer.B()) {
-                    composer.S();
+                final Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 0x3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     u_2.q(this.onClick, null, false, null, null, null, ContentStyles.buttonContent, composer, 805306368, 510);
@@ -158,9 +158,9 @@ public final class ComposeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                final s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 0x3) == 2 && composer.B()) {
-                    composer.S();
+                final Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 0x3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     u_2.q(this.onClick, null, false, null, null, null, TextStyles.thirdButtonContent, composer, 805306368, 510);
@@ -168,9 +168,9 @@ public final class ComposeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                final s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 0x3) == 2 && composer.B()) {
-                    composer.S();
+                final Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 0x3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     u_2.q(this.onClick, null, false, null, null, null, TextStyles.secondButtonContent, composer, 805306368, 510);
@@ -178,9 +178,9 @@ public final class ComposeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                final s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 0x3) == 2 && composer.B()) {
-                    composer.S();
+                final Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 0x3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     u_2.q(this.onClick, null, false, null, null, null, TextStyles.firstButtonContent, composer, 805306368, 510);
@@ -188,9 +188,9 @@ public final class ComposeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                final s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 0x3) == 2 && composer.B()) {
-                    composer.S();
+                final Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 0x3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     u_2.i(this.onClick, null, false, null, null, TextStyles.iconButtonContent, composer, 1572864, 62);
@@ -198,9 +198,9 @@ public final class ComposeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                final s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 0x3) == 2 && composer.B()) {
-                    composer.S();
+                final Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 0x3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     u_2.i(this.onClick, null, false, null, null, ToolbarLambdas.backLambda, composer, 1572864, 62);
@@ -208,9 +208,9 @@ public final class ComposeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                final s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 0x3) == 2 && composer.B()) {
-                    composer.S();
+                final Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 0x3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     u_2.i(this.onClick, null, false, null, null, CropLambdas.iconButtonContent, composer, 1572864, 62);
@@ -218,9 +218,9 @@ public final class ComposeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                final s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 0x3) == 2 && composer.B()) {
-                    composer.S();
+                final Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 0x3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     u_2.i(this.onClick, null, false, null, null, TabLambdas.iconButtonContent, composer, 1572864, 62);
@@ -228,9 +228,9 @@ public final class ComposeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                final s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 0x3) == 2 && composer.B()) {
-                    composer.S();
+                final Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 0x3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     u_2.q(this.onClick, null, false, null, null, null, SettingsLambdas.fourthButtonContent, composer, 805306368, 510);
@@ -238,28 +238,28 @@ public final class ComposeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                final s_2 composer = (s_2) p1;
-                if (((((Number) p2).intValue() & 0x3) == 2 && composer.B())) {
-                    composer.S();
+                final Composer composer = (Composer) p1;
+                if (((((Number) p2).intValue() & 0x3) == 2 && composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 }
                 else {
-                    final t1.d_2 title = SettingsLambdas.titleContent;
+                    final ComposableLambda title = SettingsLambdas.titleContent;
                     // Key 623948096 is fixed at this call site. The inner instance uses id 11 and
                     // the same onClick.
-                    final t1.d_2 innerContent = i_2.c(623948096, new ComposeContent(11, this.onClick), composer);
+                    final ComposableLambda innerContent = ComposableLambdaKt.rememberComposableLambda(623948096, true, new ComposeContent(11, this.onClick), composer, 0);
                     final float defaultValue = k9_2.a;
                     // Unlike the other nested cases, this call passes a seventh argument from
                     // k9_2.c and ends with 186 rather than 250. The difference is 250 − 186 = 64,
                     // a single bit.
-                    i1.s_2.c(title, null, innerContent, null, 0.0f, null, k9_2.c(((e1) composer.j(f1.a)).p, composer), composer, 390, 186);
+                    i1.s_2.c(title, null, innerContent, null, 0.0f, null, k9_2.c(((e1) composer.consume(f1.a)).p, composer), composer, 390, 186);
                 }
                 return Unit.INSTANCE;
             }
             // Also reached as the inner body of case 12.
             case 11: {
-                final s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 0x3) == 2 && composer.B()) {
-                    composer.S();
+                final Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 0x3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     u_2.i(this.onClick, null, false, null, null, SettingsLambdas.iconButtonContent, composer, 1572864, 62);
@@ -267,9 +267,9 @@ public final class ComposeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                final s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 0x3) == 2 && composer.B()) {
-                    composer.S();
+                final Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 0x3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     u_2.q(this.onClick, null, false, null, null, null, SettingsLambdas.secondButtonContent, composer, 805306368, 510);
@@ -277,9 +277,9 @@ public final class ComposeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                final s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 0x3) == 2 && composer.B()) {
-                    composer.S();
+                final Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 0x3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     u_2.q(this.onClick, null, false, null, null, null, SettingsLambdas.fifthButtonContent, composer, 805306368, 510);
@@ -287,9 +287,9 @@ public final class ComposeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                final s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 0x3) == 2 && composer.B()) {
-                    composer.S();
+                final Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 0x3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     u_2.q(this.onClick, null, false, null, null, null, SettingsLambdas.thirdButtonContent, composer, 805306368, 510);
@@ -297,9 +297,9 @@ public final class ComposeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                final s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 0x3) == 2 && composer.B()) {
-                    composer.S();
+                final Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 0x3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     u_2.q(this.onClick, null, false, null, null, null, SettingsLambdas.firstButtonContent, composer, 805306368, 510);
@@ -307,21 +307,21 @@ public final class ComposeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                final s_2 composer = (s_2) p1;
-                if (((((Number) p2).intValue() & 0x3) == 2 && composer.B())) {
-                    composer.S();
+                final Composer composer = (Composer) p1;
+                if (((((Number) p2).intValue() & 0x3) == 2 && composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // Wraps case 5 under key 37600739, with the same onClick.
-                    i1.s_2.c(SearchComposableSingletons.searchTopBarLambda, null, i_2.c(37600739, new ComposeContent(5, this.onClick), composer), null, 0.0f, null, null, composer, 390, 250);
+                    i1.s_2.c(SearchComposableSingletons.searchTopBarLambda, null, ComposableLambdaKt.rememberComposableLambda(37600739, true, new ComposeContent(5, this.onClick), composer, 0), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
             }
             // Also reached as the inner body of case 6.
             case 5: {
-                final s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 0x3) == 2 && composer.B()) {
-                    composer.S();
+                final Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 0x3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     u_2.i(this.onClick, null, false, null, null, SearchComposableSingletons.backButtonLambda, composer, 1572864, 62);
@@ -329,9 +329,9 @@ public final class ComposeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                final s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 0x3) == 2 && composer.B()) {
-                    composer.S();
+                final Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 0x3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     u_2.i(this.onClick, null, false, null, null, ScanDialogLambdas.iconButtonContent, composer, 1572864, 62);
@@ -339,21 +339,21 @@ public final class ComposeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                final s_2 composer = (s_2) p1;
-                if (((((Number) p2).intValue() & 0x3) == 2 && composer.B())) {
-                    composer.S();
+                final Composer composer = (Composer) p1;
+                if (((((Number) p2).intValue() & 0x3) == 2 && composer.getSkipping())) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // Wraps case 2 under key 351652451, with the same onClick.
-                    i1.s_2.c(ScanLambdas.titleContent, null, i_2.c(351652451, new ComposeContent(2, this.onClick), composer), null, 0.0f, null, null, composer, 390, 250);
+                    i1.s_2.c(ScanLambdas.titleContent, null, ComposableLambdaKt.rememberComposableLambda(351652451, true, new ComposeContent(2, this.onClick), composer, 0), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
             }
             // Also reached as the inner body of case 3.
             case 2: {
-                final s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 0x3) == 2 && composer.B()) {
-                    composer.S();
+                final Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 0x3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     u_2.i(this.onClick, null, false, null, null, ScanLambdas.iconButtonContent, composer, 1572864, 62);
@@ -361,9 +361,9 @@ public final class ComposeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 0x3) == 2 && composer.B()) {
-                    composer.S();
+                final Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 0x3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     u_2.i(this.onClick, null, false, null, null, PreviewComposableCache.backLambda, composer, 1572864, 62);
@@ -371,9 +371,9 @@ public final class ComposeContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                final s_2 composer = (s_2) p1;
-                if ((((Number) p2).intValue() & 0x3) == 2 && composer.B()) {
-                    composer.S();
+                final Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 0x3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     u_2.i(this.onClick, null, false, null, null, PdfLambdas.iconButtonContent, composer, 1572864, 62);

@@ -40,14 +40,12 @@ import java.util.List;
 
 import k3.m0_2;
 
-import app.actions.l1_2;
-import app.actions.n_2;
-import app.actions.s_2;
-import app.actions.v2;
-import app.actions.x0_2;
-
-
-import app.collections2.i_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.actions2.DocumentPreviewUiState;
 import app.actions2.ResetStateAction2;
@@ -108,7 +106,7 @@ public final class DocumentScreens implements Function2 {
         // values.
         int kind = this.kind;
         o_2 modifier = o_2.a;
-        l1.g_2 empty = n_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object thirdArg = this.thirdArg;
         Object firstArg = this.firstArg;
@@ -116,28 +114,28 @@ public final class DocumentScreens implements Function2 {
         switch (kind) {
 
             case 0: {
-                s_2 composer = (s_2) composerObj;
-                // Only when the low two bits of the second argument equal 2 and composer.B()
-                // returns true does the case call composer.S() and emit nothing. Any other flag
-                // value builds the content.
-                if ((3 & ((Number) i).intValue()) == 2 && composer.B()) {
-                    composer.S();
+                Composer composer = (Composer) composerObj;
+                // Only when the low two bits of the second argument equal 2 and
+                // composer.getSkipping() returns true does the case call composer.skipToGroupEnd()
+                // and emit nothing. Any other flag value builds the content.
+                if ((3 & ((Number) i).intValue()) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kind 0 expects firstArg as Function0, secondArg as String and thirdArg as
                     // Context.
                     i1.s_2.c(DocumentDialogLambdas.title, null,
-                            i_2.c(-669871179, new ComposeContent(0, (Function0) firstArg), composer),
-                            i_2.c(-256140258, new DocumentItemContent2(1, (String) secondArg, (Context) thirdArg),
-                                    composer), 0.0F, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(-669871179, true, new ComposeContent(0, (Function0) firstArg), composer, 0),
+                            ComposableLambdaKt.rememberComposableLambda(-256140258, true, new DocumentItemContent2(1, (String) secondArg, (Context) thirdArg),
+                                    composer, 0), 0.0F, null, null,
                             composer, 3462, 242);
                 }
                 return unit;
             }
             case 1: {
                 // Column of radio-button rows, one per option
-                s_2 composer = (s_2) composerObj;
-                if ((3 & ((Number) i).intValue()) == 2 && composer.B()) {
-                    composer.S();
+                Composer composer = (Composer) composerObj;
+                if ((3 & ((Number) i).intValue()) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kind 1 expects a List of Pair in firstArg, the selected value as a String
                     // in secondArg and the callback in thirdArg. Each item's first supplies the
@@ -146,17 +144,18 @@ public final class DocumentScreens implements Function2 {
                     String selected = (String) secondArg;
                     Function1 onSelect = (Function1) thirdArg;
                     v measurePolicy = t.a(h0.h_2.c, z1.c_2.K, composer, 0);
-                    int compositionKey = Long.hashCode(composer.T);
-                    l1_2 locals = composer.l();
+                    int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     r_2 composed = z1.a_2.c(composer, modifier);
                     Function0 factory = z2.g_2.b;
-                    // In this file every b0() is closed by a later p(true), and every X(key) by
-                    // p(false). Keep these pairs matched when adding or removing children.
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    // In this file every startReusableNode() is closed by a later endNode(), and
+                    // every startReplaceGroup(key) by endReplaceGroup(). Keep these pairs matched
+                    // when adding or removing children.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     Function2 setPolicy = z2.g_2.f;
                     l1.t.D(setPolicy, measurePolicy, composer);
@@ -168,36 +167,36 @@ public final class DocumentScreens implements Function2 {
                     l1.t.z(composer, setFlags);
                     Function2 setModifierSet = z2.g_2.d;
                     l1.t.D(setModifierSet, composed, composer);
-                    composer.X(-625565557);
+                    composer.startReplaceGroup(-625565557);
                     for (Pair option : (Iterable<Pair>) options) {
                         String value = (String) option.getFirst();
                         String label = (String) option.getSecond();
                         c0_2 interactionSource = m1_2.a;
-                        composer.X(120596660);
-                        // The click action is rebuilt only when onSelect or value changed since
-                        // the previous pass, or when the stored slot still holds n_2.a. Otherwise
-                        // the earlier instance is reused.
-                        boolean changedSelect = composer.f(onSelect) | composer.f(value);
-                        Object onClickValue = composer.M();
+                        composer.startReplaceGroup(120596660);
+                        // The click action is rebuilt only when onSelect or value changed since the
+                        // previous pass, or when the stored slot still holds the Empty sentinel.
+                        // Otherwise the earlier instance is reused.
+                        boolean changedSelect = composer.changed(onSelect) | composer.changed(value);
+                        Object onClickValue = composer.rememberedValue();
                         if (changedSelect || onClickValue == empty) {
                             onClickValue = new SelectOptionAction(onSelect, value, 0);
-                            composer.i0(onClickValue);
+                            composer.updateRememberedValue(onClickValue);
                         }
                         Function0 onClick = (Function0) onClickValue;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         r_2 rowModifier = h0.b_2.t(b0.s_2.j(interactionSource, false, null, onClick, 15),
                                 0.0F, 12, 1);
                         z1.i_2 alignment = z1.c_2.H;
                         j1_2 rowPolicy = h1_2.a(h0.h_2.a, alignment, composer, 48);
-                        int rowKey = Long.hashCode(composer.T);
-                        l1_2 rowLocals = composer.l();
+                        int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         r_2 rowComposed = z1.a_2.c(composer, rowModifier);
                         Function0 rowFactory = z2.g_2.b;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(rowFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowFactory);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         Function2 setRowPolicy = z2.g_2.f;
                         l1.t.D(setRowPolicy, rowPolicy, composer);
@@ -210,163 +209,164 @@ public final class DocumentScreens implements Function2 {
                         Function2 setRowModifierSet = z2.g_2.d;
                         l1.t.D(setRowModifierSet, rowComposed, composer);
                         boolean checked = Intrinsics.areEqual(value, selected);
-                        composer.X(-132383085);
-                        boolean changedValue = composer.f(onSelect) | composer.f(value);
-                        Object onCheckedValue = composer.M();
+                        composer.startReplaceGroup(-132383085);
+                        boolean changedValue = composer.changed(onSelect) | composer.changed(value);
+                        Object onCheckedValue = composer.rememberedValue();
                         if (changedValue || onCheckedValue == empty) {
                             // This uses the same callback and value as the row click, with mode 1,
                             // so tapping the row and tapping the control both report this option's
                             // value.
                             onCheckedValue = new SelectOptionAction(onSelect, value, 1);
-                            composer.i0(onCheckedValue);
+                            composer.updateRememberedValue(onCheckedValue);
                         }
                         Function0 onCheckedChange = (Function0) onCheckedValue;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         n5.a(checked, onCheckedChange, null, false, null, composer, 0);
                         h0.b_2.d(composer, m1_2.m(modifier, 8));
                         y8.b(label, null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        composer.p(true);
+                        composer.endNode();
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return unit;
             }
             case 2: {
-                s_2 composer = (s_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) i).intValue();
-                // Kinds 2 and 3 gate on composer.P with the low flag bit and whether the low two
-                // bits differ from 2. When it returns false they call composer.S() instead.
-                if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    // Kind 2 expects firstArg as r_2, secondArg as f2_2 and thirdArg as t1.d_2,
-                    // which is invoked once as the column's content.
+                // Kinds 2 and 3 gate on composer.shouldExecute with whether the low two bits
+                // differ from 2 and the low flag bit. When it returns false they call
+                // composer.skipToGroupEnd() instead.
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    // Kind 2 expects firstArg as r_2, secondArg as f2_2 and thirdArg as a
+                    // ComposableLambda, which is invoked once as the column's content.
                     r_2 modifierApplied = h0.b_2.t((r_2) firstArg, 0.0F, s3_2.d, 1);
                     p0_2 minSize = p0_2.Min;
                     r_2 padded = b0.s_2.p(h0.b_2.x(modifierApplied), (f2_2) secondArg, true);
-                    t1.d_2 key = (t1.d_2) thirdArg;
+                    ComposableLambda key = (ComposableLambda) thirdArg;
                     v measurePolicy = t.a(h0.h_2.c, z1.c_2.K, composer, 0);
-                    int compositionKey = Long.hashCode(composer.T);
-                    l1_2 locals = composer.l();
+                    int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     r_2 composed = z1.a_2.c(composer, padded);
                     Function0 factory = z2.g_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     Function2 setPolicy = z2.g_2.f;
                     l1.t.D(setPolicy, measurePolicy, composer);
                     Function2 setDensity = z2.g_2.e;
                     l1.t.D(setDensity, locals, composer);
                     Function2 setSpacing = z2.g_2.g;
-                    // The key is written only when composer.S is true or the value read back from
-                    // composer.M() differs from compositionKey. The other cases call l1.t.v
-                    // unconditionally.
-                    if (composer.S || !Intrinsics.areEqual(composer.M(), compositionKey)) {
+                    // The key is written only when composer.getInserting() is true or the value
+                    // read back from composer.rememberedValue() differs from compositionKey. The
+                    // other cases call l1.t.v unconditionally.
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionKey)) {
                         c0.i_2.q(compositionKey, composer, compositionKey, setSpacing);
                     }
                     Function2 setModifierSet = z2.g_2.d;
                     l1.t.D(setModifierSet, composed, composer);
-                    key.c(w_2.a, composer, 6);
-                    composer.p(true);
+                    key.invoke(w_2.a, composer, Integer.valueOf(6));
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                s_2 composer = (s_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) i).intValue();
-                if (composer.P(flags & 1, (flags & 3) != 2)) {
-                    // Kind 3 expects p1_2 in firstArg, t1.d_2 in secondArg and h9_2 in thirdArg.
-                    // The content lambda receives the h9_2 value.
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    // Kind 3 expects p1_2 in firstArg, a ComposableLambda in secondArg and h9_2 in
+                    // thirdArg. The content lambda receives the h9_2 value.
                     p1_2 paddingValues = (p1_2) firstArg;
                     r_2 containerModifier = z1.a_2.a(modifier, new ScreenContentLambda(3, paddingValues));
-                    t1.d_2 scaffoldContent = (t1.d_2) secondArg;
+                    ComposableLambda scaffoldContent = (ComposableLambda) secondArg;
                     h9_2 fragmentRenderer = (h9_2) thirdArg;
                     q0_2 columnPolicy = h0.o_2.d(z1.c_2.n, false);
-                    int compositionKey = Long.hashCode(composer.T);
-                    l1_2 locals = composer.l();
+                    int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     r_2 columnComposed = z1.a_2.c(composer, containerModifier);
                     Function0 factory = z2.g_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     Function2 setPolicy = z2.g_2.f;
                     l1.t.D(setPolicy, columnPolicy, composer);
                     Function2 setDensity = z2.g_2.e;
                     l1.t.D(setDensity, locals, composer);
                     Function2 setSpacing = z2.g_2.g;
-                    if (composer.S || !Intrinsics.areEqual(composer.M(), compositionKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionKey)) {
                         c0.i_2.q(compositionKey, composer, compositionKey, setSpacing);
                     }
                     Function2 setModifierSet = z2.g_2.d;
                     l1.t.D(setModifierSet, columnComposed, composer);
-                    scaffoldContent.c(fragmentRenderer, composer, 6);
-                    composer.p(true);
+                    scaffoldContent.invoke(fragmentRenderer, composer, Integer.valueOf(6));
+                    composer.endNode();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                s_2 composer = (s_2) composerObj;
-                if ((((Number) i).intValue() & 3) == 2 && composer.B()) {
-                    composer.S();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) i).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // Kind 4 expects Function0, ScanViewModel and v2 in the three slots, in that
+                    // Kind 4 expects Function0, ScanViewModel and State in the three slots, in that
                     // order.
                     i1.s_2.c(ScanDialogLambdas.title, null,
-                            i_2.c(-1103860110, new ComposeContent(14, (Function0) firstArg), composer),
-                            i_2.c(308772393, new DocumentItemContent2(2, (ScanViewModel) secondArg,
-                                    (v2) thirdArg), composer), 0.0F, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(-1103860110, true, new ComposeContent(14, (Function0) firstArg), composer, 0),
+                            ComposableLambdaKt.rememberComposableLambda(308772393, true, new DocumentItemContent2(2, (ScanViewModel) secondArg,
+                                    (State) thirdArg), composer, 0), 0.0F, null, null,
                             composer, 3462, 242);
                 }
                 return unit;
             }
             case 5: {
-                s_2 composer = (s_2) composerObj;
-                if ((((Number) i).intValue() & 3) == 2 && composer.B()) {
-                    composer.S();
+                Composer composer = (Composer) composerObj;
+                if ((((Number) i).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kind 5 expects Function0 in all three slots. secondArg and thirdArg are
                     // passed to SheetActionsContent in that order.
                     i1.s_2.c(ToolbarLambdas.documentsLambda, null,
-                            i_2.c(-835155786, new ComposeContent(16, (Function0) firstArg), composer),
-                            i_2.c(-1655800275, new SheetActionsContent(
-                                    (Function0) secondArg, (Function0) thirdArg, 1), composer), 0.0F,
+                            ComposableLambdaKt.rememberComposableLambda(-835155786, true, new ComposeContent(16, (Function0) firstArg), composer, 0),
+                            ComposableLambdaKt.rememberComposableLambda(-1655800275, true, new SheetActionsContent(
+                                    (Function0) secondArg, (Function0) thirdArg, 1), composer, 0), 0.0F,
                             null, null, composer, 3462, 242);
                 }
                 return unit;
             }
             case 6: {
                 // Header row with the document title and an action button, followed by the page count
-                s_2 composer = (s_2) composerObj;
-                if ((3 & ((Number) i).intValue()) == 2 && composer.B()) {
-                    composer.S();
+                Composer composer = (Composer) composerObj;
+                if ((3 & ((Number) i).intValue()) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // Kind 6 expects three x0_2 holders. nameState must hold a
+                    // Kind 6 expects three MutableState holders. nameState must hold a
                     // DocumentPreviewUiState, and visibleState and uiState are only handed to the
                     // reset action. The column and its header row both use m1_2.a as modifier.
                     c0_2 background = m1_2.a;
-                    x0_2 nameState = (x0_2) firstArg;
-                    x0_2 visibleState = (x0_2) secondArg;
-                    x0_2 uiState = (x0_2) thirdArg;
+                    MutableState nameState = (MutableState) firstArg;
+                    MutableState visibleState = (MutableState) secondArg;
+                    MutableState uiState = (MutableState) thirdArg;
                     v measurePolicy = t.a(h0.h_2.c, z1.c_2.K, composer, 0);
-                    int compositionKey = Long.hashCode(composer.T);
-                    l1_2 locals = composer.l();
+                    int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     r_2 composed = z1.a_2.c(composer, background);
                     Function0 factory = z2.g_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     Function2 setPolicy = z2.g_2.f;
                     l1.t.D(setPolicy, measurePolicy, composer);
@@ -381,15 +381,15 @@ public final class DocumentScreens implements Function2 {
                     l1.t.D(setModifierSet, composed, composer);
                     z1.i_2 alignment = z1.c_2.H;
                     j1_2 rowPolicy = h1_2.a(h0.h_2.a, alignment, composer, 48);
-                    int rowKey = Long.hashCode(composer.T);
-                    l1_2 rowLocals = composer.l();
+                    int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     r_2 rowComposed = z1.a_2.c(composer, background);
                     // The header row reuses the column's factory, since both come from z2.g_2.b.
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     Function2 setRowPolicy = z2.g_2.f;
                     l1.t.D(setRowPolicy, rowPolicy, composer);
@@ -408,36 +408,36 @@ public final class DocumentScreens implements Function2 {
                     }
                     y8.b(title, new s0_2(1.0F, true), 0L, 0L, null, 0L, null, 0L,
                             2, false, 1, 0, null, composer, 0, 24960, 241660);
-                    composer.X(-1540243858);
+                    composer.startReplaceGroup(-1540243858);
                     // Only a change of nameState rebuilds the action. visibleState and uiState
                     // stay as captured in the pass that built it.
-                    boolean changedName = composer.f(nameState);
-                    Object actionValue = composer.M();
+                    boolean changedName = composer.changed(nameState);
+                    Object actionValue = composer.rememberedValue();
                     if (changedName || actionValue == empty) {
                         actionValue = new ResetStateAction2(visibleState, uiState, nameState, 0);
-                        composer.i0(actionValue);
+                        composer.updateRememberedValue(actionValue);
                     }
                     Function0 action = (Function0) actionValue;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     u_2.i(action, null, false, null, null, TextStyles.textStyle1, composer,
                             1572864, 62);
-                    composer.p(true);
+                    composer.endNode();
                     // The singular form is used only for exactly one page: 0 gives "0 pages", 1
                     // gives "1 page", 12 gives "12 pages".
                     String pageCountLabel = ((DocumentPreviewUiState) nameState.getValue()).pages.size() + " page" +
                             (((DocumentPreviewUiState) nameState.getValue()).pages.size() == 1 ? "" : "s");
-                    m0_2 textStyleOverride = ((n9) composer.j(o9_2.a)).o;
-                    y8.b(pageCountLabel, null, ((e1) composer.j(f1.a)).s, 0L, null, 0L, null,
+                    m0_2 textStyleOverride = ((n9) composer.consume(o9_2.a)).o;
+                    y8.b(pageCountLabel, null, ((e1) composer.consume(f1.a)).s, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, textStyleOverride, composer, 0, 0, 131066);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 7: {
                 // Folder choices: the root entry followed by one entry per folder
-                s_2 composer = (s_2) composerObj;
-                if ((3 & ((Number) i).intValue()) == 2 && composer.B()) {
-                    composer.S();
+                Composer composer = (Composer) composerObj;
+                if ((3 & ((Number) i).intValue()) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kind 7 expects a Long selected id in firstArg, the callback in secondArg and
                     // a List of Folder in thirdArg.
@@ -446,15 +446,15 @@ public final class DocumentScreens implements Function2 {
                     Function1 onSelect = (Function1) secondArg;
                     Iterable folders = (List) thirdArg;
                     v measurePolicy = t.a(spec, z1.c_2.K, composer, 6);
-                    int compositionKey = Long.hashCode(composer.T);
-                    l1_2 locals = composer.l();
+                    int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     r_2 composed = z1.a_2.c(composer, modifier);
                     Function0 factory = z2.g_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     Function2 setPolicy = z2.g_2.f;
                     l1.t.D(setPolicy, measurePolicy, composer);
@@ -469,70 +469,70 @@ public final class DocumentScreens implements Function2 {
                     // Root is marked only when selectedId is null. With an empty folder list only
                     // the root entry is shown.
                     boolean isRoot = selectedId == null;
-                    composer.X(1115045836);
-                    boolean changedOnSelect = composer.f(onSelect);
-                    Object onRootValue = composer.M();
+                    composer.startReplaceGroup(1115045836);
+                    boolean changedOnSelect = composer.changed(onSelect);
+                    Object onRootValue = composer.rememberedValue();
                     if (changedOnSelect || onRootValue == empty) {
                         onRootValue = new CallbackAction(10, onSelect);
-                        composer.i0(onRootValue);
+                        composer.updateRememberedValue(onRootValue);
                     }
                     Function0 onRoot = (Function0) onRootValue;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     FolderOptions.MessageCard("Root", isRoot, onRoot, composer, 6);
-                    composer.X(1115047575);
+                    composer.startReplaceGroup(1115047575);
                     for (Folder folder : (Iterable<Folder>) folders) {
                         String name = folder.getName();
                         long id = folder.getId();
                         // A null selectedId leaves every folder unmarked. Folders sharing the
                         // selected id would all be marked.
                         boolean isSelected = selectedId != null && selectedId.longValue() == id;
-                        composer.X(359498672);
+                        composer.startReplaceGroup(359498672);
                         // Keyed on both onSelect and folder, so each entry keeps an action bound
                         // to its own folder.
-                        boolean changedFolder = composer.f(onSelect) | composer.f(folder);
-                        Object onFolderValue = composer.M();
+                        boolean changedFolder = composer.changed(onSelect) | composer.changed(folder);
+                        Object onFolderValue = composer.rememberedValue();
                         if (changedFolder || onFolderValue == empty) {
                             onFolderValue = new ActionDispatcher(29, onSelect, folder);
-                            composer.i0(onFolderValue);
+                            composer.updateRememberedValue(onFolderValue);
                         }
                         Function0 onFolder = (Function0) onFolderValue;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         FolderOptions.MessageCard(name, isSelected, onFolder, composer, 0);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return unit;
             }
             case 8: {
-                s_2 composer = (s_2) composerObj;
-                if ((3 & ((Number) i).intValue()) == 2 && composer.B()) {
-                    composer.S();
+                Composer composer = (Composer) composerObj;
+                if ((3 & ((Number) i).intValue()) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    // Kind 8 expects Function0 in firstArg, v2 in secondArg and x0_2 in thirdArg.
-                    // The v2 lambda fills the first position of the call.
-                    i1.s_2.c(i_2.c(-459738513, new ScanTitleLambda(
-                            (v2) secondArg, 1), composer), null, i_2.c(-1773568399,
-                            new ComposeContent(29, (Function0) firstArg), composer), i_2.c
-                                    (1632759834, new ScanToolbarContent((x0_2) thirdArg, 8), composer),
+                    // Kind 8 expects Function0 in firstArg, State in secondArg and MutableState in
+                    // thirdArg. The State lambda fills the first position of the call.
+                    i1.s_2.c(ComposableLambdaKt.rememberComposableLambda(-459738513, true, new ScanTitleLambda(
+                            (State) secondArg, 1), composer, 0), null, ComposableLambdaKt.rememberComposableLambda(-1773568399, true,
+                            new ComposeContent(29, (Function0) firstArg), composer, 0), ComposableLambdaKt.rememberComposableLambda
+                                    (1632759834, true, new ScanToolbarContent((MutableState) thirdArg, 8), composer, 0),
                             0.0F, null, null, composer, 3462, 242);
                 }
                 return unit;
             }
-            // Any kind outside 0 to 8 lands here and expects Function0, x0_2 and c.k in the three
-            // slots.
+            // Any kind outside 0 to 8 lands here and expects Function0, MutableState and c.k in
+            // the three slots.
             default: {
-                s_2 composer = (s_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Number) i).intValue();
                 // The cast happens before the flag check, so a wrong type in secondArg fails even
                 // on a pass that emits nothing.
-                x0_2 state = (x0_2) secondArg;
-                if ((3 & flags) == 2 && composer.B()) {
-                    composer.S();
+                MutableState state = (MutableState) secondArg;
+                if ((3 & flags) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    i1.s_2.c(i_2.c(1589477331, new CameraStateContent(state, 20), composer),
-                            null, i_2.c(221016721, new ScaffoldSlot(1, (Function0) firstArg), composer),
-                            i_2.c(161773384, new PickerScreenContent((c.k) thirdArg, state), composer),
+                    i1.s_2.c(ComposableLambdaKt.rememberComposableLambda(1589477331, true, new CameraStateContent(state, 20), composer, 0),
+                            null, ComposableLambdaKt.rememberComposableLambda(221016721, true, new ScaffoldSlot(1, (Function0) firstArg), composer, 0),
+                            ComposableLambdaKt.rememberComposableLambda(161773384, true, new PickerScreenContent((c.k) thirdArg, state), composer, 0),
                             0.0F, null, null, composer, 3462, 242);
                 }
                 return unit;
@@ -555,7 +555,7 @@ public final class DocumentScreens implements Function2 {
      * Stores action in firstArg, state in secondArg and obj in thirdArg, the layout the default
      * case reads. kind is taken as given.
      */
-    public DocumentScreens(x0_2 state, Function0 action, Object obj, int i) {
+    public DocumentScreens(MutableState state, Function0 action, Object obj, int i) {
         this.kind = i;
         this.secondArg = state;
         this.firstArg = action;

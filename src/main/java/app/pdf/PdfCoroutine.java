@@ -27,7 +27,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import app.actions.x0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -55,8 +57,6 @@ import app.navigation2.m_2;
 
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
-
-import app.melnerix.q_2;
 
 /**
  * Holds six suspend bodies in one class. stateIndex picks the body and fixes the runtime types of
@@ -145,7 +145,7 @@ public final class PdfCoroutine extends SuspendLambda implements Function2<Objec
     public final Continuation create(final Object p1, final Continuation p2) {
         switch (this.stateIndex) {
             case 0: {
-                return new PdfCoroutine((String) this.valueA, (x0_2) this.valueB, (x0_2) this.valueC, p2, 0);
+                return new PdfCoroutine((String) this.valueA, (MutableState) this.valueB, (MutableState) this.valueC, p2, 0);
             }
             case 1: {
                 return new PdfCoroutine((Context) this.valueA, (Uri) this.valueB, (File) this.valueC, p2, 1);
@@ -164,7 +164,7 @@ public final class PdfCoroutine extends SuspendLambda implements Function2<Objec
                 return pdfCoroutine2;
             }
             default: {
-                return new PdfCoroutine((x0_2) this.valueB, (m_2) this.valueA, (q_2) this.valueC, p2, 5, false);
+                return new PdfCoroutine((State) this.valueB, (m_2) this.valueA, (SnapshotStateList) this.valueC, p2, 5, false);
             }
         }
     }
@@ -181,11 +181,11 @@ public final class PdfCoroutine extends SuspendLambda implements Function2<Objec
             case 0: {
                 final Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(result);
-                final x0_2 loading = (x0_2) this.valueB;
+                final MutableState loading = (MutableState) this.valueB;
                 // The loading flag is cleared at the end on both paths, because any throwable from
                 // rendering is caught below.
                 loading.setValue(Boolean.TRUE);
-                final x0_2 preview = (x0_2) this.valueC;
+                final MutableState preview = (MutableState) this.valueC;
                 final String path = (String) this.valueA;
                 Object rendered;
                 try {
@@ -378,9 +378,9 @@ public final class PdfCoroutine extends SuspendLambda implements Function2<Objec
                 final Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultKt.throwOnFailure(result);
                 // The set is read once, so values written to valueB during the loop are not seen.
-                final Iterable entries = (Iterable) (Set) ((x0_2) this.valueB).getValue();
+                final Iterable entries = (Iterable) (Set) ((State) this.valueB).getValue();
                 final k0_2 owner = (m_2) this.valueA;
-                final q_2 excluded = (q_2) this.valueC;
+                final SnapshotStateList excluded = (SnapshotStateList) this.valueC;
                 for (final v5.i_2 entry : (Iterable<v5.i_2>) entries) {
                     if (!((List) owner.b().e.n.getValue()).contains(entry) && !excluded.contains(entry)) {
                         owner.b().c(entry);

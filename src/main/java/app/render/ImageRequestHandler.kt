@@ -19,7 +19,7 @@ import java.lang.ref.SoftReference
 import java.util.WeakHashMap
 import java.util.concurrent.CountDownLatch
 import kotlin.math.abs
-import app.actions.t
+import androidx.compose.runtime.mutableStateOf
 import app.documents2.t0_2
 import v8.a6_2
 import x4.o0_2
@@ -409,7 +409,7 @@ class ImageRequestHandler : u1.d_2, b6.d_2, b9.g_2<Any?>, b9.f_2, b9.d_2, g0_2, 
                 this.payload = buffer
             }
 
-            23 -> this.payload = t.x(false)
+            23 -> this.payload = mutableStateOf(false)
 
             27 -> this.payload = Region()
 

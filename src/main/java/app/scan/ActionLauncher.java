@@ -12,8 +12,8 @@ import com.cyrelix.camscannerpluspdf.data.model.FilterType;
 
 import app.documents2.DocumentScreens;
 
-import app.actions.s_2;
-import app.actions.t;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import pages.PageSelectLambda;
 
@@ -31,7 +31,7 @@ public final class ActionLauncher implements Function2 {
     public final Object action;
 
     /**
-     * changedFlags is not stored. Every case passes t.G(1) to its composable instead.
+     * changedFlags is not stored. Every case passes updateChangedFlags(1) to its composable instead.
      */
     public ActionLauncher(Object target, boolean flag, Function0 action, int changedFlags, int id) {
         this.id = id;
@@ -46,19 +46,19 @@ public final class ActionLauncher implements Function2 {
             case 0:
                 ((Integer) arg1).getClass();
                 // Case 0 reads action as an r_2 and target as a Function2.
-                DocumentScreens.ShowSettingsSheet(this.flag, (Function2) this.target, (r_2) this.action, (s_2) arg0, t.G(1));
+                DocumentScreens.ShowSettingsSheet(this.flag, (Function2) this.target, (r_2) this.action, (Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
                 ((Integer) arg1).getClass();
-                CameraScreenKt.CaptureModeItem((CaptureMode) this.target, this.flag, (Function0) this.action, (s_2) arg0, t.G(1));
+                CameraScreenKt.CaptureModeItem((CaptureMode) this.target, this.flag, (Function0) this.action, (Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
                 ((Integer) arg1).getClass();
-                PageSelectLambda.SelectableItem((Document) this.target, this.flag, (Function0) this.action, (s_2) arg0, t.G(1));
+                PageSelectLambda.SelectableItem((Document) this.target, this.flag, (Function0) this.action, (Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 ((Integer) arg1).getClass();
-                ScanComposablesKt.filterChip((FilterType) this.target, this.flag, (Function0) this.action, (s_2) arg0, t.G(1));
+                ScanComposablesKt.filterChip((FilterType) this.target, this.flag, (Function0) this.action, (Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

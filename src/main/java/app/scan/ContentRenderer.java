@@ -45,10 +45,10 @@ import java.util.Locale;
 
 import k3.m0_2;
 
-import app.actions.l1_2;
-import app.actions.n_2;
-import app.actions.s_2;
-import app.actions.t;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import l1.t;
 
 import m2.i0_2;
 
@@ -96,11 +96,11 @@ public final class ContentRenderer implements Function2 {
         switch (this.id) {
             case 0:
                 {
-                    s_2 composer = (s_2) arg0;
-                    // When the low two bits of the flags equal 2 and composer.B() holds, only
-                    // composer.S() runs and no text is emitted. Any other flag value always emits.
-                    if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
-                        composer.S();
+                    Composer composer = (Composer) arg0;
+                    // When the low two bits of the flags equal 2 and composer.getSkipping() holds, only
+                    // composer.skipToGroupEnd() runs and no text is emitted. Any other flag value always emits.
+                    if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     } else {
                         // Shows the enum constant's name(), so renaming a CodeType constant
@@ -111,9 +111,9 @@ public final class ContentRenderer implements Function2 {
                 }
             case 1:
                 {
-                    s_2 composer = (s_2) arg0;
-                    if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
-                        composer.S();
+                    Composer composer = (Composer) arg0;
+                    if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     } else {
                         y8.b(((SearchResult) captured).document.getName(), null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
@@ -122,115 +122,115 @@ public final class ContentRenderer implements Function2 {
                 }
             case 2:
                 {
-                    s_2 composer = (s_2) arg0;
+                    Composer composer = (Composer) arg0;
                     int changed = ((Number) arg1).intValue();
                     a2.a_2 dialog = (a2.a_2) captured;
-                    // Here the bit test is passed to composer.P instead of being checked inline.
-                    // The false branch below calls composer.S() just as the other cases do.
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    // Here the bit test is passed to composer.shouldExecute instead of being checked inline.
+                    // The false branch below calls composer.skipToGroupEnd() just as the other cases do.
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String paneTitle = j1.i_2.h(R.string.m3c_dialog, composer);
                         // The dialog's own modifier p is sized with i1.i_2.a and i1.i_2.b before
                         // the semantics block is chained on.
                         r_2 sizedModifier = m1_2.l((r_2) dialog.p, i1.i_2.a, 0.0F, i1.i_2.b, 10);
-                        // The call to composer.f must happen on every pass, even when the
+                        // The call to composer.changed must happen on every pass, even when the
                         // remembered value is still the sentinel. Short-circuiting it would change
-                        // what composer.M() returns next.
-                        boolean titleChanged = composer.f(paneTitle);
-                        Object semantics = composer.M();
+                        // what composer.rememberedValue() returns next.
+                        boolean titleChanged = composer.changed(paneTitle);
+                        Object semantics = composer.rememberedValue();
                         // Remembered semantics block, rebuilt when the pane title changes
-                        if (titleChanged || semantics == n_2.a) {
+                        if (titleChanged || semantics == Composer.Companion.getEmpty()) {
                             semantics = new z_2(paneTitle, 3);
-                            composer.i0(semantics);
+                            composer.updateRememberedValue(semantics);
                         }
                         r_2 modifier = sizedModifier.f(h3.n_2.a(baseModifier, false, (Function1) semantics));
                         // The same sequence follows in cases 3, 6 and 9: read the hash and local
-                        // map, call b0, then either k(constructor) or l0 depending on composer.S,
+                        // map, call startReusableNode(), then either createNode(constructor) or useNode() depending on composer.getInserting(),
                         // then the t.D setters. Keep that order when editing any one of them.
                         q0_2 boxPolicy = h0.o_2.d(z1.c_2.n, true);
-                        int hashCode = Long.hashCode(composer.T);
-                        l1_2 localMap = composer.l();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         r_2 materialized = z1.a_2.c(composer, modifier);
                         z2.h_2.f0.getClass();
                         Function0 constructor = z2.g_2.b;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         t.D(z2.g_2.f, boxPolicy, composer);
                         t.D(z2.g_2.e, localMap, composer);
                         Function2 setHash = z2.g_2.g;
-                        // The hash setter runs only when composer.S is set or the stored value
+                        // The hash setter runs only when composer.getInserting() is true or the stored value
                         // differs from hashCode. An unchanged hash skips the write.
-                        if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                             c0.i_2.q(hashCode, composer, hashCode, setHash);
                         }
                         t.D(z2.g_2.d, materialized, composer);
-                        ((t1.d_2) dialog.y_3).i(composer, 0);
-                        composer.p(true);
+                        ((ComposableLambda) dialog.y_3).invoke(composer, 0);
+                        composer.endNode();
                         break;
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                         break;
                     }
                 }
             case 3:
                 {
-                    s_2 composer = (s_2) arg0;
+                    Composer composer = (Composer) arg0;
                     int changed = ((Number) arg1).intValue();
-                    if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         h0.s_2 arrangement = h0.h_2.b;
                         z1.i_2 alignment = z1.c_2.H;
                         Function3 content = ((m6_2) captured).g;
                         // The value 54 is passed unchanged to h1_2.a. Case 6 and case 9 pass the
                         // same value.
                         j1_2 rowPolicy = h1_2.a(arrangement, alignment, composer, 54);
-                        int hashCode = Long.hashCode(composer.T);
-                        l1_2 localMap = composer.l();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         r_2 materialized = z1.a_2.c(composer, baseModifier);
                         z2.h_2.f0.getClass();
                         Function0 constructor = z2.g_2.b;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         t.D(z2.g_2.f, rowPolicy, composer);
                         t.D(z2.g_2.e, localMap, composer);
                         Function2 setHash = z2.g_2.g;
-                        if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                             c0.i_2.q(hashCode, composer, hashCode, setHash);
                         }
                         t.D(z2.g_2.d, materialized, composer);
                         // The m6_2 content lambda receives k1_2.a as its scope, with flags 6.
                         content.invoke(k1_2.a, composer, 6);
-                        composer.p(true);
+                        composer.endNode();
                         break;
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                         break;
                     }
                 }
             case 4:
                 {
-                    s_2 composer = (s_2) arg0;
-                    if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
-                        composer.S();
+                    Composer composer = (Composer) arg0;
+                    if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     } else {
                         // The captured count is shown as a plain decimal via String.valueOf. A
                         // count of 0 shows "0".
-                        y8.b(String.valueOf(((CameraUiState) captured).capturedCount), h0.b_2.r(baseModifier, 12), g2.s_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n9) composer.j(o9_2.a)).h, composer, 432, 0, 131064);
+                        y8.b(String.valueOf(((CameraUiState) captured).capturedCount), h0.b_2.r(baseModifier, 12), g2.s_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n9) composer.consume(o9_2.a)).h, composer, 432, 0, 131064);
                         break;
                     }
                 }
             case 5:
                 {
-                    s_2 composer = (s_2) arg0;
-                    if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
-                        composer.S();
+                    Composer composer = (Composer) arg0;
+                    if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     } else {
                         // The captured m2.f_2 is drawn with color g2.s_2.c. Case 4 uses the same
@@ -241,9 +241,9 @@ public final class ContentRenderer implements Function2 {
                 }
             case 6:
                 {
-                    s_2 composer = (s_2) arg0;
-                    if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
-                        composer.S();
+                    Composer composer = (Composer) arg0;
+                    if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     } else {
                         // One row holds all bottom actions. An empty list still emits the row, but
@@ -253,16 +253,16 @@ public final class ContentRenderer implements Function2 {
                         z1.i_2 alignment = z1.c_2.H;
                         Iterable iterable = (List) captured;
                         j1_2 rowPolicy = h1_2.a(arrangement, alignment, composer, 54);
-                        int hashCode = Long.hashCode(composer.T);
-                        l1_2 localMap = composer.l();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         r_2 materialized = z1.a_2.c(composer, rowModifier);
                         z2.h_2.f0.getClass();
                         Function0 constructor = z2.g_2.b;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         t.D(z2.g_2.f, rowPolicy, composer);
                         t.D(z2.g_2.e, localMap, composer);
@@ -270,8 +270,8 @@ public final class ContentRenderer implements Function2 {
                         t.z(composer, z2.g_2.h);
                         t.D(z2.g_2.d, materialized, composer);
                         // Opens a group keyed -1073245424 around the loop. It is closed by the
-                        // composer.p(false) after the loop.
-                        composer.X(-1073245424);
+                        // composer.endReplaceGroup() after the loop.
+                        composer.startReplaceGroup(-1073245424);
                         for (BottomAction bottomAction : (Iterable<BottomAction>) iterable) {
                             // With the constant 1.0f this check always passes. Every item gets the
                             // same s0_2 weight.
@@ -285,16 +285,16 @@ public final class ContentRenderer implements Function2 {
                             r_2 itemModifier = h0.b_2.t(b0.s_2.j(weight, enabled, null, bottomAction.onClick, 14), 0.0f, 6, 1);
                             z1.h_2 itemAlignment = z1.c_2.L;
                             v columnPolicy = h0.t.a(h0.h_2.e, itemAlignment, composer, 54);
-                            int itemHashCode = Long.hashCode(composer.T);
-                            l1_2 itemLocalMap = composer.l();
+                            int itemHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                             r_2 itemMaterialized = z1.a_2.c(composer, itemModifier);
                             z2.h_2.f0.getClass();
                             Function0 itemConstructor = z2.g_2.b;
-                            composer.b0();
-                            if (composer.S) {
-                                composer.k(itemConstructor);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(itemConstructor);
                             } else {
-                                composer.l0();
+                                composer.useNode();
                             }
                             t.D(z2.g_2.f, columnPolicy, composer);
                             t.D(z2.g_2.e, itemLocalMap, composer);
@@ -407,60 +407,60 @@ public final class ContentRenderer implements Function2 {
                             String str = bottomAction.label;
                             long tint;
                             // Enabled items take color q and disabled items take color s. Each
-                            // branch passes its own key to composer.X, and composer.p(false)
+                            // branch passes its own key to composer.startReplaceGroup, and composer.endReplaceGroup()
                             // follows either one.
                             if (enabled) {
-                                composer.X(-1805591593);
-                                tint = ((e1) composer.j(f1.a)).q;
+                                composer.startReplaceGroup(-1805591593);
+                                tint = ((e1) composer.consume(f1.a)).q;
                             } else {
-                                composer.X(-1805590274);
-                                tint = ((e1) composer.j(f1.a)).s;
+                                composer.startReplaceGroup(-1805590274);
+                                tint = ((e1) composer.consume(f1.a)).s;
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             // The label is passed to the icon as well as shown as text below it.
                             x2_2.b(icon, str, null, tint, composer, 0, 4);
                             String str2 = bottomAction.label;
-                            m0_2 labelStyle = ((n9) composer.j(o9_2.a)).o;
+                            m0_2 labelStyle = ((n9) composer.consume(o9_2.a)).o;
                             long textColor;
                             // The text color repeats the icon's enabled/disabled choice, but under
                             // separate keys, so the two stay independent.
                             if (enabled) {
-                                composer.X(-1805582057);
-                                textColor = ((e1) composer.j(f1.a)).q;
+                                composer.startReplaceGroup(-1805582057);
+                                textColor = ((e1) composer.consume(f1.a)).q;
                             } else {
-                                composer.X(-1805580738);
-                                textColor = ((e1) composer.j(f1.a)).s;
+                                composer.startReplaceGroup(-1805580738);
+                                textColor = ((e1) composer.consume(f1.a)).s;
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             y8.b(str2, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                             // Closes the per-item column opened in this iteration, so each item
                             // opens and closes its own node.
-                            composer.p(true);
+                            composer.endNode();
                         }
                         // The first call closes the -1073245424 group. The second closes the row.
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         break;
                     }
                 }
             case 7:
                 {
-                    s_2 composer = (s_2) arg0;
-                    if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
-                        composer.S();
+                    Composer composer = (Composer) arg0;
+                    if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     } else {
                         // Shows the page number after StringsKt.padStart(..., 2, '0'), with padding of
                         // 10 and 6.
-                        y8.b(StringsKt.padStart(String.valueOf(((Page) captured).getPageNumber()), 2, '0'), h0.b_2.s(baseModifier, 10, 6), 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, ((n9) composer.j(o9_2.a)).n, composer, 1572912, 0, 131004);
+                        y8.b(StringsKt.padStart(String.valueOf(((Page) captured).getPageNumber()), 2, '0'), h0.b_2.s(baseModifier, 10, 6), 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, ((n9) composer.consume(o9_2.a)).n, composer, 1572912, 0, 131004);
                         break;
                     }
                 }
             case 8:
                 {
-                    s_2 composer = (s_2) arg0;
-                    if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
-                        composer.S();
+                    Composer composer = (Composer) arg0;
+                    if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     } else {
                         u_2.o((o7_2) captured, null, null, composer, 6);
@@ -469,25 +469,25 @@ public final class ContentRenderer implements Function2 {
                 }
             case 9:
                 {
-                    s_2 composer = (s_2) arg0;
-                    if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
-                        composer.S();
+                    Composer composer = (Composer) arg0;
+                    if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     } else {
                         h0.f_2 arrangement = h0.h_2.g(8);
                         z1.i_2 alignment = z1.c_2.H;
                         PdfExportViewModel viewModel = (PdfExportViewModel) captured;
                         j1_2 rowPolicy = h1_2.a(arrangement, alignment, composer, 54);
-                        int hashCode = Long.hashCode(composer.T);
-                        l1_2 localMap = composer.l();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         r_2 materialized = z1.a_2.c(composer, baseModifier);
                         z2.h_2.f0.getClass();
                         Function0 constructor = z2.g_2.b;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         t.D(z2.g_2.f, rowPolicy, composer);
                         t.D(z2.g_2.e, localMap, composer);
@@ -496,23 +496,23 @@ public final class ContentRenderer implements Function2 {
                         t.D(z2.g_2.d, materialized, composer);
                         // The k5_2.a call sits inside group 1509607602, so toggling unlockedState
                         // does not shift what follows. The "Save as PDF" text is always shown.
-                        composer.X(1509607602);
+                        composer.startReplaceGroup(1509607602);
                         // Reads the state value on every composition. A non-Boolean value throws
                         // ClassCastException.
                         if (((Boolean) viewModel.unlockedState.getValue()).booleanValue()) {
                             k5_2.a(m1_2.i(baseModifier, 18), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         y8.b("Save as PDF", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                        composer.p(true);
+                        composer.endNode();
                         break;
                     }
                 }
             default:
                 {
-                    s_2 composer = (s_2) arg0;
-                    if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
-                        composer.S();
+                    Composer composer = (Composer) arg0;
+                    if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     } else {
                         // The first value of the captured Pair must be a String. It is shown with the

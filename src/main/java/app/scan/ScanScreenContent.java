@@ -32,14 +32,13 @@ import i1.TypographyLocals;
 
 import k3.TextStyle;
 
-import app.actions.ComposerContext;
-import app.actions.CompositionLocal;
-import app.actions.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.actions.MergedLambda;
-import app.actions.MutableState;
-import app.actions.NodeUpdater;
-import app.actions.SlotMarkers;
-import app.actions.State;
 
 import t2.PointerInputs;
 
@@ -86,7 +85,7 @@ public final class ScanScreenContent implements Function3 {
      * Always builds the signature pad. The states are stored out of parameter order (drawState in
      * first, layoutState in fourth), which matches the reads in the default branch.
      */
-    public ScanScreenContent(MutableState layoutState, MutableState gestureState, MutableState drawState, app.melnerix.StrokeList strokes, State hintVisible) {
+    public ScanScreenContent(MutableState layoutState, MutableState gestureState, MutableState drawState, SnapshotStateList strokes, State hintVisible) {
         this.variant = 2;
         this.fourth = layoutState;
         this.fifth = gestureState;
@@ -102,7 +101,7 @@ public final class ScanScreenContent implements Function3 {
         switch (variant) {
             case 0:
                 PaddingValues padding = (PaddingValues) scope;
-                ComposerContext composer = (ComposerContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) flagsArg).intValue();
                 Function2 onResult = (Function2) this.third;
                 ScanViewModel viewModel = (ScanViewModel) this.second;
@@ -113,7 +112,7 @@ public final class ScanScreenContent implements Function3 {
                 }
                 // Masking with 19 keeps bits 0, 1 and 4. Only the pattern 18 with a skipping
                 // composer reuses the previous output, so a changed padding (4) always recomposes.
-                if ((changedFlags & 19) == 18 && composer.isSkipping()) {
+                if ((changedFlags & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     app.camera.permission.PermissionStatus status = ((app.camera.permission.PermissionState) this.first).getStatus();
@@ -130,22 +129,22 @@ public final class ScanScreenContent implements Function3 {
                         boolean invalid = composer.changedInstance(viewModel) | composer.changed(onResult);
                         MutableState resultState = (MutableState) this.fifth;
                         Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == SlotMarkers.EMPTY) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ScanCallbacks(viewModel, onResult, resultState, 4);
                             composer.updateRememberedValue(remembered);
                         }
                         Function2 onScan = (Function2) remembered;
                         // Closes the remember group. Every startReplaceGroup needs exactly one
-                        // end(false) on each path.
-                        composer.end(false);
+                        // endReplaceGroup() on each path.
+                        composer.endReplaceGroup();
                         CameraScanner.scannerView(booleanValue, onScan, h0.Paddings.padding(Sizes.FILL_MAX_SIZE, padding), composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1415055295);
                         Modifier boxModifier = h0.Paddings.padding(Sizes.FILL_MAX_SIZE, padding);
                         // Centers the permission message inside the padded full-size box.
                         MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(z1.Alignments.CENTER, false);
-                        int keyHash = Long.hashCode(composer.keyHash);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier changed = z1.Modifiers.materialize(composer, boxModifier);
                         Function0 factory = z2.NodeOps.CONSTRUCTOR;
@@ -153,30 +152,30 @@ public final class ScanScreenContent implements Function3 {
                         // order is create or reuse, then measure policy, locals, key hash,
                         // deferred updates and, last, the modifier.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(z2.NodeOps.SET_MEASURE_POLICY, boxPolicy, composer);
-                        NodeUpdater.set(z2.NodeOps.SET_LOCALS, locals, composer);
-                        NodeUpdater.setKeyHash(composer, keyHash, z2.NodeOps.SET_KEY_HASH);
-                        NodeUpdater.applyDeferred(composer, z2.NodeOps.APPLY_DEFERRED);
-                        NodeUpdater.set(z2.NodeOps.SET_MODIFIER, changed, composer);
+                        l1.t.D(z2.NodeOps.SET_MEASURE_POLICY, boxPolicy, composer);
+                        l1.t.D(z2.NodeOps.SET_LOCALS, locals, composer);
+                        l1.t.v(composer, keyHash, z2.NodeOps.SET_KEY_HASH);
+                        l1.t.z(composer, z2.NodeOps.APPLY_DEFERRED);
+                        l1.t.D(z2.NodeOps.SET_MODIFIER, changed, composer);
                         Texts.text("Camera permission required to scan codes.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                        // end(true) closes the box node and end(false) closes the
+                        // endNode() closes the box node and endReplaceGroup() closes the
                         // permission-denied group.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 }
                 return unit;
             case 1:
-                ComposerContext sheetComposer = (ComposerContext) composerArg;
+                Composer sheetComposer = (Composer) composerArg;
                 int sheetFlags = ((Number) flagsArg).intValue();
                 // This body takes no padding, so only bits 0 and 4 are checked. The pattern 16
                 // with a skipping composer reuses the previous output.
-                if ((sheetFlags & 17) == 16 && sheetComposer.isSkipping()) {
+                if ((sheetFlags & 17) == 16 && sheetComposer.getSkipping()) {
                     sheetComposer.skipToGroupEnd();
                 } else {
                     FillModifier fillWidth = Sizes.FILL_MAX_WIDTH;
@@ -189,27 +188,27 @@ public final class ScanScreenContent implements Function3 {
                     Function0 onFirstAction = (Function0) this.fourth;
                     Function0 onSecondAction = (Function0) this.fifth;
                     ColumnMeasurePolicy columnPolicy = h0.Columns.columnMeasurePolicy(arrangement, z1.Alignments.CENTER_HORIZONTALLY, sheetComposer, 6);
-                    int keyHash = Long.hashCode(sheetComposer.keyHash);
+                    int keyHash = Long.hashCode(sheetComposer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = sheetComposer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = z1.Modifiers.materialize(sheetComposer, scrollModifier);
                     Function0 factory = z2.NodeOps.CONSTRUCTOR;
                     sheetComposer.startReusableNode();
-                    if (sheetComposer.inserting) {
+                    if (sheetComposer.getInserting()) {
                         sheetComposer.createNode(factory);
                     } else {
                         sheetComposer.useNode();
                     }
                     Function2 setMeasurePolicy = z2.NodeOps.SET_MEASURE_POLICY;
-                    NodeUpdater.set(setMeasurePolicy, columnPolicy, sheetComposer);
+                    l1.t.D(setMeasurePolicy, columnPolicy, sheetComposer);
                     Function2 setLocals = z2.NodeOps.SET_LOCALS;
-                    NodeUpdater.set(setLocals, locals, sheetComposer);
+                    l1.t.D(setLocals, locals, sheetComposer);
                     Integer boxedKeyHash = keyHash;
                     Function2 setKeyHash = z2.NodeOps.SET_KEY_HASH;
-                    NodeUpdater.setKeyHash(sheetComposer, boxedKeyHash, setKeyHash);
+                    l1.t.v(sheetComposer, boxedKeyHash, setKeyHash);
                     Function1 applyDeferred = z2.NodeOps.APPLY_DEFERRED;
-                    NodeUpdater.applyDeferred(sheetComposer, applyDeferred);
+                    l1.t.z(sheetComposer, applyDeferred);
                     Function2 setModifier = z2.NodeOps.SET_MODIFIER;
-                    NodeUpdater.set(setModifier, columnModifier, sheetComposer);
+                    l1.t.D(setModifier, columnModifier, sheetComposer);
                     CompositionLocal typographyLocal = TypographyLocals.CURRENT;
                     TextStyle headingStyle = ((ThemeTypography) sheetComposer.consume(typographyLocal)).headingStyle;
                     Texts.text("To Word preview", null, 0L, 0L, o3.FontWeights.STRONG, 0L, null, 0L, 0, false, 0, 0, headingStyle, sheetComposer, 1572870, 0, 131006);
@@ -225,39 +224,39 @@ public final class ScanScreenContent implements Function3 {
                     // The button row is a second node nested inside the column. It reuses the
                     // column's factory and setters.
                     RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(h0.Arrangements.spacedBy(spacing), z1.Alignments.CENTER_VERTICALLY, sheetComposer, 6);
-                    int rowKeyHash = Long.hashCode(sheetComposer.keyHash);
+                    int rowKeyHash = Long.hashCode(sheetComposer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = sheetComposer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = z1.Modifiers.materialize(sheetComposer, fillWidth);
                     sheetComposer.startReusableNode();
-                    if (sheetComposer.inserting) {
+                    if (sheetComposer.getInserting()) {
                         sheetComposer.createNode(factory);
                     } else {
                         sheetComposer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, rowPolicy, sheetComposer);
-                    NodeUpdater.set(setLocals, rowLocals, sheetComposer);
-                    u.ComposeNodeHelpers.updateKeyHash(rowKeyHash, sheetComposer, setKeyHash, sheetComposer, applyDeferred);
-                    NodeUpdater.set(setModifier, rowModifier, sheetComposer);
+                    l1.t.D(setMeasurePolicy, rowPolicy, sheetComposer);
+                    l1.t.D(setLocals, rowLocals, sheetComposer);
+                    nodes.NodeUpdates.updateHashAndApply(rowKeyHash, sheetComposer, setKeyHash, sheetComposer, applyDeferred);
+                    l1.t.D(setModifier, rowModifier, sheetComposer);
                     Buttons.textButton(onFirstAction, RowItemModifiers.fillWeight(), false, null, null, null, null, app.actions2.ComposableSingletons.textButtonContent, sheetComposer, 805306368, 508);
                     Buttons.filledButton(onSecondAction, RowItemModifiers.fillWeight(), false, null, null, null, null, null, app.actions2.ComposableSingletons.buttonContent, sheetComposer, 805306368, 508);
                     // Closes the row first, then the column. Dropping or reordering either
                     // unbalances the node tree.
-                    sheetComposer.end(true);
-                    sheetComposer.end(true);
+                    sheetComposer.endNode();
+                    sheetComposer.endNode();
                 }
                 return unit;
             default:
                 PaddingValues innerPadding = (PaddingValues) scope;
-                ComposerContext padComposer = (ComposerContext) composerArg;
+                Composer padComposer = (Composer) composerArg;
                 int padFlags = ((Number) flagsArg).intValue();
-                app.melnerix.StrokeList strokes = (app.melnerix.StrokeList) this.second;
+                SnapshotStateList strokes = (SnapshotStateList) this.second;
                 MutableState drawState = (MutableState) this.first;
                 // Same change check as the scanner body: unknown padding is compared and recorded
                 // as 4 or 2.
                 if ((padFlags & 6) == 0) {
                     padFlags |= padComposer.changed(innerPadding) ? 4 : 2;
                 }
-                if ((padFlags & 19) == 18 && padComposer.isSkipping()) {
+                if ((padFlags & 19) == 18 && padComposer.getSkipping()) {
                     padComposer.skipToGroupEnd();
                 } else {
                     CompositionLocal colorsLocal = ThemeColorLocals.CURRENT;
@@ -271,15 +270,15 @@ public final class ScanScreenContent implements Function3 {
                     padComposer.startReplaceGroup(-1167778320);
                     // The line drawer is keyed on lineColor, so a theme color change rebuilds it.
                     // The remembered lambdas below have no keys.
-                    boolean colorChanged = padComposer.changedLong(lineColor);
+                    boolean colorChanged = padComposer.changed(lineColor);
                     Object drawRemembered = padComposer.rememberedValue();
-                    app.actions.EmptyValue empty = SlotMarkers.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (colorChanged || drawRemembered == empty) {
                         drawRemembered = new app.actions.ColorDrawLambda(lineColor, 10);
                         padComposer.updateRememberedValue(drawRemembered);
                     }
                     Function1 drawLine = (Function1) drawRemembered;
-                    padComposer.end(false);
+                    padComposer.endReplaceGroup();
                     Modifier drawModifier = d2.DrawModifiers.drawBehind(padBackground, drawLine);
                     padComposer.startReplaceGroup(-1167763671);
                     MutableState layoutState = (MutableState) this.fourth;
@@ -292,7 +291,7 @@ public final class ScanScreenContent implements Function3 {
                         padComposer.updateRememberedValue(layoutRemembered);
                     }
                     Function1 callback = (Function1) layoutRemembered;
-                    padComposer.end(false);
+                    padComposer.endReplaceGroup();
                     Modifier layoutModifier = LayoutModifiers.onLayoutChange(drawModifier, callback);
                     padComposer.startReplaceGroup(-1167761351);
                     MutableState gestureState = (MutableState) this.fifth;
@@ -302,27 +301,27 @@ public final class ScanScreenContent implements Function3 {
                         padComposer.updateRememberedValue(handlerRemembered);
                     }
                     PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) handlerRemembered;
-                    padComposer.end(false);
+                    padComposer.endReplaceGroup();
                     // The key is the shared Unit instance, so it never differs between
                     // compositions.
                     Modifier inputModifier = PointerInputs.pointerInput(layoutModifier, unit, pointerInputEventHandler);
                     State hintVisible = (State) this.third;
                     MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(z1.Alignments.TOP_START, false);
-                    int keyHash = Long.hashCode(padComposer.keyHash);
+                    int keyHash = Long.hashCode(padComposer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = padComposer.getCurrentCompositionLocalMap();
                     Modifier padModifier = z1.Modifiers.materialize(padComposer, inputModifier);
                     Function0 factory = z2.NodeOps.CONSTRUCTOR;
                     padComposer.startReusableNode();
-                    if (padComposer.inserting) {
+                    if (padComposer.getInserting()) {
                         padComposer.createNode(factory);
                     } else {
                         padComposer.useNode();
                     }
-                    NodeUpdater.set(z2.NodeOps.SET_MEASURE_POLICY, boxPolicy, padComposer);
-                    NodeUpdater.set(z2.NodeOps.SET_LOCALS, locals, padComposer);
-                    NodeUpdater.setKeyHash(padComposer, keyHash, z2.NodeOps.SET_KEY_HASH);
-                    NodeUpdater.applyDeferred(padComposer, z2.NodeOps.APPLY_DEFERRED);
-                    NodeUpdater.set(z2.NodeOps.SET_MODIFIER, padModifier, padComposer);
+                    l1.t.D(z2.NodeOps.SET_MEASURE_POLICY, boxPolicy, padComposer);
+                    l1.t.D(z2.NodeOps.SET_LOCALS, locals, padComposer);
+                    l1.t.v(padComposer, keyHash, z2.NodeOps.SET_KEY_HASH);
+                    l1.t.z(padComposer, z2.NodeOps.APPLY_DEFERRED);
+                    l1.t.D(z2.NodeOps.SET_MODIFIER, padModifier, padComposer);
                     FillModifier fillSize = Sizes.FILL_MAX_SIZE;
                     // The canvas is emitted before the hint, so the hint text is placed over the
                     // strokes.
@@ -333,7 +332,7 @@ public final class ScanScreenContent implements Function3 {
                         padComposer.updateRememberedValue(drawingRemembered);
                     }
                     Function1 onDraw = (Function1) drawingRemembered;
-                    padComposer.end(false);
+                    padComposer.endReplaceGroup();
                     pdfexport.FoundationUi.canvas(fillSize, onDraw, padComposer, 54);
                     // The hint group opens even when the hint is hidden. Showing or hiding it
                     // changes only this group's contents.
@@ -344,9 +343,9 @@ public final class ScanScreenContent implements Function3 {
                         z1.BiasAlignment center = z1.Alignments.CENTER;
                         Texts.text("Write your signature here", h0.BoxScopes.INSTANCE.align(base, center), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, padComposer, 6, 0, 131064);
                     }
-                    padComposer.end(false);
+                    padComposer.endReplaceGroup();
                     // Closes the pad's box node.
-                    padComposer.end(true);
+                    padComposer.endNode();
                 }
                 return unit;
         }

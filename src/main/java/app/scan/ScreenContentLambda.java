@@ -67,12 +67,14 @@ import k1.f0_2;
 
 import k3.m0_2;
 
-import app.actions.l1_2;
-import app.actions.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.actions.s1_2;
-import app.actions.s_2;
-import app.actions.v2;
-import app.actions.x0_2;
 
 import t2.i0_2;
 
@@ -138,16 +140,16 @@ public final class ScreenContentLambda implements Function3 {
             case 0:
                 {
                     b1_2 padding = (b1_2) first;
-                    s_2 composer = (s_2) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     // The padding bits are filled in only when the caller left bits 0x6 clear: 4
-                    // if composer.f(padding) is true, else 2. The short branch that calls
-                    // composer.S() is taken only when the masked value is exactly 18 (0x10 and 0x2
-                    // set, 0x1 clear) and composer.B() is true. For example, changed 16 with f
-                    // false gives 18, so B() decides. Changed 0 gives 2 or 4, never 18, so the
+                    // if composer.changed(padding) is true, else 2. The short branch that calls
+                    // composer.skipToGroupEnd() is taken only when the masked value is exactly 18 (0x10 and 0x2
+                    // set, 0x1 clear) and composer.getSkipping() is true. For example, changed 16 with changed()
+                    // false gives 18, so getSkipping() decides. Changed 0 gives 2 or 4, never 18, so the
                     // body always runs.
-                    if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
-                        composer.S();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         r_2 fillModifier = h0.b_2.q(m1_2.c, padding);
                         float spacing = 16;
@@ -158,15 +160,15 @@ public final class ScreenContentLambda implements Function3 {
                         b2_2 actionTarget = (b2_2) this.capturedY;
                         Context context = (Context) this.capturedA;
                         v columnPolicy = t.a(arrangement, z1.c_2.K, composer, 6);
-                        int hashCode = Long.hashCode(composer.T);
-                        l1_2 locals = composer.l();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         r_2 materialized = z1.a_2.c(composer, columnModifier);
                         Function0 constructor = z2.g_2.b;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         Function2 setPolicy = z2.g_2.f;
                         l1.t.D(setPolicy, columnPolicy, composer);
@@ -178,76 +180,76 @@ public final class ScreenContentLambda implements Function3 {
                         l1.t.z(composer, updateHash);
                         Function2 setModifier = z2.g_2.d;
                         l1.t.D(setModifier, materialized, composer);
-                        y8.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n9) composer.j(o9_2.a)).j, composer, 0, 0, 131070);
-                        // Every X(...) is closed by a later p(false) and every b0() by a later
-                        // p(true). These calls must stay balanced and nested in this order,
+                        y8.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n9) composer.consume(o9_2.a)).j, composer, 0, 0, 131070);
+                        // Every startReplaceGroup(...) is closed by a later endReplaceGroup() and every startReusableNode() by a later
+                        // endNode(). These calls must stay balanced and nested in this order,
                         // including inside if branches whose body may not run.
-                        composer.X(-466906858);
+                        composer.startReplaceGroup(-466906858);
                         // With no code type the chip is left out entirely, but the surrounding X/p
                         // pair still runs so the nesting stays balanced.
                         if (type != null) {
-                            composer.X(-466905075);
-                            Object remembered = composer.M();
-                            // Built only when the slot still holds the n_2.a marker, so this
+                            composer.startReplaceGroup(-466905075);
+                            Object remembered = composer.rememberedValue();
+                            // Built only when the slot still holds the Composer.Empty marker, so this
                             // callback is created once and has no keys that could rebuild it.
-                            if (remembered == n_2.a) {
+                            if (remembered == Composer.Companion.getEmpty()) {
                                 remembered = new ProviderFactory(9);
-                                composer.i0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onTypeClick = (Function0) remembered;
-                            composer.p(false);
-                            i1.b1_2.a(onTypeClick, t1.i_2.c(-1371231194, new ContentRenderer(0, type), composer), null, false, null, null, null, null, composer, 54);
+                            composer.endReplaceGroup();
+                            i1.b1_2.a(onTypeClick, ComposableLambdaKt.rememberComposableLambda(-1371231194, true, new ContentRenderer(0, type), composer, 0), null, false, null, null, null, null, composer, 54);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         j1_2 rowPolicy = h1_2.a(h0.h_2.g(12), z1.c_2.F, composer, 6);
-                        int rowHash = Long.hashCode(composer.T);
-                        l1_2 rowLocals = composer.l();
+                        int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         r_2 rowMaterialized = z1.a_2.c(composer, o_2.a);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         l1.t.D(setPolicy, rowPolicy, composer);
                         l1.t.D(setLocals, rowLocals, composer);
                         u.a_2.p(rowHash, composer, setHash, composer, updateHash);
                         l1.t.D(setModifier, rowMaterialized, composer);
-                        composer.X(1848695001);
+                        composer.startReplaceGroup(1848695001);
                         // The non-short-circuit | makes sure both f and h are always called, even
                         // when the first already reports a change.
-                        boolean firstChanged = composer.h(actionTarget) | composer.f(text);
-                        Object firstRemembered = composer.M();
-                        if (firstChanged || firstRemembered == n_2.a) {
+                        boolean firstChanged = composer.changedInstance(actionTarget) | composer.changed(text);
+                        Object firstRemembered = composer.rememberedValue();
+                        if (firstChanged || firstRemembered == Composer.Companion.getEmpty()) {
                             firstRemembered = new ActionDispatcher(8, actionTarget, text);
-                            composer.i0(firstRemembered);
+                            composer.updateRememberedValue(firstRemembered);
                         }
                         Function0 firstAction = (Function0) firstRemembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         u_2.f(firstAction, null, false, null, null, null, null, ScreenComposableSingletons.firstButtonContent, composer, 805306368, 510);
-                        composer.X(1848704544);
-                        boolean secondChanged = composer.f(text) | composer.h(context);
-                        Object secondRemembered = composer.M();
-                        if (secondChanged || secondRemembered == n_2.a) {
+                        composer.startReplaceGroup(1848704544);
+                        boolean secondChanged = composer.changed(text) | composer.changedInstance(context);
+                        Object secondRemembered = composer.rememberedValue();
+                        if (secondChanged || secondRemembered == Composer.Companion.getEmpty()) {
                             secondRemembered = new DocumentIntents(context, text);
-                            composer.i0(secondRemembered);
+                            composer.updateRememberedValue(secondRemembered);
                         }
                         Function0 secondAction = (Function0) secondRemembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         u_2.b(secondAction, null, false, null, null, null, null, null, ScreenComposableSingletons.secondButtonContent, composer, 805306368, 510);
-                        // Closes the row, then the column, matching the two b0() calls above.
-                        composer.p(true);
-                        composer.p(true);
+                        // Closes the row, then the column, matching the two startReusableNode() calls above.
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     b1_2 padding = (b1_2) first;
-                    s_2 composer = (s_2) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
-                    if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
-                        composer.S();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         c0_2 fill = m1_2.c;
                         r_2 fillModifier = h0.b_2.q(fill, padding);
@@ -257,19 +259,19 @@ public final class ScreenContentLambda implements Function3 {
                         // the ui state, capturedY the result callback and capturedA the query
                         // holder.
                         SearchViewModel searchViewModel = (SearchViewModel) this.capturedP;
-                        x0_2 uiState = (x0_2) this.capturedX;
+                        State uiState = (State) this.capturedX;
                         Function1 onResultAction = (Function1) this.capturedY;
-                        v2 query = (x0_2) this.capturedA;
+                        State query = (MutableState) this.capturedA;
                         v columnPolicy = t.a(h0.h_2.c, z1.c_2.K, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        l1_2 locals = composer.l();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         r_2 materialized = z1.a_2.c(composer, columnModifier);
                         Function0 constructor = z2.g_2.b;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         l1.t.D(z2.g_2.f, columnPolicy, composer);
                         l1.t.D(z2.g_2.e, locals, composer);
@@ -278,49 +280,49 @@ public final class ScreenContentLambda implements Function3 {
                         l1.t.D(z2.g_2.d, materialized, composer);
                         String value = (String) query.getValue();
                         c0_2 fillWidth = m1_2.a;
-                        composer.X(393385801);
+                        composer.startReplaceGroup(393385801);
                         // searchViewModel is the only key. The query holder passed to the callback
                         // is not part of the key.
-                        boolean viewModelChanged = composer.h(searchViewModel);
-                        Object onQueryRemembered = composer.M();
-                        if (viewModelChanged || onQueryRemembered == n_2.a) {
+                        boolean viewModelChanged = composer.changedInstance(searchViewModel);
+                        Object onQueryRemembered = composer.rememberedValue();
+                        if (viewModelChanged || onQueryRemembered == Composer.Companion.getEmpty()) {
                             onQueryRemembered = new QueryChangeCallback(12, searchViewModel, query);
-                            composer.i0(onQueryRemembered);
+                            composer.updateRememberedValue(onQueryRemembered);
                         }
                         Function1 onQueryChange = (Function1) onQueryRemembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         c5_2.a(value, onQueryChange, fillWidth, false, null, null, SearchComposableSingletons.firstSlotContent, SearchComposableSingletons.secondSlotContent, null, null, null, null, false, 0, 0, null, null, composer, 113246592, 0, 8388216);
-                        composer.X(393396237);
+                        composer.startReplaceGroup(393396237);
                         // The progress bar sits between the field and the list only while
                         // isLoading; otherwise nothing takes its place.
                         if (((SearchUiState) uiState.getValue()).isLoading) {
                             k5_2.b(h0.b_2.u(o_2.a, 0.0F, spacing, 0.0F, 0.0F, 13).f(fillWidth), 0L, 0L, 0, 0.0F, composer, 6);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         r_2 listModifier = h0.b_2.u(fill, 0.0F, spacing, 0.0F, 0.0F, 13);
                         float itemSpacing = 8;
                         d1 contentPadding = h0.b_2.a(0.0F, itemSpacing, 1);
                         h0.f_2 listArrangement = h0.h_2.g(itemSpacing);
-                        composer.X(393412569);
+                        composer.startReplaceGroup(393412569);
                         // Rebuilt when either the ui state holder or the result callback changes,
                         // so the list content never keeps an earlier callback.
-                        boolean listChanged = composer.f(uiState) | composer.f(onResultAction);
-                        Object listRemembered = composer.M();
-                        if (listChanged || listRemembered == n_2.a) {
+                        boolean listChanged = composer.changed(uiState) | composer.changed(onResultAction);
+                        Object listRemembered = composer.rememberedValue();
+                        if (listChanged || listRemembered == Composer.Companion.getEmpty()) {
                             listRemembered = new SearchListContent(uiState, onResultAction);
-                            composer.i0(listRemembered);
+                            composer.updateRememberedValue(listRemembered);
                         }
                         Function1 listContent = (Function1) listRemembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         kf_2.a(listModifier, null, contentPadding, listArrangement, null, null, false, null, listContent, composer, 24966, 490);
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Function2 content = (Function2) first;
-                    s_2 composer = (s_2) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     String label = (String) this.capturedP;
                     e2_2 host = (e2_2) this.capturedA;
@@ -328,58 +330,58 @@ public final class ScreenContentLambda implements Function3 {
                     // Here the first argument is the content lambda, not padding, and its bits are
                     // computed with h rather than f.
                     if ((changed & 6) == 0) {
-                        changed |= composer.h(content) ? 4 : 2;
+                        changed |= composer.changedInstance(content) ? 4 : 2;
                     }
-                    // Unlike the other cases, the run-or-skip choice is passed to composer.P. It
+                    // Unlike the other cases, the run-or-skip choice is passed to composer.shouldExecute. It
                     // receives the low bit and whether the 0x13 mask differs from 18.
-                    if (composer.P(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         boolean selected = Intrinsics.areEqual(item, (l7_2) this.capturedY);
                         a1_2 alphaSpec = u_2.w(f0_2.FastEffects, composer);
-                        boolean selectChanged = composer.f(item) | composer.h(host);
-                        Object selectRemembered = composer.M();
-                        if (selectChanged || selectRemembered == n_2.a) {
+                        boolean selectChanged = composer.changed(item) | composer.changedInstance(host);
+                        Object selectRemembered = composer.rememberedValue();
+                        if (selectChanged || selectRemembered == Composer.Companion.getEmpty()) {
                             selectRemembered = new ActionDispatcher(10, item, host);
-                            composer.i0(selectRemembered);
+                            composer.updateRememberedValue(selectRemembered);
                         }
                         Function0 onSelect = (Function0) selectRemembered;
-                        Object alphaRemembered = composer.M();
+                        Object alphaRemembered = composer.rememberedValue();
                         float fullScale = 1.0F;
-                        if (alphaRemembered == n_2.a) {
+                        if (alphaRemembered == Composer.Companion.getEmpty()) {
                             // Only this first value depends on selected: 1.0 when not selected,
                             // 0.0 when selected. Later changes of selected reach the animatable
                             // through the effect keyed on alphaKey.
                             alphaRemembered = z.d_2.a(!selected ? 1.0F : 0.0F);
-                            composer.i0(alphaRemembered);
+                            composer.updateRememberedValue(alphaRemembered);
                         }
                         z.c_2 alpha = (z.c_2) alphaRemembered;
                         Boolean alphaKey = selected;
                         // onSelect is among the keys because the alpha effect receives it. The
                         // scale effect below takes no callback.
-                        boolean alphaChanged = composer.h(alpha) | composer.g(selected) | composer.h(alphaSpec) | composer.f(onSelect);
-                        Object alphaEffect = composer.M();
-                        if (alphaChanged || alphaEffect == n_2.a) {
+                        boolean alphaChanged = composer.changedInstance(alpha) | composer.changed(selected) | composer.changedInstance(alphaSpec) | composer.changed(onSelect);
+                        Object alphaEffect = composer.rememberedValue();
+                        if (alphaChanged || alphaEffect == Composer.Companion.getEmpty()) {
                             alphaEffect = new b0.g_2(alpha, selected, alphaSpec, onSelect, null);
-                            composer.i0(alphaEffect);
+                            composer.updateRememberedValue(alphaEffect);
                         }
-                        l1.t.f((Function2) alphaEffect, alphaKey, composer);
+                        EffectsKt.LaunchedEffect(alphaKey, (Function2) alphaEffect, composer, 0);
                         z.k alphaState = alpha.c;
                         a1_2 scaleSpec = u_2.w(f0_2.FastSpatial, composer);
-                        Object scaleRemembered = composer.M();
-                        if (scaleRemembered == n_2.a) {
+                        Object scaleRemembered = composer.rememberedValue();
+                        if (scaleRemembered == Composer.Companion.getEmpty()) {
                             // Selected items start at 0.8 scale and unselected ones at 1.0. As
                             // with alpha, only the first value is taken from selected here.
                             scaleRemembered = z.d_2.a(selected ? 0.8F : fullScale);
-                            composer.i0(scaleRemembered);
+                            composer.updateRememberedValue(scaleRemembered);
                         }
                         z.c_2 scale = (z.c_2) scaleRemembered;
                         Boolean scaleKey = selected;
-                        boolean scaleChanged = composer.h(scale) | composer.g(selected) | composer.h(scaleSpec);
-                        Object scaleEffect = composer.M();
-                        if (scaleChanged || scaleEffect == n_2.a) {
+                        boolean scaleChanged = composer.changedInstance(scale) | composer.changed(selected) | composer.changedInstance(scaleSpec);
+                        Object scaleEffect = composer.rememberedValue();
+                        if (scaleChanged || scaleEffect == Composer.Companion.getEmpty()) {
                             scaleEffect = new k7_2(scale, selected, scaleSpec, null);
-                            composer.i0(scaleEffect);
+                            composer.updateRememberedValue(scaleEffect);
                         }
-                        l1.t.f((Function2) scaleEffect, scaleKey, composer);
+                        EffectsKt.LaunchedEffect(scaleKey, (Function2) scaleEffect, composer, 0);
                         z.k scaleState = scale.c;
                         // scaleX and scaleY read the same state value, so the item always scales
                         // uniformly. For example, 0.8 shrinks both axes by a fifth.
@@ -387,66 +389,66 @@ public final class ScreenContentLambda implements Function3 {
                         float scaleY = ((Number) scaleState.p.getValue()).floatValue();
                         float alphaValue = ((Number) alphaState.p.getValue()).floatValue();
                         r_2 layerModifier = y_2.p(o_2.a, scaleX, scaleY, alphaValue, 0.0F, null, 131064);
-                        boolean semanticsChanged = composer.g(selected) | composer.f(item) | composer.f(label);
-                        Object semanticsRemembered = composer.M();
-                        if (semanticsChanged || semanticsRemembered == n_2.a) {
+                        boolean semanticsChanged = composer.changed(selected) | composer.changed(item) | composer.changed(label);
+                        Object semanticsRemembered = composer.rememberedValue();
+                        if (semanticsChanged || semanticsRemembered == Composer.Companion.getEmpty()) {
                             semanticsRemembered = new i7_2(0, label, item, selected);
-                            composer.i0(semanticsRemembered);
+                            composer.updateRememberedValue(semanticsRemembered);
                         }
                         r_2 contentModifier = h3.n_2.a(layerModifier, false, (Function1) semanticsRemembered);
                         q0_2 boxPolicy = h0.o_2.d(z1.c_2.n, false);
-                        int hashCode = Long.hashCode(composer.T);
-                        l1_2 locals = composer.l();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         r_2 materialized = z1.a_2.c(composer, contentModifier);
                         Function0 constructor = z2.g_2.b;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         l1.t.D(z2.g_2.f, boxPolicy, composer);
                         l1.t.D(z2.g_2.e, locals, composer);
                         Function2 setHash = z2.g_2.g;
-                        // c0.i_2.q runs only when composer.S is set or the value from composer.M()
+                        // c0.i_2.q runs only when composer.getInserting() is true or the value from composer.rememberedValue()
                         // differs from hashCode.
-                        if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             c0.i_2.q(hashCode, composer, hashCode, setHash);
                         }
                         l1.t.D(z2.g_2.d, materialized, composer);
                         // Only bits 0xe of changed are forwarded to the content lambda. For
                         // example, changed 0x15 forwards 0x4.
                         content.invoke(composer, changed & 0xe);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.S();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     b1_2 padding = (b1_2) first;
-                    s_2 composer = (s_2) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     z1.j contentAlignment = z1.c_2.A;
-                    v2 uiState = (v2) this.capturedP;
+                    State uiState = (State) this.capturedP;
                     // Branch order matters: loading takes precedence over error, and the page is
                     // shown only when neither is set.
-                    if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
-                        composer.S();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if (((ScanUiState) uiState.getValue()).isLoading) {
-                        composer.X(2104939719);
+                        composer.startReplaceGroup(2104939719);
                         r_2 fillModifier = h0.b_2.q(m1_2.c, padding);
                         q0_2 boxPolicy = h0.o_2.d(contentAlignment, false);
-                        int hashCode = Long.hashCode(composer.T);
-                        l1_2 locals = composer.l();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         r_2 materialized = z1.a_2.c(composer, fillModifier);
                         Function0 constructor = z2.g_2.b;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         l1.t.D(z2.g_2.f, boxPolicy, composer);
                         l1.t.D(z2.g_2.e, locals, composer);
@@ -454,21 +456,21 @@ public final class ScreenContentLambda implements Function3 {
                         l1.t.z(composer, z2.g_2.h);
                         l1.t.D(z2.g_2.d, materialized, composer);
                         k5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (((ScanUiState) uiState.getValue()).error != null) {
-                        composer.X(2105275108);
+                        composer.startReplaceGroup(2105275108);
                         r_2 fillModifier = h0.b_2.q(m1_2.c, padding);
                         q0_2 boxPolicy = h0.o_2.d(contentAlignment, false);
-                        int hashCode = Long.hashCode(composer.T);
-                        l1_2 locals = composer.l();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         r_2 materialized = z1.a_2.c(composer, fillModifier);
                         Function0 constructor = z2.g_2.b;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         l1.t.D(z2.g_2.f, boxPolicy, composer);
                         l1.t.D(z2.g_2.e, locals, composer);
@@ -479,10 +481,10 @@ public final class ScreenContentLambda implements Function3 {
                         // The ui state is read again here, so the "Error" fallback covers a null
                         // on this second read.
                         y8.b(error == null ? "Error" : error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(2105727088);
+                        composer.startReplaceGroup(2105727088);
                         Page page = ((ScanUiState) uiState.getValue()).page;
                         // The processed image is preferred, and the original is used only when the
                         // processed path is null. With no page both stay null and no image is
@@ -499,15 +501,15 @@ public final class ScreenContentLambda implements Function3 {
                         ScanViewModel scanViewModel = (ScanViewModel) this.capturedY;
                         q_2 overlayState = (q_2) this.capturedA;
                         v columnPolicy = t.a(h0.h_2.c, pageHAlign, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
-                        l1_2 locals = composer.l();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         r_2 materialized = z1.a_2.c(composer, pagePadded);
                         Function0 constructor = z2.g_2.b;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         Function2 setPolicy = z2.g_2.f;
                         l1.t.D(setPolicy, columnPolicy, composer);
@@ -521,93 +523,93 @@ public final class ScreenContentLambda implements Function3 {
                         l1.t.D(setModifier, materialized, composer);
                         r_2 imageModifier = b0.s_2.f(h0.b_2.e(m1_2.a, 0.75F), g2.s_2.b(0.04F, g2.s_2.b), y_2.b);
                         q0_2 boxPolicy = h0.o_2.d(z1.c_2.n, false);
-                        int boxHash = Long.hashCode(composer.T);
-                        l1_2 boxLocals = composer.l();
+                        int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         r_2 boxMaterialized = z1.a_2.c(composer, imageModifier);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         l1.t.D(setPolicy, boxPolicy, composer);
                         l1.t.D(setLocals, boxLocals, composer);
                         c0.i_2.r(boxHash, composer, setHash, composer, updateHash);
                         l1.t.D(setModifier, boxMaterialized, composer);
-                        composer.X(-68982249);
+                        composer.startReplaceGroup(-68982249);
                         if (processedImagePath != null) {
                             x_2.b(processedImagePath, "Page", fill, null, composer, 432, 4088);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         Integer pointCount = ((ScanUiState) uiState.getValue()).points.size();
-                        composer.X(-68965631);
-                        boolean viewModelChanged = composer.h(scanViewModel);
-                        Object handlerRemembered = composer.M();
+                        composer.startReplaceGroup(-68965631);
+                        boolean viewModelChanged = composer.changedInstance(scanViewModel);
+                        Object handlerRemembered = composer.rememberedValue();
                         // Rebuilt only when scanViewModel changes. overlayState is not a key.
-                        if (viewModelChanged || handlerRemembered == n_2.a) {
+                        if (viewModelChanged || handlerRemembered == Composer.Companion.getEmpty()) {
                             handlerRemembered = new q0.y_2(1, overlayState, scanViewModel);
-                            composer.i0(handlerRemembered);
+                            composer.updateRememberedValue(handlerRemembered);
                         }
                         PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) handlerRemembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         r_2 pageModifier = i0_2.a(fill, pointCount, pointerInputEventHandler);
-                        composer.X(-68928726);
+                        composer.startReplaceGroup(-68928726);
                         // The draw callback is keyed on the ui state holder only. overlayState is
                         // passed in but is not a key.
-                        boolean stateChanged = composer.f(uiState);
-                        Object drawRemembered = composer.M();
-                        if (stateChanged || drawRemembered == n_2.a) {
+                        boolean stateChanged = composer.changed(uiState);
+                        Object drawRemembered = composer.rememberedValue();
+                        if (stateChanged || drawRemembered == Composer.Companion.getEmpty()) {
                             drawRemembered = new s1_2(20, overlayState, uiState);
-                            composer.i0(drawRemembered);
+                            composer.updateRememberedValue(drawRemembered);
                         }
                         Function1 onDraw = (Function1) drawRemembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         b0.s_2.a(pageModifier, onDraw, composer, 0);
                         // Closes the image box. The column stays open for the gaps, the status
                         // text and the button.
-                        composer.p(true);
+                        composer.endNode();
                         float gap = 12;
                         h0.b_2.d(composer, m1_2.c(o_2.a, gap));
-                        composer.X(-1107404548);
+                        composer.startReplaceGroup(-1107404548);
                         // "Saving..." appears only while isSaving. The two 12-unit gaps around it
                         // are emitted either way.
                         if (((ScanUiState) uiState.getValue()).isSaving) {
-                            m0_2 savingStyle = ((n9) composer.j(o9_2.a)).l;
-                            y8.b("Saving...", null, ((e1) composer.j(f1.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, savingStyle, composer, 6, 0, 131066);
+                            m0_2 savingStyle = ((n9) composer.consume(o9_2.a)).l;
+                            y8.b("Saving...", null, ((e1) composer.consume(f1.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, savingStyle, composer, 6, 0, 131066);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         h0.b_2.d(composer, m1_2.c(o_2.a, gap));
                         u_2.b(onAction, null, false, null, null, null, null, null, ScanComposableSingletons.buttonContent, composer, 805306368, 510);
-                        composer.p(true);
-                        composer.p(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    s_2 composer = (s_2) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Context context = (Context) this.capturedA;
                     String text = (String) this.capturedP;
                     DocumentPreviewViewModel viewModel = (DocumentPreviewViewModel) this.capturedX;
                     // Uses mask 0x11 against 16 and computes no bits for first, because this case
                     // ignores its first argument.
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        t1.d_2 itemText = t1.i_2.c(-1723511257, new ContentRenderer(9, viewModel), composer);
-                        composer.X(1094097319);
+                        ComposableLambda itemText = ComposableLambdaKt.rememberComposableLambda(-1723511257, true, new ContentRenderer(9, viewModel), composer, 0);
+                        composer.startReplaceGroup(1094097319);
                         // menuState is captured by the click callback but is not a key. Only a
                         // change of viewModel, text or context rebuilds it.
-                        boolean itemChanged = composer.h(viewModel) | composer.f(text) | composer.h(context);
-                        x0_2 menuState = (x0_2) this.capturedY;
-                        Object clickRemembered = composer.M();
-                        if (itemChanged || clickRemembered == n_2.a) {
+                        boolean itemChanged = composer.changedInstance(viewModel) | composer.changed(text) | composer.changedInstance(context);
+                        MutableState menuState = (MutableState) this.capturedY;
+                        Object clickRemembered = composer.rememberedValue();
+                        if (itemChanged || clickRemembered == Composer.Companion.getEmpty()) {
                             clickRemembered = new d4_2(viewModel, text, menuState, context, 6);
-                            composer.i0(clickRemembered);
+                            composer.updateRememberedValue(clickRemembered);
                         }
                         Function0 onItemClick = (Function0) clickRemembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         i1.n_2.b(itemText, onItemClick, null, false, null, null, composer, 6);
                     }
                     return Unit.INSTANCE;
@@ -616,22 +618,22 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     // This case never reads first or third and has no skip branch, so the whole
                     // column is emitted on every call.
-                    s_2 composer = (s_2) second;
+                    Composer composer = (Composer) second;
                     h0.f_2 arrangement = h0.h_2.g(12);
-                    x0_2 brightness = (x0_2) this.capturedP;
-                    x0_2 contrast = (x0_2) this.capturedX;
+                    MutableState brightness = (MutableState) this.capturedP;
+                    MutableState contrast = (MutableState) this.capturedX;
                     PreviewViewModel viewModel = (PreviewViewModel) this.capturedY;
-                    x0_2 removeShadows = (x0_2) this.capturedA;
+                    MutableState removeShadows = (MutableState) this.capturedA;
                     v columnPolicy = t.a(arrangement, z1.c_2.K, composer, 6);
-                    int hashCode = Long.hashCode(composer.T);
-                    l1_2 locals = composer.l();
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     r_2 materialized = z1.a_2.c(composer, o_2.a);
                     Function0 constructor = z2.g_2.b;
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     Function2 setPolicy = z2.g_2.f;
                     l1.t.D(setPolicy, columnPolicy, composer);
@@ -644,28 +646,28 @@ public final class ScreenContentLambda implements Function3 {
                     Function2 setModifier = z2.g_2.d;
                     l1.t.D(setModifier, materialized, composer);
                     float brightnessValue = ((Number) brightness.getValue()).floatValue();
-                    composer.X(452420285);
-                    Object brightnessRemembered = composer.M();
+                    composer.startReplaceGroup(452420285);
+                    Object brightnessRemembered = composer.rememberedValue();
                     // No keys: the setter is built once per slot and keeps the brightness holder
                     // it first saw. The contrast setter below follows the same rule.
-                    if (brightnessRemembered == n_2.a) {
+                    if (brightnessRemembered == Composer.Companion.getEmpty()) {
                         brightnessRemembered = new StateSetterCallback(brightness, 27);
-                        composer.i0(brightnessRemembered);
+                        composer.updateRememberedValue(brightnessRemembered);
                     }
                     Function1 onBrightnessChange = (Function1) brightnessRemembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Brightness runs from -60 to 60, while contrast below runs from 0.6 to 1.4,
                     // so the two sliders do not share a scale.
                     ScanComposablesKt.AdjustmentSlider("Brightness", brightnessValue, onBrightnessChange, RangesKt.rangeTo(-60.0F, 60.0F), ub_2.a(), composer, 390);
                     float contrastValue = ((Number) contrast.getValue()).floatValue();
-                    composer.X(452432859);
-                    Object contrastRemembered = composer.M();
-                    if (contrastRemembered == n_2.a) {
+                    composer.startReplaceGroup(452432859);
+                    Object contrastRemembered = composer.rememberedValue();
+                    if (contrastRemembered == Composer.Companion.getEmpty()) {
                         contrastRemembered = new StateSetterCallback(contrast, 28);
-                        composer.i0(contrastRemembered);
+                        composer.updateRememberedValue(contrastRemembered);
                     }
                     Function1 onContrastChange = (Function1) contrastRemembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     ClosedFloatingPointRange contrastRange = RangesKt.rangeTo(0.6F, 1.4F);
                     // Icon vector is built on first use and cached
                     m2.f_2 tuneIcon = fc_2.a;
@@ -731,75 +733,75 @@ public final class ScreenContentLambda implements Function3 {
                     h0.d_2 rowArrangement = h0.h_2.g;
                     c0_2 fillWidth = m1_2.a;
                     j1_2 rowPolicy = h1_2.a(rowArrangement, rowAlignment, composer, 54);
-                    int rowHash = Long.hashCode(composer.T);
-                    l1_2 rowLocals = composer.l();
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     r_2 rowMaterialized = z1.a_2.c(composer, fillWidth);
-                    composer.b0();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.l0();
+                        composer.useNode();
                     }
                     l1.t.D(setPolicy, rowPolicy, composer);
                     l1.t.D(setLocals, rowLocals, composer);
                     u.a_2.p(rowHash, composer, setHash, composer, updateHash);
                     l1.t.D(setModifier, rowMaterialized, composer);
-                    m0_2 labelStyle = ((n9) composer.j(o9_2.a)).j;
+                    m0_2 labelStyle = ((n9) composer.consume(o9_2.a)).j;
                     y8.b("Remove shadows", null, 0L, 0L, o3.k.y, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131006);
                     // The cast unboxes, so a null in removeShadows throws NullPointerException
                     // here.
                     boolean removeShadowsOn = (Boolean) removeShadows.getValue();
-                    composer.X(1629232901);
+                    composer.startReplaceGroup(1629232901);
                     // Keyed on viewModel only. The removeShadows holder passed to the toggle is
                     // not a key.
-                    boolean viewModelChanged = composer.h(viewModel);
-                    Object toggleRemembered = composer.M();
-                    if (viewModelChanged || toggleRemembered == n_2.a) {
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object toggleRemembered = composer.rememberedValue();
+                    if (viewModelChanged || toggleRemembered == Composer.Companion.getEmpty()) {
                         toggleRemembered = new FilterRowLambda(viewModel, removeShadows, 1);
-                        composer.i0(toggleRemembered);
+                        composer.updateRememberedValue(toggleRemembered);
                     }
                     Function1 onToggle = (Function1) toggleRemembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     b8_2.a(removeShadowsOn, onToggle, null, false, null, composer, 0);
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     b1_2 padding = (b1_2) first;
-                    s_2 composer = (s_2) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     FoldersViewModel foldersViewModel = (FoldersViewModel) this.capturedY;
                     Function1 onFolderClick = (Function1) this.capturedX;
-                    v2 uiState = (v2) this.capturedP;
-                    if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
-                        composer.S();
+                    State uiState = (State) this.capturedP;
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if (((FolderDetailUiState) uiState.getValue()).isLoading) {
-                        composer.X(987888);
+                        composer.startReplaceGroup(987888);
                         k5_2.b(h0.b_2.q(o_2.a, padding), 0L, 0L, 0, 0.0F, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.X(1096388);
+                        composer.startReplaceGroup(1096388);
                         r_2 folderModifier = h0.b_2.q(m1_2.c, padding);
                         float edge = 12;
                         // 12 on all four sides around the list, with 8 between items.
                         d1 folderPadding = new d1(edge, edge, edge, edge);
                         h0.f_2 folderSpacing = h0.h_2.g(8);
-                        composer.X(-1385429594);
+                        composer.startReplaceGroup(-1385429594);
                         // selectionState is passed to the content but is not a key. Only uiState,
                         // onFolderClick or foldersViewModel rebuild it.
-                        boolean changedFolder = composer.f(uiState) | composer.f(onFolderClick) | composer.h(foldersViewModel);
-                        x0_2 selectionState = (x0_2) this.capturedA;
-                        Object contentRemembered = composer.M();
-                        if (changedFolder || contentRemembered == n_2.a) {
+                        boolean changedFolder = composer.changed(uiState) | composer.changed(onFolderClick) | composer.changedInstance(foldersViewModel);
+                        MutableState selectionState = (MutableState) this.capturedA;
+                        Object contentRemembered = composer.rememberedValue();
+                        if (changedFolder || contentRemembered == Composer.Companion.getEmpty()) {
                             contentRemembered = new PreviewCallbacks(uiState, onFolderClick, foldersViewModel, selectionState);
-                            composer.i0(contentRemembered);
+                            composer.updateRememberedValue(contentRemembered);
                         }
                         Function1 onFolderAction = (Function1) contentRemembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         kf_2.a(folderModifier, null, folderPadding, folderSpacing, null, null, false, null, onFolderAction, composer, 24960, 490);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -826,7 +828,7 @@ public final class ScreenContentLambda implements Function3 {
     /**
      * Case 4 only. The menu state goes to capturedY, where case 4 reads it.
      */
-    public ScreenContentLambda(DocumentPreviewViewModel documentPreviewViewModel, String str, Context context, x0_2 menuState) {
+    public ScreenContentLambda(DocumentPreviewViewModel documentPreviewViewModel, String str, Context context, MutableState menuState) {
         this._id = 4;
         this.capturedX = documentPreviewViewModel;
         this.capturedP = str;

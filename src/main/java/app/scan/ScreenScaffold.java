@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function2;
 import app.categories.ScaffoldSlot;
 import app.categories.ScreenComposables;
 
-import app.actions.s_2;
-import app.actions.x0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.pdf.ComposeContent;
 
@@ -25,9 +26,9 @@ public final class ScreenScaffold implements Function2 {
     /**
      * Passed to TopBarActions as variant 2 for id 0 and as variant 9 otherwise.
      */
-    public final x0_2 state;
+    public final MutableState state;
 
-    public ScreenScaffold(Function0 onNavigationClick, x0_2 state, int id) {
+    public ScreenScaffold(Function0 onNavigationClick, MutableState state, int id) {
         this.id = id;
         this.onNavigationClick = onNavigationClick;
         this.state = state;
@@ -38,29 +39,29 @@ public final class ScreenScaffold implements Function2 {
         switch (this.id) {
             case 0:
                 {
-                    s_2 composer = (s_2) arg0;
-                    // When the low two bits of the flags equal 2 and composer.B() holds, only
-                    // composer.S() runs and no bar is emitted.
-                    if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
-                        composer.S();
+                    Composer composer = (Composer) arg0;
+                    // When the low two bits of the flags equal 2 and composer.getSkipping() holds, only
+                    // composer.skipToGroupEnd() runs and no bar is emitted.
+                    if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     } else {
                         // Id 0 takes its title from EmptyStateLambda. The slot keys -1421014948
                         // and 672656723 are fixed for this layout.
-                        i1.s_2.c(EmptyStateLambda.title, null, t1.i_2.c(-1421014948, new ComposeContent(4, this.onNavigationClick), composer), t1.i_2.c(672656723, new TopBarActions(this.state, 2), composer), 0.0f, null, null, composer, 3462, 242);
+                        i1.s_2.c(EmptyStateLambda.title, null, ComposableLambdaKt.rememberComposableLambda(-1421014948, true, new ComposeContent(4, this.onNavigationClick), composer, 0), ComposableLambdaKt.rememberComposableLambda(672656723, true, new TopBarActions(this.state, 2), composer, 0), 0.0f, null, null, composer, 3462, 242);
                         break;
                     }
                 }
             default:
                 {
-                    s_2 composer = (s_2) arg0;
-                    if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
-                        composer.S();
+                    Composer composer = (Composer) arg0;
+                    if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         break;
                     } else {
                         // Any other id takes its title from ScreenComposables. The slot keys
                         // -2025329466 and -379998801 are used here.
-                        i1.s_2.c(ScreenComposables.title, null, t1.i_2.c(-2025329466, new ScaffoldSlot(0, this.onNavigationClick), composer), t1.i_2.c(-379998801, new TopBarActions(this.state, 9), composer), 0.0f, null, null, composer, 3462, 242);
+                        i1.s_2.c(ScreenComposables.title, null, ComposableLambdaKt.rememberComposableLambda(-2025329466, true, new ScaffoldSlot(0, this.onNavigationClick), composer, 0), ComposableLambdaKt.rememberComposableLambda(-379998801, true, new TopBarActions(this.state, 9), composer, 0), 0.0f, null, null, composer, 3462, 242);
                         break;
                     }
                 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import h0.k1_2;
 import i1.y8;
-import app.actions.s_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
@@ -28,61 +28,61 @@ public final class ButtonLambda implements Function3 {
         switch (mode) {
         case 0: {
             k1_2 rowScope = (k1_2) scopeArg;
-            s_2 composer = (s_2) composerArg;
+            Composer composer = (Composer) composerArg;
             // The name string passed with the receiver differs per case and must match the kind of
             // button the body is used in.
             Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-            // Mask 17 keeps bits 0 and 4. The body is left out only when the result is 16 and B()
-            // is true. For example, flags 16 may be left out, while flags 17 give 17 and always
-            // draw.
-            if ((((Number) changedArg).intValue() & 17) != 16 || !composer.B()) {
+            // Mask 17 keeps bits 0 and 4. The body is left out only when the result is 16 and
+            // getSkipping() is true. For example, flags 16 may be left out, while flags 17 give 17
+            // and always draw.
+            if ((((Number) changedArg).intValue() & 17) != 16 || !composer.getSkipping()) {
                 y8.b("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
-                composer.S();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
         case 1: {
             k1_2 rowScope = (k1_2) scopeArg;
-            s_2 composer = (s_2) composerArg;
+            Composer composer = (Composer) composerArg;
             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-            if ((((Number) changedArg).intValue() & 17) != 16 || !composer.B()) {
+            if ((((Number) changedArg).intValue() & 17) != 16 || !composer.getSkipping()) {
                 y8.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
-                composer.S();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
         case 2: {
             k1_2 rowScope = (k1_2) scopeArg;
-            s_2 composer = (s_2) composerArg;
+            Composer composer = (Composer) composerArg;
             Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
-            if ((((Number) changedArg).intValue() & 17) != 16 || !composer.B()) {
+            if ((((Number) changedArg).intValue() & 17) != 16 || !composer.getSkipping()) {
                 y8.b("Retake", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
-                composer.S();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
         case 3: {
             k1_2 rowScope = (k1_2) scopeArg;
-            s_2 composer = (s_2) composerArg;
+            Composer composer = (Composer) composerArg;
             Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-            if ((((Number) changedArg).intValue() & 17) != 16 || !composer.B()) {
+            if ((((Number) changedArg).intValue() & 17) != 16 || !composer.getSkipping()) {
                 y8.b("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
-                composer.S();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
         default: {
             k1_2 rowScope = (k1_2) scopeArg;
-            s_2 composer = (s_2) composerArg;
+            Composer composer = (Composer) composerArg;
             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-            if ((((Number) changedArg).intValue() & 17) != 16 || !composer.B()) {
+            if ((((Number) changedArg).intValue() & 17) != 16 || !composer.getSkipping()) {
                 y8.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
-                composer.S();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.camera.PreviewUiState;
 import app.camera.PreviewViewModel;
 import com.cyrelix.camscannerpluspdf.data.model.FilterType;
-import app.actions.x0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,19 +21,19 @@ import kotlinx.coroutines.CoroutineStart;
  * loading when there is no scanId.
  */
 public final class DocumentLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final x0_2 autoFilterState;
-    public final x0_2 documentState;
+    public final MutableState autoFilterState;
+    public final MutableState documentState;
     public final CoroutineScope launchScope;
     public final Context context;
-    public final x0_2 loadingState;
-    public final x0_2 pageListState;
-    public final x0_2 selectedPageState;
+    public final MutableState loadingState;
+    public final MutableState pageListState;
+    public final MutableState selectedPageState;
     public Object scope;
     public final PreviewViewModel viewModel;
     public final String scanId;
-    public final x0_2 previewState;
+    public final MutableState previewState;
 
-    public DocumentLoadCoroutine(PreviewViewModel previewViewModel, String str, x0_2 autoFilterState, x0_2 documentState, CoroutineScope coroutineScope, Context context, x0_2 loadingState, x0_2 pageListState, x0_2 selectedPageState, x0_2 previewState, Continuation continuation) {
+    public DocumentLoadCoroutine(PreviewViewModel previewViewModel, String str, MutableState autoFilterState, MutableState documentState, CoroutineScope coroutineScope, Context context, MutableState loadingState, MutableState pageListState, MutableState selectedPageState, MutableState previewState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = previewViewModel;
         this.scanId = str;
@@ -68,7 +68,7 @@ public final class DocumentLoadCoroutine extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         boolean autoFilter = ((Boolean) this.autoFilterState.getValue()).booleanValue();
-        x0_2 documentState = this.documentState;
+        MutableState documentState = this.documentState;
         // With auto filter on, NO_SHADOW is forced. The call is skipped when it is already
         // selected.
         if (autoFilter) {

@@ -7,10 +7,10 @@ import app.ui.options.SearchItemsLambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.cyrelix.camscannerpluspdf.data.model.FilterType;
 import j0.h_2;
-import app.actions.x0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
-import app.collections2.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -19,10 +19,10 @@ import kotlin.enums.EnumEntries;
  */
 public final class FilterRowLambda implements Function1 {
     public final int mode;
-    public final x0_2 selectedFilterState;
+    public final MutableState selectedFilterState;
     public final PreviewViewModel viewModel;
 
-    public FilterRowLambda(PreviewViewModel previewViewModel, x0_2 selectedFilterState, int mode) {
+    public FilterRowLambda(PreviewViewModel previewViewModel, MutableState selectedFilterState, int mode) {
         this.mode = mode;
         this.viewModel = previewViewModel;
         this.selectedFilterState = selectedFilterState;
@@ -40,7 +40,7 @@ public final class FilterRowLambda implements Function1 {
             int count = ((AbstractCollection) entries).getSize();
             ListGetter listGetter = new ListGetter(entries, 7);
             SearchItemsLambda searchItemsLambda = new SearchItemsLambda(entries, this.viewModel, this.selectedFilterState, 2);
-            lazyListScope.q(count, null, listGetter, new d_2(802480018, searchItemsLambda, true));
+            lazyListScope.q(count, null, listGetter, new ComposableLambdaImpl(802480018, true, searchItemsLambda));
             return Unit.INSTANCE;
         }
         default: {

@@ -2,7 +2,8 @@ package app.scan2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.actions.s_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import m2.f_2;
 import kotlin.Unit;
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -27,11 +28,11 @@ public final class FolderCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s_2 composer = (s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The flags argument is only cast-checked above, so a null or non-Integer value throws.
-        // The flags passed on are always G(391).
-        int updatedFlags = l1.t.G(391);
+        // The flags passed on are always updateChangedFlags(391).
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(391);
         ScanComposablesKt.showLabeledValue(this.title, this.width, this.onSelect, this.icon, this.modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -7,9 +7,8 @@ import app.document2.ImageSelectionKt;
 import app.documents.DocumentAction;
 import com.cyrelix.camscannerpluspdf.data.model.Folder;
 import java.util.List;
-import app.actions.n_2;
-import app.actions.s_2;
-import app.actions.x0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -19,9 +18,9 @@ import kotlin.Unit;
 public final class FolderGridItem implements Function4 {
     public final int mode;
     public final List items;
-    public final x0_2 selectionState;
+    public final MutableState selectionState;
 
-    public FolderGridItem(List list, x0_2 selectionState, int mode) {
+    public FolderGridItem(List list, MutableState selectionState, int mode) {
         this.mode = mode;
         this.items = list;
         this.selectionState = selectionState;
@@ -33,88 +32,88 @@ public final class FolderGridItem implements Function4 {
         case 0: {
             j0.c_2 lazyItemScope = (j0.c_2) scopeArg;
             int index = ((Number) indexArg).intValue();
-            s_2 composer = (s_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             int dirty;
-            // When bits 1–2 are clear, they are filled from f(scope) as 4 or 2; bits 4–5 are
-            // likewise filled from d(index) as 32 or 16.
+            // When bits 1–2 are clear, they are filled from changed(scope) as 4 or 2; bits 4–5
+            // are likewise filled from changed(index) as 32 or 16.
             if ((changed & 6) == 0) {
-                dirty = (composer.f(lazyItemScope) ? 4 : 2) | changed;
+                dirty = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
             } else {
                 dirty = changed;
             }
             if ((changed & 0x30) == 0) {
-                dirty |= composer.d(index) ? 32 : 16;
+                dirty |= composer.changed(index) ? 32 : 16;
             }
             // Stays true only when the state holds a non-null id equal to this folder's id. A null
             // state means nothing is selected.
             boolean selected = true;
             // Skips the item when none of its inputs changed
-            if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                 Folder folder = (Folder) this.items.get(index);
-                composer.X(-941391713);
+                composer.startReplaceGroup(-941391713);
                 String name = folder.getName();
-                x0_2 selectionState = this.selectionState;
+                MutableState selectionState = this.selectionState;
                 Long selectedId = (Long) selectionState.getValue();
                 long id = folder.getId();
                 if (selectedId == null || selectedId.longValue() != id) {
                     selected = false;
                 }
-                composer.X(-1415835029);
+                composer.startReplaceGroup(-1415835029);
                 // Rebuilt when the selection state or the folder changes; a new index alone keeps
                 // the stored action.
-                boolean invalid = composer.f(selectionState) | composer.f(folder);
-                Object remembered = composer.M();
-                if (invalid || remembered == n_2.a) {
+                boolean invalid = composer.changed(selectionState) | composer.changed(folder);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new DocumentAction(7, folder, selectionState);
-                    composer.i0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.p(false);
+                composer.endReplaceGroup();
                 ScanComposablesKt.labeledSwitch(name, selected, onClick, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.S();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
         default: {
             k0.k gridItemScope = (k0.k) scopeArg;
             int index = ((Number) indexArg).intValue();
-            s_2 composer = (s_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             int dirty;
             if ((changed & 6) == 0) {
-                dirty = (composer.f(gridItemScope) ? 4 : 2) | changed;
+                dirty = (composer.changed(gridItemScope) ? 4 : 2) | changed;
             } else {
                 dirty = changed;
             }
             if ((changed & 0x30) == 0) {
-                dirty |= composer.d(index) ? 32 : 16;
+                dirty |= composer.changed(index) ? 32 : 16;
             }
             // 0x93 keeps bits 0, 1, 4 and 7, and it equals 146 only with bit 0 clear. For example,
             // dirty 18 gives 18, which is not 146, so the item draws.
-            if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+            if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                 Uri uri = (Uri) this.items.get(index);
-                composer.X(500537602);
+                composer.startReplaceGroup(500537602);
                 // A Uri listed twice in the selection reports its first position.
-                x0_2 selectionState = this.selectionState;
+                MutableState selectionState = this.selectionState;
                 // 1-based position in the selection, 0 when not selected
                 int selectionNumber = ((List) selectionState.getValue()).indexOf(uri) + 1;
-                composer.X(-1230774863);
+                composer.startReplaceGroup(-1230774863);
                 // Only the uri is compared, so a new selection state object keeps the old action.
-                boolean invalid = composer.h(uri);
-                Object remembered = composer.M();
-                if (invalid || remembered == n_2.a) {
+                boolean invalid = composer.changedInstance(uri);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new DocumentAction(11, uri, selectionState);
-                    composer.i0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.p(false);
+                composer.endReplaceGroup();
                 ImageSelectionKt.selectableImage(uri, selectionNumber, onClick, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.S();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

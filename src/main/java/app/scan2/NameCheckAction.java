@@ -3,7 +3,7 @@ package app.scan2;
 import kotlin.jvm.functions.Function0;
 import app.categories.CategoryViewModel;
 import kotlin.text.StringsKt;
-import app.actions.x0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -17,12 +17,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class NameCheckAction implements Function0 {
     public final int mode;
-    public final x0_2 nameState;
+    public final MutableState nameState;
     public final CoroutineScope scope;
-    public final x0_2 selectedState;
+    public final MutableState selectedState;
     public final CategoryViewModel repository;
 
-    public NameCheckAction(CoroutineScope coroutineScope, x0_2 nameState, CategoryViewModel categoryViewModel, x0_2 selectedState) {
+    public NameCheckAction(CoroutineScope coroutineScope, MutableState nameState, CategoryViewModel categoryViewModel, MutableState selectedState) {
         this.mode = 1;
         this.scope = coroutineScope;
         this.nameState = nameState;
@@ -30,7 +30,7 @@ public final class NameCheckAction implements Function0 {
         this.selectedState = selectedState;
     }
 
-    public NameCheckAction(CoroutineScope coroutineScope, CategoryViewModel categoryViewModel, x0_2 nameState, x0_2 selectedState) {
+    public NameCheckAction(CoroutineScope coroutineScope, CategoryViewModel categoryViewModel, MutableState nameState, MutableState selectedState) {
         this.mode = 0;
         this.scope = coroutineScope;
         this.repository = categoryViewModel;
@@ -48,7 +48,7 @@ public final class NameCheckAction implements Function0 {
         }
         default: {
             boolean blank = StringsKt.isBlank((String) this.nameState.getValue());
-            x0_2 name = this.nameState;
+            MutableState name = this.nameState;
             if (!blank) {
                 CreateFolderCoroutine createFolder = new CreateFolderCoroutine(this.repository, name, this.selectedState, null, 1);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, createFolder);

@@ -1,5 +1,11 @@
 package app.scan2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import android.content.Context;
 
 import actions.ApplyAction;
@@ -21,9 +27,6 @@ import i1.y7_2;
 import i1.y8;
 
 import k3.m0_2;
-
-import app.actions.l1_2;
-import app.actions.x0_2;
 
 import navigation.NavigationIconContent;
 
@@ -58,15 +61,15 @@ public final class PageScanContent implements Function2 {
     public final Object fourth;
     public final Object host;
     public final Object extra;
-    public final x0_2 uiState;
-    public final x0_2 showOptions;
+    public final MutableState uiState;
+    public final MutableState showOptions;
 
     /**
      * Meant for variants 0 and 1. The default branch casts `first`, `second`, `third`, `fourth`,
-     * `host` and `extra` to c.k, x1.q_2, CoroutineScope, Context and Function1, and this
-     * constructor does not store those types.
+     * `host` and `extra` to c.k, SnapshotStateList, CoroutineScope, Context and Function1, and
+     * this constructor does not store those types.
      */
-    public PageScanContent(x0_2 uiState, PreviewViewModel previewViewModel, x0_2 showOptions, x0_2 firstState, x0_2 secondState, x0_2 thirdState, Function0 backAction, Long documentId, x0_2 fourthState, int variant) {
+    public PageScanContent(MutableState uiState, PreviewViewModel previewViewModel, MutableState showOptions, MutableState firstState, MutableState secondState, MutableState thirdState, Function0 backAction, Long documentId, MutableState fourthState, int variant) {
         this.variant = variant;
         this.uiState = uiState;
         this.host = previewViewModel;
@@ -85,33 +88,33 @@ public final class PageScanContent implements Function2 {
             case 0:
                 {
                     // Bottom panel: filter row, options toggle and action buttons
-                    l1.s_2 composer = (l1.s_2) obj;
-                    // When the low two bits of the flags equal 2 and B() allows it, S() keeps the
-                    // previous output and nothing below runs.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        composer.S();
+                    Composer composer = (Composer) obj;
+                    // When the low two bits of the flags equal 2 and getSkipping() allows it,
+                    // skipToGroupEnd() keeps the previous output and nothing below runs.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         c0_2 fillMaxWidth = m1_2.a;
                         z1.r_2 columnModifier = h0.b_2.m(fillMaxWidth);
                         PreviewViewModel viewModel = (PreviewViewModel) host;
-                        x0_2 firstState = (x0_2) first;
-                        x0_2 secondState = (x0_2) second;
-                        x0_2 thirdState = (x0_2) third;
+                        MutableState firstState = (MutableState) first;
+                        MutableState secondState = (MutableState) second;
+                        MutableState thirdState = (MutableState) third;
                         Long documentId = (Long) extra;
-                        x0_2 fourthState = (x0_2) fourth;
+                        MutableState fourthState = (MutableState) fourth;
                         h0.c_2 topArrangement = h0.h_2.c;
                         z1.h_2 startAlignment = z1.c_2.K;
                         h0.v columnPolicy = h0.t.a(topArrangement, startAlignment, composer, 0);
-                        int compositeKey = Long.hashCode(composer.T);
-                        l1_2 locals = composer.l();
+                        int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         z1.r_2 materialized = z1.a_2.c(composer, columnModifier);
                         z2.h_2.f0.getClass();
                         Function0 constructor = z2.g_2.b;
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         Function2 setMeasurePolicy = z2.g_2.f;
                         l1.t.D(setMeasurePolicy, columnPolicy, composer);
@@ -124,7 +127,7 @@ public final class PageScanContent implements Function2 {
                         l1.t.z(composer, reusing);
                         Function2 setModifier = z2.g_2.d;
                         l1.t.D(setModifier, materialized, composer);
-                        m0_2 labelStyle = ((n9) composer.j(o9_2.a)).n;
+                        m0_2 labelStyle = ((n9) composer.consume(o9_2.a)).n;
                         o3.k bold = o3.k.y;
                         float horizontalPadding = 16;
                         float spacing = 12;
@@ -134,67 +137,67 @@ public final class PageScanContent implements Function2 {
                                 composer, 1572918, 0, 131004);
                         d1 contentPadding = h0.b_2.a(spacing, 0.0F, 2);
                         h0.f_2 rowArrangement = h0.h_2.g(smallSpacing);
-                        composer.X(1260633120);
-                        x0_2 state = uiState;
+                        composer.startReplaceGroup(1260633120);
+                        MutableState state = uiState;
                         // Uses `|` rather than `||`, so both checks run on every pass. The cached
                         // filter content is rebuilt only when uiState or viewModel differ, or when
                         // the slot still holds the empty marker.
-                        boolean filtersChanged = composer.f(state) | composer.h(viewModel);
-                        Object filterContent = composer.M();
-                        l1.g_2 empty = l1.n_2.a;
+                        boolean filtersChanged = composer.changed(state) | composer.changedInstance(viewModel);
+                        Object filterContent = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         if (filtersChanged || filterContent == empty) {
                             filterContent = new FilterListContent(viewModel, state, 0);
-                            composer.i0(filterContent);
+                            composer.updateRememberedValue(filterContent);
                         }
                         Function1 filterItems = (Function1) filterContent;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         kf_2.b(null, null, contentPadding, rowArrangement, null, null, false, null, filterItems, composer, 24960);
                         i1.u_2.h(h0.b_2.t(modifier, 0.0F, spacing, 1), 0.0F, 0L, composer, 6, 6);
                         z1.r_2 optionsModifier = h0.b_2.t(fillMaxWidth, horizontalPadding, 0.0F, 2);
                         h0.v optionsPolicy = h0.t.a(h0.h_2.g(spacing), startAlignment, composer, 6);
-                        int optionsKey = Long.hashCode(composer.T);
-                        l1_2 optionsLocals = composer.l();
+                        int optionsKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
                         z1.r_2 optionsMaterialized = z1.a_2.c(composer, optionsModifier);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         l1.t.D(setMeasurePolicy, optionsPolicy, composer);
                         l1.t.D(setLocals, optionsLocals, composer);
                         u.a_2.p(optionsKey, composer, setCompositeKey, composer, reusing);
                         l1.t.D(setModifier, optionsMaterialized, composer);
-                        composer.X(-501132686);
-                        x0_2 optionsVisible = this.showOptions;
+                        composer.startReplaceGroup(-501132686);
+                        MutableState optionsVisible = this.showOptions;
                         // The toggle depends only on showOptions, so it is rebuilt only when that
                         // state object changes.
-                        boolean optionsChanged = composer.f(optionsVisible);
-                        Object toggle = composer.M();
+                        boolean optionsChanged = composer.changed(optionsVisible);
+                        Object toggle = composer.rememberedValue();
                         if (optionsChanged || toggle == empty) {
                             toggle = new StateToggleAction(optionsVisible, 20);
-                            composer.i0(toggle);
+                            composer.updateRememberedValue(toggle);
                         }
                         Function0 onToggle = (Function0) toggle;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         i1.u_2.f(onToggle, fillMaxWidth, false, p0.e_2.a(spacing), null, null, null,
-                                t1.i_2.c(-1222310125, new StateContentLambda(optionsVisible, 6), composer), composer, 805306416, 500);
+                                ComposableLambdaKt.rememberComposableLambda(-1222310125, true, new StateContentLambda(optionsVisible, 6), composer, 0), composer, 805306416, 500);
                         // The expanded options are shown only while showOptions holds true. The
                         // value is read on every pass, so toggling changes what is shown.
                         y_2.c((Boolean) optionsVisible.getValue(), null, null, null, null,
-                                t1.i_2.c(2033162393, new ExpandedOptionsContent(firstState, secondState, viewModel, thirdState, 5), composer), composer, 1572870);
-                        composer.p(true);
+                                ComposableLambdaKt.rememberComposableLambda(2033162393, true, new ExpandedOptionsContent(firstState, secondState, viewModel, thirdState, 5), composer, 0), composer, 1572870);
+                        composer.endNode();
                         h0.b_2.d(composer, m1_2.c(modifier, spacing));
                         z1.r_2 buttonRowModifier = h0.b_2.s(fillMaxWidth, horizontalPadding, spacing);
                         j1_2 buttonRowPolicy = h1_2.a(h0.h_2.g(spacing), z1.c_2.F, composer, 6);
-                        int buttonRowKey = Long.hashCode(composer.T);
-                        l1_2 buttonRowLocals = composer.l();
+                        int buttonRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                         z1.r_2 buttonRowMaterialized = z1.a_2.c(composer, buttonRowModifier);
-                        composer.b0();
-                        if (composer.S) {
-                            composer.k(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.l0();
+                            composer.useNode();
                         }
                         l1.t.D(setMeasurePolicy, buttonRowPolicy, composer);
                         l1.t.D(setLocals, buttonRowLocals, composer);
@@ -202,7 +205,7 @@ public final class PageScanContent implements Function2 {
                         l1.t.D(setModifier, buttonRowMaterialized, composer);
                         z1.r_2 outlinedWeight = k1_2.a();
                         p0.d_2 outlinedShape = p0.e_2.a(spacing);
-                        t1.d_2 outlinedLabel = ScanComposables.outlinedButtonLabel;
+                        ComposableLambdaImpl outlinedLabel = ScanComposables.outlinedButtonLabel;
                         // backAction is already a stable field, so it is passed straight through
                         // without a remembered wrapper.
                         i1.u_2.l(backAction, outlinedWeight, false, outlinedShape, null, null, null, outlinedLabel, composer, 805306368, 500);
@@ -211,45 +214,45 @@ public final class PageScanContent implements Function2 {
                         // Apply stays disabled while the current PreviewUiState has isProcessing
                         // set.
                         boolean applyEnabled = !((PreviewUiState) state.getValue()).isProcessing;
-                        composer.X(-501027147);
+                        composer.startReplaceGroup(-501027147);
                         // The cache key covers documentId and viewModel only. fourthState is
                         // captured when the action is built, so a cached action keeps the
                         // fourthState it started with.
-                        boolean applyChanged = composer.f(documentId) | composer.h(viewModel);
-                        Object apply = composer.M();
+                        boolean applyChanged = composer.changed(documentId) | composer.changedInstance(viewModel);
+                        Object apply = composer.rememberedValue();
                         if (applyChanged || apply == empty) {
                             apply = new ApplyAction(documentId, viewModel, fourthState, 10);
-                            composer.i0(apply);
+                            composer.updateRememberedValue(apply);
                         }
                         Function0 onApply = (Function0) apply;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         i1.u_2.b(onApply, applyWeight, applyEnabled, applyShape, null, null, null, null,
-                                t1.i_2.c(919784351, new StateContentLambda(state, 7), composer), composer, 805306368, 496);
-                        composer.p(true);
-                        composer.p(true);
+                                ComposableLambdaKt.rememberComposableLambda(919784351, true, new StateContentLambda(state, 7), composer, 0), composer, 805306368, 496);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     // Elevated surface wrapping the bottom panel
-                    l1.s_2 composer = (l1.s_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        composer.S();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         float tonalElevation = 3;
                         float shadowElevation = 8;
                         PreviewViewModel viewModel = (PreviewViewModel) host;
-                        x0_2 firstState = (x0_2) first;
-                        x0_2 secondState = (x0_2) second;
-                        x0_2 thirdState = (x0_2) third;
+                        MutableState firstState = (MutableState) first;
+                        MutableState secondState = (MutableState) second;
+                        MutableState thirdState = (MutableState) third;
                         Long documentId = (Long) extra;
-                        x0_2 fourthState = (x0_2) fourth;
+                        MutableState fourthState = (MutableState) fourth;
                         // Elevations are 3 and 8. The inner content is a variant-0 instance
                         // carrying this instance's fields, so the surface and the panel read the
                         // same states.
                         y7_2.a(null, null, 0L, 0L, tonalElevation, shadowElevation,
-                                t1.i_2.c(-1406984235, new PageScanContent(uiState, viewModel, this.showOptions, firstState, secondState, thirdState, backAction, documentId, fourthState, 0), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-1406984235, true, new PageScanContent(uiState, viewModel, this.showOptions, firstState, secondState, thirdState, backAction, documentId, fourthState, 0), composer, 0),
                                 composer, 12804096, 79);
                     }
                     return Unit.INSTANCE;
@@ -257,16 +260,16 @@ public final class PageScanContent implements Function2 {
             default:
                 {
                     // Top app bar with navigation icon and actions
-                    l1.s_2 composer = (l1.s_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        composer.S();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Here the fields hold what the second constructor stored. They go
                         // unchanged into TopBarActions together with uiState and showOptions.
-                        i1.s_2.c(TopBarComposables.title, null, t1.i_2.c(1240954574, new NavigationIconContent(25, backAction), composer),
-                                t1.i_2.c(-1108250811,
-                                new TopBarActions((c.k) first, (c.k) second, (x1.q_2) third, (CoroutineScope) fourth, (Context) host, (Function1) extra, uiState,
-                                this.showOptions), composer), 0.0F, null, null, composer, 3462, 242);
+                        i1.s_2.c(TopBarComposables.title, null, ComposableLambdaKt.rememberComposableLambda(1240954574, true, new NavigationIconContent(25, backAction), composer, 0),
+                                ComposableLambdaKt.rememberComposableLambda(-1108250811, true,
+                                new TopBarActions((c.k) first, (c.k) second, (SnapshotStateList) third, (CoroutineScope) fourth, (Context) host, (Function1) extra, uiState,
+                                this.showOptions), composer, 0), 0.0F, null, null, composer, 3462, 242);
                     }
                     return Unit.INSTANCE;
                 }
@@ -276,7 +279,7 @@ public final class PageScanContent implements Function2 {
     /**
      * Top-bar constructor. It always sets variant 2, so `invoke` takes the default branch.
      */
-    public PageScanContent(Function0 backAction, c.k firstLauncher, c.k secondLauncher, x1.q_2 third, CoroutineScope coroutineScope, Context context, Function1 callback, x0_2 uiState, x0_2 showOptions) {
+    public PageScanContent(Function0 backAction, c.k firstLauncher, c.k secondLauncher, SnapshotStateList third, CoroutineScope coroutineScope, Context context, Function1 callback, MutableState uiState, MutableState showOptions) {
         this.variant = 2;
         this.backAction = backAction;
         this.first = firstLauncher;

@@ -1,5 +1,11 @@
 package app.scan2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.camera.PreviewUiState;
 import app.camera.PreviewViewModel;
 
@@ -22,10 +28,6 @@ import i1.y8;
 
 import k3.m0_2;
 
-import app.actions.d1;
-import app.actions.l1_2;
-import app.actions.x0_2;
-
 import x2.q0_2;
 
 import kotlin.Unit;
@@ -43,21 +45,21 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PagesScreenContent implements Function3 {
     public final m0.b_2 scaffoldState;
     public final Function0 saveAction;
-    public final x0_2 pagesState;
+    public final MutableState pagesState;
     public final PreviewViewModel pageSaver;
     public final CoroutineScope scope;
-    public final x0_2 filterState;
-    public final x0_2 loadingState;
+    public final MutableState filterState;
+    public final MutableState loadingState;
     public final boolean showAllPages;
 
     public PagesScreenContent(
             m0.b_2 scaffoldState,
             Function0 saveAction,
-            x0_2 pagesState,
+            MutableState pagesState,
             PreviewViewModel pageSaver,
             CoroutineScope scope,
-            x0_2 filterState,
-            x0_2 loadingState,
+            MutableState filterState,
+            MutableState loadingState,
             boolean showAllPages
     ) {
         this.scaffoldState = scaffoldState;
@@ -75,35 +77,36 @@ public final class PagesScreenContent implements Function3 {
         // The third argument carries the int change flags; the first is the scaffold padding,
         // which must not be null.
         int changed = ((Number) obj3).intValue();
-        l1.s_2 composer = (l1.s_2) obj2;
+        Composer composer = (Composer) obj2;
         b1_2 paddingValues = (b1_2) obj;
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        // When neither bit 2 nor bit 4 is set, one of them is derived here: 4 if composer.f
-        // reports a change in paddingValues, 2 otherwise.
+        // When neither bit 2 nor bit 4 is set, one of them is derived here: 4 if
+        // composer.changed reports a change in paddingValues, 2 otherwise.
         if ((changed & 6) == 0) {
-            changed |= composer.f(paddingValues) ? 4 : 2;
+            changed |= composer.changed(paddingValues) ? 4 : 2;
         }
         // Mask 19 is 16+2+1, so the result is 18 only when bits 16 and 2 are set and bit 1 is
-        // clear; only then can composer.B() let the whole body be skipped.
-        if ((changed & 19) == 18 && composer.B()) {
-            composer.S();
+        // clear; only then can composer.getSkipping() let the whole body be skipped.
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Column filling the padded screen
             c0_2 fillMaxSize = m1_2.c;
             z1.r_2 columnModifier = h0.b_2.q(fillMaxSize, paddingValues);
             h0.v columnMeasure = h0.t.a(h0.h_2.c, z1.c_2.K, composer, 0);
-            int columnKey = Long.hashCode(composer.T);
-            l1_2 columnLocals = composer.l();
+            int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             z1.r_2 columnContent = z1.a_2.c(composer, columnModifier);
             z2.h_2.f0.getClass();
             Function0 nodeFactory = z2.g_2.b;
-            // Every node below repeats this order: open it, pick k or l0 by composer.S, then set
-            // measure policy, locals, composite key and modifier.
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            // Every node below repeats this order: open it, pick createNode or useNode by
+            // composer.getInserting(), then set measure policy, locals, composite key and
+            // modifier.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = z2.g_2.f;
             l1.t.D(setMeasurePolicy, columnMeasure, composer);
@@ -125,18 +128,18 @@ public final class PagesScreenContent implements Function3 {
             }
             // Box holding the pager, taking the remaining height
             z1.r_2 weightedModifier = modifier.f(new s0_2(weight, true));
-            long color = ((e1) composer.j(f1.a)).r;
+            long color = ((e1) composer.consume(f1.a)).r;
             i0_2 shape = y_2.b;
             z1.r_2 boxModifier = b0.s_2.f(weightedModifier, color, shape);
             q0_2 boxMeasure = h0.o_2.d(z1.c_2.n, false);
-            int boxKey = Long.hashCode(composer.T);
-            l1_2 boxLocals = composer.l();
+            int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             z1.r_2 boxContent = z1.a_2.c(composer, boxModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             l1.t.D(setMeasurePolicy, boxMeasure, composer);
             l1.t.D(setLocals, boxLocals, composer);
@@ -144,53 +147,54 @@ public final class PagesScreenContent implements Function3 {
             l1.t.D(setModifier, boxContent, composer);
             // The pager body gets the save action, state holders and scope; the fixed key must
             // stay the same across recompositions.
-            t1.d_2 pageContent = t1.i_2.c(-1537203197, new DocumentPagerContent(
+            ComposableLambda pageContent = ComposableLambdaKt.rememberComposableLambda(-1537203197, true, new DocumentPagerContent(
                     saveAction, pagesState, pageSaver, scope, scaffoldState, filterState
-            ), composer);
+            ), composer, 0);
             // The scaffold state doubles as pager state; its current page drives the counter
             // below.
             m0.y_2 pagerState = scaffoldState;
             v8.v.a(pagerState, fillMaxSize, null, null, 0.0F, null, null, false, null, null, null, pageContent, composer, 0x30);
-            // This group ends at the p(false) after the if, whether or not the overlay is drawn.
-            composer.X(1260975456);
+            // This group ends at the endReplaceGroup() after the if, whether or not the overlay is
+            // drawn.
+            composer.startReplaceGroup(1260975456);
             if ((Boolean) loadingState.getValue()) {
                 // Dimmed overlay with a progress indicator while saving
                 weight = 0.4F;
                 z1.r_2 overlayModifier = b0.s_2.f(fillMaxSize, g2.s_2.b(weight, g2.s_2.b), shape);
                 q0_2 overlayMeasure = h0.o_2.d(z1.c_2.A, false);
-                int overlayKey = Long.hashCode(composer.T);
-                l1_2 overlayLocals = composer.l();
+                int overlayKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                 z1.r_2 overlayContent = z1.a_2.c(composer, overlayModifier);
-                composer.b0();
-                if (composer.S) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.l0();
+                    composer.useNode();
                 }
                 l1.t.D(setMeasurePolicy, overlayMeasure, composer);
                 l1.t.D(setLocals, overlayLocals, composer);
                 u.a_2.p(overlayKey, composer, setCompositeKey, composer, applyCompositeKey);
                 l1.t.D(setModifier, overlayContent, composer);
                 k5_2.a(null, g2.s_2.c, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
-                // Closes the overlay node; the two p(true) calls further down close the box, then
-                // the row and the column.
-                composer.p(true);
+                // Closes the overlay node; the two endNode() calls further down close the box,
+                // then the row and the column.
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Row showing the page counter
             int labelPadding = 16;
             int paddingBottom = 8;
             z1.r_2 rowModifier = h0.b_2.s(modifier, labelPadding, paddingBottom);
             j1_2 rowMeasure = h1_2.a(h0.h_2.e, z1.c_2.F, composer, 6);
-            int rowKey = Long.hashCode(composer.T);
-            l1_2 rowLocals = composer.l();
+            int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             z1.r_2 rowContent = z1.a_2.c(composer, rowModifier);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             l1.t.D(setMeasurePolicy, rowMeasure, composer);
             l1.t.D(setLocals, rowLocals, composer);
@@ -207,17 +211,17 @@ public final class PagesScreenContent implements Function3 {
             if (showAllPages) {
                 currentPageNumber = totalPages;
             } else {
-                currentPageNumber = ((d1) pagerState.d.c).g() + 1;
+                currentPageNumber = ((MutableIntState) pagerState.d.c).getIntValue() + 1;
                 if (currentPageNumber > totalPages) {
                     currentPageNumber = totalPages;
                 }
             }
             // An empty page list always reads 0/0, whatever index the pager reports.
             String label = totalPages > 0 ? currentPageNumber + "/" + totalPages : "0/0";
-            m0_2 style = ((n9) composer.j(o9_2.a)).k;
+            m0_2 style = ((n9) composer.consume(o9_2.a)).k;
             y8.b(label, null, 0L, 0L, o3.k.y, 0L, null, 0L, 0, false, 0, 0, style, composer, 0x180000, 0, 131006);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

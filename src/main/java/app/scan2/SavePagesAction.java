@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.camera.PreviewViewModel;
 
-import app.actions.x0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,19 +23,19 @@ public final class SavePagesAction implements Function0 {
     public final String fileName;
     public final Context context;
     public final PreviewViewModel pageSaver;
-    public final x0_2 pagesState;
-    public final x0_2 loadingState;
-    public final x0_2 nameState;
-    public final x0_2 dateState;
+    public final MutableState pagesState;
+    public final MutableState loadingState;
+    public final MutableState nameState;
+    public final MutableState dateState;
 
     public SavePagesAction(
             Context context,
             PreviewViewModel pageSaver,
             String fileName,
-            x0_2 pagesState,
-            x0_2 loadingState,
-            x0_2 nameState,
-            x0_2 dateState,
+            MutableState pagesState,
+            MutableState loadingState,
+            MutableState nameState,
+            MutableState dateState,
             CoroutineScope scope
     ) {
         this.scope = scope;

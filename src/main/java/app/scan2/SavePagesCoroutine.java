@@ -13,7 +13,7 @@ import app.camera.PdfTaskCoroutine;
 import app.camera.PreviewUiState;
 import app.camera.PreviewViewModel;
 
-import app.actions.x0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -36,19 +36,19 @@ public final class SavePagesCoroutine extends SuspendLambda implements Function2
     public final String fileName;
     public final Context context;
     public final PreviewViewModel pageSaver;
-    public final x0_2 pagesState;
-    public final x0_2 loadingState;
-    public final x0_2 nameState;
-    public final x0_2 dateState;
+    public final MutableState pagesState;
+    public final MutableState loadingState;
+    public final MutableState nameState;
+    public final MutableState dateState;
 
     public SavePagesCoroutine(
             String fileName,
             Context context,
             PreviewViewModel pageSaver,
-            x0_2 pagesState,
-            x0_2 loadingState,
-            x0_2 nameState,
-            x0_2 dateState,
+            MutableState pagesState,
+            MutableState loadingState,
+            MutableState nameState,
+            MutableState dateState,
             Continuation continuation
     ) {
         super(2, continuation);

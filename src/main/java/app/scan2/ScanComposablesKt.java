@@ -1,5 +1,17 @@
 package app.scan2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -65,13 +77,6 @@ import java.util.Locale;
 
 import k3.m0_2;
 
-import app.actions.d1;
-import app.actions.l1_2;
-import app.actions.q1_2;
-import app.actions.v2;
-import app.actions.w2_2;
-import app.actions.x0_2;
-
 import m2.i0_2;
 import m2.w_2;
 
@@ -84,7 +89,6 @@ import app.documents2.sa_2;
 import app.documents2.ub_2;
 import app.documents2.ya_2;
 
-import v8.f7_2;
 import v8.f8_2;
 import v8.z5_2;
 
@@ -109,32 +113,33 @@ public abstract class ScanComposablesKt {
     * value printed to one decimal place; value, onValueChange and valueRange are passed on to
     * e7_2.a.
     */
-   public static final void showLabeledValue(String label, float value, Function1 onValueChange, ClosedFloatingPointRange valueRange, m2.f_2 icon, l1.s_2 composer, int changed) {
-      composer.Z(-1044674251);
+   public static final void showLabeledValue(String label, float value, Function1 onValueChange, ClosedFloatingPointRange valueRange, m2.f_2 icon, Composer composer, int changed) {
+      composer.startRestartGroup(-1044674251);
       // Only value (16/32), valueRange (1024/2048) and icon (8192/16384) are compared here; label
       // and onValueChange keep whatever bits the caller put in changed.
-      int dirty = changed | (composer.c(value) ? 32 : 16) | (composer.f(valueRange) ? 2048 : 1024) | (composer.f(icon) ? 16384 : 8192);
+      int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changed(valueRange) ? 2048 : 1024) | (composer.changed(icon) ? 16384 : 8192);
       // 0x2493 tests bits 0, 1, 4, 7, 10 and 13; the short branch needs them to equal 0x2492, so
       // bit 0 of changed must be clear and each slot must carry its "unchanged" code. A changed
       // value sets 32 instead of 16, which clears bit 4 and fails the test; likewise 2048 for
       // valueRange and 16384 for icon.
-      if ((dirty & 0x2493) == 9362 && composer.B()) {
-         composer.S();
+      if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          // Each child layout below repeats one fixed sequence: policy, hash, locals and modifier
-         // are computed first, then k(nodeFactory) or l0() depending on S, then the four setters
-         // in this order. Keep every block paired with exactly one p(true) that closes it.
+         // are computed first, then createNode(nodeFactory) or useNode() depending on
+         // getInserting(), then the four setters in this order. Keep every block paired with
+         // exactly one endNode() that closes it.
          h0.v columnPolicy = h0.t.a(h0.h_2.c, z1.c_2.K, composer, 0);
-         int columnHash = Long.hashCode(composer.T);
-         l1_2 columnLocals = composer.l();
+         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          z1.o_2 modifier = z1.o_2.a;
          z1.r_2 columnModifier = z1.a_2.c(composer, modifier);
          Function0 nodeFactory = z2.g_2.b;
-         composer.b0();
-         if (composer.S) {
-            composer.k(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.l0();
+            composer.useNode();
          }
          Function2 setMeasurePolicy = z2.g_2.f;
          l1.t.D(setMeasurePolicy, columnPolicy, composer);
@@ -151,28 +156,28 @@ public abstract class ScanComposablesKt {
          h0.d_2 spaceBetween = h0.h_2.g;
          z1.i_2 centerVertically = z1.c_2.H;
          j1_2 headerPolicy = h1_2.a(spaceBetween, centerVertically, composer, 54);
-         int headerHash = Long.hashCode(composer.T);
-         l1_2 headerLocals = composer.l();
+         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          z1.r_2 headerModifier = z1.a_2.c(composer, fillWidth);
-         composer.b0();
-         if (composer.S) {
-            composer.k(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.l0();
+            composer.useNode();
          }
          l1.t.D(setMeasurePolicy, headerPolicy, composer);
          l1.t.D(setLocals, headerLocals, composer);
          c0.i_2.r(headerHash, composer, setHash, composer, applyHash);
          l1.t.D(setModifier, headerModifier, composer);
          j1_2 labelPolicy = h1_2.a(h0.h_2.a, centerVertically, composer, 48);
-         int labelHash = Long.hashCode(composer.T);
-         l1_2 labelLocals = composer.l();
+         int labelHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
          z1.r_2 labelModifier = z1.a_2.c(composer, modifier);
-         composer.b0();
-         if (composer.S) {
-            composer.k(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.l0();
+            composer.useNode();
          }
          l1.t.D(setMeasurePolicy, labelPolicy, composer);
          l1.t.D(setLocals, labelLocals, composer);
@@ -182,29 +187,29 @@ public abstract class ScanComposablesKt {
          // first slot of x2_2.b; 0x1b0 is added as fixed bits.
          x2_2.b(icon, null, m1_2.i(modifier, 18), 0L, composer, dirty >> 12 & 0xe | 0x1b0, 8);
          h0.b_2.d(composer, m1_2.m(modifier, 6));
-         w2_2 localTypography = o9_2.a;
-         y8.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n9) composer.j(localTypography)).k, composer, 6, 0, 131070);
-         // This p(true) closes the label row; the next one closes the header row and the last one
-         // closes the column.
-         composer.p(true);
+         ProvidableCompositionLocal localTypography = o9_2.a;
+         y8.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n9) composer.consume(localTypography)).k, composer, 6, 0, 131070);
+         // This endNode() closes the label row; the next one closes the header row and the last
+         // one closes the column.
+         composer.endNode();
          // The format uses the default locale, so the decimal separator can be a comma; 1.0 may
          // appear as "1,0".
          String valueText = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1));
-         m0_2 valueStyle = ((n9) composer.j(localTypography)).n;
-         y8.b(valueText, null, ((e1) composer.j(f1.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
-         composer.p(true);
+         m0_2 valueStyle = ((n9) composer.consume(localTypography)).n;
+         y8.b(valueText, null, ((e1) composer.consume(f1.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
+         composer.endNode();
          // dirty >> 3 & 0x7e moves value's bits 4-5 down to 1-2 and onValueChange's bits 7-9 down
          // to 4-6; dirty << 3 & 0xe000 lifts valueRange's bits 10-12 to 13-15, so 2048 (changed)
          // becomes 16384.
          e7_2.a(value, onValueChange, null, false, valueRange, null, null, composer, dirty >> 3 & 0x7e | 0xe000 & dirty << 3);
-         composer.p(true);
+         composer.endNode();
       }
 
-      q1_2 scope = composer.s();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The stored FolderCardContent carries the original changed, not dirty, along with the
          // same arguments.
-         scope.d = new FolderCardContent(label, value, onValueChange, valueRange, icon, changed);
+         scope.updateScope(new FolderCardContent(label, value, onValueChange, valueRange, icon, changed));
       }
 
    }
@@ -213,17 +218,17 @@ public abstract class ScanComposablesKt {
     * A chip made of a 56-unit colored square with a 2-unit border that is colored only when
     * selected. It holds a 24-unit icon, with the filter's label below.
     */
-   public static final void filterChip(FilterType type, boolean selected, Function0 onClick, l1.s_2 composer, int changed) {
-      composer.Z(-296203326);
+   public static final void filterChip(FilterType type, boolean selected, Function0 onClick, Composer composer, int changed) {
+      composer.startRestartGroup(-296203326);
       // 0x93 tests bits 0, 1, 4 and 7 and must equal 146 (0x92): type unchanged (2), selected
       // unchanged (16), onClick unchanged (128), and bit 0 of changed clear.
-      if (((changed | (composer.f(type) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)) & 0x93) == 146 && composer.B()) {
-         composer.S();
+      if (((changed | (composer.changed(type) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         composer.X(-1723731528);
-         long targetBorderColor = selected ? ((e1) composer.j(f1.a)).a : g2.s_2.f;
-         composer.p(false);
-         v2 borderColor = y0_2.a(targetBorderColor, null, composer, 384, 10);
+         composer.startReplaceGroup(-1723731528);
+         long targetBorderColor = selected ? ((e1) composer.consume(f1.a)).a : g2.s_2.f;
+         composer.endReplaceGroup();
+         State borderColor = y0_2.a(targetBorderColor, null, composer, 384, 10);
          z1.h_2 centerHorizontally = z1.c_2.L;
          p0.d_2 chipShape = p0.e_2.a(12);
          z1.o_2 modifier = z1.o_2.a;
@@ -232,15 +237,15 @@ public abstract class ScanComposablesKt {
          float padding = 4;
          z1.r_2 paddedModifier = h0.b_2.r(clickableModifier, padding);
          h0.v columnPolicy = h0.t.a(h0.h_2.c, centerHorizontally, composer, 48);
-         int columnHash = Long.hashCode(composer.T);
-         l1_2 columnLocals = composer.l();
+         int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          z1.r_2 columnModifier = z1.a_2.c(composer, paddedModifier);
          Function0 nodeFactory = z2.g_2.b;
-         composer.b0();
-         if (composer.S) {
-            composer.k(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.l0();
+            composer.useNode();
          }
          Function2 setMeasurePolicy = z2.g_2.f;
          l1.t.D(setMeasurePolicy, columnPolicy, composer);
@@ -297,14 +302,14 @@ public abstract class ScanComposablesKt {
          }
          z1.r_2 boxModifier = b0.s_2.f(borderedModifier, backgroundColor, y_2.b);
          q0_2 boxPolicy = h0.o_2.d(z1.c_2.A, false);
-         int boxHash = Long.hashCode(composer.T);
-         l1_2 boxLocals = composer.l();
+         int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          z1.r_2 boxMaterialized = z1.a_2.c(composer, boxModifier);
-         composer.b0();
-         if (composer.S) {
-            composer.k(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.l0();
+            composer.useNode();
          }
          l1.t.D(setMeasurePolicy, boxPolicy, composer);
          l1.t.D(setLocals, boxLocals, composer);
@@ -693,7 +698,7 @@ public abstract class ScanComposablesKt {
          // The icon is drawn at 24 units inside the 56-unit square with the per-filter tint from
          // the switch above.
          x2_2.b(filterIcon, null, m1_2.i(modifier, 24), iconTint, composer, 432, 0);
-         composer.p(true);
+         composer.endNode();
          h0.b_2.d(composer, m1_2.c(modifier, padding));
          String filterLabel;
          switch (filterIndex[type.ordinal()]) {
@@ -724,27 +729,27 @@ public abstract class ScanComposablesKt {
             default:
                throw new NoWhenBranchMatchedException();
          }
-         m0_2 labelStyle = ((n9) composer.j(o9_2.a)).o;
+         m0_2 labelStyle = ((n9) composer.consume(o9_2.a)).o;
          o3.k fontWeight = selected ? o3.k.B : o3.k.x;
          long labelColor;
          if (selected) {
-            composer.X(392704406);
-            labelColor = ((e1) composer.j(f1.a)).a;
-            composer.p(false);
+            composer.startReplaceGroup(392704406);
+            labelColor = ((e1) composer.consume(f1.a)).a;
+            composer.endReplaceGroup();
          } else {
-            composer.X(392706047);
-            labelColor = ((e1) composer.j(f1.a)).s;
-            composer.p(false);
+            composer.startReplaceGroup(392706047);
+            labelColor = ((e1) composer.consume(f1.a)).s;
+            composer.endReplaceGroup();
          }
          // The label's width is tied to chipSize, so it lines up with the square above it.
          y8.b(filterLabel, m1_2.m(modifier, chipSize), labelColor, 0L, fontWeight, 0L, new v3.k(3), 0L, 2, false, 1, 0, labelStyle, composer, 48, 24960, 109496);
-         composer.p(true);
+         composer.endNode();
       }
 
-      q1_2 scope = composer.s();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Stores FilterChipRestart with the original arguments and changed, plus the fixed tag 3.
-         scope.d = new FilterChipRestart(type, selected, onClick, changed, 3);
+         scope.updateScope(new FilterChipRestart(type, selected, onClick, changed, 3));
       }
 
    }
@@ -754,28 +759,29 @@ public abstract class ScanComposablesKt {
     * adjustment state. It runs load, completion, preview and toast effects, then lays out the top
     * bar, the bottom bar and the pager, followed by the save and rename dialogs.
     */
-   public static final void scanScreen(String scanId, String initialName, Long categoryId, Function0 onNavigateBack, Function1 onComplete, Function1 onPdfPreview, Function1 onSharePdf, PreviewViewModel viewModel, l1.s_2 composer, int changed) {
+   public static final void scanScreen(String scanId, String initialName, Long categoryId, Function0 onNavigateBack, Function1 onComplete, Function1 onPdfPreview, Function1 onSharePdf, PreviewViewModel viewModel, Composer composer, int changed) {
       String documentName = initialName;
-      composer.Z(-1343729931);
-      int dirty = changed | (composer.f(scanId) ? 4 : 2) | (composer.f(initialName) ? 32 : 16) | (composer.f(categoryId) ? 256 : 128) | (composer.h(onNavigateBack) ? 2048 : 1024)
-            | (composer.h(onComplete) ? 16384 : 8192) | 0x400000;
+      composer.startRestartGroup(-1343729931);
+      int dirty = changed | (composer.changed(scanId) ? 4 : 2) | (composer.changed(initialName) ? 32 : 16) | (composer.changed(categoryId) ? 256 : 128) | (composer.changedInstance(onNavigateBack) ? 2048 : 1024)
+            | (composer.changedInstance(onComplete) ? 16384 : 8192) | 0x400000;
       PreviewViewModel resolvedViewModel;
       // The test ignores nothing from the forced 0x400000 bit, since that bit is always set in
       // dirty; 0x402493 against 4203666 (0x402492) therefore checks bit 0 clear plus the
       // "unchanged" bit of scanId, initialName, categoryId, onNavigateBack and onComplete.
       // onPdfPreview and onSharePdf add no bits at all, so a change to only those two still takes
       // the short branch.
-      if ((0x402493 & dirty) == 4203666 && composer.B()) {
-         composer.S();
+      if ((0x402493 & dirty) == 4203666 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          resolvedViewModel = viewModel;
       } else {
-         composer.U();
+         composer.startDefaults();
          int resolvedDirty;
-         // Bit 0 of changed set together with z() false keeps the caller's viewModel. Every other
-         // path looks up PreviewViewModel from the current ViewModelStoreOwner. Both paths clear
-         // bits 22-24 (mask 0xfe3fffff), so the forced 0x400000 never reaches the checks below.
-         if ((changed & 1) != 0 && !composer.z()) {
-            composer.S();
+         // Bit 0 of changed set together with getDefaultsInvalid() false keeps the caller's
+         // viewModel. Every other path looks up PreviewViewModel from the current
+         // ViewModelStoreOwner. Both paths clear bits 22-24 (mask 0xfe3fffff), so the forced
+         // 0x400000 never reaches the checks below.
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             resolvedDirty = dirty & 0xfe3fffff;
             resolvedViewModel = viewModel;
          } else {
@@ -791,8 +797,8 @@ public abstract class ScanComposablesKt {
             resolvedViewModel = (PreviewViewModel) f8_2.a(Reflection.getOrCreateKotlinClass(PreviewViewModel.class), storeOwner, factory, extras, composer);
             resolvedDirty = dirty & 0xfe3fffff;
          }
-         composer.q();
-         x0_2 uiState = f7_2.a(resolvedViewModel.uiState, composer);
+         composer.endDefaults();
+         State uiState = SnapshotStateKt.collectAsState(resolvedViewModel.uiState, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
          g1 categoryStoreOwner = s5.a_2.a(composer);
          if (categoryStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -803,8 +809,8 @@ public abstract class ScanComposablesKt {
          CategoryViewModel categoryViewModel = (CategoryViewModel) f8_2.a(Reflection.getOrCreateKotlinClass(CategoryViewModel.class), categoryStoreOwner, categoryFactory, categoryExtras, composer);
          // The category view model is resolved on every pass and does not follow the override rule
          // used for PreviewViewModel above.
-         x0_2 categoryState = f7_2.a(categoryViewModel.uiState, composer);
-         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+         State categoryState = SnapshotStateKt.collectAsState(categoryViewModel.uiState, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
          if (initialName == null) {
             // The fallback name is "Scan_" followed by year, month, day, an underscore, then hour
             // (24h) and minute, in the default locale. It is recomputed on every pass, so the
@@ -812,169 +818,169 @@ public abstract class ScanComposablesKt {
             // dialog.
             documentName = c0.i_2.l("Scan_", new SimpleDateFormat("yyyyMMdd_HHmm", Locale.getDefault()).format(new Date()));
          }
-         composer.X(-1694869262);
-         Object showSaveDialogSlot = composer.M();
-         l1.g_2 empty = l1.n_2.a;
+         composer.startReplaceGroup(-1694869262);
+         Object showSaveDialogSlot = composer.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          if (showSaveDialogSlot == empty) {
-            showSaveDialogSlot = l1.t.x(Boolean.FALSE);
-            composer.i0(showSaveDialogSlot);
+            showSaveDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(showSaveDialogSlot);
          }
-         x0_2 showSaveDialog = (x0_2) showSaveDialogSlot;
+         MutableState showSaveDialog = (MutableState) showSaveDialogSlot;
          Object showRenameDialogSlot = c0.i_2.g(composer, false, -1694867246);
          if (showRenameDialogSlot == empty) {
-            showRenameDialogSlot = l1.t.x(Boolean.FALSE);
-            composer.i0(showRenameDialogSlot);
+            showRenameDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(showRenameDialogSlot);
          }
-         x0_2 showRenameDialog = (x0_2) showRenameDialogSlot;
+         MutableState showRenameDialog = (MutableState) showRenameDialogSlot;
          Object nameSlot = c0.i_2.g(composer, false, -1694865348);
          // The seed is read only when the slot is empty. Later changes to initialName, or a later
          // fallback timestamp, do not replace the stored name.
          if (nameSlot == empty) {
-            nameSlot = l1.t.x(documentName);
-            composer.i0(nameSlot);
+            nameSlot = SnapshotStateKt.mutableStateOf(documentName, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(nameSlot);
          }
-         x0_2 nameState = (x0_2) nameSlot;
-         composer.p(false);
+         MutableState nameState = (MutableState) nameSlot;
+         composer.endReplaceGroup();
          Object[] selectedCategoryInputs = new Object[0];
-         composer.X(-1694862481);
-         Object selectedCategoryInitSlot = composer.M();
+         composer.startReplaceGroup(-1694862481);
+         Object selectedCategoryInitSlot = composer.rememberedValue();
          if (selectedCategoryInitSlot == empty) {
             selectedCategoryInitSlot = new c6_2(24);
-            composer.i0(selectedCategoryInitSlot);
+            composer.updateRememberedValue(selectedCategoryInitSlot);
          }
          Function0 selectedCategoryInit = (Function0) selectedCategoryInitSlot;
-         composer.p(false);
-         x0_2 selectedCategory = (x0_2) w1.l_2.c(selectedCategoryInputs, selectedCategoryInit, composer);
-         composer.X(-1694860657);
-         Object newCategoryNameSlot = composer.M();
+         composer.endReplaceGroup();
+         MutableState selectedCategory = (MutableState) RememberSaveableKt.rememberSaveable(selectedCategoryInputs, selectedCategoryInit, composer, 0);
+         composer.startReplaceGroup(-1694860657);
+         Object newCategoryNameSlot = composer.rememberedValue();
          if (newCategoryNameSlot == empty) {
-            newCategoryNameSlot = l1.t.x("");
-            composer.i0(newCategoryNameSlot);
+            newCategoryNameSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(newCategoryNameSlot);
          }
-         x0_2 newCategoryName = (x0_2) newCategoryNameSlot;
+         MutableState newCategoryName = (MutableState) newCategoryNameSlot;
          Object previewImageSlot = c0.i_2.g(composer, false, -1694858118);
          if (previewImageSlot == empty) {
-            previewImageSlot = l1.t.x(null);
-            composer.i0(previewImageSlot);
+            previewImageSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(previewImageSlot);
          }
-         x0_2 previewImage = (x0_2) previewImageSlot;
+         MutableState previewImage = (MutableState) previewImageSlot;
          Object processingSlot = c0.i_2.g(composer, false, -1694855855);
          if (processingSlot == empty) {
             // The processing flag starts true, before the first preview pass runs.
-            processingSlot = l1.t.x(Boolean.TRUE);
-            composer.i0(processingSlot);
+            processingSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(processingSlot);
          }
-         x0_2 isProcessing = (x0_2) processingSlot;
+         MutableState isProcessing = (MutableState) processingSlot;
          Object brightnessSlot = c0.i_2.g(composer, false, -1694853425);
          if (brightnessSlot == empty) {
-            brightnessSlot = l1.t.x(0.0F);
-            composer.i0(brightnessSlot);
+            brightnessSlot = SnapshotStateKt.mutableStateOf(0.0F, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(brightnessSlot);
          }
-         x0_2 brightness = (x0_2) brightnessSlot;
+         MutableState brightness = (MutableState) brightnessSlot;
          Object contrastSlot = c0.i_2.g(composer, false, -1694851409);
          if (contrastSlot == empty) {
-            contrastSlot = l1.t.x(1.0F);
-            composer.i0(contrastSlot);
+            contrastSlot = SnapshotStateKt.mutableStateOf(1.0F, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(contrastSlot);
          }
-         x0_2 contrast = (x0_2) contrastSlot;
+         MutableState contrast = (MutableState) contrastSlot;
          Object enhanceSlot = c0.i_2.g(composer, false, -1694849166);
          if (enhanceSlot == empty) {
-            enhanceSlot = l1.t.x(Boolean.FALSE);
-            composer.i0(enhanceSlot);
+            enhanceSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(enhanceSlot);
          }
-         x0_2 enhanceEnabled = (x0_2) enhanceSlot;
-         composer.p(false);
+         MutableState enhanceEnabled = (MutableState) enhanceSlot;
+         composer.endReplaceGroup();
          Object[] selectedToolInputs = new Object[0];
-         composer.X(-1694846647);
-         Object selectedToolInitSlot = composer.M();
+         composer.startReplaceGroup(-1694846647);
+         Object selectedToolInitSlot = composer.rememberedValue();
          if (selectedToolInitSlot == empty) {
             selectedToolInitSlot = new c6_2(25);
-            composer.i0(selectedToolInitSlot);
+            composer.updateRememberedValue(selectedToolInitSlot);
          }
          Function0 selectedToolInit = (Function0) selectedToolInitSlot;
-         composer.p(false);
-         x0_2 selectedTool = (x0_2) w1.l_2.c(selectedToolInputs, selectedToolInit, composer);
-         composer.X(-1694842881);
+         composer.endReplaceGroup();
+         MutableState selectedTool = (MutableState) RememberSaveableKt.rememberSaveable(selectedToolInputs, selectedToolInit, composer, 0);
+         composer.startReplaceGroup(-1694842881);
          // scanIdDirty == 4 means scanId was reported changed. The load effect is rebuilt when
          // scanId, the view model or the context changes, and it is keyed on scanId alone.
          int scanIdDirty = resolvedDirty & 0xe;
-         boolean loadChanged = scanIdDirty == 4 | composer.h(resolvedViewModel) | composer.h(context);
-         Object loadEffectSlot = composer.M();
+         boolean loadChanged = scanIdDirty == 4 | composer.changedInstance(resolvedViewModel) | composer.changedInstance(context);
+         Object loadEffectSlot = composer.rememberedValue();
          if (loadChanged || loadEffectSlot == empty) {
             loadEffectSlot = new PagesLoadCoroutine(scanId, resolvedViewModel, context, null);
-            composer.i0(loadEffectSlot);
+            composer.updateRememberedValue(loadEffectSlot);
          }
          Function2 loadEffect = (Function2) loadEffectSlot;
-         composer.p(false);
-         l1.t.f(loadEffect, scanId, composer);
+         composer.endReplaceGroup();
+         EffectsKt.LaunchedEffect(scanId, loadEffect, composer, 0);
          Long savedDocumentId = ((PreviewUiState) uiState.getValue()).savedDocumentId;
          String savedFilePath = ((PreviewUiState) uiState.getValue()).savedFilePath;
-         composer.X(-1694829726);
+         composer.startReplaceGroup(-1694829726);
          // (resolvedDirty & 0xe000) == 16384 means onComplete was reported changed; any such
          // change rebuilds the completion effect so it never holds an old callback.
-         boolean completeChanged = composer.f(uiState) | composer.h(resolvedViewModel) | scanIdDirty == 4 | (resolvedDirty & 0xe000) == 16384;
-         Object completeEffectSlot = composer.M();
+         boolean completeChanged = composer.changed(uiState) | composer.changedInstance(resolvedViewModel) | scanIdDirty == 4 | (resolvedDirty & 0xe000) == 16384;
+         Object completeEffectSlot = composer.rememberedValue();
          if (completeChanged || completeEffectSlot == empty) {
             completeEffectSlot = new q0.x_2(uiState, resolvedViewModel, scanId, onComplete, null, 1);
-            composer.i0(completeEffectSlot);
+            composer.updateRememberedValue(completeEffectSlot);
          }
          Function2 completeEffect = (Function2) completeEffectSlot;
-         composer.p(false);
+         composer.endReplaceGroup();
          // This effect restarts only when savedDocumentId or savedFilePath changes, not on other
          // uiState updates.
-         l1.t.g(savedDocumentId, savedFilePath, completeEffect, composer);
-         Object scopeSlot = composer.M();
+         EffectsKt.LaunchedEffect(savedDocumentId, savedFilePath, completeEffect, composer, 0);
+         Object scopeSlot = composer.rememberedValue();
          if (scopeSlot == empty) {
-            scopeSlot = l1.t.p(composer);
-            composer.i0(scopeSlot);
+            scopeSlot = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+            composer.updateRememberedValue(scopeSlot);
          }
          CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
-         composer.X(-1694817206);
-         boolean pageCountChanged = composer.f(uiState);
-         Object pageCountSlot = composer.M();
+         composer.startReplaceGroup(-1694817206);
+         boolean pageCountChanged = composer.changed(uiState);
+         Object pageCountSlot = composer.rememberedValue();
          if (pageCountChanged || pageCountSlot == empty) {
             pageCountSlot = new ResetStateAction(uiState, 14);
-            composer.i0(pageCountSlot);
+            composer.updateRememberedValue(pageCountSlot);
          }
          Function0 pageCount = (Function0) pageCountSlot;
-         composer.p(false);
+         composer.endReplaceGroup();
          // The page count comes from uiState through this lambda, which is rebuilt only when the
          // uiState holder itself changes.
          m0.b_2 pagerState = m0.b0_2.b(pageCount, composer, 0);
          g8.x_2 pagerPosition = pagerState.d;
          v0_2 scanContract = new v0_2(8);
-         composer.X(-1694811823);
-         boolean resultChanged = composer.f(uiState) | composer.h(resolvedViewModel) | composer.h(coroutineScope) | composer.f(pagerState);
-         Object resultSlot = composer.M();
+         composer.startReplaceGroup(-1694811823);
+         boolean resultChanged = composer.changed(uiState) | composer.changedInstance(resolvedViewModel) | composer.changedInstance(coroutineScope) | composer.changed(pagerState);
+         Object resultSlot = composer.rememberedValue();
          if (resultChanged || resultSlot == empty) {
             resultSlot = new ScanResultCallback(coroutineScope, uiState, resolvedViewModel, pagerState);
-            composer.i0(resultSlot);
+            composer.updateRememberedValue(resultSlot);
          }
          Function1 onScanResult = (Function1) resultSlot;
-         composer.p(false);
+         composer.endReplaceGroup();
          // Scan results are sent to ScanResultCallback, which is rebuilt when uiState, the view
          // model, the coroutine scope or the pager state changes.
          c.k scanLauncher = u8.y0_2.a(scanContract, onScanResult, composer, 0);
-         composer.X(-1694786027);
-         boolean contextChanged = composer.f(context);
-         Object addPageSlot = composer.M();
+         composer.startReplaceGroup(-1694786027);
+         boolean contextChanged = composer.changed(context);
+         Object addPageSlot = composer.rememberedValue();
          if (contextChanged || addPageSlot == empty) {
             // The add-page action depends only on context and the launcher; it is rebuilt only
             // when context changes.
             addPageSlot = new ActionDispatcher(2, context, scanLauncher);
-            composer.i0(addPageSlot);
+            composer.updateRememberedValue(addPageSlot);
          }
          Function0 onAddPage = (Function0) addPageSlot;
-         composer.p(false);
+         composer.endReplaceGroup();
          // The pager has one page more than the scanned pages; the last one is the "add page" slot.
          boolean isAddPageSelected;
-         if (((d1) pagerPosition.c).g() >= ((PreviewUiState) uiState.getValue()).pages.size()) {
+         if (((MutableIntState) pagerPosition.c).getIntValue() >= ((PreviewUiState) uiState.getValue()).pages.size()) {
             isAddPageSelected = true;
          } else {
             isAddPageSelected = false;
          }
          List pages = ((PreviewUiState) uiState.getValue()).pages;
-         int currentPage = ((d1) pagerPosition.c).g();
+         int currentPage = ((MutableIntState) pagerPosition.c).getIntValue();
          // With an empty page list, size() - 1 gives -1, so the index is held at 0. In that case
          // the pager position is always at or past size(), so isAddPageSelected is true and the
          // path is null anyway.
@@ -996,88 +1002,88 @@ public abstract class ScanComposablesKt {
          previewKeys[2] = ((Number) contrast.getValue()).floatValue();
          previewKeys[3] = (Boolean) enhanceEnabled.getValue();
          previewKeys[4] = currentPagePath;
-         composer.X(-1694684558);
-         boolean previewChanged = composer.f(uiState) | composer.h(resolvedViewModel) | composer.f(currentPagePath) | composer.h(coroutineScope) | composer.h(context);
-         Object previewEffectSlot = composer.M();
+         composer.startReplaceGroup(-1694684558);
+         boolean previewChanged = composer.changed(uiState) | composer.changedInstance(resolvedViewModel) | composer.changed(currentPagePath) | composer.changedInstance(coroutineScope) | composer.changedInstance(context);
+         Object previewEffectSlot = composer.rememberedValue();
          if (previewChanged || previewEffectSlot == empty) {
             previewEffectSlot = new ExportJob(resolvedViewModel, currentPagePath, enhanceEnabled, uiState, coroutineScope, context, isProcessing, brightness,
                   contrast, previewImage, null);
-            composer.i0(previewEffectSlot);
+            composer.updateRememberedValue(previewEffectSlot);
          }
          Function2 previewEffect = (Function2) previewEffectSlot;
-         composer.p(false);
-         l1.t.h(previewKeys, previewEffect, composer);
-         x5.a(null, t1.i_2.c(1638032561, new ScanTopBar(nameState, onNavigateBack, showRenameDialog, 1), composer),
-               t1.i_2.c(963965776, new ScanBottomBar(uiState, resolvedViewModel, selectedTool, brightness, contrast, enhanceEnabled, onNavigateBack, categoryId, showSaveDialog, 1),
-               composer), null, null, 0, 0L, 0L, null,
-               t1.i_2.c(464287942, new ScanPagerContent(pagerState, onAddPage, uiState, resolvedViewModel, coroutineScope, previewImage, isProcessing, isAddPageSelected), composer), composer,
+         composer.endReplaceGroup();
+         EffectsKt.LaunchedEffect(previewKeys, previewEffect, composer, 0);
+         x5.a(null, ComposableLambdaKt.rememberComposableLambda(1638032561, true, new ScanTopBar(nameState, onNavigateBack, showRenameDialog, 1), composer, 0),
+               ComposableLambdaKt.rememberComposableLambda(963965776, true, new ScanBottomBar(uiState, resolvedViewModel, selectedTool, brightness, contrast, enhanceEnabled, onNavigateBack, categoryId, showSaveDialog, 1),
+               composer, 0), null, null, 0, 0L, 0L, null,
+               ComposableLambdaKt.rememberComposableLambda(464287942, true, new ScanPagerContent(pagerState, onAddPage, uiState, resolvedViewModel, coroutineScope, previewImage, isProcessing, isAddPageSelected), composer, 0), composer,
                805306800, 505);
-         composer.X(-1694236926);
+         composer.startReplaceGroup(-1694236926);
          // The save dialog appears only when no categoryId was given; with a categoryId, setting
          // showSaveDialog shows nothing here.
          if (categoryId == null && (Boolean) showSaveDialog.getValue()) {
-            composer.X(-1694238646);
-            Object dismissSaveSlot = composer.M();
+            composer.startReplaceGroup(-1694238646);
+            Object dismissSaveSlot = composer.rememberedValue();
             if (dismissSaveSlot == empty) {
                dismissSaveSlot = new ResetStateAction(showSaveDialog, 15);
-               composer.i0(dismissSaveSlot);
+               composer.updateRememberedValue(dismissSaveSlot);
             }
             Function0 dismissSave = (Function0) dismissSaveSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             DocumentScreen saveConfirmButton = new DocumentScreen(context, resolvedViewModel, scanId, uiState, selectedCategory, showSaveDialog, nameState, coroutineScope);
-            i1.u_2.a(dismissSave, t1.i_2.c(-84559806, saveConfirmButton, composer), null, t1.i_2.c(1929285572, new DialogSlot(showSaveDialog, 15), composer), ScanComposableSingletons.saveDialogTitle,
-                  t1.i_2.c(655086343, new SaveDialogBody(selectedCategory, categoryState, nameState, newCategoryName, coroutineScope, categoryViewModel), composer), null, 0L, 0L, 0L, 0L,
+            i1.u_2.a(dismissSave, ComposableLambdaKt.rememberComposableLambda(-84559806, true, saveConfirmButton, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(1929285572, true, new DialogSlot(showSaveDialog, 15), composer, 0), ScanComposableSingletons.saveDialogTitle,
+                  ComposableLambdaKt.rememberComposableLambda(655086343, true, new SaveDialogBody(selectedCategory, categoryState, nameState, newCategoryName, coroutineScope, categoryViewModel), composer, 0), null, 0L, 0L, 0L, 0L,
                   0.0F, null, composer, 1772598, 16276);
          }
-         composer.p(false);
-         composer.X(-1694085504);
+         composer.endReplaceGroup();
+         composer.startReplaceGroup(-1694085504);
          if ((Boolean) showRenameDialog.getValue()) {
-            composer.X(-1694085063);
+            composer.startReplaceGroup(-1694085063);
             // This slot is kept inside the rename branch, so the edit buffer is seeded from the
             // current nameState each time the dialog opens, not just once.
-            Object editedNameSlot = composer.M();
+            Object editedNameSlot = composer.rememberedValue();
             if (editedNameSlot == empty) {
-               editedNameSlot = l1.t.x((String) nameState.getValue());
-               composer.i0(editedNameSlot);
+               editedNameSlot = SnapshotStateKt.mutableStateOf((String) nameState.getValue(), SnapshotStateKt.structuralEqualityPolicy());
+               composer.updateRememberedValue(editedNameSlot);
             }
-            x0_2 editedName = (x0_2) editedNameSlot;
+            MutableState editedName = (MutableState) editedNameSlot;
             Object dismissRenameSlot = c0.i_2.g(composer, false, -1694082068);
             if (dismissRenameSlot == empty) {
                dismissRenameSlot = new ResetStateAction(showRenameDialog, 16);
-               composer.i0(dismissRenameSlot);
+               composer.updateRememberedValue(dismissRenameSlot);
             }
             Function0 dismissRename = (Function0) dismissRenameSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             // documentName is handed to the confirm action together with the edit buffer and
             // nameState.
-            i1.u_2.a(dismissRename, t1.i_2.c(1737974187, new u0_2(documentName, editedName, nameState, showRenameDialog, 2), composer), null,
-                  t1.i_2.c(13131949, new DialogSlot(showRenameDialog, 12), composer), ScanComposableSingletons.renameDialogTitle,
-                  t1.i_2.c(-426647760, new DialogSlot(editedName, 13), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+            i1.u_2.a(dismissRename, ComposableLambdaKt.rememberComposableLambda(1737974187, true, new u0_2(documentName, editedName, nameState, showRenameDialog, 2), composer, 0), null,
+                  ComposableLambdaKt.rememberComposableLambda(13131949, true, new DialogSlot(showRenameDialog, 12), composer, 0), ScanComposableSingletons.renameDialogTitle,
+                  ComposableLambdaKt.rememberComposableLambda(-426647760, true, new DialogSlot(editedName, 13), composer, 0), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                   16276);
          }
-         composer.p(false);
+         composer.endReplaceGroup();
          String toastMessage = ((PreviewUiState) uiState.getValue()).toastMessage;
          // The toast effect exists only while a message is present and restarts when the message
          // text changes.
          if (toastMessage != null) {
-            composer.X(-106895678);
-            boolean messageChanged = composer.h(context) | composer.f(toastMessage) | composer.h(resolvedViewModel);
-            Object messageEffectSlot = composer.M();
+            composer.startReplaceGroup(-106895678);
+            boolean messageChanged = composer.changedInstance(context) | composer.changed(toastMessage) | composer.changedInstance(resolvedViewModel);
+            Object messageEffectSlot = composer.rememberedValue();
             if (messageChanged || messageEffectSlot == empty) {
                messageEffectSlot = new PagesLoadCoroutine(context, toastMessage, resolvedViewModel, null);
-               composer.i0(messageEffectSlot);
+               composer.updateRememberedValue(messageEffectSlot);
             }
             Function2 messageEffect = (Function2) messageEffectSlot;
-            composer.p(false);
-            l1.t.f(messageEffect, toastMessage, composer);
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(toastMessage, messageEffect, composer, 0);
          }
       }
 
-      q1_2 scope = composer.s();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Stores CombinedAction with the resolved view model rather than the viewModel argument,
          // along with the original changed.
-         scope.d = new CombinedAction(scanId, initialName, categoryId, onNavigateBack, onComplete, onPdfPreview, onSharePdf, resolvedViewModel, changed);
+         scope.updateScope(new CombinedAction(scanId, initialName, categoryId, onNavigateBack, onComplete, onPdfPreview, onSharePdf, resolvedViewModel, changed));
       }
 
    }
@@ -1086,40 +1092,40 @@ public abstract class ScanComposablesKt {
     * Shows a switch followed by its label in a row with rounded corners; tapping anywhere in the
     * row calls onToggle.
     */
-   public static final void labeledSwitch(String label, boolean checked, Function0 onToggle, l1.s_2 composer, int changed) {
-      composer.Z(1192401270);
+   public static final void labeledSwitch(String label, boolean checked, Function0 onToggle, Composer composer, int changed) {
+      composer.startRestartGroup(1192401270);
       // Bits 1-2 of changed stand for label. Label is compared here only when the caller left both
       // bits clear; otherwise the caller's bits are used as given.
-      int dirty = ((changed & 6) == 0 ? changed | (composer.f(label) ? 4 : 2) : changed) | (composer.g(checked) ? 32 : 16) | (composer.h(onToggle) ? 256 : 128);
-      if ((dirty & 0x93) == 146 && composer.B()) {
-         composer.S();
+      int dirty = ((changed & 6) == 0 ? changed | (composer.changed(label) ? 4 : 2) : changed) | (composer.changed(checked) ? 32 : 16) | (composer.changedInstance(onToggle) ? 256 : 128);
+      if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          c0_2 fillWidth = m1_2.a;
          float spacing = 10;
          z1.r_2 clippedModifier = d2.g_2.a(fillWidth, p0.e_2.a(spacing));
-         composer.X(722454189);
+         composer.startReplaceGroup(722454189);
          // (dirty & 0x380) == 256 means onToggle was reported changed, which forces a new row
          // click handler; otherwise the stored one is reused.
          int toggleChanged = (dirty & 0x380) == 256 ? 1 : 0;
-         Object clickSlot = composer.M();
-         if (toggleChanged != 0 || clickSlot == l1.n_2.a) {
+         Object clickSlot = composer.rememberedValue();
+         if (toggleChanged != 0 || clickSlot == Composer.Companion.getEmpty()) {
             clickSlot = new z3_2(4, onToggle);
-            composer.i0(clickSlot);
+            composer.updateRememberedValue(clickSlot);
          }
          Function0 onRowClick = (Function0) clickSlot;
-         composer.p(false);
+         composer.endReplaceGroup();
          z1.r_2 rowModifier = h0.b_2.s(b0.s_2.j(clippedModifier, false, null, onRowClick, 15), 12, spacing);
          z1.i_2 centerVertically = z1.c_2.H;
          j1_2 rowPolicy = h1_2.a(h0.h_2.g(spacing), centerVertically, composer, 54);
-         int rowHash = Long.hashCode(composer.T);
-         l1_2 rowLocals = composer.l();
+         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          z1.r_2 rowMaterialized = z1.a_2.c(composer, rowModifier);
          Function0 nodeFactory = z2.g_2.b;
-         composer.b0();
-         if (composer.S) {
-            composer.k(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.l0();
+            composer.useNode();
          }
          l1.t.D(z2.g_2.f, rowPolicy, composer);
          l1.t.D(z2.g_2.e, rowLocals, composer);
@@ -1130,13 +1136,13 @@ public abstract class ScanComposablesKt {
          // callback.
          n5.a(checked, onToggle, null, false, null, composer, dirty >> 3 & 0x7e);
          // dirty & 0xe passes label's two change bits on as the first-argument slot.
-         y8.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n9) composer.j(o9_2.a)).k, composer, dirty & 0xe, 0, 131070);
-         composer.p(true);
+         y8.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n9) composer.consume(o9_2.a)).k, composer, dirty & 0xe, 0, 131070);
+         composer.endNode();
       }
 
-      q1_2 scope = composer.s();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new LabeledSwitchRestart(label, checked, onToggle, changed, 1);
+         scope.updateScope(new LabeledSwitchRestart(label, checked, onToggle, changed, 1));
       }
 
    }

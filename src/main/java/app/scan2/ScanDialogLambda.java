@@ -1,9 +1,9 @@
 package app.scan2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import i1.x2_2;
 import i1.y8;
-import app.actions.s_2;
 import kotlin.Unit;
 import app.documents2.b1_2;
 import app.documents2.ja_2;
@@ -36,111 +36,111 @@ public final class ScanDialogLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
         case 0: {
-            s_2 composer = (s_2) composerArg;
-            // The body is left out only when the low two bits of the flags equal 2 and B() is
-            // true; then only S() runs. For example, flags 6 give 6 & 3 = 2 and may be left out,
-            // while flags 0 give 0 and always draw.
-            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+            Composer composer = (Composer) composerArg;
+            // The body is left out only when the low two bits of the flags equal 2 and
+            // getSkipping() is true; then only skipToGroupEnd() runs. For example, flags 6 give
+            // 6 & 3 = 2 and may be left out, while flags 0 give 0 and always draw.
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                 // Icon cases 0, 3, 6 and 7 share this call shape and differ only in icon source
                 // and label, so change them together.
                 x2_2.b(b1_2.a(), "Back", null, 0L, composer, 48, 12);
             } else {
-                composer.S();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
         case 1: {
-            s_2 composer = (s_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                 // Text cases pass the same trailing ints (6, 0, 262142) and differ only in the
                 // string.
                 y8.b("Create new folder", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
-                composer.S();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
         case 2: {
-            s_2 composer = (s_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                 y8.b("e.g. Receipts", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
-                composer.S();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
         case 3: {
-            s_2 composer = (s_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                 x2_2.b(ja_2.a(), "Create folder", null, 0L, composer, 48, 12);
             } else {
-                composer.S();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
         case 4: {
-            s_2 composer = (s_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                 y8.b("Rename document", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
-                composer.S();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
         case 5: {
-            s_2 composer = (s_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                 // Cases 5 and 9 show the same text but stay separate modes, each bound to its own
                 // holder in ScanComposables.
                 y8.b("Document name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
-                composer.S();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
         case 6: {
-            s_2 composer = (s_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                 x2_2.b(xa_2.a(), "Rename", null, 0L, composer, 48, 12);
             } else {
-                composer.S();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
         case 7: {
-            s_2 composer = (s_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                 x2_2.b(ta_2.a(), "Delete page", null, 0L, composer, 48, 12);
             } else {
-                composer.S();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
         case 8: {
-            s_2 composer = (s_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                 y8.b("Save Document", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
-                composer.S();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
         case 9: {
-            s_2 composer = (s_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                 y8.b("Document name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
-                composer.S();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
         // Covers mode 10 (DEFAULT_DOCUMENT_NAME) and any unknown mode.
         default: {
-            s_2 composer = (s_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                 y8.b("My Document", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             } else {
-                composer.S();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

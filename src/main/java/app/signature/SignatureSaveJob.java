@@ -28,8 +28,8 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.Locale;
 
-import app.actions.v2;
-import app.actions.x0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import w3.l_2;
 
-import app.melnerix.q_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import z2.h1_2;
 
@@ -106,7 +106,7 @@ public final class SignatureSaveJob extends SuspendLambda implements Function2<O
                 case 1:
                     ResultKt.throwOnFailure(obj);
                     MergeViewModel mergeViewModel = (MergeViewModel) this.receiver;
-                    String value = (String) ((x0_2) this.source).getValue();
+                    String value = (String) ((MutableState) this.source).getValue();
                     // A name for which StringsKt.isBlank holds is passed on as null.
                     String outputName = StringsKt.isBlank(value) ? null : value;
                     Function1 onResult = (Function1) this.callback;
@@ -143,7 +143,7 @@ public final class SignatureSaveJob extends SuspendLambda implements Function2<O
                     return Unit.INSTANCE;
             }
             ResultKt.throwOnFailure(obj);
-            v2 sizeState = (x0_2) this.provider;
+            State sizeState = (MutableState) this.provider;
             // The size packs the width into the high 32 bits and the height into the low 32 bits
             int width = (int) (((l_2) sizeState.getValue()).a >> 32);
             // Each side is clamped to at least 1 because Bitmap.createBitmap throws on a zero or
@@ -168,7 +168,7 @@ public final class SignatureSaveJob extends SuspendLambda implements Function2<O
             paint.setStrokeJoin(Paint.Join.ROUND);
             // Finished paths from receiver are drawn first, and the current path from state goes
             // on top.
-            ListIterator listIterator = ((q_2) this.receiver).listIterator();
+            ListIterator listIterator = ((SnapshotStateList) this.receiver).listIterator();
             while (listIterator.hasNext()) {
                 g2.h_2 path = (g2.h_2) listIterator.next();
                 // The cast already ran, so this only fails for a null entry, which throws.
@@ -180,7 +180,7 @@ public final class SignatureSaveJob extends SuspendLambda implements Function2<O
                 }
             }
             // A null current path throws here, before any file is created.
-            g2.h_2 path2 = (g2.h_2) ((x0_2) this.state).getValue();
+            g2.h_2 path2 = (g2.h_2) ((MutableState) this.state).getValue();
             if (path2 instanceof g2.h_2) {
                 android.graphics.Path internalPath2 = path2.a;
                 canvas.drawPath(internalPath2, paint);
@@ -250,9 +250,9 @@ public final class SignatureSaveJob extends SuspendLambda implements Function2<O
                 signatureSaveJob.receiver = obj;
                 return signatureSaveJob;
             case 1:
-                return new SignatureSaveJob((MergeViewModel) this.receiver, (x0_2) this.source, (Function1) this.callback, (CoroutineScope) this.provider, (o7_2) this.state, completion, 1);
+                return new SignatureSaveJob((MergeViewModel) this.receiver, (MutableState) this.source, (Function1) this.callback, (CoroutineScope) this.provider, (o7_2) this.state, completion, 1);
             default:
-                return new SignatureSaveJob((q_2) this.receiver, (Context) this.source, (Function1) this.callback, (x0_2) this.provider, (x0_2) this.state, completion, 2);
+                return new SignatureSaveJob((SnapshotStateList) this.receiver, (Context) this.source, (Function1) this.callback, (MutableState) this.provider, (MutableState) this.state, completion, 2);
         }
     }
 

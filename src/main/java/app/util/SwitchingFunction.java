@@ -4,6 +4,8 @@ import app.ocr.w0_2;
 
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b1.l0_2;
@@ -13,8 +15,8 @@ import b1.n0_2;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
-import app.actions.c1;
-import app.actions.i0_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
@@ -131,20 +133,20 @@ public final class SwitchingFunction implements Function1 {
                 // the offset ends at 100. With offset 5 and delta -8, the result is -5 and the
                 // offset ends at 0.
                 float delta = (Float) obj;
-                c1 offset = state.a;
-                float next = offset.g() + delta;
-                c1 max = state.b;
+                MutableFloatState offset = state.a;
+                float next = offset.getFloatValue() + delta;
+                MutableFloatState max = state.b;
                 // keep the offset within 0..max
-                if (next > max.g()) {
-                    delta = max.g() - offset.g();
+                if (next > max.getFloatValue()) {
+                    delta = max.getFloatValue() - offset.getFloatValue();
                 } else if (next < 0.0F) {
-                    delta = -offset.g();
+                    delta = -offset.getFloatValue();
                 }
-                offset.h(offset.g() + delta);
+                offset.setFloatValue(offset.getFloatValue() + delta);
                 return delta;
             }
             case 6: {
-                x1.q_2 list = (x1.q_2) this.target;
+                SnapshotStateList list = (SnapshotStateList) this.target;
                 f2.b_2 item = (f2.b_2) obj;
                 // The list's contents are replaced by this single item.
                 list.clear();
@@ -158,7 +160,7 @@ public final class SwitchingFunction implements Function1 {
             }
             case 8: {
                 ExecutorService executor = (ExecutorService) this.target;
-                Intrinsics.checkNotNullParameter((i0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new w0_2(12, executor);
             }
             case 9: {
@@ -220,9 +222,9 @@ public final class SwitchingFunction implements Function1 {
                 return Boolean.TRUE;
             }
             case 14: {
-                w1.f_2 check = ((w1.d_2) this.target).x;
+                SaveableStateRegistry check = ((w1.d_2) this.target).x;
                 // When no check is configured, every value passes.
-                return check != null ? check.a(obj) : true;
+                return check != null ? check.canBeSaved(obj) : true;
             }
             case 15: {
                 g2.f_2 image = (g2.f_2) this.target;

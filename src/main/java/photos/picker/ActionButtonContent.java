@@ -9,7 +9,7 @@ import h0.m1_2;
 
 import i1.x2_2;
 
-import app.actions.s_2;
+import androidx.compose.runtime.Composer;
 
 import m2.g_2;
 import m2.i0_2;
@@ -40,24 +40,24 @@ public final class ActionButtonContent implements Function2 {
 		Unit unit = Unit.INSTANCE;
 		switch (i) {
 			case 0:
-				s_2 composer = (s_2) obj;
+				Composer composer = (Composer) obj;
 				int intValue = ((Number) obj2).intValue();
-				// When the low two flag bits equal 2 (for example 6 & 3) and composer.B() is true,
+				// When the low two flag bits equal 2 (for example 6 & 3) and composer.getSkipping() is true,
 				// the body is skipped.
 				if ((intValue & 3) == 2) {
-					if (composer.B()) {
-						composer.S();
+					if (composer.getSkipping()) {
+						composer.skipToGroupEnd();
 						return unit;
 					}
 				}
 				x2_2.b(b1_2.a(), "Back", null, 0L, composer, 48, 12);
 				return unit;
 			case 1:
-				s_2 composer2 = (s_2) obj;
+				Composer composer2 = (Composer) obj;
 				int intValue2 = ((Number) obj2).intValue();
 				if ((intValue2 & 3) == 2) {
-					if (composer2.B()) {
-						composer2.S();
+					if (composer2.getSkipping()) {
+						composer2.skipToGroupEnd();
 						return unit;
 					}
 				}
@@ -89,11 +89,11 @@ public final class ActionButtonContent implements Function2 {
 				x2_2.b(icon, "Clear selection", null, 0L, composer2, 48, 12);
 				return unit;
 			case 2:
-				s_2 composer3 = (s_2) obj;
+				Composer composer3 = (Composer) obj;
 				int intValue3 = ((Number) obj2).intValue();
 				if ((intValue3 & 3) == 2) {
-					if (composer3.B()) {
-						composer3.S();
+					if (composer3.getSkipping()) {
+						composer3.skipToGroupEnd();
 						return unit;
 					}
 				}
@@ -101,11 +101,11 @@ public final class ActionButtonContent implements Function2 {
 				return unit;
 			// Kind 3 and any unknown kind land here.
 			default:
-				s_2 composer4 = (s_2) obj;
+				Composer composer4 = (Composer) obj;
 				int intValue4 = ((Number) obj2).intValue();
 				if ((intValue4 & 3) == 2) {
-					if (composer4.B()) {
-						composer4.S();
+					if (composer4.getSkipping()) {
+						composer4.skipToGroupEnd();
 						return unit;
 					}
 				}

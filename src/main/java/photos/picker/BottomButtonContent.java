@@ -10,7 +10,7 @@ import h0.m1_2;
 import i1.x2_2;
 import i1.y8;
 
-import app.actions.s_2;
+import androidx.compose.runtime.Composer;
 
 import app.documents2.aa_2;
 import app.documents2.ja_2;
@@ -32,14 +32,14 @@ public final class BottomButtonContent implements Function3 {
 		switch (this.kind) {
 			case 0:
 				k1_2 ExtendedFloatingActionButton = (k1_2) obj;
-				s_2 composer3 = (s_2) obj2;
+				Composer composer3 = (Composer) obj2;
 				int intValue2 = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(ExtendedFloatingActionButton, "$this$ExtendedFloatingActionButton");
 				// Mask 17 skips only when bit 16 is set and bit 1 is clear, for example 16 or 18,
-				// and composer.B() is true.
+				// and composer.getSkipping() is true.
 				if ((intValue2 & 17) == 16) {
-					if (composer3.B()) {
-						composer3.S();
+					if (composer3.getSkipping()) {
+						composer3.skipToGroupEnd();
 						return Unit.INSTANCE;
 					}
 				}
@@ -50,12 +50,12 @@ public final class BottomButtonContent implements Function3 {
 				return Unit.INSTANCE;
 			default:
 				k1_2 Button = (k1_2) obj;
-				s_2 composer4 = (s_2) obj2;
+				Composer composer4 = (Composer) obj2;
 				int intValue3 = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(Button, "$this$Button");
 				if ((intValue3 & 17) == 16) {
-					if (composer4.B()) {
-						composer4.S();
+					if (composer4.getSkipping()) {
+						composer4.skipToGroupEnd();
 						return Unit.INSTANCE;
 					}
 				}

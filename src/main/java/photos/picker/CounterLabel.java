@@ -14,9 +14,9 @@ import i1.y8;
 
 import k3.m0_2;
 
-import app.actions.l1_2;
-import app.actions.s_2;
-import app.actions.t;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import l1.t;
 
 import x2.q0_2;
 
@@ -37,26 +37,26 @@ public final class CounterLabel implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		s_2 composer = (s_2) obj;
-		// When the low two flag bits equal 2 and composer.B() is true, drawing is skipped.
+		Composer composer = (Composer) obj;
+		// When the low two flag bits equal 2 and composer.getSkipping() is true, drawing is skipped.
 		if ((((Number) obj2).intValue() & 3) == 2) {
-			if (composer.B()) {
-				composer.S();
+			if (composer.getSkipping()) {
+				composer.skipToGroupEnd();
 				return Unit.INSTANCE;
 			}
 		}
 		q0_2 measurePolicy = o_2.d(z1.c_2.A, false);
-		int hashCode = Long.hashCode(composer.T);
-		l1_2 locals = composer.l();
+		int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+		CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 		r_2 modifier = z1.a_2.c(composer, z1.o_2.a);
 		h_2.f0.getClass();
 		Function0 factory = g_2.b;
-		// Node start: it is created through factory on the S path and reused otherwise.
-		composer.b0();
-		if (composer.S) {
-			composer.k(factory);
+		// Node start: it is created through factory on the getInserting() path and reused otherwise.
+		composer.startReusableNode();
+		if (composer.getInserting()) {
+			composer.createNode(factory);
 		} else {
-			composer.l0();
+			composer.useNode();
 		}
 		t.D(g_2.f, measurePolicy, composer);
 		t.D(g_2.e, locals, composer);
@@ -65,10 +65,10 @@ public final class CounterLabel implements Function2 {
 		t.D(g_2.d, modifier, composer);
 		// Decimal text, for example 12 gives "12" and -3 gives "-3".
 		String text = String.valueOf(this.count);
-		m0_2 style = ((n9) composer.j(o9_2.a)).o;
-		y8.b(text, null, ((e1) composer.j(f1.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
-		// Closes the node opened by b0; it must match that call.
-		composer.p(true);
+		m0_2 style = ((n9) composer.consume(o9_2.a)).o;
+		y8.b(text, null, ((e1) composer.consume(f1.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+		// Closes the node opened by startReusableNode(); it must match that call.
+		composer.endNode();
 		return Unit.INSTANCE;
 	}
 }

@@ -14,13 +14,14 @@ import java.util.List;
 
 import k0.i_2;
 
-import app.actions.x0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ImageListCallback implements Function1 {
-	public final x0_2 images;
+	public final MutableState images;
 	public final int kind;
 
-	public ImageListCallback(x0_2 images, int i) {
+	public ImageListCallback(MutableState images, int i) {
 		this.kind = i;
 		this.images = images;
 	}
@@ -49,14 +50,14 @@ public final class ImageListCallback implements Function1 {
 			default:
 				i_2 LazyVerticalGrid = (i_2) obj;
 				Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
-				x0_2 state = this.images;
+				MutableState state = this.images;
 				List images = (List) state.getValue();
 				// The size and the getter come from one read, so the item count matches the list
 				// handed out.
 				int size = images.size();
 				ListGetter listGetter = new ListGetter(images, 10);
 				FolderGridItem folderGridItem = new FolderGridItem(images, state, 1);
-				LazyVerticalGrid.p(size, null, listGetter, new t1.d_2(-1117249557, folderGridItem, true));
+				LazyVerticalGrid.p(size, null, listGetter, new ComposableLambdaImpl(-1117249557, true, folderGridItem));
 				return Unit.INSTANCE;
 		}
 	}

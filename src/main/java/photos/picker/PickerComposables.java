@@ -1,27 +1,29 @@
 package photos.picker;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class PickerComposables {
-	public static final t1.d_2 buttonContinue;
-	public static final t1.d_2 buttonSelect;
-	public static final t1.d_2 noImagesFab;
-	public static final t1.d_2 topBarAdd;
-	public static final t1.d_2 topBarBack;
-	public static final t1.d_2 topBarClear;
+	public static final ComposableLambdaImpl buttonContinue;
+	public static final ComposableLambdaImpl buttonSelect;
+	public static final ComposableLambdaImpl noImagesFab;
+	public static final ComposableLambdaImpl topBarAdd;
+	public static final ComposableLambdaImpl topBarBack;
+	public static final ComposableLambdaImpl topBarClear;
 
 	static {
 		// Each key is a distinct fixed constant paired with one content object.
-		t1.d_2 composeLambdaKey = new t1.d_2(-1640608973, ActionButtonContent.BACK, false);
+		ComposableLambdaImpl composeLambdaKey = new ComposableLambdaImpl(-1640608973, false, ActionButtonContent.BACK);
 		topBarBack = composeLambdaKey;
-		t1.d_2 composeLambdaKey2 = new t1.d_2(1104708609, ActionButtonContent.CLEAR_SELECTION, false);
+		ComposableLambdaImpl composeLambdaKey2 = new ComposableLambdaImpl(1104708609, false, ActionButtonContent.CLEAR_SELECTION);
 		topBarClear = composeLambdaKey2;
-		t1.d_2 composeLambdaKey3 = new t1.d_2(547828966, ActionButtonContent.ADD_MORE, false);
+		ComposableLambdaImpl composeLambdaKey3 = new ComposableLambdaImpl(547828966, false, ActionButtonContent.ADD_MORE);
 		topBarAdd = composeLambdaKey3;
-		t1.d_2 composeLambdaKey4 = new t1.d_2(-1802827656, BottomButtonContent.CONTINUE, false);
+		ComposableLambdaImpl composeLambdaKey4 = new ComposableLambdaImpl(-1802827656, false, BottomButtonContent.CONTINUE);
 		buttonContinue = composeLambdaKey4;
-		t1.d_2 composeLambdaKey5 = new t1.d_2(-739025861, BottomButtonContent.SELECT_IMAGES, false);
+		ComposableLambdaImpl composeLambdaKey5 = new ComposableLambdaImpl(-739025861, false, BottomButtonContent.SELECT_IMAGES);
 		buttonSelect = composeLambdaKey5;
 		// noImagesFab reuses the REMOVE content, not an add icon.
-		t1.d_2 composeLambdaKey6 = new t1.d_2(2039662082, ActionButtonContent.REMOVE, false);
+		ComposableLambdaImpl composeLambdaKey6 = new ComposableLambdaImpl(2039662082, false, ActionButtonContent.REMOVE);
 		noImagesFab = composeLambdaKey6;
 	}
 }

@@ -31,13 +31,11 @@ import java.util.List;
 
 import k3.m0_2;
 
-import app.actions.g_2;
-import app.actions.l1_2;
-import app.actions.n_2;
-import app.actions.s_2;
-import app.actions.t;
-import app.actions.w2_2;
-import app.actions.x0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import l1.t;
 
 import app.documents2.xb_2;
 
@@ -54,15 +52,15 @@ import z2.h_2;
 public final class PickerScreenContent implements Function3 {
 	public final k activity;
 	public final int kind;
-	public final x0_2 images;
+	public final MutableState images;
 
-	public PickerScreenContent(k activity, x0_2 images) {
+	public PickerScreenContent(k activity, MutableState images) {
 		this.kind = 0;
 		this.activity = activity;
 		this.images = images;
 	}
 
-	public PickerScreenContent(x0_2 images, k activity) {
+	public PickerScreenContent(MutableState images, k activity) {
 		this.kind = 1;
 		this.images = images;
 		this.activity = activity;
@@ -73,82 +71,82 @@ public final class PickerScreenContent implements Function3 {
 		switch (this.kind) {
 			case 0:
 				k1_2 TopAppBar = (k1_2) obj;
-				s_2 composer = (s_2) obj2;
+				Composer composer = (Composer) obj2;
 				int intValue = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
 				if ((intValue & 17) == 16) {
-					if (composer.B()) {
-						composer.S();
+					if (composer.getSkipping()) {
+						composer.skipToGroupEnd();
 						return Unit.INSTANCE;
 					}
 				}
-				// Each X call is paired with a p(false); the pairs must stay balanced even when
+				// Each startReplaceGroup call is paired with an endReplaceGroup(); the pairs must stay balanced even when
 				// the branch is skipped.
-				composer.X(-269003934);
-				x0_2 state = this.images;
+				composer.startReplaceGroup(-269003934);
+				MutableState state = this.images;
 				// The clear action appears only while at least one image is selected.
 				if (!((List) state.getValue()).isEmpty()) {
-					g_2 composeEmpty = n_2.a;
-					composer.X(-269001706);
-					Object remembered = composer.M();
+					Object composeEmpty = Composer.Companion.getEmpty();
+					composer.startReplaceGroup(-269001706);
+					Object remembered = composer.rememberedValue();
 					// Built once and stored, since it only holds the state object.
 					if (remembered == composeEmpty) {
 						remembered = new ComposeLambda(state, 2);
-						composer.i0(remembered);
+						composer.updateRememberedValue(remembered);
 					}
 					Function0 onClear = (Function0) remembered;
-					composer.p(false);
+					composer.endReplaceGroup();
 					u_2.i(onClear, null, false, null, null, PickerComposables.topBarClear, composer, 1572870, 62);
 				}
-				composer.p(false);
-				g_2 composeEmpty2 = n_2.a;
-				composer.X(-268990279);
+				composer.endReplaceGroup();
+				Object composeEmpty2 = Composer.Companion.getEmpty();
+				composer.startReplaceGroup(-268990279);
 				k host = this.activity;
-				boolean changed = composer.h(host);
-				Object remembered2 = composer.M();
+				boolean changed = composer.changedInstance(host);
+				Object remembered2 = composer.rememberedValue();
 				// Rebuilt whenever the host activity changes, so the action never holds a stale
 				// activity.
 				if (changed || remembered2 == composeEmpty2) {
 					remembered2 = new LauncherActions(host, 2);
-					composer.i0(remembered2);
+					composer.updateRememberedValue(remembered2);
 				}
 				Function0 onAdd = (Function0) remembered2;
-				composer.p(false);
+				composer.endReplaceGroup();
 				u_2.i(onAdd, null, false, null, null, PickerComposables.topBarAdd, composer, 1572864, 62);
 				return Unit.INSTANCE;
 			default:
 				b1_2 paddingValues = (b1_2) obj;
-				s_2 composer2 = (s_2) obj2;
+				Composer composer2 = (Composer) obj2;
 				int intValue2 = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 				// When bits 6 are unset, the flags record whether paddingValues changed: 4 if
 				// changed, 2 if not.
-				int dirty = (intValue2 & 6) == 0 ? intValue2 | (composer2.f(paddingValues) ? 4 : 2) : intValue2;
-				// Skips only when the masked flags equal 18 and composer.B() is true.
+				int dirty = (intValue2 & 6) == 0 ? intValue2 | (composer2.changed(paddingValues) ? 4 : 2) : intValue2;
+				// Skips only when the masked flags equal 18 and composer.getSkipping() is true.
 				if ((dirty & 19) == 18) {
-					if (composer2.B()) {
-						composer2.S();
+					if (composer2.getSkipping()) {
+						composer2.skipToGroupEnd();
 						return Unit.INSTANCE;
 					}
 				}
-				x0_2 state2 = this.images;
-				g_2 composeEmpty3 = n_2.a;
+				MutableState state2 = this.images;
+				Object composeEmpty3 = Composer.Companion.getEmpty();
 				// An empty list shows the empty-state column; otherwise the three-column grid is
 				// shown.
 				if (((List) state2.getValue()).isEmpty()) {
-					composer2.X(1048149034);
+					composer2.startReplaceGroup(1048149034);
 					r_2 modifier = h0.b_2.q(m1_2.c, paddingValues);
 					q0_2 measurePolicy = h0.o_2.d(z1.c_2.A, false);
-					int hashCode = Long.hashCode(composer2.T);
-					l1_2 locals = composer2.l();
+					int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+					CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
 					r_2 materialized = z1.a_2.c(composer2, modifier);
 					h_2.f0.getClass();
 					Function0 factory = z2.g_2.b;
-					// A node is created through factory on the S path and reused otherwise; the
+					// A node is created through factory on the getInserting() path and reused otherwise; the
 					// updaters must follow in this order.
-					composer2.b0();
-					if (composer2.S) composer2.k(factory);
-					else composer2.l0();
+					composer2.startReusableNode();
+					if (composer2.getInserting()) composer2.createNode(factory);
+					else composer2.useNode();
 					Function2 policyUpdater = z2.g_2.f;
 					t.D(policyUpdater, measurePolicy, composer2);
 					Function2 localsUpdater = z2.g_2.e;
@@ -160,44 +158,44 @@ public final class PickerScreenContent implements Function3 {
 					Function2 modifierUpdater = z2.g_2.d;
 					t.D(modifierUpdater, materialized, composer2);
 					v column = h0.t.a(h0.h_2.c, z1.c_2.L, composer2, 48);
-					int hashCode2 = Long.hashCode(composer2.T);
-					l1_2 locals2 = composer2.l();
+					int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
+					CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
 					r_2 materialized2 = z1.a_2.c(composer2, z1.o_2.a);
-					composer2.b0();
-					if (composer2.S) composer2.k(factory);
-					else composer2.l0();
+					composer2.startReusableNode();
+					if (composer2.getInserting()) composer2.createNode(factory);
+					else composer2.useNode();
 					t.D(policyUpdater, column, composer2);
 					t.D(localsUpdater, locals2, composer2);
 					i_2.r(hashCode2, composer2, hashUpdater, composer2, hashApplier);
 					t.D(modifierUpdater, materialized2, composer2);
-					w2_2 compositionLocal2 = i1.f1.a;
-					x2_2.b(xb_2.a(), null, m1_2.i(z1.o_2.a, 80), g2.s_2.b(0.5f, ((e1) composer2.j(compositionLocal2)).a), composer2, 432, 0);
+					CompositionLocal compositionLocal2 = i1.f1.a;
+					x2_2.b(xb_2.a(), null, m1_2.i(z1.o_2.a, 80), g2.s_2.b(0.5f, ((e1) composer2.consume(compositionLocal2)).a), composer2, 432, 0);
 					h0.b_2.d(composer2, m1_2.c(z1.o_2.a, 16));
-					w2_2 compositionLocal = o9_2.a;
-					m0_2 titleStyle = ((n9) composer2.j(compositionLocal)).h;
-					y8.b("No images selected", null, ((e1) composer2.j(compositionLocal2)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 6, 0, 131066);
+					CompositionLocal compositionLocal = o9_2.a;
+					m0_2 titleStyle = ((n9) composer2.consume(compositionLocal)).h;
+					y8.b("No images selected", null, ((e1) composer2.consume(compositionLocal2)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 6, 0, 131066);
 					h0.b_2.d(composer2, m1_2.c(z1.o_2.a, 8));
-					m0_2 hintStyle = ((n9) composer2.j(compositionLocal)).k;
-					y8.b("Tap the + button to select images", null, g2.s_2.b(0.7f, ((e1) composer2.j(compositionLocal2)).s), 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer2, 6, 0, 131066);
+					m0_2 hintStyle = ((n9) composer2.consume(compositionLocal)).k;
+					y8.b("Tap the + button to select images", null, g2.s_2.b(0.7f, ((e1) composer2.consume(compositionLocal2)).s), 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer2, 6, 0, 131066);
 					h0.b_2.d(composer2, m1_2.c(z1.o_2.a, 24));
-					composer2.X(-1045671304);
+					composer2.startReplaceGroup(-1045671304);
 					k host2 = this.activity;
-					boolean changed3 = composer2.h(host2);
-					Object remembered3 = composer2.M();
+					boolean changed3 = composer2.changedInstance(host2);
+					Object remembered3 = composer2.rememberedValue();
 					if (changed3 || remembered3 == composeEmpty3) {
 						remembered3 = new LauncherActions(host2, 3);
-						composer2.i0(remembered3);
+						composer2.updateRememberedValue(remembered3);
 					}
 					Function0 onSelect = (Function0) remembered3;
-					composer2.p(false);
+					composer2.endReplaceGroup();
 					u_2.b(onSelect, null, false, null, null, null, null, null, PickerComposables.buttonSelect, composer2, 805306368, 510);
-					// The two p(true) calls close the column and then the box; p(false) closes
+					// The two endNode() calls close the column and then the box; endReplaceGroup() closes
 					// group 1048149034.
-					composer2.p(true);
-					composer2.p(true);
-					composer2.p(false);
+					composer2.endNode();
+					composer2.endNode();
+					composer2.endReplaceGroup();
 				} else {
-					composer2.X(1050026301);
+					composer2.startReplaceGroup(1050026301);
 					// The grid has three columns, 8 padding on every side, and 4 spacing between
 					// items.
 					k0.b_2 columns = new k0.b_2(3);
@@ -205,17 +203,17 @@ public final class PickerScreenContent implements Function3 {
 					h0.f_2 gap = h0.h_2.g(4);
 					h0.f_2 horizontal = h0.h_2.g(4);
 					r_2 gridModifier = h0.b_2.q(m1_2.c, paddingValues);
-					composer2.X(1003716585);
+					composer2.startReplaceGroup(1003716585);
 					// Stored without a key, because it reads this.images each time it runs.
-					Object remembered4 = composer2.M();
+					Object remembered4 = composer2.rememberedValue();
 					if (remembered4 == composeEmpty3) {
 						remembered4 = new ImageListCallback(this.images, 2);
-						composer2.i0(remembered4);
+						composer2.updateRememberedValue(remembered4);
 					}
 					Function1 gridContent = (Function1) remembered4;
-					composer2.p(false);
+					composer2.endReplaceGroup();
 					v8.k.a(columns, gridModifier, null, padding, horizontal, gap, null, false, null, gridContent, composer2, 1772544, 6, 916);
-					composer2.p(false);
+					composer2.endReplaceGroup();
 				}
 				return Unit.INSTANCE;
 		}

@@ -5,8 +5,8 @@ import android.content.Context;
 
 import f.c_2;
 
-import app.actions.g1;
-import app.actions.t;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import l4.d_2;
 
@@ -17,14 +17,14 @@ import l4.d_2;
 public final class CameraPermissionController implements CameraPermissionHandler {
     public final Context context;
     public final Activity activity;
-    public final g1 status;
+    public final MutableState status;
     public c_2 launcher;
 
     public CameraPermissionController(Context context, Activity activity) {
         this.context = context;
         this.activity = activity;
         // Seeded once with the status read at construction.
-        this.status = t.x(this.currentStatus());
+        this.status = SnapshotStateKt.mutableStateOf(this.currentStatus(), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final PermissionStatus currentStatus() {

@@ -3,9 +3,11 @@ package app.compose.locals;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.ProvidableLocal;
 import app.documents2.StringsJVM2;
 import app.navigation.NavigationDispatcherOwner;
 
@@ -13,29 +15,27 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cyrelix.camscannerpluspdf.R;
 
-import app.actions.s_2;
-
 /**
  * Finds the navigation event dispatcher owner: the composition local if it is set, otherwise the
  * nearest view in the tree tagged with one.
  */
 public abstract class NavigationDispatcherLocator {
-    public static final ProvidableLocal LocalNavigationDispatcherOwner;
+    public static final ProvidableCompositionLocal LocalNavigationDispatcherOwner;
 
     static {
         // Kind 0 supplies a null default, so an unset local triggers the view-tree search.
         ProviderFactory providerFactory = new ProviderFactory(0);
-        LocalNavigationDispatcherOwner = new ProvidableLocal(providerFactory);
+        LocalNavigationDispatcherOwner = new StaticProvidableCompositionLocal(providerFactory);
     }
 
     /**
      * Returns null when neither the local nor any view in the chain supplies an owner.
      */
-    public static NavigationDispatcherOwner findNavigationDispatcherOwner(s_2 composer) {
-        NavigationDispatcherOwner owner = (NavigationDispatcherOwner) composer.j(LocalNavigationDispatcherOwner);
+    public static NavigationDispatcherOwner findNavigationDispatcherOwner(Composer composer) {
+        NavigationDispatcherOwner owner = (NavigationDispatcherOwner) composer.consume(LocalNavigationDispatcherOwner);
         if (owner == null) {
-            composer.X(950836184);
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            composer.startReplaceGroup(950836184);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             Intrinsics.checkNotNullParameter(view, "<this>");
             NavigationDispatcherOwner found;
             // Walks up the view tree until a view tagged with an owner is found.
@@ -61,11 +61,11 @@ public abstract class NavigationDispatcherLocator {
                 }
                 view = null;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             return found;
         }
-        composer.X(950834231);
-        composer.p(false);
+        composer.startReplaceGroup(950834231);
+        composer.endReplaceGroup();
         return owner;
     }
 }

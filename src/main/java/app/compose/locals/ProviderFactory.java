@@ -1,6 +1,8 @@
 package app.compose.locals;
 
-import app.actions.ProvidableLocal;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import app.activity.ActivityOwnerLocal;
 import app.activity.DispatcherOwnerLocal;
 import app.config.SourceConfig;
@@ -26,9 +28,6 @@ import app.theme.ThemeTypography;
 import app.widgets.PaddingSpec;
 
 import java.util.UUID;
-
-import app.actions.d1;
-import app.actions.w2_2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -57,12 +56,12 @@ public final class ProviderFactory implements Function0 {
             case 0:
                 // A null default makes NavigationDispatcherLocator fall back to searching the view
                 // tree.
-                ProvidableLocal providableLocal = NavigationDispatcherLocator.LocalNavigationDispatcherOwner;
+                ProvidableCompositionLocal providableLocal = NavigationDispatcherLocator.LocalNavigationDispatcherOwner;
                 return null;
             case 1:
                 return null;
             case 2:
-                ProvidableLocal providableLocal2 = FoundationLocalHolder.local;
+                ProvidableCompositionLocal providableLocal2 = FoundationLocalHolder.local;
                 return FoundationDefaultValue.INSTANCE;
             case 3:
                 return new FoundationState();
@@ -72,7 +71,7 @@ public final class ProviderFactory implements Function0 {
                 CoroutineDispatcher schedulerInstance = Dispatchers.getDefault();
                 return EmptyStateLambda.INSTANCE;
             case 6:
-                ProvidableLocal providableLocal3 = LayoutLocals.local;
+                ProvidableCompositionLocal providableLocal3 = LayoutLocals.local;
                 return null;
             case 7:
                 return LayoutDefaults.DEFAULT;
@@ -82,13 +81,13 @@ public final class ProviderFactory implements Function0 {
             case 9:
                 return unit;
             case 10:
-                ProvidableLocal providableLocal4 = ActivityOwnerLocal.local;
+                ProvidableCompositionLocal providableLocal4 = ActivityOwnerLocal.local;
                 return null;
             case 11:
-                ProvidableLocal providableLocal5 = DispatcherOwnerLocal.local;
+                ProvidableCompositionLocal providableLocal5 = DispatcherOwnerLocal.local;
                 return null;
             case 12:
-                return new d1(-1);
+                return SnapshotIntStateKt.mutableIntStateOf(-1);
             case 13:
                 float f = SizeDefaults.value;
                 return Boolean.TRUE;
@@ -108,17 +107,17 @@ public final class ProviderFactory implements Function0 {
                 float f3 = ThemeMetrics.baseSize;
                 return ThemeShapes.INSTANCE;
             case 19:
-                ProvidableLocal providableLocal6 = ThemeColorLocals.local;
+                ProvidableCompositionLocal providableLocal6 = ThemeColorLocals.local;
                 return ContentColorDefault.INSTANCE;
             case 20:
-                ProvidableLocal providableLocal7 = ThemeColorLocals.local;
+                ProvidableCompositionLocal providableLocal7 = ThemeColorLocals.local;
                 return ContainerColorDefault.INSTANCE;
             case 21:
                 return ThemeColors.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, -1, 65535);
             case 22:
-                w2_2 compositionLocal = ThemeColors.LOCAL;
+                CompositionLocal compositionLocal = ThemeColors.LOCAL;
                 return Boolean.TRUE;
             case 23:
                 return Float.valueOf(1.0f);
@@ -128,7 +127,7 @@ public final class ProviderFactory implements Function0 {
             case 25:
                 return new PaddingSpec(48);
             case 26:
-                w2_2 compositionLocal2 = ThemeFlagLocal.local;
+                CompositionLocal compositionLocal2 = ThemeFlagLocal.local;
                 return Boolean.FALSE;
             case 27:
                 return ThemeTypography.INSTANCE;

@@ -11,8 +11,8 @@ import androidx.camera.lifecycle.LifecycleCameraProvider;
 import androidx.camera.lifecycle.LifecycleCameraProviderImpl;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.video.internal.audio.AudioSource;
+import androidx.compose.runtime.MutableState;
 
-import app.actions.MutableState3;
 import app.arch.ValueMapper;
 import app.melnerix.ObserverRegistry;
 import app.callbacks.SuccessHandler;
@@ -94,7 +94,7 @@ public final class CallbackAdapter implements InsetsListener, ValueMapper, Async
      */
     @Override
     public void onActivityResult(Object obj) {
-        ((Function1) ((MutableState3) this.target).getValue()).invoke(obj);
+        ((Function1) ((MutableState) this.target).getValue()).invoke(obj);
     }
 
     @Override

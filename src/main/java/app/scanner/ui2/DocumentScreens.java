@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import documents.CategoryItemContent;
 import documents.CategoryItemRestart;
@@ -79,12 +80,14 @@ import java.util.Set;
 
 import k3.m0_2;
 
-import app.actions.l1_2;
-import app.actions.q1_2;
-import app.actions.s_2;
-import app.actions.v2;
-import app.actions.w2_2;
-import app.actions.x0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import m2.i0_2;
 
@@ -94,7 +97,6 @@ import app.documents2.uc_2;
 import app.documents2.y0_2;
 import app.documents2.yc_2;
 
-import v8.f7_2;
 import v8.f8_2;
 import v8.z5_2;
 
@@ -107,56 +109,56 @@ public abstract class DocumentScreens {
     public static Thread dynamiteThread;
     public static ClassLoader cachedClassLoader;
 
-    public static final void DocumentRow(Document document, Function0 onClick, Function0 onLongClick, s_2 composer, int changed) {
-        composer.Z(-725235579);
+    public static final void DocumentRow(Document document, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
+        composer.startRestartGroup(-725235579);
         // Each argument adds a flag pair three bits apart: 4 or 2 for document, 32 or 16 for
         // onClick, 256 or 128 for onLongClick. The higher value is taken when the comparison call
         // returns true.
-        int dirty = changed | (composer.f(document) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.h(onLongClick) ? 256 : 128);
+        int dirty = changed | (composer.changed(document) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onLongClick) ? 256 : 128);
         // Mask 0x93 keeps bit 0 and the low flag of each pair. It equals 146 (0x92) only when bits
         // 1, 4 and 7 are set and bit 0 is clear. For example, changed 0 with all three comparisons
         // false gives 2|16|128 = 146.
-        if ((dirty & 0x93) == 146 && composer.B()) {
-            composer.S();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             p0.d_2 shape = p0.e_2.a(14);
-            j0_2 colors = u_2.s(((e1) composer.j(f1.a)).p, composer);
+            j0_2 colors = u_2.s(((e1) composer.consume(f1.a)).p, composer);
             k0_2 border = u_2.t(1, 62);
             // dirty >> 3 & 0xe moves onClick's pair from bits 4 to 6 down to bits 1 to 3, the
             // first parameter slot. For example, 16 becomes 2 and 32 becomes 4.
             u_2.c(onClick, m1_2.a, false, shape, colors, border,
-                    t1.i_2.c(-1231494214, new DocumentItemContent2(0, onLongClick, document), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1231494214, true, new DocumentItemContent2(0, onLongClick, document), composer, 0), composer,
                     dirty >> 3 & 0xe | 0x6000030, 196);
         }
-        q1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored lambda gets changed, not dirty, so a rerun starts from the caller's flags
             // and makes the comparisons again.
-            scope.d = new DispatchLambda4(document, onClick, onLongClick, changed, 0);
+            scope.updateScope(new DispatchLambda4(document, onClick, onLongClick, changed, 0));
         }
     }
 
-    public static final void EmptyDocumentsState(Function0 onImport, r_2 modifier, s_2 composer, int changed) {
-        composer.Z(1830033657);
+    public static final void EmptyDocumentsState(Function0 onImport, r_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1830033657);
         // Only onImport is compared here, giving 4 or 2.
-        int dirty = changed | (composer.h(onImport) ? 4 : 2);
+        int dirty = changed | (composer.changedInstance(onImport) ? 4 : 2);
         // 0x13 keeps bit 0, onImport's low flag and bit 4. Bit 4 comes only from changed, since
         // modifier is never compared. Equality with 18 needs bits 1 and 4 set and bit 0 clear.
-        if ((dirty & 0x13) == 18 && composer.B()) {
-            composer.S();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             z1.h_2 horizontalAlignment = z1.c_2.L;
             v columnPolicy = t.a(h0.h_2.e, horizontalAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            l1_2 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             r_2 columnModifier = z1.a_2.c(composer, modifier);
             z2.h_2.f0.getClass();
             Function0 nodeFactory = z2.g_2.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = z2.g_2.f;
             l1.t.D(setMeasurePolicy, columnPolicy, composer);
@@ -172,23 +174,23 @@ public abstract class DocumentScreens {
             o_2 baseModifier = o_2.a;
             r_2 iconCircle = d2.g_2.a(m1_2.i(baseModifier, 120), p0.e_2.a);
             g2.s_2[] gradientColors = new g2.s_2[2];
-            w2_2 colorsLocal = f1.a;
+            CompositionLocal colorsLocal = f1.a;
             // Both gradient stops are theme colors at 0.1 alpha.
-            long firstColor = g2.s_2.b(0.1F, ((e1) composer.j(colorsLocal)).a);
+            long firstColor = g2.s_2.b(0.1F, ((e1) composer.consume(colorsLocal)).a);
             gradientColors[0] = new g2.s_2(firstColor);
-            long secondColor = g2.s_2.b(0.1F, ((e1) composer.j(colorsLocal)).f);
+            long secondColor = g2.s_2.b(0.1F, ((e1) composer.consume(colorsLocal)).f);
             gradientColors[1] = new g2.s_2(secondColor);
             List colorList = CollectionsKt.listOf(gradientColors);
             r_2 iconBackground = b0.s_2.e(iconCircle, new c0_2(colorList));
             q0_2 boxPolicy = h0.o_2.d(z1.c_2.A, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            l1_2 boxLocalMap = composer.l();
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             r_2 boxModifier = z1.a_2.c(composer, iconBackground);
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             l1.t.D(setMeasurePolicy, boxPolicy, composer);
             l1.t.D(setLocalMap, boxLocalMap, composer);
@@ -271,33 +273,33 @@ public abstract class DocumentScreens {
                 scanIcon = builder.b();
                 uc_2.a = scanIcon;
             }
-            x2_2.b(scanIcon, null, m1_2.i(baseModifier, 64), ((e1) composer.j(colorsLocal)).a, composer, 432, 0);
-            composer.p(true);
+            x2_2.b(scanIcon, null, m1_2.i(baseModifier, 64), ((e1) composer.consume(colorsLocal)).a, composer, 432, 0);
+            composer.endNode();
             float largeSpacing = 24;
             h0.b_2.d(composer, m1_2.c(baseModifier, largeSpacing));
-            w2_2 typographyLocal = o9_2.a;
-            m0_2 titleStyle = ((n9) composer.j(typographyLocal)).g;
+            CompositionLocal typographyLocal = o9_2.a;
+            m0_2 titleStyle = ((n9) composer.consume(typographyLocal)).g;
             y8.b("No documents yet", null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
             h0.b_2.d(composer, m1_2.c(baseModifier, 8));
-            m0_2 bodyStyle = ((n9) composer.j(typographyLocal)).k;
-            y8.b("Scan your first document to get started", null, ((e1) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false,
+            m0_2 bodyStyle = ((n9) composer.consume(typographyLocal)).k;
+            y8.b("Scan your first document to get started", null, ((e1) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, bodyStyle, composer, 6, 0, 131066);
             h0.b_2.d(composer, m1_2.c(baseModifier, largeSpacing));
             float buttonPadding = 12;
             u_2.b(onImport, null, false, p0.e_2.a(buttonPadding), null, null, null,
                     new d1(largeSpacing, buttonPadding, largeSpacing, buttonPadding), ComposableLambdas.importButtonContent, composer,
                     dirty & 0xe | 0x30c00000, 374);
-            composer.p(true);
+            composer.endNode();
         }
-        q1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchLambda2(changed, 0, onImport, modifier);
+            scope.updateScope(new DispatchLambda2(changed, 0, onImport, modifier));
         }
     }
 
     public static final void HomeScreen(Function0 onNavigateToCamera, Function0 onNavigateToSettings, Function1 onNavigateToDocument,
             Function0 onNavigateToSearch, Function0 onNavigateToFolders, Function0 onNavigateToQrScanner,
-            Function1 onNavigateToWord, DocumentsViewModel viewModel, s_2 composer, int changed) {
+            Function1 onNavigateToWord, DocumentsViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateToCamera, "onNavigateToCamera");
         Intrinsics.checkNotNullParameter(onNavigateToSettings, "onNavigateToSettings");
         Intrinsics.checkNotNullParameter(onNavigateToDocument, "onNavigateToDocument");
@@ -305,21 +307,21 @@ public abstract class DocumentScreens {
         Intrinsics.checkNotNullParameter(onNavigateToFolders, "onNavigateToFolders");
         Intrinsics.checkNotNullParameter(onNavigateToQrScanner, "onNavigateToQrScanner");
         Intrinsics.checkNotNullParameter(onNavigateToWord, "onNavigateToWord");
-        composer.Z(1036219664);
+        composer.startRestartGroup(1036219664);
         DocumentsViewModel restartViewModel;
         // Eight pairs, three bits apart from bit 1. 0x400000 is the low flag of the eighth pair (2
         // << 21), so viewModel always counts as matching and is never compared.
-        if (((changed | (composer.h(onNavigateToCamera) ? 4 : 2) | (composer.h(onNavigateToSettings) ? 32 : 16)
-                | (composer.h(onNavigateToDocument) ? 256 : 128) | (composer.h(onNavigateToSearch) ? 2048 : 1024)
-                | (composer.h(onNavigateToFolders) ? 16384 : 8192) | (composer.h(onNavigateToQrScanner) ? 131072 : 65536)
-                | (composer.h(onNavigateToWord) ? 1048576 : 524288) | 0x400000) & 0x492493) == 4793490 && composer.B()) {
-            composer.S();
+        if (((changed | (composer.changedInstance(onNavigateToCamera) ? 4 : 2) | (composer.changedInstance(onNavigateToSettings) ? 32 : 16)
+                | (composer.changedInstance(onNavigateToDocument) ? 256 : 128) | (composer.changedInstance(onNavigateToSearch) ? 2048 : 1024)
+                | (composer.changedInstance(onNavigateToFolders) ? 16384 : 8192) | (composer.changedInstance(onNavigateToQrScanner) ? 131072 : 65536)
+                | (composer.changedInstance(onNavigateToWord) ? 1048576 : 524288) | 0x400000) & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             restartViewModel = viewModel;
         } else {
-            composer.U();
+            composer.startDefaults();
             DocumentsViewModel resolvedViewModel;
-            if ((changed & 1) != 0 && !composer.z()) {
-                composer.S();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
                 // Otherwise the view model comes from the LocalViewModelStoreOwner. Having no
@@ -334,34 +336,34 @@ public abstract class DocumentScreens {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : r5.a_2.b;
                 resolvedViewModel = (DocumentsViewModel) f8_2.a(Reflection.getOrCreateKotlinClass(DocumentsViewModel.class), owner, factory, extras, composer);
             }
-            composer.q();
-            x0_2 state = f7_2.a(resolvedViewModel.uiState, composer);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            composer.endDefaults();
+            State state = SnapshotStateKt.collectAsState(resolvedViewModel.uiState, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             v0_2 contract = new v0_2(2);
-            composer.X(559053232);
+            composer.startReplaceGroup(559053232);
             // The result callback is rebuilt whenever the view model or context instance differs.
             // This keeps the launcher's handler from holding an old context.
-            boolean callbackChanged = composer.h(resolvedViewModel) | composer.h(context);
-            Object callback = composer.M();
-            l1.g_2 empty = l1.n_2.a;
+            boolean callbackChanged = composer.changedInstance(resolvedViewModel) | composer.changedInstance(context);
+            Object callback = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (callbackChanged || callback == empty) {
                 callback = new TargetActionLambda(0, resolvedViewModel, context);
-                composer.i0(callback);
+                composer.updateRememberedValue(callback);
             }
             Function1 onResult = (Function1) callback;
-            composer.p(false);
+            composer.endReplaceGroup();
             c.k launcher = y0_2.a(contract, onResult, composer, 0);
             DocumentTab selectedTab = ((HomeUiState) state.getValue()).selectedTab;
             List documents = ((HomeUiState) state.getValue()).documents;
             List favoriteDocuments = ((HomeUiState) state.getValue()).favoriteDocuments;
             List wordFiles = ((HomeUiState) state.getValue()).wordFiles;
             Set favoriteWordFilePaths = ((HomeUiState) state.getValue()).favoriteWordFilePaths;
-            composer.X(559064686);
+            composer.startReplaceGroup(559064686);
             // A change in the tab, or in any of the four lists and sets, rebuilds the merged list.
             // Otherwise the remembered list is reused.
-            boolean itemsChanged = composer.f(selectedTab) | composer.f(documents) | composer.f(favoriteDocuments)
-                    | composer.f(wordFiles) | composer.f(favoriteWordFilePaths);
-            Object items = composer.M();
+            boolean itemsChanged = composer.changed(selectedTab) | composer.changed(documents) | composer.changed(favoriteDocuments)
+                    | composer.changed(wordFiles) | composer.changed(favoriteWordFilePaths);
+            Object items = composer.rememberedValue();
             if (itemsChanged || items == empty) {
                 // Merges the tab's documents with its word files and sorts them
                 int ordinal = ((HomeUiState) state.getValue()).selectedTab.ordinal();
@@ -411,77 +413,77 @@ public abstract class DocumentScreens {
                     }
                     items = CollectionsKt.sortedWith(CollectionsKt.plus(documentItems, wordItems), new TimestampComparator(0));
                 }
-                composer.i0(items);
+                composer.updateRememberedValue(items);
             }
             List itemList = (List) items;
             // The expanded flag starts false and is created only when the slot is empty, so the
             // same state object survives recomposition.
             Object fabState = c0.i_2.g(composer, false, 559087314);
             if (fabState == empty) {
-                fabState = l1.t.x(Boolean.FALSE);
-                composer.i0(fabState);
+                fabState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(fabState);
             }
-            x0_2 fabExpanded = (x0_2) fabState;
-            composer.p(false);
+            MutableState fabExpanded = (MutableState) fabState;
+            composer.endReplaceGroup();
             // The rotation target is 45 while expanded and 0 while collapsed.
-            v2 fabRotation = z.e_2.b(((Boolean) fabExpanded.getValue()).booleanValue() ? 45.0F : 0.0F, null, "fab_rotation", composer, 3072,
+            State fabRotation = z.e_2.b(((Boolean) fabExpanded.getValue()).booleanValue() ? 45.0F : 0.0F, null, "fab_rotation", composer, 3072,
                     22);
             restartViewModel = resolvedViewModel;
-            x5.a(null, t1.i_2.c(1766788044, new StorageOpLambda(onNavigateToSearch, onNavigateToSettings, 0), composer), null, null,
-                    t1.i_2.c(-242535319, new FabContent(onNavigateToCamera, fabExpanded, launcher, onNavigateToQrScanner, fabRotation), composer), 1, 0L,
+            x5.a(null, ComposableLambdaKt.rememberComposableLambda(1766788044, true, new StorageOpLambda(onNavigateToSearch, onNavigateToSettings, 0), composer, 0), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-242535319, true, new FabContent(onNavigateToCamera, fabExpanded, launcher, onNavigateToQrScanner, fabRotation), composer, 0), 1, 0L,
                     0L, null,
-                    t1.i_2.c(-920359263,
+                    ComposableLambdaKt.rememberComposableLambda(-920359263, true,
                     new ReaderContent(onNavigateToFolders, state, resolvedViewModel, itemList, onNavigateToCamera, onNavigateToDocument,
-                    onNavigateToWord), composer), composer, 805330992, 461);
+                    onNavigateToWord), composer, 0), composer, 805330992, 461);
             if ((Boolean) fabExpanded.getValue()) {
                 // Dimmed scrim that collapses the expanded FAB when tapped
                 r_2 scrim = b0.s_2.f(m1_2.c, g2.s_2.b(0.3F, g2.s_2.b), y_2.b);
-                composer.X(559364393);
-                Object dismiss = composer.M();
+                composer.startReplaceGroup(559364393);
+                Object dismiss = composer.rememberedValue();
                 // The dismiss lambda is created once without a key, which holds because
                 // fabExpanded is always the same object.
                 if (dismiss == empty) {
                     dismiss = new StateToggle(fabExpanded, 0);
-                    composer.i0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
-                composer.p(false);
+                composer.endReplaceGroup();
                 h0.o_2.a(b0.s_2.j(scrim, false, null, onDismiss, 15), composer, 0);
             }
         }
-        q1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart gets resolvedViewModel, not the viewModel argument.
-            scope.d = new HomeScreenRestart(onNavigateToCamera, onNavigateToSettings, onNavigateToDocument, onNavigateToSearch,
-                    onNavigateToFolders, onNavigateToQrScanner, onNavigateToWord, restartViewModel, changed);
+            scope.updateScope(new HomeScreenRestart(onNavigateToCamera, onNavigateToSettings, onNavigateToDocument, onNavigateToSearch,
+                    onNavigateToFolders, onNavigateToQrScanner, onNavigateToWord, restartViewModel, changed));
         }
     }
 
-    public static final void NavigationItem(m2.f_2 icon, String label, Function0 onClick, s_2 composer, int changed) {
-        composer.Z(187144354);
+    public static final void NavigationItem(m2.f_2 icon, String label, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(187144354);
         // icon is always compared. onClick is compared only when the caller left its field (0x180)
         // empty. label is never compared, so its pair comes only from changed.
-        int dirty = (composer.f(icon) ? 4 : 2) | changed;
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // This is the same 0x93 test as in DocumentRow: bits 1, 4 and 7 set, with bit 0 clear.
-        if ((dirty & 0x93) == 146 && composer.B()) {
-            composer.S();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             z1.i_2 verticalAlignment = z1.c_2.H;
             j1_2 rowPolicy = h1_2.a(h0.h_2.b, verticalAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            l1_2 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o_2 baseModifier = o_2.a;
             r_2 rowModifier = z1.a_2.c(composer, baseModifier);
             z2.h_2.f0.getClass();
             Function0 nodeFactory = z2.g_2.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             l1.t.D(z2.g_2.f, rowPolicy, composer);
             l1.t.D(z2.g_2.e, localMap, composer);
@@ -489,91 +491,91 @@ public abstract class DocumentScreens {
             l1.t.z(composer, z2.g_2.h);
             l1.t.D(z2.g_2.d, rowModifier, composer);
             p0.d_2 shape = p0.e_2.a(8);
-            w2_2 colorsLocal = f1.a;
-            y7_2.a(null, shape, ((e1) composer.j(colorsLocal)).p, 0L, 2, 4, t1.i_2.c(-1283968189, new TitleText(label, 0), composer),
+            CompositionLocal colorsLocal = f1.a;
+            y7_2.a(null, shape, ((e1) composer.consume(colorsLocal)).p, 0L, 2, 4, ComposableLambdaKt.rememberComposableLambda(-1283968189, true, new TitleText(label, 0), composer, 0),
                     composer, 12804096, 73);
             h0.b_2.d(composer, m1_2.m(baseModifier, 12));
             // dirty >> 6 & 0xe moves onClick's pair from bits 7 to 9 down to the first slot.
-            q2_2.e(onClick, null, null, ((e1) composer.j(colorsLocal)).h, ((e1) composer.j(colorsLocal)).i, null,
-                    t1.i_2.c(1061068379, new NavigationItemContent(icon, label, 0), composer), composer, dirty >> 6 & 0xe | 0xc00000);
-            composer.p(true);
+            q2_2.e(onClick, null, null, ((e1) composer.consume(colorsLocal)).h, ((e1) composer.consume(colorsLocal)).i, null,
+                    ComposableLambdaKt.rememberComposableLambda(1061068379, true, new NavigationItemContent(icon, label, 0), composer, 0), composer, dirty >> 6 & 0xe | 0xc00000);
+            composer.endNode();
         }
-        q1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NavigationItemRestart(icon, label, onClick, changed, 0);
+            scope.updateScope(new NavigationItemRestart(icon, label, onClick, changed, 0));
         }
     }
 
-    public static final void CategoryItem(m2.f_2 icon, String label, Function0 onClick, boolean selected, r_2 modifier, s_2 composer, int changed) {
-        composer.Z(-307982407);
+    public static final void CategoryItem(m2.f_2 icon, String label, Function0 onClick, boolean selected, r_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-307982407);
         int dirty;
         // Each argument is compared only when the caller left its two-bit field empty: 6 for icon,
         // 0x30 for label, 0x180 for onClick, 0xc00 for selected, 0x6000 for modifier. A caller
         // that fills a field, such as 0xc00, skips that comparison.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(selected) ? 2048 : 1024;
+            dirty |= composer.changed(selected) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         // 0x2493 keeps bit 0 and the five low flags. 9362 is 0x2492.
-        if ((dirty & 0x2493) == 9362 && composer.B()) {
-            composer.S();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             p0.d_2 shape = p0.e_2.a(12);
             long containerColor;
             if (selected) {
-                composer.X(-1169622534);
-                containerColor = ((e1) composer.j(f1.a)).c;
+                composer.startReplaceGroup(-1169622534);
+                containerColor = ((e1) composer.consume(f1.a)).c;
             } else {
-                composer.X(-1169621000);
-                containerColor = ((e1) composer.j(f1.a)).r;
+                composer.startReplaceGroup(-1169621000);
+                containerColor = ((e1) composer.consume(f1.a)).r;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // onClick's pair moves from bits 7 to 9 down to 1 to 3. modifier's pair moves from
             // bits 13 to 15 down to 4 to 6.
             y7_2.b(onClick, modifier, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
-                    t1.i_2.c(-992152764, new CategoryItemContent(0, icon, label, selected), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-992152764, true, new CategoryItemContent(0, icon, label, selected), composer, 0), composer,
                     dirty >> 6 & 0xe | dirty >> 9 & 0x70, 996);
         }
-        q1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CategoryItemRestart(icon, label, onClick, selected, modifier, changed);
+            scope.updateScope(new CategoryItemRestart(icon, label, onClick, selected, modifier, changed));
         }
     }
 
     public static final void CategoryList(DocumentTab selectedTab, Function0 onFolders, Function0 onFavorites, Function0 onRecent, r_2 modifier,
-            s_2 composer, int changed) {
-        composer.Z(660873312);
+            Composer composer, int changed) {
+        composer.startRestartGroup(660873312);
         // Four arguments are compared. modifier's pair at bits 13 to 15 comes only from changed.
-        int dirty = changed | (composer.f(selectedTab) ? 4 : 2) | (composer.h(onFolders) ? 32 : 16) | (composer.h(onFavorites) ? 256 : 128)
-                | (composer.h(onRecent) ? 2048 : 1024);
-        if ((dirty & 0x2493) == 9362 && composer.B()) {
-            composer.S();
+        int dirty = changed | (composer.changed(selectedTab) ? 4 : 2) | (composer.changedInstance(onFolders) ? 32 : 16) | (composer.changedInstance(onFavorites) ? 256 : 128)
+                | (composer.changedInstance(onRecent) ? 2048 : 1024);
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             r_2 rowModifier = modifier.f(m1_2.a);
             j1_2 rowPolicy = h1_2.a(h0.h_2.g(8), z1.c_2.F, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            l1_2 localMap = composer.l();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             r_2 materialized = z1.a_2.c(composer, rowModifier);
             z2.h_2.f0.getClass();
             Function0 nodeFactory = z2.g_2.b;
-            composer.b0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             l1.t.D(z2.g_2.f, rowPolicy, composer);
             l1.t.D(z2.g_2.e, localMap, composer);
@@ -649,35 +651,35 @@ public abstract class DocumentScreens {
             }
             // dirty >> 3 & 0x380 moves onRecent's pair from bits 10 to 12 down to bits 7 to 9.
             CategoryItem(scheduleIcon, "Recent", onRecent, selectedTab == DocumentTab.RECENT, k1_2.a(), composer, dirty >> 3 & 0x380 | 0x30);
-            composer.p(true);
+            composer.endNode();
         }
-        q1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(selectedTab, onFolders, onFavorites, onRecent, modifier, changed, 0);
+            scope.updateScope(new ScreenLambda(selectedTab, onFolders, onFavorites, onRecent, modifier, changed, 0));
         }
     }
 
-    public static final void FileItem(File file, boolean selected, Function0 onClick, Function0 onLongClick, s_2 composer, int changed) {
-        composer.Z(2038712662);
+    public static final void FileItem(File file, boolean selected, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
+        composer.startRestartGroup(2038712662);
         // 0x493 keeps bit 0 and the low flags of file, selected, onClick and onLongClick. 1170 is
         // 0x492.
-        if (((changed | (composer.h(file) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)
-                | (composer.h(onLongClick) ? 2048 : 1024)) & 0x493) == 1170 && composer.B()) {
-            composer.S();
+        if (((changed | (composer.changedInstance(file) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
+                | (composer.changedInstance(onLongClick) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long lastModified = file.lastModified();
-            composer.X(-1609398609);
+            composer.startReplaceGroup(-1609398609);
             // The formatted text is keyed on lastModified, so a new modification time rebuilds it.
             // Month names follow the default locale.
-            boolean dateChanged = composer.e(lastModified);
-            Object remembered = composer.M();
-            if (dateChanged || remembered == l1.n_2.a) {
+            boolean dateChanged = composer.changed(lastModified);
+            Object remembered = composer.rememberedValue();
+            if (dateChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SimpleDateFormat("MMM dd, HH:mm", Locale.getDefault())
                         .format(Long.valueOf(file.lastModified()));
-                composer.i0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             String formattedDate = (String) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Size in KB, at least 1
             long kilobytes = file.length() / 1024;
             // Integer division truncates. For example, 1023 bytes gives 0 and shows 1, and 5000
@@ -686,13 +688,13 @@ public abstract class DocumentScreens {
             float elevation = 2;
             p0.d_2 shape = p0.e_2.a(12);
             y7_2.a(b0.s_2.j(m1_2.a, false, null, onClick, 15), shape, 0L, 0L, elevation, 0.0F,
-                    t1.i_2.c(-1362937317, new FileItemLambda(onLongClick, file, formattedDate, displayKilobytes, selected), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1362937317, true, new FileItemLambda(onLongClick, file, formattedDate, displayKilobytes, selected), composer, 0), composer,
                     12607488, 108);
         }
-        q1_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // As elsewhere, the stored lambda gets changed rather than the computed flags.
-            scope.d = new FileItemRestart(file, selected, onClick, onLongClick, changed);
+            scope.updateScope(new FileItemRestart(file, selected, onClick, onLongClick, changed));
         }
     }
 

@@ -20,11 +20,13 @@ import i1.u_2
 import i1.w5_2
 import i1.y8
 import java.util.Locale
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import k1.d0_2
 import k3.e0_2
-import app.actions.n_2
-import app.actions.s_2
-import app.actions.x0_2
 import labels.Labels
 import navigation.NavigationIcons
 import navigation.NavigationLambdas
@@ -48,18 +50,19 @@ class OptionsComposables(
     @JvmField val secondary: Any?
 ) : Function2<Any?, Any?, Any?> {
 
+    @OptIn(InternalComposeApi::class)
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         // Cases 0 to 16 each cast primary and secondary to their own types. Any other caseId falls
         // through to the last branch, which treats them as a (Long?) -> Unit and a Long?.
         when (caseId) {
             0 -> {
-                val composer = composerArg as s_2
-                // The body is skipped, and only composer.S() is called, when the low two bits of
-                // changedArg are 2 and composer.B() returns true. For example, 6 and 3 = 2 allows
+                val composer = composerArg as Composer
+                // The body is skipped, and only composer.skipToGroupEnd() is called, when the low two bits of
+                // changedArg are 2 and composer.skipping returns true. For example, 6 and 3 = 2 allows
                 // the skip, while 7 and 3 = 3 always runs the body.
-                if (((changedArg as Number).toInt() and 3) == 2 && composer.B()) {
-                    composer.S()
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val text = primary as String
                     val query = secondary as String
@@ -115,69 +118,69 @@ class OptionsComposables(
                 }
             }
             1 -> {
-                val composer = composerArg as s_2
-                if (((changedArg as Number).toInt() and 3) == 2 && composer.B()) {
-                    composer.S()
+                val composer = composerArg as Composer
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val onSelect = primary as (FilterType) -> Unit
                     val selected = secondary as FilterType
                     val columnPolicy = t.a(h0.h_2.c, z1.c_2.K, composer, 0)
-                    // Long.hashCode folds the 64-bit composer.T to an Int by xoring its high and
+                    // Long.hashCode folds the 64-bit composer.compositeKeyHashCode to an Int by xoring its high and
                     // low halves. For 0x1_0000_0002 the result is 1 xor 2 = 3.
-                    val columnKeyHash = java.lang.Long.hashCode(composer.T)
-                    val columnLocals = composer.l()
+                    val columnKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                    val columnLocals = composer.currentCompositionLocalMap
                     val modifier = o_2.a
                     val columnModifier = z1.a_2.c(composer, modifier)
                     val columnFactory = z2.g_2.b
-                    composer.b0()
-                    // composer.S decides whether k(columnFactory) or l0() runs. Either way, the
+                    composer.startReusableNode()
+                    // composer.inserting decides whether createNode(columnFactory) or useNode() runs. Either way, the
                     // same five l1.t calls follow in the same order.
-                    if (composer.S) {
-                        composer.k(columnFactory)
+                    if (composer.inserting) {
+                        composer.createNode(columnFactory)
                     } else {
-                        composer.l0()
+                        composer.useNode()
                     }
                     l1.t.D(z2.g_2.f, columnPolicy, composer)
                     l1.t.D(z2.g_2.e, columnLocals, composer)
                     l1.t.v(composer, columnKeyHash, z2.g_2.g)
                     l1.t.z(composer, z2.g_2.h)
                     l1.t.D(z2.g_2.d, columnModifier, composer)
-                    composer.X(773225365)
+                    composer.startReplaceGroup(773225365)
                     for (type in FilterType.entries) {
                         val fillWidth = m1_2.a
-                        // Each composer.X(key) in this loop is followed by composer.p(false) once
+                        // Each composer.startReplaceGroup(key) in this loop is followed by composer.endReplaceGroup() once
                         // the stored lambda has been read. The keys differ per call site, and the
                         // pairs must stay balanced.
-                        composer.X(-663383308)
-                        // `or` on Booleans evaluates both sides, so composer.f runs for onSelect
+                        composer.startReplaceGroup(-663383308)
+                        // `or` on Booleans evaluates both sides, so composer.changed runs for onSelect
                         // and for type on every pass. Switching to `||` would skip the second call
                         // whenever the first returns true, changing the sequence of calls on
                         // composer.
-                        val rowChanged = composer.f(onSelect) or composer.f(type)
-                        var rowClick = composer.M()
-                        val empty = n_2.a
-                        // A new lambda is built and stored with i0 when either input changed or
-                        // the stored value is n_2.a. Otherwise the stored instance is reused.
+                        val rowChanged = composer.changed(onSelect) or composer.changed(type)
+                        var rowClick = composer.rememberedValue()
+                        val empty = Composer.Empty
+                        // A new lambda is built and stored with updateRememberedValue when either input changed or
+                        // the stored value is Composer.Empty. Otherwise the stored instance is reused.
                         if (rowChanged || rowClick === empty) {
                             // The row and its radio button each get their own FilterTypeSelect,
                             // told apart by the last argument: 0 here and 1 for the radio.
                             rowClick = FilterTypeSelect(onSelect, type, 0)
-                            composer.i0(rowClick)
+                            composer.updateRememberedValue(rowClick)
                         }
                         val onRowClick = rowClick as () -> Unit
-                        composer.p(false)
+                        composer.endReplaceGroup()
                         val rowModifier = h0.b_2.t(b0.s_2.j(fillWidth, false, null, onRowClick, 15), 0.0f, 12, 1)
                         val centerVertically = z1.c_2.H
                         val rowPolicy = h1_2.a(h0.h_2.a, centerVertically, composer, 48)
-                        val rowKeyHash = java.lang.Long.hashCode(composer.T)
-                        val rowLocals = composer.l()
+                        val rowKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                        val rowLocals = composer.currentCompositionLocalMap
                         val rowNodeModifier = z1.a_2.c(composer, rowModifier)
                         val rowFactory = z2.g_2.b
-                        composer.b0()
-                        if (composer.S) {
-                            composer.k(rowFactory)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(rowFactory)
                         } else {
-                            composer.l0()
+                            composer.useNode()
                         }
                         l1.t.D(z2.g_2.f, rowPolicy, composer)
                         l1.t.D(z2.g_2.e, rowLocals, composer)
@@ -187,77 +190,78 @@ class OptionsComposables(
                         // This is enum equality, so exactly one row is marked when selected is one
                         // of FilterType.entries.
                         val isSelected = type == selected
-                        composer.X(1265563859)
-                        val radioChanged = composer.f(onSelect) or composer.f(type)
-                        var radioClick = composer.M()
+                        composer.startReplaceGroup(1265563859)
+                        val radioChanged = composer.changed(onSelect) or composer.changed(type)
+                        var radioClick = composer.rememberedValue()
                         if (radioChanged || radioClick === empty) {
                             radioClick = FilterTypeSelect(onSelect, type, 1)
-                            composer.i0(radioClick)
+                            composer.updateRememberedValue(radioClick)
                         }
                         val onRadioClick = radioClick as () -> Unit
-                        composer.p(false)
+                        composer.endReplaceGroup()
                         n5.a(isSelected, onRadioClick, null, false, null, composer, 0)
                         h0.b_2.d(composer, m1_2.m(modifier, 8))
                         y8.b(Labels.filterTypeLabel(type), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
-                        // This p(true) matches the b0() that started the row. After the loop,
-                        // p(false) matches X(773225365) and p(true) matches the column's b0().
-                        composer.p(true)
+                        // This endNode() matches the startReusableNode() that started the row. After the
+                        // loop, endReplaceGroup() matches startReplaceGroup(773225365) and endNode()
+                        // matches the column's startReusableNode().
+                        composer.endNode()
                     }
-                    composer.p(false)
-                    composer.p(true)
+                    composer.endReplaceGroup()
+                    composer.endNode()
                 }
             }
             2 -> {
-                val composer = composerArg as s_2
-                if (((changedArg as Number).toInt() and 3) == 2 && composer.B()) {
-                    composer.S()
+                val composer = composerArg as Composer
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val onSelect = primary as (ExportFormat) -> Unit
                     val selected = secondary as ExportFormat
                     val columnPolicy = t.a(h0.h_2.c, z1.c_2.K, composer, 0)
-                    val columnKeyHash = java.lang.Long.hashCode(composer.T)
-                    val columnLocals = composer.l()
+                    val columnKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                    val columnLocals = composer.currentCompositionLocalMap
                     val modifier = o_2.a
                     val columnModifier = z1.a_2.c(composer, modifier)
                     val columnFactory = z2.g_2.b
-                    composer.b0()
-                    if (composer.S) {
-                        composer.k(columnFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(columnFactory)
                     } else {
-                        composer.l0()
+                        composer.useNode()
                     }
                     l1.t.D(z2.g_2.f, columnPolicy, composer)
                     l1.t.D(z2.g_2.e, columnLocals, composer)
                     l1.t.v(composer, columnKeyHash, z2.g_2.g)
                     l1.t.z(composer, z2.g_2.h)
                     l1.t.D(z2.g_2.d, columnModifier, composer)
-                    composer.X(1274500365)
+                    composer.startReplaceGroup(1274500365)
                     // This has the same row structure as the FilterType list. Only the enum, the
                     // lambda type and the X keys differ.
                     for (format in ExportFormat.entries) {
                         val fillWidth = m1_2.a
-                        composer.X(-1914248459)
-                        val rowChanged = composer.f(onSelect) or composer.f(format)
-                        var rowClick = composer.M()
-                        val empty = n_2.a
+                        composer.startReplaceGroup(-1914248459)
+                        val rowChanged = composer.changed(onSelect) or composer.changed(format)
+                        var rowClick = composer.rememberedValue()
+                        val empty = Composer.Empty
                         if (rowChanged || rowClick === empty) {
                             rowClick = ExportFormatSelect(onSelect, format, 0)
-                            composer.i0(rowClick)
+                            composer.updateRememberedValue(rowClick)
                         }
                         val onRowClick = rowClick as () -> Unit
-                        composer.p(false)
+                        composer.endReplaceGroup()
                         val rowModifier = h0.b_2.t(b0.s_2.j(fillWidth, false, null, onRowClick, 15), 0.0f, 12, 1)
                         val centerVertically = z1.c_2.H
                         val rowPolicy = h1_2.a(h0.h_2.a, centerVertically, composer, 48)
-                        val rowKeyHash = java.lang.Long.hashCode(composer.T)
-                        val rowLocals = composer.l()
+                        val rowKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                        val rowLocals = composer.currentCompositionLocalMap
                         val rowNodeModifier = z1.a_2.c(composer, rowModifier)
                         val rowFactory = z2.g_2.b
-                        composer.b0()
-                        if (composer.S) {
-                            composer.k(rowFactory)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(rowFactory)
                         } else {
-                            composer.l0()
+                            composer.useNode()
                         }
                         l1.t.D(z2.g_2.f, rowPolicy, composer)
                         l1.t.D(z2.g_2.e, rowLocals, composer)
@@ -265,78 +269,78 @@ class OptionsComposables(
                         l1.t.z(composer, z2.g_2.h)
                         l1.t.D(z2.g_2.d, rowNodeModifier, composer)
                         val isSelected = format == selected
-                        composer.X(1727201108)
-                        val radioChanged = composer.f(onSelect) or composer.f(format)
-                        var radioClick = composer.M()
+                        composer.startReplaceGroup(1727201108)
+                        val radioChanged = composer.changed(onSelect) or composer.changed(format)
+                        var radioClick = composer.rememberedValue()
                         if (radioChanged || radioClick === empty) {
                             radioClick = ExportFormatSelect(onSelect, format, 1)
-                            composer.i0(radioClick)
+                            composer.updateRememberedValue(radioClick)
                         }
                         val onRadioClick = radioClick as () -> Unit
-                        composer.p(false)
+                        composer.endReplaceGroup()
                         n5.a(isSelected, onRadioClick, null, false, null, composer, 0)
                         h0.b_2.d(composer, m1_2.m(modifier, 8))
                         // ExportFormat rows show format.name as is, while the other lists go
                         // through Labels. Renaming an ExportFormat constant therefore changes the
                         // visible text.
                         y8.b(format.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
-                        composer.p(true)
+                        composer.endNode()
                     }
-                    composer.p(false)
-                    composer.p(true)
+                    composer.endReplaceGroup()
+                    composer.endNode()
                 }
             }
             3 -> {
-                val composer = composerArg as s_2
-                if (((changedArg as Number).toInt() and 3) == 2 && composer.B()) {
-                    composer.S()
+                val composer = composerArg as Composer
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val onSelect = primary as (PdfQuality) -> Unit
                     val selected = secondary as PdfQuality
                     val columnPolicy = t.a(h0.h_2.c, z1.c_2.K, composer, 0)
-                    val columnKeyHash = java.lang.Long.hashCode(composer.T)
-                    val columnLocals = composer.l()
+                    val columnKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                    val columnLocals = composer.currentCompositionLocalMap
                     val modifier = o_2.a
                     val columnModifier = z1.a_2.c(composer, modifier)
                     val columnFactory = z2.g_2.b
-                    composer.b0()
-                    if (composer.S) {
-                        composer.k(columnFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(columnFactory)
                     } else {
-                        composer.l0()
+                        composer.useNode()
                     }
                     l1.t.D(z2.g_2.f, columnPolicy, composer)
                     l1.t.D(z2.g_2.e, columnLocals, composer)
                     l1.t.v(composer, columnKeyHash, z2.g_2.g)
                     l1.t.z(composer, z2.g_2.h)
                     l1.t.D(z2.g_2.d, columnModifier, composer)
-                    composer.X(340862744)
+                    composer.startReplaceGroup(340862744)
                     // This has the same row structure as the FilterType list, with labels from
                     // Labels.pdfQualityLabel.
                     for (quality in PdfQuality.entries) {
                         val fillWidth = m1_2.a
-                        composer.X(-176669167)
-                        val rowChanged = composer.f(onSelect) or composer.f(quality)
-                        var rowClick = composer.M()
-                        val empty = n_2.a
+                        composer.startReplaceGroup(-176669167)
+                        val rowChanged = composer.changed(onSelect) or composer.changed(quality)
+                        var rowClick = composer.rememberedValue()
+                        val empty = Composer.Empty
                         if (rowChanged || rowClick === empty) {
                             rowClick = PdfQualitySelect(onSelect, quality, 0)
-                            composer.i0(rowClick)
+                            composer.updateRememberedValue(rowClick)
                         }
                         val onRowClick = rowClick as () -> Unit
-                        composer.p(false)
+                        composer.endReplaceGroup()
                         val rowModifier = h0.b_2.t(b0.s_2.j(fillWidth, false, null, onRowClick, 15), 0.0f, 12, 1)
                         val centerVertically = z1.c_2.H
                         val rowPolicy = h1_2.a(h0.h_2.a, centerVertically, composer, 48)
-                        val rowKeyHash = java.lang.Long.hashCode(composer.T)
-                        val rowLocals = composer.l()
+                        val rowKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                        val rowLocals = composer.currentCompositionLocalMap
                         val rowNodeModifier = z1.a_2.c(composer, rowModifier)
                         val rowFactory = z2.g_2.b
-                        composer.b0()
-                        if (composer.S) {
-                            composer.k(rowFactory)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(rowFactory)
                         } else {
-                            composer.l0()
+                            composer.useNode()
                         }
                         l1.t.D(z2.g_2.f, rowPolicy, composer)
                         l1.t.D(z2.g_2.e, rowLocals, composer)
@@ -344,75 +348,75 @@ class OptionsComposables(
                         l1.t.z(composer, z2.g_2.h)
                         l1.t.D(z2.g_2.d, rowNodeModifier, composer)
                         val isSelected = quality == selected
-                        composer.X(1907778544)
-                        val radioChanged = composer.f(onSelect) or composer.f(quality)
-                        var radioClick = composer.M()
+                        composer.startReplaceGroup(1907778544)
+                        val radioChanged = composer.changed(onSelect) or composer.changed(quality)
+                        var radioClick = composer.rememberedValue()
                         if (radioChanged || radioClick === empty) {
                             radioClick = PdfQualitySelect(onSelect, quality, 1)
-                            composer.i0(radioClick)
+                            composer.updateRememberedValue(radioClick)
                         }
                         val onRadioClick = radioClick as () -> Unit
-                        composer.p(false)
+                        composer.endReplaceGroup()
                         n5.a(isSelected, onRadioClick, null, false, null, composer, 0)
                         h0.b_2.d(composer, m1_2.m(modifier, 8))
                         y8.b(Labels.pdfQualityLabel(quality), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
-                        composer.p(true)
+                        composer.endNode()
                     }
-                    composer.p(false)
-                    composer.p(true)
+                    composer.endReplaceGroup()
+                    composer.endNode()
                 }
             }
             4 -> {
-                val composer = composerArg as s_2
-                if (((changedArg as Number).toInt() and 3) == 2 && composer.B()) {
-                    composer.S()
+                val composer = composerArg as Composer
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     val onSelect = primary as (DarkModePreference) -> Unit
                     val selected = secondary as DarkModePreference
                     val columnPolicy = t.a(h0.h_2.c, z1.c_2.K, composer, 0)
-                    val columnKeyHash = java.lang.Long.hashCode(composer.T)
-                    val columnLocals = composer.l()
+                    val columnKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                    val columnLocals = composer.currentCompositionLocalMap
                     val modifier = o_2.a
                     val columnModifier = z1.a_2.c(composer, modifier)
                     val columnFactory = z2.g_2.b
-                    composer.b0()
-                    if (composer.S) {
-                        composer.k(columnFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(columnFactory)
                     } else {
-                        composer.l0()
+                        composer.useNode()
                     }
                     l1.t.D(z2.g_2.f, columnPolicy, composer)
                     l1.t.D(z2.g_2.e, columnLocals, composer)
                     l1.t.v(composer, columnKeyHash, z2.g_2.g)
                     l1.t.z(composer, z2.g_2.h)
                     l1.t.D(z2.g_2.d, columnModifier, composer)
-                    composer.X(-408441538)
+                    composer.startReplaceGroup(-408441538)
                     // This has the same row structure as the FilterType list, with labels from
                     // Labels.darkModeLabel.
                     for (preference in DarkModePreference.entries) {
                         val fillWidth = m1_2.a
-                        composer.X(314467075)
-                        val rowChanged = composer.f(onSelect) or composer.f(preference)
-                        var rowClick = composer.M()
-                        val empty = n_2.a
+                        composer.startReplaceGroup(314467075)
+                        val rowChanged = composer.changed(onSelect) or composer.changed(preference)
+                        var rowClick = composer.rememberedValue()
+                        val empty = Composer.Empty
                         if (rowChanged || rowClick === empty) {
                             rowClick = DarkModeSelect(onSelect, preference, 0)
-                            composer.i0(rowClick)
+                            composer.updateRememberedValue(rowClick)
                         }
                         val onRowClick = rowClick as () -> Unit
-                        composer.p(false)
+                        composer.endReplaceGroup()
                         val rowModifier = h0.b_2.t(b0.s_2.j(fillWidth, false, null, onRowClick, 15), 0.0f, 12, 1)
                         val centerVertically = z1.c_2.H
                         val rowPolicy = h1_2.a(h0.h_2.a, centerVertically, composer, 48)
-                        val rowKeyHash = java.lang.Long.hashCode(composer.T)
-                        val rowLocals = composer.l()
+                        val rowKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                        val rowLocals = composer.currentCompositionLocalMap
                         val rowNodeModifier = z1.a_2.c(composer, rowModifier)
                         val rowFactory = z2.g_2.b
-                        composer.b0()
-                        if (composer.S) {
-                            composer.k(rowFactory)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(rowFactory)
                         } else {
-                            composer.l0()
+                            composer.useNode()
                         }
                         l1.t.D(z2.g_2.f, rowPolicy, composer)
                         l1.t.D(z2.g_2.e, rowLocals, composer)
@@ -420,31 +424,31 @@ class OptionsComposables(
                         l1.t.z(composer, z2.g_2.h)
                         l1.t.D(z2.g_2.d, rowNodeModifier, composer)
                         val isSelected = preference == selected
-                        composer.X(-881482014)
-                        val radioChanged = composer.f(onSelect) or composer.f(preference)
-                        var radioClick = composer.M()
+                        composer.startReplaceGroup(-881482014)
+                        val radioChanged = composer.changed(onSelect) or composer.changed(preference)
+                        var radioClick = composer.rememberedValue()
                         if (radioChanged || radioClick === empty) {
                             radioClick = DarkModeSelect(onSelect, preference, 1)
-                            composer.i0(radioClick)
+                            composer.updateRememberedValue(radioClick)
                         }
                         val onRadioClick = radioClick as () -> Unit
-                        composer.p(false)
+                        composer.endReplaceGroup()
                         n5.a(isSelected, onRadioClick, null, false, null, composer, 0)
                         h0.b_2.d(composer, m1_2.m(modifier, 8))
                         y8.b(Labels.darkModeLabel(preference), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
-                        composer.p(true)
+                        composer.endNode()
                     }
-                    composer.p(false)
-                    composer.p(true)
+                    composer.endReplaceGroup()
+                    composer.endNode()
                 }
             }
             5 -> {
-                val composer = composerArg as s_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
-                // Unlike cases 0 to 4, this passes both bit tests to composer.P and runs the body
-                // only when P returns true. With changedArg 7, P gets 1 and true; with 6, it gets
-                // 0 and false.
-                if (composer.P(changed and 1, (changed and 3) != 2)) {
+                // Unlike cases 0 to 4, this passes both bit tests to composer.shouldExecute and runs
+                // the body only when it returns true. With changedArg 7, it gets true and 1; with 6,
+                // it gets false and 0.
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val minWidth = a0_2.c
                     val minHeight = a0_2.d
                     // The row's size comes from a0_2.c and a0_2.d, and primary is applied on top
@@ -454,223 +458,223 @@ class OptionsComposables(
                     val centerVertically = z1.c_2.H
                     val content = secondary as Function3<Any?, Any?, Any?, Any?>
                     val rowPolicy = h1_2.a(arrangement, centerVertically, composer, 54)
-                    val keyHash = java.lang.Long.hashCode(composer.T)
-                    val locals = composer.l()
+                    val keyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                    val locals = composer.currentCompositionLocalMap
                     val nodeModifier = z1.a_2.c(composer, rowModifier)
                     val factory = z2.g_2.b
-                    composer.b0()
-                    if (composer.S) {
-                        composer.k(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.l0()
+                        composer.useNode()
                     }
                     l1.t.D(z2.g_2.f, rowPolicy, composer)
                     l1.t.D(z2.g_2.e, locals, composer)
                     val setKeyHash = z2.g_2.g
-                    // Here the key hash is written through c0.i_2.q only when composer.S is set or
+                    // Here the key hash is written through c0.i_2.q only when composer.inserting is set or
                     // the stored value differs from keyHash. The lists instead call l1.t.v
                     // unconditionally.
-                    if (composer.S || composer.M() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         c0.i_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
                     l1.t.D(z2.g_2.d, nodeModifier, composer)
                     content.invoke(k1_2.a, composer, 6)
-                    composer.p(true)
+                    composer.endNode()
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
             6 -> {
-                val composer = composerArg as s_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
-                if (composer.P(changed and 1, (changed and 3) != 2)) {
-                    h3_2.c((primary as b3).b, d0_2.k, secondary as t1.d_2, composer, 48)
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    h3_2.c((primary as b3).b, d0_2.k, secondary as ComposableLambda, composer, 48)
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
             7 -> {
-                val composer = composerArg as s_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
-                if (composer.P(changed and 1, (changed and 3) != 2)) {
-                    y8.a((primary as n9).j, secondary as t1.d_2, composer, 0)
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    y8.a((primary as n9).j, secondary as ComposableLambda, composer, 0)
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
             8 -> {
-                val composer = composerArg as s_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
-                if (composer.P(changed and 1, (changed and 3) != 2)) {
-                    // content is a t1.d_2, and state is passed to it with the constant 6 after the
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    // content is a ComposableLambda, and state is passed to it with the constant 6 after the
                     // box's own calls have been made.
-                    val content = primary as t1.d_2
+                    val content = primary as ComposableLambda
                     val state = secondary as w5_2
                     val boxPolicy = h0.o_2.d(z1.c_2.n, false)
-                    val keyHash = java.lang.Long.hashCode(composer.T)
-                    val locals = composer.l()
+                    val keyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                    val locals = composer.currentCompositionLocalMap
                     val nodeModifier = z1.a_2.c(composer, o_2.a)
                     val factory = z2.g_2.b
-                    composer.b0()
-                    if (composer.S) {
-                        composer.k(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.l0()
+                        composer.useNode()
                     }
                     l1.t.D(z2.g_2.f, boxPolicy, composer)
                     l1.t.D(z2.g_2.e, locals, composer)
                     val setKeyHash = z2.g_2.g
-                    if (composer.S || composer.M() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         c0.i_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
                     l1.t.D(z2.g_2.d, nodeModifier, composer)
-                    content.c(state, composer, 6)
-                    composer.p(true)
+                    content.invoke(state, composer, 6)
+                    composer.endNode()
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
             9 -> {
-                val composer = composerArg as s_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
-                if (composer.P(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     (primary as Function3<Any?, Any?, Any?, Any?>).invoke(secondary as ArrayList<*>, composer, 0)
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
             10 -> {
-                val composer = composerArg as s_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
-                if (composer.P(changed and 1, (changed and 3) != 2)) {
-                    val state = primary as x0_2
-                    var callback = composer.M()
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    val state = primary as MutableState<Any?>
+                    var callback = composer.rememberedValue()
                     // Unlike case 11, no input is compared here. The callback is built from state
-                    // only when the stored value is n_2.a.
-                    if (callback === n_2.a) {
+                    // only when the stored value is Composer.Empty.
+                    if (callback === Composer.Empty) {
                         callback = cb.t(state, 3)
-                        composer.i0(callback)
+                        composer.updateRememberedValue(callback)
                     }
                     val boxModifier = z_2.m(o_2.a, callback as (Any?) -> Any?)
-                    val content = secondary as t1.d_2
+                    val content = secondary as ComposableLambda
                     val boxPolicy = h0.o_2.d(z1.c_2.n, false)
-                    val keyHash = java.lang.Long.hashCode(composer.T)
-                    val locals = composer.l()
+                    val keyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                    val locals = composer.currentCompositionLocalMap
                     val nodeModifier = z1.a_2.c(composer, boxModifier)
                     val factory = z2.g_2.b
-                    composer.b0()
-                    if (composer.S) {
-                        composer.k(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.l0()
+                        composer.useNode()
                     }
                     l1.t.D(z2.g_2.f, boxPolicy, composer)
                     l1.t.D(z2.g_2.e, locals, composer)
                     val setKeyHash = z2.g_2.g
-                    if (composer.S || composer.M() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         c0.i_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
                     l1.t.D(z2.g_2.d, nodeModifier, composer)
-                    content.i(composer, 0)
-                    composer.p(true)
+                    content.invoke(composer, 0)
+                    composer.endNode()
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
             11 -> {
-                val composer = composerArg as s_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 val label = primary as String
-                if (composer.P(changed and 1, (changed and 3) != 2)) {
-                    val labelChanged = composer.f(label)
-                    var semantics = composer.M()
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+                    val labelChanged = composer.changed(label)
+                    var semantics = composer.rememberedValue()
                     // The semantics lambda is rebuilt whenever label changes, so the box is tied
                     // to the current label.
-                    if (labelChanged || semantics === n_2.a) {
+                    if (labelChanged || semantics === Composer.Empty) {
                         semantics = a7.z_2(label, 6)
-                        composer.i0(semantics)
+                        composer.updateRememberedValue(semantics)
                     }
                     val boxModifier = h3.n_2.a(o_2.a, false, semantics as (Any?) -> Any?)
-                    val content = secondary as t1.d_2
+                    val content = secondary as ComposableLambda
                     val boxPolicy = h0.o_2.d(z1.c_2.n, false)
-                    val keyHash = java.lang.Long.hashCode(composer.T)
-                    val locals = composer.l()
+                    val keyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+                    val locals = composer.currentCompositionLocalMap
                     val nodeModifier = z1.a_2.c(composer, boxModifier)
                     val factory = z2.g_2.b
-                    composer.b0()
-                    if (composer.S) {
-                        composer.k(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.l0()
+                        composer.useNode()
                     }
                     l1.t.D(z2.g_2.f, boxPolicy, composer)
                     l1.t.D(z2.g_2.e, locals, composer)
                     val setKeyHash = z2.g_2.g
-                    if (composer.S || composer.M() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         c0.i_2.q(keyHash, composer, keyHash, setKeyHash)
                     }
                     l1.t.D(z2.g_2.d, nodeModifier, composer)
-                    content.i(composer, 0)
-                    composer.p(true)
+                    content.invoke(composer, 0)
+                    composer.endNode()
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
             12 -> {
-                val composer = composerArg as s_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
-                if (composer.P(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     (primary as Function3<Any?, Any?, Any?, Any?>).invoke(secondary as j1.x0_2, composer, 6)
                 } else {
-                    composer.S()
+                    composer.skipToGroupEnd()
                 }
             }
             13 -> {
-                val composer = composerArg as s_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 val navController = secondary as y_2
-                val state = primary as x0_2
-                if ((changed and 3) == 2 && composer.B()) {
-                    composer.S()
+                val state = primary as MutableState<Any?>
+                if ((changed and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    composer.X(-1594558058)
-                    // state is checked with composer.f and navController with composer.h. `or`
+                    composer.startReplaceGroup(-1594558058)
+                    // state is checked with composer.changed and navController with composer.changedInstance. `or`
                     // runs both checks on every pass.
-                    val inputsChanged = composer.f(state) or composer.h(navController)
-                    var click = composer.M()
-                    if (inputsChanged || click === n_2.a) {
+                    val inputsChanged = composer.changed(state) or composer.changedInstance(navController)
+                    var click = composer.rememberedValue()
+                    if (inputsChanged || click === Composer.Empty) {
                         // The click lambda captures both navController and state, which is why a
                         // change in either one rebuilds it.
                         click = NavigationLambdas(navController, state, 1)
-                        composer.i0(click)
+                        composer.updateRememberedValue(click)
                     }
                     val onClick = click as () -> Unit
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     u_2.q(onClick, null, false, null, null, null, NavigationIcons.iconContent, composer, 805306368, 510)
                 }
             }
             14 -> {
-                val composer = composerArg as s_2
-                if (((changedArg as Number).toInt() and 3) == 2 && composer.B()) {
-                    composer.S()
+                val composer = composerArg as Composer
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     (primary as w5.l_2).C.c(secondary as v5.i_2, composer, 0)
                 }
             }
             15 -> {
-                val composer = composerArg as s_2
-                if (((changedArg as Number).toInt() and 3) == 2 && composer.B()) {
-                    composer.S()
+                val composer = composerArg as Composer
+                if (((changedArg as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    w8.c0_2.b(primary as w1.c_2, secondary as t1.d_2, composer, 0)
+                    w8.c0_2.b(primary as SaveableStateHolder, secondary as ComposableLambda, composer, 0)
                 }
             }
             16 -> {
-                val composer = composerArg as s_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 val entry = primary as v5.i_2
-                if ((changed and 3) == 2 && composer.B()) {
-                    composer.S()
+                if ((changed and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // entry.p must be a w5.h_2; anything else throws ClassCastException here.
                     val destination = entry.p as w5.h_2
@@ -678,26 +682,26 @@ class OptionsComposables(
                 }
             }
             else -> {
-                val composer = composerArg as s_2
+                val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 // value may be null. It is passed on unchanged to ActionLambdas together with
                 // onConfirm.
                 val value = secondary as Long?
                 val onConfirm = primary as (Long?) -> Unit
-                if ((changed and 3) == 2 && composer.B()) {
-                    composer.S()
+                if ((changed and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
-                    composer.X(1363410063)
+                    composer.startReplaceGroup(1363410063)
                     // Both checks run every time because of `or`. The click is rebuilt when
                     // onConfirm or value changes, including a change to or from null.
-                    val inputsChanged = composer.f(onConfirm) or composer.f(value)
-                    var click = composer.M()
-                    if (inputsChanged || click === n_2.a) {
+                    val inputsChanged = composer.changed(onConfirm) or composer.changed(value)
+                    var click = composer.rememberedValue()
+                    if (inputsChanged || click === Composer.Empty) {
                         click = ActionLambdas(28, onConfirm, value)
-                        composer.i0(click)
+                        composer.updateRememberedValue(click)
                     }
                     val onClick = click as () -> Unit
-                    composer.p(false)
+                    composer.endReplaceGroup()
                     u_2.b(onClick, null, false, null, null, null, null, null, ButtonLambdas.content, composer, 805306368, 510)
                 }
             }

@@ -1,14 +1,14 @@
 package app.ui.options;
 
-import app.collections2.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class SearchComposableSingletons {
     /**
      * Each entry wraps one shared SearchTopBarContent with its own fixed integer and false. The
      * four integers all differ.
      */
-    public static final d_2 searchAction = new d_2(45599713, SearchTopBarContent.searchAction, false);
-    public static final d_2 backAction = new d_2(944536705, SearchTopBarContent.backAction, false);
-    public static final d_2 placeholderText = new d_2(446283745, SearchTopBarContent.placeholderText, false);
-    public static final d_2 navigationIcon = new d_2(1104666624, SearchTopBarContent.navigationIcon, false);
+    public static final ComposableLambdaImpl searchAction = new ComposableLambdaImpl(45599713, false, SearchTopBarContent.searchAction);
+    public static final ComposableLambdaImpl backAction = new ComposableLambdaImpl(944536705, false, SearchTopBarContent.backAction);
+    public static final ComposableLambdaImpl placeholderText = new ComposableLambdaImpl(446283745, false, SearchTopBarContent.placeholderText);
+    public static final ComposableLambdaImpl navigationIcon = new ComposableLambdaImpl(1104666624, false, SearchTopBarContent.navigationIcon);
 }

@@ -6,8 +6,9 @@ import app.documents.ListGetter;
 
 import java.util.List;
 
-import app.actions.v2;
-import app.actions.x0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,13 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SearchContentLambda implements Function1 {
     public final int kind;
     public final Function1 onUriSelected;
-    public final x0_2 isLoading;
+    public final MutableState isLoading;
 
     /**
      * Argument order picks the behaviour. (callback, state) builds kind 1, which handles a chosen
      * uri. The reverse order in the second constructor builds kind 0, which fills the list.
      */
-    public SearchContentLambda(Function1 onUriSelected, x0_2 isLoading) {
+    public SearchContentLambda(Function1 onUriSelected, MutableState isLoading) {
         this.kind = 1;
         this.onUriSelected = onUriSelected;
         this.isLoading = isLoading;
@@ -34,7 +35,7 @@ public final class SearchContentLambda implements Function1 {
             case 0: {
                 j0.h_2 scope = (j0.h_2) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                v2 state = this.isLoading;
+                State state = this.isLoading;
                 // The results list is read once here. That same list object goes to the key,
                 // content-type and item lambdas, and its size is the item count.
                 List results = ((SearchUiState) state.getValue()).results;
@@ -43,7 +44,7 @@ public final class SearchContentLambda implements Function1 {
                 DispatchLambda keyLambda = new DispatchLambda(1, itemKey, results);
                 ListGetter contentType = new ListGetter(results, 1);
                 SearchItemsLambda itemContent = new SearchItemsLambda(results, this.onUriSelected, state, 0);
-                scope.q(size, keyLambda, contentType, new t1.d_2(802480018, itemContent, true));
+                scope.q(size, keyLambda, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
                 break;
             }
             default: {
@@ -60,7 +61,7 @@ public final class SearchContentLambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public SearchContentLambda(x0_2 isLoading, Function1 onUriSelected) {
+    public SearchContentLambda(MutableState isLoading, Function1 onUriSelected) {
         this.kind = 0;
         this.isLoading = isLoading;
         this.onUriSelected = onUriSelected;

@@ -14,10 +14,8 @@ import com.cyrelix.camscannerpluspdf.data.model.FilterType;
 
 import java.util.List;
 
-import app.actions.n_2;
-import app.actions.s_2;
-import app.actions.v2;
-import app.actions.x0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +27,7 @@ public final class SearchItemsLambda implements Function4 {
     public final int kind;
     public final List items;
     public final Object onItemAction;
-    public final v2 uiState;
+    public final State uiState;
 
     /**
      * kind decides how the fields are cast. 0 expects SearchResult items, a Function1 callback and
@@ -37,7 +35,7 @@ public final class SearchItemsLambda implements Function4 {
      * expects FilterType items, a PreviewViewModel and PreviewUiState. A mismatch throws
      * ClassCastException when an item is drawn.
      */
-    public SearchItemsLambda(List items, Object onItemAction, v2 uiState, int kind) {
+    public SearchItemsLambda(List items, Object onItemAction, State uiState, int kind) {
         this.kind = kind;
         this.items = items;
         this.onItemAction = onItemAction;
@@ -50,7 +48,7 @@ public final class SearchItemsLambda implements Function4 {
             case 0: {
                 j0.c_2 scope = (j0.c_2) scopeObject;
                 int index = ((Number) indexObject).intValue();
-                s_2 composer = (s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Function1 onResultClick = (Function1) this.onItemAction;
                 // Compose change flags for the item scope and index
@@ -58,115 +56,116 @@ public final class SearchItemsLambda implements Function4 {
                 // scope adds 4 or 2, and index adds 32 or 16. Each is added only when changed has
                 // no bits in that group yet; bits already present are kept as passed.
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(scope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(scope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // dirty & 0x93 keeps bits 1, 2, 16 and 128. It equals 146 only when 2, 16 and 128
                 // are set and bit 1 is clear, for example dirty 0x92. Bit 128 can come only from
                 // changed.
-                if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     // index must lie within items, or get throws.
                     SearchResult result = (SearchResult) this.items.get(index);
-                    // Every branch calls X twice before the item and p(false) twice after it. Keep
-                    // these counts matched when adding steps.
-                    composer.X(1991550768);
-                    String query = ((SearchUiState) ((x0_2) this.uiState).getValue()).query;
-                    composer.X(2142457842);
-                    boolean inputsChanged = composer.f(onResultClick) | composer.f(result);
-                    Object remembered = composer.M();
+                    // Every branch calls startReplaceGroup twice before the item and endReplaceGroup twice
+                    // after it. Keep these counts matched when adding steps.
+                    composer.startReplaceGroup(1991550768);
+                    String query = ((SearchUiState) this.uiState.getValue()).query;
+                    composer.startReplaceGroup(2142457842);
+                    boolean inputsChanged = composer.changed(onResultClick) | composer.changed(result);
+                    Object remembered = composer.rememberedValue();
                     // A new DocumentAction is built only when an input check reports a change or
-                    // M() returns n_2.a. Otherwise the object from M() is reused.
-                    if (inputsChanged || remembered == n_2.a) {
+                    // rememberedValue() returns Composer.Companion.getEmpty(). Otherwise the object from
+                    // rememberedValue() is reused.
+                    if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DocumentAction(5, onResultClick, result);
-                        composer.i0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     DocumentListScreens.DocumentItem(result, query, onClick, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 j0.c_2 scope = (j0.c_2) scopeObject;
                 int index = ((Number) indexObject).intValue();
-                s_2 composer = (s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 MergeViewModel viewModel = (MergeViewModel) this.onItemAction;
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(scope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(scope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     Document document = (Document) this.items.get(index);
-                    composer.X(-1101148592);
+                    composer.startReplaceGroup(-1101148592);
                     // Selection is decided by document id alone, so other field differences do not
                     // affect it.
                     boolean selected = ((MergeUiState) this.uiState.getValue()).selectedIds.contains(document.getId());
-                    composer.X(1488504700);
-                    boolean inputsChanged = composer.h(viewModel) | composer.f(document);
-                    Object remembered = composer.M();
-                    if (inputsChanged || remembered == n_2.a) {
+                    composer.startReplaceGroup(1488504700);
+                    boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(document);
+                    Object remembered = composer.rememberedValue();
+                    if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DocumentAction(6, viewModel, document);
-                        composer.i0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     PageSelectLambda.SelectableDocumentItem(document, selected, onClick, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 j0.c_2 scope = (j0.c_2) scopeObject;
                 int index = ((Number) indexObject).intValue();
-                s_2 composer = (s_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 PreviewViewModel viewModel = (PreviewViewModel) this.onItemAction;
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.f(scope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(scope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // selected starts true and is cleared only when selectedFilter != type, that is,
                 // when they are not the same reference.
                 boolean selected = true;
-                if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     FilterType type = (FilterType) this.items.get(index);
-                    composer.X(1138641430);
-                    if (((PreviewUiState) ((x0_2) this.uiState).getValue()).selectedFilter != type) {
+                    composer.startReplaceGroup(1138641430);
+                    if (((PreviewUiState) this.uiState.getValue()).selectedFilter != type) {
                         selected = false;
                     }
-                    composer.X(452378349);
-                    boolean inputsChanged = composer.h(viewModel) | composer.f(type);
-                    Object remembered = composer.M();
-                    if (inputsChanged || remembered == n_2.a) {
+                    composer.startReplaceGroup(452378349);
+                    boolean inputsChanged = composer.changedInstance(viewModel) | composer.changed(type);
+                    Object remembered = composer.rememberedValue();
+                    if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DocumentAction(8, viewModel, type);
-                        composer.i0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     ScanComposablesKt.filterChip(type, selected, onClick, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

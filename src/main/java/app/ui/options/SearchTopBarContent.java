@@ -3,7 +3,7 @@ package app.ui.options;
 import i1.x2_2;
 import i1.y8;
 
-import app.actions.s_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,42 +36,42 @@ public final class SearchTopBarContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        s_2 composer;
+        Composer composer;
         switch (kind) {
             case 0: {
-                composer = (s_2) composerObject;
-                // composerObject must be an s_2 and changedObject a Number, or the casts throw.
+                composer = (Composer) composerObject;
+                // composerObject must be a Composer and changedObject a Number, or the casts throw.
                 // Drawing is skipped only when the low two bits of changed equal 2 and
-                // composer.B() is true.
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
-                    composer.S();
+                // composer.getSkipping() is true.
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     y8.b("Search", null, 0L, 0L, k.A, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                composer = (s_2) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
-                    composer.S();
+                composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x2_2.b(b1_2.a(), "Back", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                composer = (s_2) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
-                    composer.S();
+                composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     y8.b("Search documents...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                composer = (s_2) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && composer.B()) {
-                    composer.S();
+                composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     x2_2.b(bc_2.a(), null, null, 0L, composer, 48, 12);
                 }

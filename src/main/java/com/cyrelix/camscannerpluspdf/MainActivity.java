@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.v0_2;
@@ -27,6 +28,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
 
 import app.documents.TitleText;
 
@@ -162,7 +164,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             }
 
             String finalStartDestination = startDestination;
-            t1.d_2 content = new t1.d_2(-426295103, new TitleText(finalStartDestination, 4), true);
+            ComposableLambdaImpl content = new ComposableLambdaImpl(-426295103, true, new TitleText(finalStartDestination, 4));
             ViewGroup contentParent = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
             View existing = contentParent.getChildAt(0);
             ComposeView composeView = (ComposeView) (existing instanceof ComposeView ? existing : null);
@@ -171,13 +173,13 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             // early return also skips the owner setup below.
             if (composeView != null) {
                 composeView.setParentCompositionContext(null);
-                composeView.setContent(content);
+                composeView.setContent((Function2) content);
                 return;
             }
 
             ComposeView newComposeView = new ComposeView(this);
             newComposeView.setParentCompositionContext(null);
-            newComposeView.setContent(content);
+            newComposeView.setContent((Function2) content);
             View decorView = getWindow().getDecorView();
             // Each owner is set only when the decor view lacks one, and before setContentView, so
             // an attached owner is kept.

@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.camera.core.CompositionSettings;
 import androidx.camera.core.DynamicRange;
 
-import app.actions.ComposeEmpty;
-import app.actions.Composer;
+import androidx.compose.runtime.Composer;
 import actions.ValueLambda;
 
 import theme.Color;
@@ -68,17 +67,17 @@ public final class b_2 implements Function3 {
                 // When bits 2 and 4 are both clear, nothing is known yet about params: set 4 if it
                 // changed, else 2.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.changedObject(params) ? 4 : 2;
+                    intValue |= composer.changed(params) ? 4 : 2;
                 }
                 // Mask 19 keeps bits 1, 2 and 16; a value of exactly 18 means bit 1 is clear while
                 // 2 and 16 are set.
-                if (composer.shouldRender(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     Renderer.render(ComposeWrapper.wrap(Backgrounds.background(ShapeFactory.create(ModifierCompanion.INSTANCE, 0.0f, ComposeDefaults.shape, 1).then(Backgrounds.DEFAULT), ComposeDefaults.colors), params.value, Alignment.DEFAULT), composer, 0);
                     return Unit.INSTANCE;
                 }
                 // When nothing is rendered, the rest of this group is skipped so the composer
                 // stays aligned.
-                composer.skipRemaining();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 2:
                 MeasureScope measureScope = (MeasureScope) first;
@@ -131,16 +130,16 @@ public final class b_2 implements Function3 {
                 Composer composer2 = (Composer) second;
                 ((Integer) third).intValue();
 
-                // This group must be closed by the endGroup below on every path, or the composer's
-                // groups go out of step.
-                composer2.startGroup(-2126899193);
-                long textColor = ((Color) composer2.read(LocalKey.COLOR)).value;
+                // This group must be closed by the endReplaceGroup below on every path, or the
+                // composer's groups go out of step.
+                composer2.startReplaceGroup(-2126899193);
+                long textColor = ((Color) composer2.consume(LocalKey.COLOR)).value;
 
-                boolean changed = composer2.changedLong(textColor);
+                boolean changed = composer2.changed(textColor);
                 Object remembered = composer2.rememberedValue();
                 // The modifier lambda is rebuilt only when the color changes or nothing is stored
                 // yet; an unchanged color reuses the stored one.
-                if (changed || remembered == ComposeEmpty.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     ValueLambda createTextModifier = new ValueLambda(textColor, 8);
                     composer2.updateRememberedValue(createTextModifier);
                     remembered = createTextModifier;
@@ -149,7 +148,7 @@ public final class b_2 implements Function3 {
                 Function1 textModifier = (Function1) remembered;
                 ModifierChain result = currentModifier.then(Modifiers.decorate(ModifierCompanion.INSTANCE, textModifier));
 
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
 
                 return result;
         }

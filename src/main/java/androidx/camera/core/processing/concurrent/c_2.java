@@ -24,7 +24,7 @@ import documents.DocumentsHelper;
 import documents.DocumentsUiState;
 import documents.ExportSession;
 
-import app.actions.MutableState3;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
@@ -36,9 +36,8 @@ import app.camera2.CameraUiState;
 import units.MeasurementCallback;
 import units.SingletonComponent;
 
-import snapshots.MutableSnapshot;
-import snapshots.Snapshot;
-import snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import exporter.DocumentExporter;
 
@@ -86,12 +85,12 @@ public final class c_2 implements Runnable {
                     Trace.beginSection("BackgroundTextMeasurement");
                     try {
                         // The measurement runs inside a nested mutable snapshot.
-                        Snapshot current = SnapshotKt.currentSnapshot();
+                        Snapshot current = Snapshot.Companion.getCurrent();
                         MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
                         MutableSnapshot child;
                         // There is only a mutable snapshot to nest in when the current one is
                         // mutable; otherwise this fails at once.
-                        if (mutableSnapshot == null || (child = mutableSnapshot.createNested(null, null)) == null) {
+                        if (mutableSnapshot == null || (child = mutableSnapshot.takeNestedMutableSnapshot(null, null)) == null) {
                             throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
                         }
                         try {
@@ -103,7 +102,7 @@ public final class c_2 implements Runnable {
                                 new DocumentExporter((ExportSession) fourth, merged, emptyList, (MeasurementCallback) fifth, (ProgressListener) sixth).execute();
                             } finally {
                                 // The previous snapshot is restored even when the export throws.
-                                Snapshot.restoreCurrent(previous);
+                                child.restoreCurrent(previous);
                             }
                         } catch (Throwable failure) {
                             // On failure the child is disposed without being applied, so its
@@ -124,8 +123,8 @@ public final class c_2 implements Runnable {
                     CameraUiState uiState = (CameraUiState) second;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) third;
                     PreviewView view = (PreviewView) fourth;
-                    MutableState3 imageCaptureState = (MutableState3) fifth;
-                    MutableState3 cameraState = (MutableState3) sixth;
+                    MutableState imageCaptureState = (MutableState) fifth;
+                    MutableState cameraState = (MutableState) sixth;
                     // Blocks until the camera provider future completes; its checked exceptions
                     // pass through rethrow.
                     ProcessCameraProvider provider = (ProcessCameraProvider) future.get();

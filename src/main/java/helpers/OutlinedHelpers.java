@@ -1,0 +1,27 @@
+package helpers;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * R8 outline helpers (no library counterpart): a data-class hashCode step and the composite-key and
+ * reconcile steps of a Layout node update block. The constants (31) come in as arguments, as R8
+ * passes them.
+ */
+public final class OutlinedHelpers {
+    private OutlinedHelpers() {
+    }
+
+    /** Data-class hashCode step for a Boolean property: {@code (acc + Boolean.hashCode(value)) * multiplier}. */
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** {@code Updater.init(composer, hash, setKeyHash); Updater.reconcile(composer, reconcile);}. */
+    public static void setKeyHashAndReconcile(int hash, Composer initComposer, Function2<?, ?, ?> setKeyHash,
+            Composer reconcileComposer, Function1<?, ?> reconcile) {
+        l1.t.v(initComposer, Integer.valueOf(hash), setKeyHash);
+        l1.t.z(reconcileComposer, reconcile);
+    }
+}
