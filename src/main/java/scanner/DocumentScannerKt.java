@@ -61,7 +61,7 @@ public abstract class DocumentScannerKt {
         }
         MutableState scanningState = (MutableState) remembered;
         composer.endReplaceGroup();
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         v0_2 contract = new v0_2(8);
         composer.startReplaceGroup(1539575769);
         // The result callback is rebuilt whenever any of the three callbacks is flagged as

@@ -1,10 +1,14 @@
 package scanner;
 
-import g2.y_2;
-
-import h0.b1_2;
-import h0.m1_2;
-import h0.o_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import i1.k5_2;
 
@@ -18,20 +22,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import l1.t;
 
-import x2.q0_2;
-
-import z1.r_2;
-
-import z2.g_2;
-import z2.h_2;
-
 public final class ScannerBodyLambda implements Function3 {
 
     public static final ScannerBodyLambda INSTANCE = new ScannerBodyLambda();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        b1_2 padding = (b1_2) obj;
+        PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -40,13 +37,13 @@ public final class ScannerBodyLambda implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            r_2 modifier = b0.s_2.f(m1_2.c, g2.s_2.b(0.05f, g2.s_2.b), y_2.b);
-            q0_2 measurePolicy = o_2.d(z1.c_2.A, false);
+            Modifier modifier = b0.s_2.f(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), g2.s_2.b(0.05f, g2.s_2.b), RectangleShapeKt.getRectangleShape());
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            r_2 materializedModifier = z1.a_2.c(composer, modifier);
-            h_2.f0.getClass();
-            Function0 factory = g_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // composer.getInserting() selects between creating the node through factory and calling
             // useNode(). Policy, locals, key hash and modifier are then applied in this order.
@@ -55,11 +52,11 @@ public final class ScannerBodyLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            t.D(g_2.f, measurePolicy, composer);
-            t.D(g_2.e, locals, composer);
-            t.v(composer, keyHash, g_2.g);
-            t.z(composer, g_2.h);
-            t.D(g_2.d, materializedModifier, composer);
+            t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            t.v(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            t.D(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
             k5_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
             // endNode() closes the group opened by startReusableNode(), so the two calls must stay
             // paired.

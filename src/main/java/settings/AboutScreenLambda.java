@@ -11,27 +11,22 @@ import app.documents2.TermsIcon;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import graphics.ColorConstants;
-import graphics.SolidFill;
-
-import layout.ButtonContentScope;
-import layout.CardContentScope;
-import layout.Sizing;
-import layout.Spacing;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 
-import lists.ListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import material.Dividers;
-import material.Texts;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.InfoKt;
+import androidx.compose.material.icons.outlined.PolicyKt;
 
-import ui.ModifierRoot;
+import androidx.compose.ui.Modifier;
 
-import vector.PathSteps;
-import vector.VectorDefaults;
-import vector.VectorIcon;
-import vector.VectorIconBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Content blocks for the about and settings lists, with one shared instance per kind. Each kind
@@ -62,13 +57,13 @@ public final class AboutScreenLambda implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Kinds 0 to 13 have their own case. Any other value, including negatives, draws the
         // "About" title.
         switch (this.kind) {
             case 0: {
-                CardContentScope cardScope = (CardContentScope) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 Composer session = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$SettingsCard");
@@ -76,14 +71,16 @@ public final class AboutScreenLambda implements Function3 {
                 // Example: flags 16 gives 16, so skipping is possible; flags 17 gives 17 and
                 // always draws.
                 if ((flags & 17) != 16 || !session.getSkipping()) {
-                    // Icons are built once and cached in their holder
-                    VectorIcon infoIcon = InfoIcon.cached;
+                    // Icons come from the material-icons getters, which build each one once and
+                    // cache it. The null branches below are the getters' build code as R8 inlined
+                    // it; the getters never return null, so they do not run.
+                    ImageVector infoIcon = InfoKt.getInfo(Icons.Outlined.INSTANCE);
                     if (infoIcon == null) {
                         // The path coordinates below are in the 24 by 24 viewport given here.
-                        VectorIconBuilder infoBuilder = new VectorIconBuilder("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int infoFillType = VectorDefaults.defaultFillType;
-                        SolidFill infoFill = new SolidFill(ColorConstants.defaultFill);
-                        PathSteps infoPath = new PathSteps(0);
+                        m2.e_2 infoBuilder = new m2.e_2("Outlined.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int infoFillType = VectorKt.getDefaultFillType();
+                        g2.o0_2 infoFill = new g2.o0_2(g2.s_2.b);
+                        PathBuilder infoPath = new PathBuilder();
                         // Two bars 2 units wide: a 2 by 2 dot at (11, 7) and a 2 by 6 stem at (11,
                         // 11).
                         infoPath.moveTo(11.0f, 7.0f);
@@ -112,8 +109,8 @@ public final class AboutScreenLambda implements Function3 {
                         infoPath.close();
                         // The path is added before build, so the icon holds it. The holder is
                         // written only after build returns.
-                        VectorIconBuilder.addPath(infoBuilder, infoPath.nodes, 0, infoFill);
-                        infoIcon = infoBuilder.build();
+                        m2.e_2.a(infoBuilder, infoPath.getNodes(), 0, infoFill);
+                        infoIcon = infoBuilder.b();
                         InfoIcon.cached = infoIcon;
                     }
                     // Each remembered click sits in its own keyed group, and the three keys
@@ -132,13 +129,13 @@ public final class AboutScreenLambda implements Function3 {
                     session.endReplaceGroup();
                     // The version text is the literal given here.
                     OptionPickers.SettingsRow(infoIcon, "Version", "1.0.0", (Function0) versionClick, session, 3504);
-                    Dividers.divider(Spacing.padding(modifier, 16, 0.0f, 2), 0.0f, 0L, session, 6, 6);
-                    VectorIcon policyIcon = PolicyIcon.cached;
+                    i1.u_2.h(h0.b_2.t(modifier, 16, 0.0f, 2), 0.0f, 0L, session, 6, 6);
+                    ImageVector policyIcon = PolicyKt.getPolicy(Icons.Outlined.INSTANCE);
                     if (policyIcon == null) {
-                        VectorIconBuilder policyBuilder = new VectorIconBuilder("Outlined.Policy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int policyFillType = VectorDefaults.defaultFillType;
-                        SolidFill policyFill = new SolidFill(ColorConstants.defaultFill);
-                        PathSteps policyPath = new PathSteps(0);
+                        m2.e_2 policyBuilder = new m2.e_2("Outlined.Policy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int policyFillType = VectorKt.getDefaultFillType();
+                        g2.o0_2 policyFill = new g2.o0_2(g2.s_2.b);
+                        PathBuilder policyPath = new PathBuilder();
                         // Outer shield from the top point (12, 1) out to x 3 and x 21, then down
                         // to a bottom point at (12, 23).
                         policyPath.moveTo(12.0f, 1.0f);
@@ -172,8 +169,8 @@ public final class AboutScreenLambda implements Function3 {
                         policyPath.reflectiveCurveToRelative(3.0f, 1.34f, 3.0f, 3.0f);
                         policyPath.reflectiveCurveTo(13.66f, 15.0f, 12.0f, 15.0f);
                         policyPath.close();
-                        VectorIconBuilder.addPath(policyBuilder, policyPath.nodes, 0, policyFill);
-                        policyIcon = policyBuilder.build();
+                        m2.e_2.a(policyBuilder, policyPath.getNodes(), 0, policyFill);
+                        policyIcon = policyBuilder.b();
                         PolicyIcon.cached = policyIcon;
                     }
                     session.startReplaceGroup(-279059559);
@@ -184,10 +181,10 @@ public final class AboutScreenLambda implements Function3 {
                     }
                     session.endReplaceGroup();
                     OptionPickers.SettingsRow(policyIcon, "Privacy Policy", null, (Function0) policyClick, session, 3504);
-                    Dividers.divider(Spacing.padding(modifier, 16, 0.0f, 2), 0.0f, 0L, session, 6, 6);
+                    i1.u_2.h(h0.b_2.t(modifier, 16, 0.0f, 2), 0.0f, 0L, session, 6, 6);
                     // Unlike the two icons above, this one comes from TermsIcon.get() rather than
                     // from a holder field checked here.
-                    VectorIcon termsIcon = TermsIcon.get();
+                    ImageVector termsIcon = TermsIcon.get();
                     session.startReplaceGroup(-279046576);
                     Object termsClick = session.rememberedValue();
                     if (termsClick == empty) {
@@ -202,7 +199,7 @@ public final class AboutScreenLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                ListItemScope itemScope = (ListItemScope) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer session = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -216,82 +213,82 @@ public final class AboutScreenLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                ListItemScope itemScope = (ListItemScope) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer session = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) != 16 || !session.getSkipping()) {
                     // A fixed gap 32 high between list items.
-                    Spacing.spacer(session, Sizing.height(modifier, 32));
+                    h0.b_2.d(session, h0.m1_2.c(modifier, 32));
                     return unit;
                 }
                 session.skipToGroupEnd();
                 return unit;
             }
             case 3: {
-                ButtonContentScope buttonScope = (ButtonContentScope) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer session = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 17) != 16 || !session.getSkipping()) {
                     // Kinds 3 to 7 draw the same "Cancel" label. They are distinct instances with
                     // identical output.
-                    Texts.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
+                    i1.y8.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
                     return unit;
                 }
                 session.skipToGroupEnd();
                 return unit;
             }
             case 4: {
-                ButtonContentScope buttonScope = (ButtonContentScope) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer session = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 17) != 16 || !session.getSkipping()) {
-                    Texts.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
+                    i1.y8.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
                     return unit;
                 }
                 session.skipToGroupEnd();
                 return unit;
             }
             case 5: {
-                ButtonContentScope buttonScope = (ButtonContentScope) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer session = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 17) != 16 || !session.getSkipping()) {
-                    Texts.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
+                    i1.y8.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
                     return unit;
                 }
                 session.skipToGroupEnd();
                 return unit;
             }
             case 6: {
-                ButtonContentScope buttonScope = (ButtonContentScope) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer session = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 17) != 16 || !session.getSkipping()) {
-                    Texts.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
+                    i1.y8.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
                     return unit;
                 }
                 session.skipToGroupEnd();
                 return unit;
             }
             case 7: {
-                ButtonContentScope buttonScope = (ButtonContentScope) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer session = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 17) != 16 || !session.getSkipping()) {
-                    Texts.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
+                    i1.y8.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
                     return unit;
                 }
                 session.skipToGroupEnd();
                 return unit;
             }
             case 8: {
-                ListItemScope itemScope = (ListItemScope) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer session = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -305,7 +302,7 @@ public final class AboutScreenLambda implements Function3 {
                 return unit;
             }
             case 9: {
-                ListItemScope itemScope = (ListItemScope) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer session = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -317,7 +314,7 @@ public final class AboutScreenLambda implements Function3 {
                 return unit;
             }
             case 10: {
-                ListItemScope itemScope = (ListItemScope) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer session = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -329,7 +326,7 @@ public final class AboutScreenLambda implements Function3 {
                 return unit;
             }
             case 11: {
-                ListItemScope itemScope = (ListItemScope) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer session = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -341,7 +338,7 @@ public final class AboutScreenLambda implements Function3 {
                 return unit;
             }
             case 12: {
-                ListItemScope itemScope = (ListItemScope) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer session = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -353,7 +350,7 @@ public final class AboutScreenLambda implements Function3 {
                 return unit;
             }
             case 13: {
-                ListItemScope itemScope = (ListItemScope) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer session = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -365,7 +362,7 @@ public final class AboutScreenLambda implements Function3 {
                 return unit;
             }
             default: {
-                ListItemScope itemScope = (ListItemScope) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer session = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

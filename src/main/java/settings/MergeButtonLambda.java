@@ -1,6 +1,8 @@
 package settings;
 
-import h0.k1_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 import h0.m1_2;
 
 import i1.y8;
@@ -33,14 +35,14 @@ public final class MergeButtonLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (this.id) {
             case 0: {
-                j0.c_2 scope = (j0.c_2) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // An 8-high spacer comes before the fe_2.j content. state is read twice, once
                     // for each field.
-                    h0.b_2.d(composer, m1_2.c(z1.o_2.a, 8));
+                    h0.b_2.d(composer, m1_2.c(Modifier.Companion, 8));
                     fe_2.j(((t) this.state.getValue()).b, ((t) this.state.getValue()).c, composer, 0);
                     return Unit.INSTANCE;
                 }
@@ -48,7 +50,7 @@ public final class MergeButtonLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                k1_2 scope = (k1_2) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");

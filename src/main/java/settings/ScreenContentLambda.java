@@ -18,34 +18,48 @@ import com.cyrelix.camscannerpluspdf.data.model.Folder;
 
 import g2.y_2;
 
-import h0.k1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import h0.m1_2;
 
 import i1.f9_2;
 import i1.h9_2;
 import i1.j8_2;
-import i1.n9;
-import i1.o9_2;
 import i1.r1_2;
 import i1.y8;
 
 import java.util.ArrayList;
 
-import k1.f0_2;
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 
 import l0.e0_2;
 
-import z.a1_2;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
 import z.n1_2;
 import z.p1_2;
 import z.t1_2;
-import z.v1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.FloatCompanionObject;
 
 /**
  * One class serves several three-argument callbacks. The id fixed at construction picks the switch
@@ -65,19 +79,19 @@ public final class ScreenContentLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (this.id) {
             case 0: {
-                h0.w_2 scope = (h0.w_2) receiver;
+                ColumnScope scope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ComposableLambda content = (ComposableLambda) this.capture;
-                    h0.v measurePolicy = h0.t.a(h0.h_2.c, z1.c_2.K, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    z1.r_2 materialized = z1.a_2.c(composer, z1.o_2.a);
-                    z2.h_2.f0.getClass();
-                    Function0 constructor = z2.g_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Each startReusableNode call here is matched by one composer.endNode() after
                     // its content. The branch on composer.getInserting() chooses between
                     // createNode(constructor) and useNode. The five l1.t calls that follow must stay
@@ -88,12 +102,12 @@ public final class ScreenContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    l1.t.D(z2.g_2.f, measurePolicy, composer);
-                    l1.t.D(z2.g_2.e, localMap, composer);
-                    l1.t.v(composer, compositeKeyHash, z2.g_2.g);
-                    l1.t.z(composer, z2.g_2.h);
-                    l1.t.D(z2.g_2.d, materialized, composer);
-                    content.invoke(h0.w_2.a, composer, 6);
+                    l1.t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    l1.t.v(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    l1.t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    l1.t.D(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                    content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
                     composer.endNode();
                     return Unit.INSTANCE;
                 }
@@ -122,7 +136,7 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                z1.r_2 modifier = (z1.r_2) receiver;
+                Modifier modifier = (Modifier) receiver;
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 // Every composer.startReplaceGroup call in cases 2 and 3 is closed by a
@@ -132,12 +146,12 @@ public final class ScreenContentLambda implements Function3 {
                 j8_2 values = (j8_2) this.capture;
                 // Size and offset share the same DefaultSpatial spec, so they animate with the
                 // same timing.
-                f0_2 motionKey = f0_2.DefaultSpatial;
+                MotionSchemeKeyTokens motionKey = MotionSchemeKeyTokens.DefaultSpatial;
                 State animatedSize = z.e_2.a(values.b, i1.u_2.w(motionKey, composer), composer);
                 State animatedOffset = z.e_2.a(values.a, i1.u_2.w(motionKey, composer), composer);
-                // The order is fixed: m1_2.a is appended to the incoming modifier, then alignment,
-                // then the animated offset, and the animated size comes last.
-                z1.r_2 aligned = m1_2.p(modifier.f(m1_2.a), z1.c_2.C);
+                // The order is fixed: fillMaxWidth() is appended to the incoming modifier, then
+                // alignment, then the animated offset, and the animated size comes last.
+                Modifier aligned = m1_2.p(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), Alignment.Companion.getBottomStart());
                 boolean offsetChanged = composer.changed(animatedOffset);
                 Object offsetLambda = composer.rememberedValue();
                 // Remember the offset lambda until the animated offset changes
@@ -145,19 +159,19 @@ public final class ScreenContentLambda implements Function3 {
                     offsetLambda = new r1_2(animatedOffset, 1);
                     composer.updateRememberedValue(offsetLambda);
                 }
-                z1.r_2 result = m1_2.m(h0.b_2.n(aligned, (Function1) offsetLambda), ((w3.f_2) animatedSize.getValue()).n);
+                Modifier result = m1_2.m(OffsetKt.offset(aligned, (Function1) offsetLambda), ((Dp) animatedSize.getValue()).getValue());
                 composer.endReplaceGroup();
                 return result;
             }
             case 3: {
-                z1.r_2 modifier = (z1.r_2) receiver;
+                Modifier modifier = (Modifier) receiver;
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 composer.startReplaceGroup(-1498516085);
-                a1_2 scaleSpec = i1.u_2.w(f0_2.FastSpatial, composer);
-                a1_2 alphaSpec = i1.u_2.w(f0_2.FastEffects, composer);
+                FiniteAnimationSpec scaleSpec = i1.u_2.w(MotionSchemeKeyTokens.FastSpatial, composer);
+                FiniteAnimationSpec alphaSpec = i1.u_2.w(MotionSchemeKeyTokens.FastEffects, composer);
                 p1_2 transition = (p1_2) this.capture;
-                v1_2 converter = z.d_2.j;
+                TwoWayConverter converter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
                 e0_2 transitionState = transition.a;
                 MutableState targetState = transition.d;
                 boolean initiallyVisible = ((Boolean) transitionState.c()).booleanValue();
@@ -194,7 +208,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.endReplaceGroup();
                 n1_2 alphaAnimation = t1_2.c(transition, initialAlphaValue, targetAlphaValue, alphaSpec, converter, composer, 196608);
                 // The same scale value is passed for both axes, so scaling stays uniform.
-                z1.r_2 result = y_2.p(modifier, ((Number) scaleAnimation.F.getValue()).floatValue(), ((Number) scaleAnimation.F.getValue()).floatValue(), ((Number) alphaAnimation.F.getValue()).floatValue(), 0.0f, null, 131064);
+                Modifier result = y_2.p(modifier, ((Number) scaleAnimation.F.getValue()).floatValue(), ((Number) scaleAnimation.F.getValue()).floatValue(), ((Number) alphaAnimation.F.getValue()).floatValue(), 0.0f, null, 131064);
                 composer.endReplaceGroup();
                 return result;
             }
@@ -243,7 +257,7 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                k1_2 scope = (k1_2) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -255,7 +269,7 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                h0.w_2 scope = (h0.w_2) receiver;
+                ColumnScope scope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
@@ -264,32 +278,32 @@ public final class ScreenContentLambda implements Function3 {
                     // column gaps, both grid gaps and the trailing spacer height. Changing either
                     // value moves all of those places together.
                     float horizontalPadding = 12;
-                    z1.r_2 paddedModifier = h0.b_2.t(m1_2.a, 0.0f, horizontalPadding, 1);
+                    Modifier paddedModifier = h0.b_2.t(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0f, horizontalPadding, 1);
                     float spacing = 8;
-                    h0.f_2 arrangement = h0.h_2.g(spacing);
+                    Arrangement.HorizontalOrVertical arrangement = h0.h_2.g(spacing);
                     ArrayList actions = (ArrayList) this.capture;
-                    h0.v measurePolicy = h0.t.a(arrangement, z1.c_2.K, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    z1.r_2 materialized = z1.a_2.c(composer, paddedModifier);
-                    z2.h_2.f0.getClass();
-                    Function0 constructor = z2.g_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    l1.t.D(z2.g_2.f, measurePolicy, composer);
-                    l1.t.D(z2.g_2.e, localMap, composer);
-                    l1.t.v(composer, compositeKeyHash, z2.g_2.g);
-                    l1.t.z(composer, z2.g_2.h);
-                    l1.t.D(z2.g_2.d, materialized, composer);
-                    y8.b("More actions", h0.b_2.t(z1.o_2.a, 16, 0.0f, 2), 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, ((n9) composer.consume(o9_2.a)).h, composer, 1572918, 0, 131004);
+                    l1.t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    l1.t.v(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    l1.t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    l1.t.D(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                    y8.b("More actions", h0.b_2.t(Modifier.Companion, 16, 0.0f, 2), 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 1572918, 0, 131004);
                     k0.a_2 columns = new k0.a_2(160);
-                    z1.r_2 gridModifier = h0.b_2.t(m1_2.e(m1_2.a, 0.0f, 420, 1), horizontalPadding, 0.0f, 2);
-                    h0.f_2 verticalArrangement = h0.h_2.g(spacing);
-                    h0.f_2 horizontalArrangement = h0.h_2.g(spacing);
+                    Modifier gridModifier = h0.b_2.t(m1_2.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0f, 420, 1), horizontalPadding, 0.0f, 2);
+                    Arrangement.HorizontalOrVertical verticalArrangement = h0.h_2.g(spacing);
+                    Arrangement.HorizontalOrVertical horizontalArrangement = h0.h_2.g(spacing);
                     composer.startReplaceGroup(1187774987);
                     boolean actionsChanged = composer.changedInstance(actions);
                     Object itemsContent = composer.rememberedValue();
@@ -302,7 +316,7 @@ public final class ScreenContentLambda implements Function3 {
                     v8.k.a(columns, gridModifier, null, null, verticalArrangement, horizontalArrangement, null, false, null, (Function1) itemsContent, composer, 1769520, 0, 924);
                     // The trailing spacer is added after the grid and has the same height as
                     // spacing.
-                    h0.b_2.d(composer, m1_2.c(z1.o_2.a, spacing));
+                    h0.b_2.d(composer, m1_2.c(Modifier.Companion, spacing));
                     composer.endNode();
                     return Unit.INSTANCE;
                 }
@@ -310,7 +324,7 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                k1_2 scope = (k1_2) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -322,35 +336,35 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                h0.w_2 scope = (h0.w_2) receiver;
+                ColumnScope scope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The empty-state card uses padding 16 with gaps of 12 between the two texts
                     // and the button.
-                    z1.r_2 paddedModifier = h0.b_2.r(m1_2.a, 16);
-                    h0.f_2 arrangement = h0.h_2.g(12);
+                    Modifier paddedModifier = h0.b_2.r(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16);
+                    Arrangement.HorizontalOrVertical arrangement = h0.h_2.g(12);
                     Function0 onAction = (Function0) this.capture;
-                    h0.v measurePolicy = h0.t.a(arrangement, z1.c_2.K, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    z1.r_2 materialized = z1.a_2.c(composer, paddedModifier);
-                    z2.h_2.f0.getClass();
-                    Function0 constructor = z2.g_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    l1.t.D(z2.g_2.f, measurePolicy, composer);
-                    l1.t.D(z2.g_2.e, localMap, composer);
-                    l1.t.v(composer, compositeKeyHash, z2.g_2.g);
-                    l1.t.z(composer, z2.g_2.h);
-                    l1.t.D(z2.g_2.d, materialized, composer);
-                    y8.b("No documents yet", null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, ((n9) composer.consume(o9_2.a)).h, composer, 1572870, 0, 131006);
-                    y8.b("Create or pick a folder to start organizing your scans.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n9) composer.consume(o9_2.a)).k, composer, 6, 0, 131070);
+                    l1.t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    l1.t.v(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    l1.t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    l1.t.D(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                    y8.b("No documents yet", null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 1572870, 0, 131006);
+                    y8.b("Create or pick a folder to start organizing your scans.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 6, 0, 131070);
                     // The capture must be a Function0, because it is handed straight to the button
                     // as its action.
                     i1.u_2.f(onAction, null, false, null, null, null, null, ya.d_2.k, composer, 805306368, 510);

@@ -1,18 +1,18 @@
 package settings;
 
 import androidx.compose.runtime.Composer;
-import app.documents2.BackIcon;
-
-import font.TextWeight;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import material.IconViews;
-import material.TextStyles;
-import material.TextStylesLocal;
-import material.Texts;
+import i1.x2_2;
+import i1.y8;
 
 /**
  * Stateless content blocks for the settings screen, with one shared instance per kind. The kind
@@ -47,7 +47,7 @@ public final class SettingsContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !session.getSkipping()) {
                     // Only the heading passes its own weight and the title style read from the
                     // session. The other items pass null for both.
-                    Texts.text("Settings", null, 0L, 0L, TextWeight.heading, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) session.consume(TextStylesLocal.key)).titleStyle, session, 1572870, 0, 131006);
+                    y8.b("Settings", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, ((Typography) session.consume(TypographyKt.getLocalTypography())).getTitleLarge(), session, 1572870, 0, 131006);
                     return Unit.INSTANCE;
                 }
                 session.skipToGroupEnd();
@@ -56,7 +56,7 @@ public final class SettingsContentLambda implements Function2 {
             case 1: {
                 Composer session = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !session.getSkipping()) {
-                    Texts.text("Default Filter", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
+                    y8.b("Default Filter", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 session.skipToGroupEnd();
@@ -65,7 +65,7 @@ public final class SettingsContentLambda implements Function2 {
             case 2: {
                 Composer session = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !session.getSkipping()) {
-                    Texts.text("PDF Quality", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
+                    y8.b("PDF Quality", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 session.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class SettingsContentLambda implements Function2 {
             case 3: {
                 Composer session = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !session.getSkipping()) {
-                    Texts.text("Default Export Format", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
+                    y8.b("Default Export Format", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 session.skipToGroupEnd();
@@ -83,7 +83,7 @@ public final class SettingsContentLambda implements Function2 {
             case 4: {
                 Composer session = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !session.getSkipping()) {
-                    IconViews.icon(BackIcon.get(), "Back", null, 0L, session, 48, 12);
+                    x2_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, session, 48, 12);
                     return Unit.INSTANCE;
                 }
                 session.skipToGroupEnd();
@@ -92,7 +92,7 @@ public final class SettingsContentLambda implements Function2 {
             case 5: {
                 Composer session = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !session.getSkipping()) {
-                    Texts.text("Theme", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
+                    y8.b("Theme", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 session.skipToGroupEnd();
@@ -101,7 +101,7 @@ public final class SettingsContentLambda implements Function2 {
             default: {
                 Composer session = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !session.getSkipping()) {
-                    Texts.text("OCR Language", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
+                    y8.b("OCR Language", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, session, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 session.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package androidx.lifecycle
 
+import androidx.compose.ui.graphics.toAndroidRect
+import androidx.compose.ui.unit.IntRect
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Rect
@@ -179,10 +181,10 @@ class n0_2 private constructor(
             }
             5 -> {
                 val rect = third as Rect
-                val bounds = w3.k(rect.left, rect.top, rect.right, rect.bottom)
-                // The rect is converted to w3.k for the call and back to a Rect for the consumer.
-                val result = g3.d_2.a(first as g3.d_2, second as ScrollCaptureSession, bounds) as w3.k
-                (fourth as Consumer<Rect>).accept(g2.y_2.x(result))
+                val bounds = IntRect(rect.left, rect.top, rect.right, rect.bottom)
+                // The rect is converted to IntRect for the call and back to a Rect for the consumer.
+                val result = g3.d_2.a(first as g3.d_2, second as ScrollCaptureSession, bounds) as IntRect
+                (fourth as Consumer<Rect>).accept(result.toAndroidRect())
                 return Unit
             }
             6 -> {

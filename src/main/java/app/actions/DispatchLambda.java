@@ -1,5 +1,26 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.unit.IntOffset;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -42,23 +63,14 @@ import app.effects.SingleDisposeResult;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.geometry.BoundsRect;
-import app.geometry.PackedOffset;
-import app.graphics.ColorUtils;
 import app.graphics.Colors;
-import app.graphics.GraphicsPath;
-import app.graphics.LayerScope;
-import app.graphics.PaintBrush;
-import app.graphics.PathFactory;
 import app.helpers.DestinationHierarchy;
 import kotlin.ExceptionsKt;
 import app.lambdas.PlacementLambda;
 import app.lambdas.StyleMergeLambda;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.layout.Placeable;
 import app.layout.PlacementScope;
-import app.lazylist.LazyItemsScope;
 import app.links.LinkMeasureState;
 import app.navcompose.NavigatorState;
 import app.navcompose.NoOpDisposableResult;
@@ -70,20 +82,11 @@ import app.navcore.NavigationController;
 import app.navigation.Dispatcher;
 import app.navimpl.NavigationControllerImpl;
 import app.navlifecycle.LifecycleObserverBridge;
-import app.nodes.ContentDrawingScope;
 import kotlin.sequences.SequencesKt;
 import app.sets.MutableObjectSet;
 import app.signature.SignatureDrawingState;
 import app.sqlite.SQLiteConnection;
 import app.sqlite.SQLiteStatement;
-import app.text.AnnotatedText;
-import app.text.AnnotationRange;
-import app.text.LayoutInput;
-import app.text.LayoutResult;
-import app.text.LinkAnnotationData;
-import app.text.LinkStyles;
-import app.text.ParagraphSet;
-import app.text.SpanStyleSpec;
 import app.textselection.CursorDrawNode;
 import app.textselection.InlineContentMeasurer;
 import app.textselection.LinkClipProvider;
@@ -91,7 +94,6 @@ import app.textselection.LinkInteractionObserver;
 import app.textselection.PathShape;
 import app.textselection.TextStyleScope;
 import app.ui.options.SearchItemsLambda;
-import app.units.PackedIntOffset;
 import kotlin.collections.CollectionsKt;
 
 import com.cyrelix.camscannerpluspdf.data.model.AppSettings;
@@ -138,7 +140,7 @@ public final class DispatchLambda implements Function1 {
         try {
             int index = caseIndex;
             PathShape result = null;
-            SpanStyleSpec fallback = null;
+            SpanStyle fallback = null;
             int start = 0;
             // The case index chosen at construction selects which body runs.
             switch (index) {
@@ -190,7 +192,7 @@ public final class DispatchLambda implements Function1 {
                     {
                         MutableState receiver = (MutableState) capture;
                         ArrayList value = (ArrayList) this.argument;
-                        PlacementScope error = (PlacementScope) input;
+                        Placeable.PlacementScope error = (Placeable.PlacementScope) input;
                         PlacementLambda action = new PlacementLambda(1, value);
                         // The flag is on only while the placement action runs and is reset right
                         // after it.
@@ -359,8 +361,8 @@ public final class DispatchLambda implements Function1 {
                 case 14:
                     {
                         CursorDrawNode receiver = (CursorDrawNode) capture;
-                        PaintBrush value = (PaintBrush) this.argument;
-                        ContentDrawingScope scope = (ContentDrawingScope) input;
+                        Brush value = (Brush) this.argument;
+                        ContentDrawScope scope = (ContentDrawScope) input;
                         scope.drawContent();
                         // Content is drawn first, so the rectangle is painted over it, and only
                         // while focused or dragging.
@@ -373,7 +375,7 @@ public final class DispatchLambda implements Function1 {
                     {
                         List receiver = (List) capture;
                         LinkMeasureState value = (LinkMeasureState) this.argument;
-                        PlacementScope error = (PlacementScope) input;
+                        Placeable.PlacementScope error = (Placeable.PlacementScope) input;
                         ArrayList list = InlineContentMeasurer.measureInlines(receiver, (Function0) value.measureLinks);
                         // A null list means there are no inline items, and nothing is placed.
                         if (list != null) {
@@ -384,7 +386,7 @@ public final class DispatchLambda implements Function1 {
                                 Function0 supplier = (Function0) pair.getSecond();
                                 // An item with no offset supplier goes at packed 0, which is (0,
                                 // 0).
-                                PlacementScope.placeDefault(error, key, supplier != null ? ((PackedIntOffset) supplier.invoke()).packedValue : 0L);
+                                PlacementScope.placeDefault(error, key, supplier != null ? ((IntOffset) supplier.invoke()).getPackedValue() : 0L);
                             }
                         }
                         return Unit.INSTANCE;
@@ -398,26 +400,26 @@ public final class DispatchLambda implements Function1 {
                     }
                 case 17:
                     {
-                        AnnotationRange receiver = (AnnotationRange) capture;
+                        AnnotatedString.Range receiver = (AnnotatedString.Range) capture;
                         IntHolder interactionState = ((LinkInteractionObserver) this.argument).interactionState;
                         TextStyleScope holder = (TextStyleScope) input;
-                        LinkAnnotationData link = (LinkAnnotationData) receiver.item;
-                        LinkStyles styles = link.getStyles();
-                        SpanStyleSpec baseStyle;
+                        LinkAnnotation link = (LinkAnnotation) receiver.getItem();
+                        TextLinkStyles styles = link.getStyles();
+                        SpanStyle baseStyle;
                         if (styles != null) {
-                            baseStyle = styles.style;
+                            baseStyle = styles.getStyle();
                         } else {
                             baseStyle = null;
                         }
-                        SpanStyleSpec focusedStyle;
-                        LinkStyles focusedStyles;
+                        SpanStyle focusedStyle;
+                        TextLinkStyles focusedStyles;
                         // The interaction state is a bit set read here: bit 1 adds the focused
                         // style, bit 2 the hovered style and bit 4 the pressed style. Each later
                         // layer is merged over the earlier one, in the order base, focused,
                         // hovered, pressed. With state 5 (bits 1 and 4) the result is base merged
                         // with focused, then with the pressed style.
                         if ((interactionState.getIntValue() & 1) != 0 && (focusedStyles = link.getStyles()) != null) {
-                            focusedStyle = focusedStyles.focusedStyle;
+                            focusedStyle = focusedStyles.getFocusedStyle();
                         } else {
                             focusedStyle = null;
                         }
@@ -426,10 +428,10 @@ public final class DispatchLambda implements Function1 {
                         if (baseStyle != null) {
                             focusedStyle = baseStyle.merge(focusedStyle);
                         }
-                        SpanStyleSpec hoveredStyle;
-                        LinkStyles hoveredStyles;
+                        SpanStyle hoveredStyle;
+                        TextLinkStyles hoveredStyles;
                         if ((2 & interactionState.getIntValue()) != 0 && (hoveredStyles = link.getStyles()) != null) {
-                            hoveredStyle = hoveredStyles.hoveredStyle;
+                            hoveredStyle = hoveredStyles.getHoveredStyle();
                         } else {
                             hoveredStyle = null;
                         }
@@ -437,12 +439,12 @@ public final class DispatchLambda implements Function1 {
                             hoveredStyle = focusedStyle.merge(hoveredStyle);
                         }
                         if ((interactionState.getIntValue() & 4) != 0) {
-                            LinkStyles pressedStyles = link.getStyles();
+                            TextLinkStyles pressedStyles = link.getStyles();
                             if (pressedStyles != null) {
-                                fallback = pressedStyles.pressedStyle;
+                                fallback = pressedStyles.getPressedStyle();
                             }
                         }
-                        SpanStyleSpec mergedStyle = hoveredStyle != null ? hoveredStyle.merge(fallback) : fallback;
+                        SpanStyle mergedStyle = hoveredStyle != null ? hoveredStyle.merge(fallback) : fallback;
                         Ref.ObjectRef ref = new Ref.ObjectRef();
                         // The merged style is applied through the holder's base transform. The
                         // result replaces holder.result, so it is never built up across calls.
@@ -452,42 +454,42 @@ public final class DispatchLambda implements Function1 {
                 case 18:
                     {
                         LinkClipProvider receiver = (LinkClipProvider) capture;
-                        AnnotationRange value = (AnnotationRange) this.argument;
-                        LayerScope scope = (LayerScope) input;
-                        AnnotatedText text = receiver.text;
+                        AnnotatedString.Range value = (AnnotatedString.Range) this.argument;
+                        GraphicsLayerScope scope = (GraphicsLayerScope) input;
+                        AnnotatedString text = receiver.text;
                         MutableState layoutState = receiver.layoutResultState;
-                        LayoutResult current = (LayoutResult) layoutState.getValue();
-                        AnnotatedText layoutText;
-                        LayoutInput layoutInput;
-                        if (current != null && (layoutInput = current.layoutInput) != null) {
-                            layoutText = layoutInput.text;
+                        TextLayoutResult current = (TextLayoutResult) layoutState.getValue();
+                        AnnotatedString layoutText;
+                        TextLayoutInput layoutInput;
+                        if (current != null && (layoutInput = current.getLayoutInput()) != null) {
+                            layoutText = layoutInput.getText();
                         } else {
                             layoutText = null;
                         }
-                        GraphicsPath path;
+                        Path path;
                         // A clip is only built while the stored layout was made from this same
                         // text. After the text changes and before a new layout exists, no shape or
                         // clip is set at all.
                         if (Intrinsics.areEqual(text, layoutText)) {
-                            LayoutResult currentLayout = (LayoutResult) layoutState.getValue();
+                            TextLayoutResult currentLayout = (TextLayoutResult) layoutState.getValue();
                             if (currentLayout != null) {
-                                ParagraphSet paragraphs = currentLayout.paragraphs;
-                                AnnotationRange range = LinkClipProvider.rangeFor(value, currentLayout);
+                                MultiParagraph paragraphs = currentLayout.getMultiParagraph();
+                                AnnotatedString.Range range = LinkClipProvider.rangeFor(value, currentLayout);
                                 if (range != null) {
-                                    int end = range.end;
-                                    int rangeStart = range.start;
+                                    int end = range.getEnd();
+                                    int rangeStart = range.getStart();
                                     path = currentLayout.getPathForRange(rangeStart, end);
-                                    BoundsRect startBox = currentLayout.getBoundingBox(rangeStart);
+                                    Rect startBox = currentLayout.getBoundingBox(rangeStart);
                                     // end is treated as exclusive, so end - 1 is the last offset
                                     // inside the range and its box gives the right edge of the
                                     // last character.
                                     int lastIndex = end - 1;
-                                    BoundsRect endBox = currentLayout.getBoundingBox(lastIndex);
+                                    Rect endBox = currentLayout.getBoundingBox(lastIndex);
                                     // Inside one line the path starts at the smaller of the two
                                     // box lefts. A range that spans lines can reach the line
                                     // start, so 0 is used instead.
-                                    float left = paragraphs.getLineForOffset(rangeStart) == paragraphs.getLineForOffset(lastIndex) ? Math.min(endBox.left, startBox.left) : 0.0f;
-                                    float top = startBox.top;
+                                    float left = paragraphs.getLineForOffset(rangeStart) == paragraphs.getLineForOffset(lastIndex) ? Math.min(endBox.getLeft(), startBox.getLeft()) : 0.0f;
+                                    float top = startBox.getTop();
                                     // left goes in the high 32 bits and top in the low 32 bits.
                                     // XOR with the two sign bits negates both floats, so left 10
                                     // and top 20 translate the path by (-10, -20) and the range's
@@ -517,14 +519,14 @@ public final class DispatchLambda implements Function1 {
                     {
                         List receiver = (List) capture;
                         List value = (List) this.argument;
-                        PlacementScope error = (PlacementScope) input;
+                        Placeable.PlacementScope error = (Placeable.PlacementScope) input;
                         // Items with fixed offsets are placed before items whose offsets come from
                         // suppliers. Either list may be null and is then skipped.
                         if (receiver != null) {
                             int size = receiver.size();
                             for (int i = 0; i < size; i++) {
                                 Pair pair = (Pair) receiver.get(i);
-                                PlacementScope.placeDefault(error, (Placeable) pair.getFirst(), ((PackedIntOffset) pair.getSecond()).packedValue);
+                                PlacementScope.placeDefault(error, (Placeable) pair.getFirst(), ((IntOffset) pair.getSecond()).getPackedValue());
                             }
                         }
                         if (value != null) {
@@ -533,7 +535,7 @@ public final class DispatchLambda implements Function1 {
                                 Pair pair = (Pair) value.get(start);
                                 Placeable key = (Placeable) pair.getFirst();
                                 Function0 supplier = (Function0) pair.getSecond();
-                                PlacementScope.placeDefault(error, key, supplier != null ? ((PackedIntOffset) supplier.invoke()).packedValue : 0L);
+                                PlacementScope.placeDefault(error, key, supplier != null ? ((IntOffset) supplier.invoke()).getPackedValue() : 0L);
                             }
                         }
                         return Unit.INSTANCE;
@@ -542,39 +544,39 @@ public final class DispatchLambda implements Function1 {
                     {
                         SnapshotStateList receiver = (SnapshotStateList) capture;
                         MutableState value = (MutableState) this.argument;
-                        DrawingScope canvas = (DrawingScope) input;
+                        DrawScope canvas = (DrawScope) input;
                         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                         for (List list : (List<List>) ((SignatureDrawingState) value.getValue()).strokes) {
                             // A stroke needs at least two points to make a line; shorter strokes
                             // are not drawn.
                             if (list.size() > 1) {
-                                GraphicsPath path = PathFactory.create();
+                                Path path = AndroidPath_androidKt.Path();
                                 // Points pack x in the high 32 bits and y in the low 32 bits, each
                                 // as raw float bits.
-                                float startX = Float.intBitsToFloat((int) (((PackedOffset) CollectionsKt.first(list)).packedValue >> 32));
-                                float startY = Float.intBitsToFloat((int) (((PackedOffset) CollectionsKt.first(list)).packedValue & 0xffffffffL));
-                                path.internalPath.moveTo(startX, startY);
+                                float startX = Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(list)).getPackedValue() >> 32));
+                                float startY = Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(list)).getPackedValue() & 0xffffffffL));
+                                path.moveTo(startX, startY);
                                 Iterator iterator = CollectionsKt.drop(list, 1).iterator();
                                 while (iterator.hasNext()) {
-                                    long packed = ((PackedOffset) iterator.next()).packedValue;
+                                    long packed = ((Offset) iterator.next()).getPackedValue();
                                     path.lineTo(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xffffffffL)));
                                 }
-                                DrawingScope.drawPathDefault(canvas, path, ColorUtils.fromArgb(4279592384L), new StrokeStyle(6.0f, 0.0f, 1, 0, null, 26), 52);
+                                DrawingScope.drawPathDefault(canvas, path, ColorKt.Color(4279592384L), new StrokeStyle(6.0f, 0.0f, 1, 0, null, 26), 52);
                             }
                         }
                         // The stroke in progress is drawn after the finished ones, in its own
                         // color, so it lies on top.
                         if (receiver.size() > 1) {
-                            GraphicsPath path = PathFactory.create();
-                            float startX = Float.intBitsToFloat((int) (((PackedOffset) CollectionsKt.first(receiver)).packedValue >> 32));
-                            float startY = Float.intBitsToFloat((int) (((PackedOffset) CollectionsKt.first(receiver)).packedValue & 0xffffffffL));
-                            path.internalPath.moveTo(startX, startY);
+                            Path path = AndroidPath_androidKt.Path();
+                            float startX = Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(receiver)).getPackedValue() >> 32));
+                            float startY = Float.intBitsToFloat((int) (((Offset) CollectionsKt.first(receiver)).getPackedValue() & 0xffffffffL));
+                            path.moveTo(startX, startY);
                             Iterator iterator = CollectionsKt.drop(receiver, 1).iterator();
                             while (iterator.hasNext()) {
-                                long packed = ((PackedOffset) iterator.next()).packedValue;
+                                long packed = ((Offset) iterator.next()).getPackedValue();
                                 path.lineTo(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xffffffffL)));
                             }
-                            DrawingScope.drawPathDefault(canvas, path, ColorUtils.fromArgb(4278223759L), new StrokeStyle(6.0f, 0.0f, 1, 0, null, 26), 52);
+                            DrawingScope.drawPathDefault(canvas, path, ColorKt.Color(4278223759L), new StrokeStyle(6.0f, 0.0f, 1, 0, null, 26), 52);
                         }
                         return Unit.INSTANCE;
                     }
@@ -696,7 +698,7 @@ public final class DispatchLambda implements Function1 {
                     {
                         MutableState receiver = (MutableState) capture;
                         Function1 value = (Function1) this.argument;
-                        LazyItemsScope lazyScope = (LazyItemsScope) input;
+                        LazyListScope lazyScope = (LazyListScope) input;
                         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                         // The documents list is read once, so the item count, the keys and the
                         // content all come from the same list.
@@ -706,14 +708,14 @@ public final class DispatchLambda implements Function1 {
                         app.documents.DispatchLambda keyLambda = new app.documents.DispatchLambda(7, keySelector, documents);
                         ListGetter contentTypeGetter = new ListGetter(documents, 2);
                         DocumentItemContent itemContent = new DocumentItemContent(documents, value, 0);
-                        lazyScope.items(size, keyLambda, contentTypeGetter, new ComposableLambdaImpl(802480018, true, itemContent));
+                        lazyScope.items(size, keyLambda, contentTypeGetter, (Function4) new ComposableLambdaImpl(802480018, true, itemContent));
                         return Unit.INSTANCE;
                     }
                 case 26:
                     {
                         MutableState receiver = (MutableState) capture;
                         MergeViewModel value = (MergeViewModel) this.argument;
-                        LazyItemsScope lazyScope = (LazyItemsScope) input;
+                        LazyListScope lazyScope = (LazyListScope) input;
                         Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                         List documents = ((MergeUiState) receiver.getValue()).documents;
                         Dispatcher keySelector = new Dispatcher(26);
@@ -721,7 +723,7 @@ public final class DispatchLambda implements Function1 {
                         app.documents.DispatchLambda keyLambda = new app.documents.DispatchLambda(10, keySelector, documents);
                         ListGetter contentTypeGetter = new ListGetter(documents, 5);
                         SearchItemsLambda itemContent = new SearchItemsLambda(documents, value, receiver, 1);
-                        lazyScope.items(size, keyLambda, contentTypeGetter, new ComposableLambdaImpl(802480018, true, itemContent));
+                        lazyScope.items(size, keyLambda, contentTypeGetter, (Function4) new ComposableLambdaImpl(802480018, true, itemContent));
                         return Unit.INSTANCE;
                     }
                 case 27:
@@ -765,7 +767,7 @@ public final class DispatchLambda implements Function1 {
                     {
                         SnapshotStateList receiver = (SnapshotStateList) capture;
                         MutableState value = (MutableState) this.argument;
-                        DrawingScope canvas = (DrawingScope) input;
+                        DrawScope canvas = (DrawScope) input;
                         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                         ListIterator iterator = receiver.listIterator();
                         while (true) {
@@ -775,23 +777,23 @@ public final class DispatchLambda implements Function1 {
                             }
                             // The finished paths are drawn first and the current path last, so it
                             // always lies on top.
-                            DrawingScope.drawPathDefault(canvas, (GraphicsPath) items.next(), Colors.baseColor, new StrokeStyle(6.0f, 0.0f, 0, 0, null, 30), 52);
+                            DrawingScope.drawPathDefault(canvas, (Path) items.next(), Colors.baseColor, new StrokeStyle(6.0f, 0.0f, 0, 0, null, 30), 52);
                         }
-                        DrawingScope.drawPathDefault(canvas, (GraphicsPath) value.getValue(), Colors.baseColor, new StrokeStyle(6.0f, 0.0f, 0, 0, null, 30), 52);
+                        DrawingScope.drawPathDefault(canvas, (Path) value.getValue(), Colors.baseColor, new StrokeStyle(6.0f, 0.0f, 0, 0, null, 30), 52);
                         return Unit.INSTANCE;
                     }
                 default:
                     {
                         MutableState receiver = (MutableState) capture;
                         MutableState value = (MutableState) this.argument;
-                        PackedOffset offset = (PackedOffset) input;
+                        Offset offset = (Offset) input;
                         // Marks that drawing has started, then begins a new subpath at the touch
                         // point without joining it to earlier strokes.
                         receiver.setValue(Boolean.TRUE);
-                        GraphicsPath path = (GraphicsPath) value.getValue();
-                        float x = Float.intBitsToFloat((int) (offset.packedValue >> 32));
-                        float y = Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL));
-                        path.internalPath.moveTo(x, y);
+                        Path path = (Path) value.getValue();
+                        float x = Float.intBitsToFloat((int) (offset.getPackedValue() >> 32));
+                        float y = Float.intBitsToFloat((int) (offset.getPackedValue() & 0xffffffffL));
+                        path.moveTo(x, y);
                         return Unit.INSTANCE;
                     }
             }
@@ -804,7 +806,7 @@ public final class DispatchLambda implements Function1 {
      * Always builds a case 17 instance. The first parameter is never stored, so only the range and
      * the interaction observer reach invoke.
      */
-    public DispatchLambda(LinkClipProvider unused, AnnotationRange capture, LinkInteractionObserver argument) {
+    public DispatchLambda(LinkClipProvider unused, AnnotatedString.Range capture, LinkInteractionObserver argument) {
         caseIndex = 17;
         this.capture = capture;
         this.argument = argument;

@@ -2,7 +2,7 @@ package app.actions2;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import h0.k1_2;
+import androidx.compose.foundation.layout.RowScope;
 import i1.y8;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -63,7 +63,7 @@ public final class ActionButtonContent implements Function3 {
          // The receiver name passed with the scope matches the button kind each label is used in:
          // Button, OutlinedButton or TextButton. It differs between cases, so copy it together
          // with the label.
-         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$Button");
+         Intrinsics.checkNotNullParameter((RowScope)scope, "$this$Button");
          // Only bit 0 clear with bit 4 set passes the mask. A changed value of 16 gives 16 and may
          // skip, while 0, 1 or 17 always emit the label. Skipping also needs composer.getSkipping()
          // to be true, and it is called only when the mask passes.
@@ -77,7 +77,7 @@ public final class ActionButtonContent implements Function3 {
       case 1: {
          Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
-         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter((RowScope)scope, "$this$OutlinedButton");
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -88,7 +88,7 @@ public final class ActionButtonContent implements Function3 {
       case 2: {
          Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
-         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$Button");
+         Intrinsics.checkNotNullParameter((RowScope)scope, "$this$Button");
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -99,7 +99,7 @@ public final class ActionButtonContent implements Function3 {
       case 3: {
          Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
-         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$Button");
+         Intrinsics.checkNotNullParameter((RowScope)scope, "$this$Button");
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -110,7 +110,7 @@ public final class ActionButtonContent implements Function3 {
       case 4: {
          Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
-         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter((RowScope)scope, "$this$OutlinedButton");
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -121,7 +121,7 @@ public final class ActionButtonContent implements Function3 {
       case 5: {
          Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
-         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$Button");
+         Intrinsics.checkNotNullParameter((RowScope)scope, "$this$Button");
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -134,7 +134,7 @@ public final class ActionButtonContent implements Function3 {
       case 6: {
          Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
-         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter((RowScope)scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -145,7 +145,7 @@ public final class ActionButtonContent implements Function3 {
       case 7: {
          Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
-         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$Button");
+         Intrinsics.checkNotNullParameter((RowScope)scope, "$this$Button");
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -156,7 +156,7 @@ public final class ActionButtonContent implements Function3 {
       case 8: {
          Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
-         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter((RowScope)scope, "$this$OutlinedButton");
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -167,7 +167,7 @@ public final class ActionButtonContent implements Function3 {
       case 9: {
          Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
-         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter((RowScope)scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -179,7 +179,7 @@ public final class ActionButtonContent implements Function3 {
       case 10: {
          Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
-         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter((RowScope)scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -190,7 +190,7 @@ public final class ActionButtonContent implements Function3 {
       case 11: {
          Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
-         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter((RowScope)scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -201,7 +201,7 @@ public final class ActionButtonContent implements Function3 {
       case 12: {
          Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
-         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter((RowScope)scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -212,7 +212,7 @@ public final class ActionButtonContent implements Function3 {
       case 13: {
          Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
-         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter((RowScope)scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -223,7 +223,7 @@ public final class ActionButtonContent implements Function3 {
       case 14: {
          Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
-         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter((RowScope)scope, "$this$OutlinedButton");
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -234,7 +234,7 @@ public final class ActionButtonContent implements Function3 {
       case 15: {
          Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
-         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$Button");
+         Intrinsics.checkNotNullParameter((RowScope)scope, "$this$Button");
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -245,7 +245,7 @@ public final class ActionButtonContent implements Function3 {
       case 16: {
          Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
-         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter((RowScope)scope, "$this$OutlinedButton");
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -256,7 +256,7 @@ public final class ActionButtonContent implements Function3 {
       case 17: {
          Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
-         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter((RowScope)scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -267,7 +267,7 @@ public final class ActionButtonContent implements Function3 {
       case 18: {
          Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
-         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$Button");
+         Intrinsics.checkNotNullParameter((RowScope)scope, "$this$Button");
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -278,7 +278,7 @@ public final class ActionButtonContent implements Function3 {
       case 19: {
          Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
-         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter((RowScope)scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -289,7 +289,7 @@ public final class ActionButtonContent implements Function3 {
       case 20: {
          Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
-         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$OutlinedButton");
+         Intrinsics.checkNotNullParameter((RowScope)scope, "$this$OutlinedButton");
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -302,7 +302,7 @@ public final class ActionButtonContent implements Function3 {
       default: {
          Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
-         Intrinsics.checkNotNullParameter((k1_2)scope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter((RowScope)scope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {

@@ -30,6 +30,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 
 /**
  * Runs one of several unrelated actions chosen by mode. target and extra are cast to the types
@@ -49,10 +50,10 @@ public final class ActionDispatcher implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.mode) {
-            // Mode 0 empties the pages list first, then stores g2.k.a() into extra.
+            // Mode 0 empties the pages list first, then stores a new empty Path() into extra.
             case 0:
                 ((SnapshotStateList) this.target).clear();
-                ((MutableState) this.extra).setValue(g2.k.a());
+                ((MutableState) this.extra).setValue(AndroidPath_androidKt.Path());
                 break;
             case 1:
                 DocumentPreviewViewModel documentPreviewViewModel = (DocumentPreviewViewModel) this.target;

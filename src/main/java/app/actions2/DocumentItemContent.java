@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import app.document2.DocumentBrowseScreens;
 import app.document2.HomeScreens;
 
-import j0.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -36,7 +36,7 @@ public final class DocumentItemContent implements Function4 {
     public final Object invoke(Object itemScope, Object index, Object composerArg, Object changedFlags) {
         switch (this.kind) {
             case 0:
-                c_2 items = (c_2) itemScope;
+                LazyItemScope items = (LazyItemScope) itemScope;
                 int intValue = ((Number) index).intValue();
                 Composer composer = (Composer) composerArg;
                 int intValue2 = ((Number) changedFlags).intValue();
@@ -78,7 +78,7 @@ public final class DocumentItemContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                c_2 items2 = (c_2) itemScope;
+                LazyItemScope items2 = (LazyItemScope) itemScope;
                 int intValue3 = ((Number) index).intValue();
                 Composer composer2 = (Composer) composerArg;
                 int intValue4 = ((Number) changedFlags).intValue();

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.geometry.Offset;
 
 public final class GestureUpdater implements Function4 {
     public final MutableState $rotation;
@@ -18,13 +19,13 @@ public final class GestureUpdater implements Function4 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        f2.b_2 centroid = (f2.b_2) object;
-        f2.b_2 pan = (f2.b_2) object2;
+        Offset centroid = (Offset) object;
+        Offset pan = (Offset) object2;
         float zoom = (Float) object3;
         float rotationChange = (Float) object4;
         MutableState offset = this.$offset;
         // Offset accumulates the pan of every call rather than being replaced.
-        long l = f2.b_2.f(((f2.b_2) offset.getValue()).a, pan.a);
+        long l = f2.b_2.f(((Offset) offset.getValue()).getPackedValue(), pan.getPackedValue());
         offset.setValue(new f2.b_2(l));
         // Scale stays within 0.1..3.0, rotation within -180..180 degrees
         MutableState scale = this.$scale;

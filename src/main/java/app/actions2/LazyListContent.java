@@ -7,10 +7,11 @@ import app.documents.DispatchLambda;
 import app.documents.ListGetter;
 import app.navigation.Dispatcher;
 import kotlin.jvm.internal.Intrinsics;
-import j0.h_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
-import k0.i_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 public final class LazyListContent implements Function1 {
    // Selects which of the merged lambda bodies runs.
@@ -34,7 +35,7 @@ public final class LazyListContent implements Function1 {
       Unit result;
       switch(this.variant) {
       case 0:
-         i_2 gridScope = (i_2)scope;
+         LazyGridScope gridScope = (LazyGridScope)scope;
          Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
          // The pages list is read once, so the item count and the helpers built next all see the
          // same list. An empty list gives zero items.
@@ -42,14 +43,14 @@ public final class LazyListContent implements Function1 {
          // The grid and column bodies differ only in their paired constants: DispatchLambda 8/9,
          // Dispatcher 24/25, ListGetter 3/4, Animator2 0/1 and the key. Unlike the TextStyles
          // entries, this item content passes true.
-         gridScope.p(pages.size(), new DispatchLambda(8, new Dispatcher(24), pages), new ListGetter(pages, 3), new ComposableLambdaImpl(-1117249557, true, new Animator2(pages, this.viewModel, this.itemContent, this.selectedState, 0)));
+         gridScope.items(pages.size(), new DispatchLambda(8, new Dispatcher(24), pages), null, new ListGetter(pages, 3), (Function4) new ComposableLambdaImpl(-1117249557, true, new Animator2(pages, this.viewModel, this.itemContent, this.selectedState, 0)));
          result = Unit.INSTANCE;
          break;
       default:
-         h_2 listScope = (h_2)scope;
+         LazyListScope listScope = (LazyListScope)scope;
          Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
          pages = ((DocumentPreviewUiState)this.uiState.getValue()).pages;
-         listScope.q(pages.size(), new DispatchLambda(9, new Dispatcher(25), pages), new ListGetter(pages, 4), new ComposableLambdaImpl(802480018, true, new Animator2(pages, this.viewModel, this.itemContent, this.selectedState, 1)));
+         listScope.items(pages.size(), new DispatchLambda(9, new Dispatcher(25), pages), new ListGetter(pages, 4), (Function4) new ComposableLambdaImpl(802480018, true, new Animator2(pages, this.viewModel, this.itemContent, this.selectedState, 1)));
          result = Unit.INSTANCE;
       }
 

@@ -19,6 +19,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Which constructor is used fixes kind. Fields are typed Object or State, and each branch casts
@@ -92,13 +103,13 @@ public final class MergeScreenContent implements Function2 {
             } else {
                CoroutineScope scope = (CoroutineScope)this.scope;
                CategoryViewModel viewModel = (CategoryViewModel)this.content;
-               h0.v columnPolicy = h0.t.a(h0.h_2.c, z1.c_2.K, composer, 0);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               z1.o_2 modifier = z1.o_2.a;
-               z1.r_2 materialized = z1.a_2.c(composer, modifier);
-               z2.h_2.f0.getClass();
-               Function0 nodeFactory = z2.g_2.b;
+               Modifier.Companion modifier = Modifier.Companion;
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+               ComposeUiNode.Companion.getClass();
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
@@ -106,20 +117,20 @@ public final class MergeScreenContent implements Function2 {
                   composer.useNode();
                }
 
-               l1.t.D(z2.g_2.f, columnPolicy, composer);
-               l1.t.D(z2.g_2.e, localMap, composer);
-               l1.t.v(composer, compositeKeyHash, z2.g_2.g);
-               l1.t.z(composer, z2.g_2.h);
-               l1.t.D(z2.g_2.d, materialized, composer);
-               CompositionLocal typography = i1.o9_2.a;
-               i1.y8.b("Enter a name for your document", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i1.n9)composer.consume(typography)).k, composer, 6, 0, 131070);
+               l1.t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+               l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+               l1.t.v(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               l1.t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               l1.t.D(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+               CompositionLocal typography = TypographyKt.getLocalTypography();
+               i1.y8.b("Enter a name for your document", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 6, 0, 131070);
                // Both spacers around the name field use 16. The gaps below the folder label and
                // above the folder field are 8 and 12.
                float spacing = 16;
                h0.b_2.d(composer, h0.m1_2.c(modifier, spacing));
                MutableState nameValue = this.nameValue;
                String name = (String)nameValue.getValue();
-               h0.c0_2 fillWidth = h0.m1_2.a;
+               Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                composer.startReplaceGroup(1083056867);
                Object nameCallback = composer.rememberedValue();
                Object empty = Composer.Companion.getEmpty();
@@ -135,11 +146,11 @@ public final class MergeScreenContent implements Function2 {
                composer.endReplaceGroup();
                i1.c5_2.a(name, onNameChange, fillWidth, false, null, ScanComposables.DOCUMENT_NAME_PLACEHOLDER_LAMBDA, ScanComposables.DEFAULT_DOCUMENT_NAME_LAMBDA, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
                h0.b_2.d(composer, h0.m1_2.c(modifier, spacing));
-               k3.m0_2 textStyle = ((i1.n9)composer.consume(typography)).k;
+               TextStyle textStyle = ((Typography) composer.consume(typography)).getBodyMedium();
                i1.y8.b("Choose folder", null, 0L, 0L, o3.k.y, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131006);
                h0.b_2.d(composer, h0.m1_2.c(modifier, 8));
-               h0.f_2 arrangement = h0.h_2.g(6);
-               z1.r_2 listModifier = h0.m1_2.e(fillWidth, 0.0F, 200, 1);
+               Arrangement.HorizontalOrVertical arrangement = h0.h_2.g(6);
+               Modifier listModifier = h0.m1_2.e(fillWidth, 0.0F, 200, 1);
                composer.startReplaceGroup(1083085740);
                MutableState nameState = this.nameState;
                boolean nameStateChanged = composer.changed(nameState);

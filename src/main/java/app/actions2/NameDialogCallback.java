@@ -1,7 +1,7 @@
 package app.actions2;
 
 import app.effects.SuspendTask;
-import i1.o7_2;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineStart;
 public final class NameDialogCallback implements Function3 {
    public final Function1 callback;
    public final CoroutineScope scope;
-   public final o7_2 service;
+   public final SnackbarHostState service;
 
-   public NameDialogCallback(Function1 callback, CoroutineScope scope, o7_2 service) {
+   public NameDialogCallback(Function1 callback, CoroutineScope scope, SnackbarHostState service) {
       this.callback = callback;
       this.scope = scope;
       this.service = service;

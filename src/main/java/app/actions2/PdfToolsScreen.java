@@ -29,6 +29,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
 /**
  * Body of the document screen: the page grid or list, the actions sheet and the dialogs it opens.
@@ -47,7 +59,7 @@ public final class PdfToolsScreen implements Function3 {
     public final ExportViewModel viewModel;
     public final MutableState gridView;
     public final Function1 onPageClick;
-    public final i1.k6_2 sheetState;
+    public final SheetState sheetState;
     /**
      * When null, every action that works on the PDF file is left out of the sheet.
      */
@@ -93,7 +105,7 @@ public final class PdfToolsScreen implements Function3 {
      * current when c runs.
      */
     public PdfToolsScreen(boolean locked, androidx.fragment.app.i0_2 activity, MutableState uiState, Context context,
-            ExportViewModel viewModel, MutableState gridView, Function1 onPageClick, i1.k6_2 sheetState, String pdfPath,
+            ExportViewModel viewModel, MutableState gridView, Function1 onPageClick, SheetState sheetState, String pdfPath,
             Function0 onShareImages, ArrayList images, Function0 onMergeFiles, MutableState textInput, Function1 onChoiceResult,
             Function2 onOptionsConfirm, Function1 onOptionsSelect, MutableState errorMessage, MutableState showRenameDialog,
             MutableState showUnlockDialog, MutableState showFolderPicker, MutableState selectedFolderId, MutableState showActionsSheet,
@@ -140,13 +152,13 @@ public final class PdfToolsScreen implements Function3 {
 
     /**
      * Reads the current value of every holder on each call, so the screen follows holder changes
-     * without building a new instance. obj must be an h0.b1_2, obj2 a Composer and obj3 a Number,
-     * or the casts throw ClassCastException.
+     * without building a new instance. obj must be a PaddingValues, obj2 a Composer and obj3 a
+     * Number, or the casts throw ClassCastException.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z1.j alignment = z1.c_2.A;
-        h0.b1_2 paddingValues = (h0.b1_2) obj;
+        Alignment alignment = Alignment.Companion.getCenter();
+        PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         // The skip test works on the flag bits. If bits 2 and 4 (mask 6) of intValue are clear, 4
         // or 2 is ORed in from composer.changed(paddingValues). The result masked with 0x13 must
@@ -178,45 +190,45 @@ public final class PdfToolsScreen implements Function3 {
                 // The loading and error branches are identical up to the child they place. A
                 // layout change made to one leaves the two states looking different unless it is
                 // repeated in the other.
-                z1.r_2 modifier = h0.b_2.q(h0.m1_2.c, paddingValues);
-                x2.q0_2 measurePolicy = h0.o_2.d(alignment, false);
+                Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), paddingValues);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                z1.r_2 materialized = z1.a_2.c(composer, modifier);
-                Function0 factory = z2.g_2.b;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                l1.t.D(z2.g_2.f, measurePolicy, composer);
-                l1.t.D(z2.g_2.e, localMap, composer);
-                l1.t.v(composer, hashCode, z2.g_2.g);
-                l1.t.z(composer, z2.g_2.h);
-                l1.t.D(z2.g_2.d, materialized, composer);
+                l1.t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                l1.t.v(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                l1.t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                l1.t.D(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                 i1.k5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (((DocumentPreviewUiState) uiState.getValue()).errorMessage != null) {
                 composer.startReplaceGroup(1110997467);
-                z1.r_2 modifier = h0.b_2.q(h0.m1_2.c, paddingValues);
-                x2.q0_2 measurePolicy = h0.o_2.d(alignment, false);
+                Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), paddingValues);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                z1.r_2 materialized = z1.a_2.c(composer, modifier);
-                Function0 factory = z2.g_2.b;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                l1.t.D(z2.g_2.f, measurePolicy, composer);
-                l1.t.D(z2.g_2.e, localMap, composer);
-                l1.t.v(composer, hashCode, z2.g_2.g);
-                l1.t.z(composer, z2.g_2.h);
-                l1.t.D(z2.g_2.d, materialized, composer);
+                l1.t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                l1.t.v(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                l1.t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                l1.t.D(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                 // uiState is read a second time here. If this read yields a null message, the text
                 // falls back to "Error" rather than passing null on.
                 String message = ((DocumentPreviewUiState) uiState.getValue()).errorMessage;
@@ -226,11 +238,11 @@ public final class PdfToolsScreen implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1111438039);
-                z1.r_2 modifier = h0.b_2.q(h0.m1_2.c, paddingValues);
+                Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), paddingValues);
                 // vertical is also used for the list's contentPadding, so changing it moves both
                 // the content inset and the list padding.
                 float vertical = 4;
-                z1.r_2 contentModifier = h0.b_2.s(modifier, 8, vertical);
+                Modifier contentModifier = h0.b_2.s(modifier, 8, vertical);
                 // When locked is true, the page grid or list is not laid out at all. Only the
                 // locked content is shown.
                 if (locked) {
@@ -287,10 +299,10 @@ public final class PdfToolsScreen implements Function3 {
                         composer.startReplaceGroup(1113108009);
                         // Two columns with spacing 12 in both directions. The list branch uses the
                         // same 12 between its items.
-                        k0.b_2 columns = new k0.b_2(2);
+                        GridCells.Fixed columns = new GridCells.Fixed(2);
                         float spacing = 12;
-                        h0.f_2 verticalArrangement = h0.h_2.g(spacing);
-                        h0.f_2 horizontalArrangement = h0.h_2.g(spacing);
+                        Arrangement.HorizontalOrVertical verticalArrangement = h0.h_2.g(spacing);
+                        Arrangement.HorizontalOrVertical horizontalArrangement = h0.h_2.g(spacing);
                         composer.startReplaceGroup(-933914004);
                         boolean gridChanged = composer.changed(uiState) | composer.changedInstance(viewModel) | composer.changed(onPageClick);
                         Object rememberedGrid = composer.rememberedValue();
@@ -309,8 +321,8 @@ public final class PdfToolsScreen implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1114287373);
-                        h0.d1 contentPadding = h0.b_2.a(0.0F, vertical, 1);
-                        h0.f_2 listArrangement = h0.h_2.g(12);
+                        PaddingValues contentPadding = h0.b_2.a(0.0F, vertical, 1);
+                        Arrangement.HorizontalOrVertical listArrangement = h0.h_2.g(12);
                         composer.startReplaceGroup(-933878068);
                         boolean listChanged = composer.changed(uiState) | composer.changedInstance(viewModel) | composer.changed(onPageClick);
                         Object rememberedList = composer.rememberedValue();

@@ -3,8 +3,8 @@ package app.actions2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function0;
-import g2.h_2;
-import g2.k;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import kotlin.Unit;
 
 public final class PendingItemsAction implements Function0 {
@@ -28,17 +28,17 @@ public final class PendingItemsAction implements Function0 {
       if (this.variant != 0) {
          this.currentItemState.setValue(false);
          MutableState state = this.pendingState;
-         h_2 value = (h_2)state.getValue();
+         AndroidPath value = (AndroidPath)state.getValue();
          // The value added is the one read before the reset below, so the list keeps the finished
          // item.
          this.items.add(value);
          // Start a fresh item once the current one is stored.
-         state.setValue(k.a());
+         state.setValue(AndroidPath_androidKt.Path());
          return Unit.INSTANCE;
       } else {
-         // This is true only when no items are stored, the a of currentItemState's value is empty,
+         // This is true only when no items are stored, the internal path of currentItemState's value is empty,
          // and pendingState is false. The && stops at the first false.
-         return this.items.isEmpty() && ((h_2)this.currentItemState.getValue()).a.isEmpty() && !(Boolean)this.pendingState.getValue();
+         return this.items.isEmpty() && ((AndroidPath)this.currentItemState.getValue()).getInternalPath().isEmpty() && !(Boolean)this.pendingState.getValue();
       }
    }
 }

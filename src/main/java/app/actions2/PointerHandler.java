@@ -4,17 +4,19 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.export.a3_2;
-import app.export.z2_2;
+import androidx.compose.foundation.gestures.TransformGestureDetectorKt;
 
 import app.actions.s1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
- * Mode 0 treats target as a list and drives d0.d0_2.d with callbacks over first and second. Other
- * modes treat target as a state updated by GestureUpdater.
+ * Mode 0 treats target as a list and drives detectDragGestures with callbacks over first and
+ * second. Other modes treat target as a state updated by GestureUpdater through
+ * detectTransformGestures.
  */
 public final class PointerHandler implements PointerInputEventHandler {
     public final int mode;
@@ -32,11 +34,11 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(t2.y_2 scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
 
         switch (this.mode) {
             case 0:
-                Object dragResult = d0.d0_2.d(scope, new s1_2(29, this.first, this.second), new PendingItemsAction((SnapshotStateList) this.target, this.first, this.second, 1), new a6.a_2(14), new i1.j(this.second, 1), continuation);
+                Object dragResult = DragGestureDetectorKt.detectDragGestures(scope, new s1_2(29, this.first, this.second), new PendingItemsAction((SnapshotStateList) this.target, this.first, this.second, 1), new a6.a_2(14), new i1.j(this.second, 1), continuation);
                 // Any result other than the suspension marker becomes Unit, so the caller sees
                 // only one of those two values.
                 if (dragResult != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -45,7 +47,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 return dragResult == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? dragResult : Unit.INSTANCE;
 
             default:
-                Object gestureResult = z2_2.f(scope, new a3_2(new GestureUpdater(this.first, this.second, (MutableState) this.target), null), continuation);
+                Object gestureResult = TransformGestureDetectorKt.detectTransformGestures(scope, false, new GestureUpdater(this.first, this.second, (MutableState) this.target), continuation);
                 Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 Object unit = Unit.INSTANCE;
                 if (gestureResult != suspended) {

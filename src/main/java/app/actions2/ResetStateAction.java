@@ -7,6 +7,7 @@ import app.document2.DocumentScreens;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class ResetStateAction implements Function0 {
     public final int actionId;
@@ -62,9 +63,9 @@ public final class ResetStateAction implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 13: {
-                // Returns the stored value instead of Unit.INSTANCE; the state must hold an x2.w_2, and
+                // Returns the stored value instead of Unit.INSTANCE; the state must hold a LayoutCoordinates, and
                 // null throws.
-                x2.w_2 value = (x2.w_2) state.getValue();
+                LayoutCoordinates value = (LayoutCoordinates) state.getValue();
                 if (value == null) {
                     g0.a_2.d("Required value was null.");
                     throw new NoWhenBranchMatchedException();

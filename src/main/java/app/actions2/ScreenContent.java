@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.pdf.ComposeContent;
 
-import g2.f_2;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -23,7 +23,7 @@ import kotlin.Unit;
  */
 public final class ScreenContent implements Function2 {
     public final Function0 onBack;
-    public final f_2 cropState;
+    public final AndroidImageBitmap cropState;
     public final CoroutineScope scope;
     public final DocumentSignViewModel mode;
     public final long pageId;
@@ -36,7 +36,7 @@ public final class ScreenContent implements Function2 {
     public final MutableState zoomState;
     public final MutableState selectedState;
 
-    public ScreenContent(Function0 onBack, f_2 cropState, CoroutineScope scope, DocumentSignViewModel mode, long pageId, String name, Function0 onDone, Context context, MutableState sizeState, MutableState offsetState, MutableState scaleState, MutableState zoomState, MutableState selectedState) {
+    public ScreenContent(Function0 onBack, AndroidImageBitmap cropState, CoroutineScope scope, DocumentSignViewModel mode, long pageId, String name, Function0 onDone, Context context, MutableState sizeState, MutableState offsetState, MutableState scaleState, MutableState zoomState, MutableState selectedState) {
         this.onBack = onBack;
         this.cropState = cropState;
         this.scope = scope;

@@ -8,21 +8,31 @@ import i1.y8;
 import java.util.ArrayList;
 
 import app.documents2.ac_2;
-import app.documents2.b1_2;
-import app.documents2.bc_2;
 import app.documents2.eb_2;
 import app.documents2.ec_2;
-import app.documents2.ja_2;
 import app.documents2.sb_2;
-import app.documents2.ta_2;
 import app.documents2.tb_2;
-import app.documents2.vb_2;
 import app.documents2.wb_2;
-import app.documents2.xa_2;
 import app.documents2.xb_2;
 import app.documents2.zb;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.filled.PhotoCameraKt;
+import androidx.compose.material.icons.filled.SaveKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.TextFieldsKt;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 // Composable toolbar texts and icon buttons, picked by index; each skips its body when nothing changed.
 public final class ToolbarActions implements Function2 {
@@ -149,7 +159,7 @@ public final class ToolbarActions implements Function2 {
                 if (($changed4 & 3) == 2 && $composer4.getSkipping()) {
                     $composer4.skipToGroupEnd();
                 } else {
-                    x2_2.b(bc_2.a(), "Search", null, 0L, $composer4, 48, 12);
+                    x2_2.b(SearchKt.getSearch(Icons.Filled.INSTANCE), "Search", null, 0L, $composer4, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -158,7 +168,7 @@ public final class ToolbarActions implements Function2 {
                 if (($changed5 & 3) == 2 && $composer5.getSkipping()) {
                     $composer5.skipToGroupEnd();
                 } else {
-                    x2_2.b(xa_2.a(), "Rename", null, 0L, $composer5, 48, 12);
+                    x2_2.b(EditKt.getEdit(Icons.Filled.INSTANCE), "Rename", null, 0L, $composer5, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -178,7 +188,7 @@ public final class ToolbarActions implements Function2 {
                 if (($changed7 & 3) == 2 && $composer7.getSkipping()) {
                     $composer7.skipToGroupEnd();
                 } else {
-                    x2_2.b(ta_2.a(), "Delete page", null, 0L, $composer7, 48, 12);
+                    x2_2.b(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete page", null, 0L, $composer7, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -187,7 +197,7 @@ public final class ToolbarActions implements Function2 {
                 if (($changed8 & 3) == 2 && $composer8.getSkipping()) {
                     $composer8.skipToGroupEnd();
                 } else {
-                    x2_2.b(xa_2.a(), "Annotate", null, 0L, $composer8, 48, 12);
+                    x2_2.b(EditKt.getEdit(Icons.Filled.INSTANCE), "Annotate", null, 0L, $composer8, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -198,7 +208,7 @@ public final class ToolbarActions implements Function2 {
                 } else {
                     // Same icon and label as goBackFromSettings (index 23). The two differ only by
                     // index.
-                    x2_2.b(b1_2.a(), "Back", null, 0L, $composer9, 48, 12);
+                    x2_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, $composer9, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -208,40 +218,40 @@ public final class ToolbarActions implements Function2 {
                     $composer10.skipToGroupEnd();
                 } else {
                     // Builds the icon once and caches it.
-                    m2.f_2 ocrIcon = ec_2.a;
-                    // ec_2.a is a static field, so the built icon is shared by every
-                    // ToolbarActions instance. Only the first call that finds it null runs the
-                    // path code below.
+                    ImageVector ocrIcon = TextFieldsKt.getTextFields(Icons.Filled.INSTANCE);
+                    // The getter keeps it in a static field, so the built icon is shared by every
+                    // ToolbarActions instance. The path code below is the getter's build block as
+                    // R8 inlined it; the getter never returns null, so this copy does not run.
                     if (ocrIcon == null) {
                         // defaultFillType is read but never passed on. The fill used is the
                         // g2.o0_2 built on the next line.
                         m2.e_2 builder = new m2.e_2("Filled.TextFields", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = m2.i0_2.a;
+                        int defaultFillType = VectorKt.getDefaultFillType();
                         g2.o0_2 fill = new g2.o0_2(g2.s_2.b);
-                        m2.g_2 path = new m2.g_2(0);
-                        // Two sub-paths, each closed by d(), are added to the builder in one call
+                        PathBuilder path = new PathBuilder();
+                        // Two sub-paths, each closed by close(), are added to the builder in one call
                         // and drawn with one fill.
-                        path.k(2.5F, 4.0F);
-                        path.p(3.0F);
-                        path.h(5.0F);
-                        path.p(12.0F);
-                        path.h(3.0F);
-                        path.o(7.0F);
-                        path.h(5.0F);
-                        path.o(4.0F);
-                        path.g(2.5F);
-                        path.d();
-                        path.k(21.5F, 9.0F);
-                        path.h(-9.0F);
-                        path.p(3.0F);
-                        path.h(3.0F);
-                        path.p(7.0F);
-                        path.h(3.0F);
-                        path.p(-7.0F);
-                        path.h(3.0F);
-                        path.o(9.0F);
-                        path.d();
-                        m2.e_2.a(builder, path.a, 0, fill);
+                        path.moveTo(2.5F, 4.0F);
+                        path.verticalLineToRelative(3.0F);
+                        path.horizontalLineToRelative(5.0F);
+                        path.verticalLineToRelative(12.0F);
+                        path.horizontalLineToRelative(3.0F);
+                        path.verticalLineTo(7.0F);
+                        path.horizontalLineToRelative(5.0F);
+                        path.verticalLineTo(4.0F);
+                        path.horizontalLineTo(2.5F);
+                        path.close();
+                        path.moveTo(21.5F, 9.0F);
+                        path.horizontalLineToRelative(-9.0F);
+                        path.verticalLineToRelative(3.0F);
+                        path.horizontalLineToRelative(3.0F);
+                        path.verticalLineToRelative(7.0F);
+                        path.horizontalLineToRelative(3.0F);
+                        path.verticalLineToRelative(-7.0F);
+                        path.horizontalLineToRelative(3.0F);
+                        path.verticalLineTo(9.0F);
+                        path.close();
+                        m2.e_2.a(builder, path.getNodes(), 0, fill);
                         ocrIcon = builder.b();
                         ec_2.a = ocrIcon;
                     }
@@ -254,24 +264,24 @@ public final class ToolbarActions implements Function2 {
                 if (($changed11 & 3) == 2 && $composer11.getSkipping()) {
                     $composer11.skipToGroupEnd();
                 } else {
-                    // Same lazy cache as the other built icons, kept in tb_2.a and shared by all
+                    // Same lazy cache as the other built icons, kept by its getter and shared by all
                     // instances.
-                    m2.f_2 moveUpIcon = tb_2.a;
+                    ImageVector moveUpIcon = KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE);
                     if (moveUpIcon == null) {
                         m2.e_2 builder = new m2.e_2("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
-                        int defaultFillType = m2.i0_2.a;
+                        int defaultFillType = VectorKt.getDefaultFillType();
                         g2.o0_2 fill = new g2.o0_2(g2.s_2.b);
                         ArrayList nodes = new ArrayList<>(32);
                         // Starts at (7.41, 15.41). The move-down shape is this one reflected
                         // across y = 12, for example 24 - 15.41 = 8.59 and 24 - 10.83 = 13.17.
-                        nodes.add(new m2.o_2(7.41F, 15.41F));
-                        nodes.add(new m2.n_2(12.0F, 10.83F));
-                        nodes.add(new m2.v(4.59F, 4.58F));
-                        nodes.add(new m2.n_2(18.0F, 14.0F));
-                        nodes.add(new m2.v(-6.0F, -6.0F));
-                        nodes.add(new m2.v(-6.0F, 6.0F));
-                        nodes.add(m2.k.c);
+                        nodes.add(new PathNode.MoveTo(7.41F, 15.41F));
+                        nodes.add(new PathNode.LineTo(12.0F, 10.83F));
+                        nodes.add(new PathNode.RelativeLineTo(4.59F, 4.58F));
+                        nodes.add(new PathNode.LineTo(18.0F, 14.0F));
+                        nodes.add(new PathNode.RelativeLineTo(-6.0F, -6.0F));
+                        nodes.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                        nodes.add(PathNode.Close.INSTANCE);
                         m2.e_2.a(builder, nodes, 0, fill);
                         moveUpIcon = builder.b();
                         tb_2.a = moveUpIcon;
@@ -285,25 +295,25 @@ public final class ToolbarActions implements Function2 {
                 if (($changed12 & 3) == 2 && $composer12.getSkipping()) {
                     $composer12.skipToGroupEnd();
                 } else {
-                    // Cached in sb_2.a, separate from the move-up icon, so each arrow is built at
+                    // Cached by its own getter, separate from the move-up icon, so each arrow is built at
                     // most once.
-                    m2.f_2 moveDownIcon = sb_2.a;
+                    ImageVector moveDownIcon = KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
                     if (moveDownIcon == null) {
                         m2.e_2 builder = new m2.e_2("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                 96);
-                        int defaultFillType = m2.i0_2.a;
+                        int defaultFillType = VectorKt.getDefaultFillType();
                         g2.o0_2 fill = new g2.o0_2(g2.s_2.b);
                         ArrayList nodes = new ArrayList<>(32);
                         // The start y 8.59 and corner y 13.17 mirror the move-up values 15.41 and
                         // 10.83 within the 24-unit height.
-                        nodes.add(new m2.o_2(7.41F, 8.59F));
-                        nodes.add(new m2.n_2(12.0F, 13.17F));
-                        nodes.add(new m2.v(4.59F, -4.58F));
-                        nodes.add(new m2.n_2(18.0F, 10.0F));
-                        nodes.add(new m2.v(-6.0F, 6.0F));
-                        nodes.add(new m2.v(-6.0F, -6.0F));
-                        nodes.add(new m2.v(1.41F, -1.41F));
-                        nodes.add(m2.k.c);
+                        nodes.add(new PathNode.MoveTo(7.41F, 8.59F));
+                        nodes.add(new PathNode.LineTo(12.0F, 13.17F));
+                        nodes.add(new PathNode.RelativeLineTo(4.59F, -4.58F));
+                        nodes.add(new PathNode.LineTo(18.0F, 10.0F));
+                        nodes.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                        nodes.add(new PathNode.RelativeLineTo(-6.0F, -6.0F));
+                        nodes.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
+                        nodes.add(PathNode.Close.INSTANCE);
                         m2.e_2.a(builder, nodes, 0, fill);
                         moveDownIcon = builder.b();
                         sb_2.a = moveDownIcon;
@@ -338,7 +348,7 @@ public final class ToolbarActions implements Function2 {
                     $composer15.skipToGroupEnd();
                 } else {
                     // An icon button label, not a title, unlike the neighbouring password texts.
-                    x2_2.b(vb_2.a(), "More", null, 0L, $composer15, 48, 12);
+                    x2_2.b(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), "More", null, 0L, $composer15, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -411,8 +421,8 @@ public final class ToolbarActions implements Function2 {
                 if (($changed23 & 3) == 2 && $composer23.getSkipping()) {
                     $composer23.skipToGroupEnd();
                 } else {
-                    // "Apply" is an icon button with the icon from ja_2.a(), not a title text.
-                    x2_2.b(ja_2.a(), "Apply", null, 0L, $composer23, 48, 12);
+                    // "Apply" is an icon button with the Check icon, not a title text.
+                    x2_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), "Apply", null, 0L, $composer23, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -421,7 +431,7 @@ public final class ToolbarActions implements Function2 {
                 if (($changed24 & 3) == 2 && $composer24.getSkipping()) {
                     $composer24.skipToGroupEnd();
                 } else {
-                    x2_2.b(b1_2.a(), "Back", null, 0L, $composer24, 48, 12);
+                    x2_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, $composer24, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -430,49 +440,49 @@ public final class ToolbarActions implements Function2 {
                 if (($changed25 & 3) == 2 && $composer25.getSkipping()) {
                     $composer25.skipToGroupEnd();
                 } else {
-                    // Cached in wb_2.a. Building happens only while that field is null.
-                    m2.f_2 cameraIcon = wb_2.a;
+                    // Cached by its getter. Building happens only while the cached field is null.
+                    ImageVector cameraIcon = PhotoCameraKt.getPhotoCamera(Icons.Filled.INSTANCE);
                     if (cameraIcon == null) {
                         m2.e_2 builder = new m2.e_2("Filled.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = m2.i0_2.a;
+                        int defaultFillType = VectorKt.getDefaultFillType();
                         long black;
                         // One colour value is captured in black and reused for both fills, so lens
                         // and body always share a colour. The lens list is added to the builder
                         // before the body path.
                         g2.o0_2 lensFill = new g2.o0_2(black = g2.s_2.b);
                         ArrayList lens = new ArrayList<>(32);
-                        lens.add(new m2.o_2(12.0F, 12.0F));
-                        lens.add(new m2.w_2(-3.2F, 0.0F));
+                        lens.add(new PathNode.MoveTo(12.0F, 12.0F));
+                        lens.add(new PathNode.RelativeMoveTo(-3.2F, 0.0F));
                         // Two arcs of radius 3.2 with offsets 6.4 and -6.4 bring the lens outline
                         // back to its start point (12 - 3.2 = 8.8, 12).
-                        lens.add(new m2.s_2(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
-                        lens.add(new m2.s_2(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
+                        lens.add(new PathNode.RelativeArcTo(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
+                        lens.add(new PathNode.RelativeArcTo(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
                         m2.e_2.a(builder, lens, 0, lensFill);
                         g2.o0_2 bodyFill = new g2.o0_2(black);
-                        m2.g_2 body = new m2.g_2(0);
-                        body.k(9.0F, 2.0F);
-                        body.i(7.17F, 4.0F);
-                        body.i(4.0F, 4.0F);
-                        body.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        body.p(12.0F);
-                        body.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        body.h(16.0F);
-                        body.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        body.i(22.0F, 6.0F);
-                        body.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        body.h(-3.17F);
-                        body.i(15.0F, 2.0F);
-                        body.i(9.0F, 2.0F);
-                        body.d();
+                        PathBuilder body = new PathBuilder();
+                        body.moveTo(9.0F, 2.0F);
+                        body.lineTo(7.17F, 4.0F);
+                        body.lineTo(4.0F, 4.0F);
+                        body.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        body.verticalLineToRelative(12.0F);
+                        body.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        body.horizontalLineToRelative(16.0F);
+                        body.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        body.lineTo(22.0F, 6.0F);
+                        body.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        body.horizontalLineToRelative(-3.17F);
+                        body.lineTo(15.0F, 2.0F);
+                        body.lineTo(9.0F, 2.0F);
+                        body.close();
                         // Second closed sub-path starting at (12, 17). The first curve's end
                         // offset (-5, -5) lands at (7, 12).
-                        body.k(12.0F, 17.0F);
-                        body.f(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
-                        body.m(2.24F, -5.0F, 5.0F, -5.0F);
-                        body.m(5.0F, 2.24F, 5.0F, 5.0F);
-                        body.m(-2.24F, 5.0F, -5.0F, 5.0F);
-                        body.d();
-                        m2.e_2.a(builder, body.a, 0, bodyFill);
+                        body.moveTo(12.0F, 17.0F);
+                        body.curveToRelative(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+                        body.reflectiveCurveToRelative(2.24F, -5.0F, 5.0F, -5.0F);
+                        body.reflectiveCurveToRelative(5.0F, 2.24F, 5.0F, 5.0F);
+                        body.reflectiveCurveToRelative(-2.24F, 5.0F, -5.0F, 5.0F);
+                        body.close();
+                        m2.e_2.a(builder, body.getNodes(), 0, bodyFill);
                         cameraIcon = builder.b();
                         wb_2.a = cameraIcon;
                     }
@@ -503,9 +513,9 @@ public final class ToolbarActions implements Function2 {
                 if (($changed28 & 3) == 2 && $composer28.getSkipping()) {
                     $composer28.skipToGroupEnd();
                 } else {
-                    // Uses the same ta_2.a() icon as "Delete page". Only the label tells them
+                    // Uses the same Delete icon as "Delete page". Only the label tells them
                     // apart.
-                    x2_2.b(ta_2.a(), "Clear", null, 0L, $composer28, 48, 12);
+                    x2_2.b(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Clear", null, 0L, $composer28, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -514,37 +524,37 @@ public final class ToolbarActions implements Function2 {
                 if (($changed29 & 3) == 2 && $composer29.getSkipping()) {
                     $composer29.skipToGroupEnd();
                 } else {
-                    // Cached in ac_2.a. Three closed sub-paths go to the builder in one call with
+                    // Cached by its getter. Three closed sub-paths go to the builder in one call with
                     // one fill.
-                    m2.f_2 saveIcon = ac_2.a;
+                    ImageVector saveIcon = SaveKt.getSave(Icons.Filled.INSTANCE);
                     if (saveIcon == null) {
                         m2.e_2 builder = new m2.e_2("Filled.Save", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = m2.i0_2.a;
+                        int defaultFillType = VectorKt.getDefaultFillType();
                         g2.o0_2 fill = new g2.o0_2(g2.s_2.b);
-                        m2.g_2 path = new m2.g_2(0);
-                        path.k(17.0F, 3.0F);
-                        path.i(5.0F, 3.0F);
-                        path.f(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        path.p(14.0F);
-                        path.f(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                        path.h(14.0F);
-                        path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.i(21.0F, 7.0F);
-                        path.j(-4.0F, -4.0F);
-                        path.d();
-                        path.k(12.0F, 19.0F);
-                        path.f(-1.66F, 0.0F, -3.0F, -1.34F, -3.0F, -3.0F);
-                        path.m(1.34F, -3.0F, 3.0F, -3.0F);
-                        path.m(3.0F, 1.34F, 3.0F, 3.0F);
-                        path.m(-1.34F, 3.0F, -3.0F, 3.0F);
-                        path.d();
-                        path.k(15.0F, 9.0F);
-                        path.i(5.0F, 9.0F);
-                        path.i(5.0F, 5.0F);
-                        path.h(10.0F);
-                        path.p(4.0F);
-                        path.d();
-                        m2.e_2.a(builder, path.a, 0, fill);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(17.0F, 3.0F);
+                        path.lineTo(5.0F, 3.0F);
+                        path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(14.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.lineTo(21.0F, 7.0F);
+                        path.lineToRelative(-4.0F, -4.0F);
+                        path.close();
+                        path.moveTo(12.0F, 19.0F);
+                        path.curveToRelative(-1.66F, 0.0F, -3.0F, -1.34F, -3.0F, -3.0F);
+                        path.reflectiveCurveToRelative(1.34F, -3.0F, 3.0F, -3.0F);
+                        path.reflectiveCurveToRelative(3.0F, 1.34F, 3.0F, 3.0F);
+                        path.reflectiveCurveToRelative(-1.34F, 3.0F, -3.0F, 3.0F);
+                        path.close();
+                        path.moveTo(15.0F, 9.0F);
+                        path.lineTo(5.0F, 9.0F);
+                        path.lineTo(5.0F, 5.0F);
+                        path.horizontalLineToRelative(10.0F);
+                        path.verticalLineToRelative(4.0F);
+                        path.close();
+                        m2.e_2.a(builder, path.getNodes(), 0, fill);
                         saveIcon = builder.b();
                         ac_2.a = saveIcon;
                     }

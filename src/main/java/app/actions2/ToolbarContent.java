@@ -6,17 +6,25 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import i1.b6_2;
 import i1.d6_2;
 import i1.k5_2;
-import i1.n9;
-import i1.o9_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import i1.x2_2;
 import i1.y7_2;
 import i1.y8;
 
-import app.documents2.cc_2;
-import app.documents2.vb_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.filled.ShareKt;
 
 /**
  * Composable bodies selected by mode. Modes 0 to 4 are shared singletons, and mode 6 is created by
@@ -49,7 +57,7 @@ public final class ToolbarContent implements Function2 {
                 } else {
                     // Modes 0 and 1 render the same back icon and differ only as separate
                     // singletons.
-                    x2_2.b(u8.b1_2.a(), "Back", null, 0L, composer, 48, 12);
+                    x2_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -57,7 +65,7 @@ public final class ToolbarContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2_2.b(u8.b1_2.a(), "Back", null, 0L, composer, 48, 12);
+                    x2_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -73,7 +81,7 @@ public final class ToolbarContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2_2.b(cc_2.a(), "Share", null, 0L, composer, 48, 12);
+                    x2_2.b(ShareKt.getShare(Icons.Filled.INSTANCE), "Share", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -81,7 +89,7 @@ public final class ToolbarContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2_2.b(vb_2.a(), "More", null, 0L, composer, 48, 12);
+                    x2_2.b(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), "More", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -101,14 +109,14 @@ public final class ToolbarContent implements Function2 {
                     // 28-size leading element and the text.
                     float horizontalPadding = 20;
                     float verticalPadding = 16;
-                    z1.o_2 modifier = z1.o_2.a;
-                    z1.r_2 paddedModifier = h0.b_2.s(modifier, horizontalPadding, verticalPadding);
-                    z1.i_2 verticalAlignment = z1.c_2.H;
-                    h0.j1_2 rowMeasurePolicy = h0.h1_2.a(h0.h_2.g(12), verticalAlignment, composer, 54);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier paddedModifier = h0.b_2.s(modifier, horizontalPadding, verticalPadding);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(h0.h_2.g(12), verticalAlignment, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    z1.r_2 materializedModifier = z1.a_2.c(composer, paddedModifier);
-                    Function0 nodeFactory = z2.g_2.b;
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // composer.startReusableNode() opens the node that composer.endNode() closes
                     // below. The two calls must stay paired.
                     composer.startReusableNode();
@@ -119,13 +127,13 @@ public final class ToolbarContent implements Function2 {
                     }
                     // The measure policy, locals, hash and modifier are applied after the node is
                     // created or reused, and before it is closed.
-                    l1.t.D(z2.g_2.f, rowMeasurePolicy, composer);
-                    l1.t.D(z2.g_2.e, localMap, composer);
-                    l1.t.v(composer, compositeKeyHash, z2.g_2.g);
-                    l1.t.z(composer, z2.g_2.h);
-                    l1.t.D(z2.g_2.d, materializedModifier, composer);
+                    l1.t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, composer);
+                    l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    l1.t.v(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    l1.t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    l1.t.D(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     k5_2.a(h0.m1_2.i(modifier, 28), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
-                    y8.b("Preparing Word...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n9) composer.consume(o9_2.a)).k, composer, 0, 0, 131070);
+                    y8.b("Preparing Word...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131070);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;

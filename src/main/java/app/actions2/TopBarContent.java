@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import g2.f_2;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 
-import h0.k1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import i1.u_2;
 
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 public final class TopBarContent implements Function3 {
-    public final f_2 cropState;
+    public final AndroidImageBitmap cropState;
     public final CoroutineScope scope;
     public final DocumentSignViewModel mode;
     public final long pageId;
@@ -35,7 +35,7 @@ public final class TopBarContent implements Function3 {
     public final MutableState selectedState;
 
 
-    public TopBarContent(long pageId, Function0 onBack, Context context, f_2 cropState, String name, MutableState offsetState, MutableState scaleState, MutableState zoomState, MutableState pageState, MutableState selectedState, CoroutineScope scope, DocumentSignViewModel mode) {
+    public TopBarContent(long pageId, Function0 onBack, Context context, AndroidImageBitmap cropState, String name, MutableState offsetState, MutableState scaleState, MutableState zoomState, MutableState pageState, MutableState selectedState, CoroutineScope scope, DocumentSignViewModel mode) {
         this.cropState = cropState;
         this.scope = scope;
         this.mode = mode;
@@ -52,7 +52,7 @@ public final class TopBarContent implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedFlags) {
-        k1_2 TopAppBar = (k1_2) receiver;
+        RowScope TopAppBar = (RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedFlags).intValue();
         Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");

@@ -1,12 +1,12 @@
 package app.camera;
 
+import androidx.compose.foundation.pager.PagerState;
+
 import java.util.List;
 
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.collections.CollectionArraysKt;
 import app.image.ImageCache;
-import app.pager.PagerState;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -39,7 +39,7 @@ public final class DeleteCurrentPageAction extends FunctionReferenceImpl impleme
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         PagerState pagerState = this.pagerState;
-        int currentPage = ((MutableIntState) pagerState.indexState.pageState).getIntValue();
+        int currentPage = pagerState.getCurrentPage();
         List list = (List) ImageCache.cache.get(this.path);
         // The cached list may be missing or shorter than the page list, so removing from it is
         // bounds-checked.

@@ -1,5 +1,7 @@
 package app.camera;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,8 +10,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 import material.TextKt;
-
-import rows.RowScope;
 
 /**
  * Button content for DONE (type 0). Every other type draws "Cancel".

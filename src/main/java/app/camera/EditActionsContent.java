@@ -1,15 +1,27 @@
 package app.camera;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
 import android.content.Context;
 
 import app.documents2.ActionButton;
 
 import g2.o0_2;
-
-import h0.c0_2;
-import h0.h1_2;
-import h0.j1_2;
-import h0.m1_2;
 
 import i1.y7_2;
 
@@ -20,14 +32,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import m0.y_2;
-
-import m2.i0_2;
-
 import app.documents2.e1;
-import app.documents2.qa_2;
-import app.documents2.ta_2;
-import app.documents2.zb;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +51,7 @@ public final class EditActionsContent implements Function2 {
     public final Function1 onIndexChange;
     public final MutableState pageState;
     public final Function0 onRetake;
-    public final y_2 pagerState;
+    public final PagerState pagerState;
     public final String path;
     public final Function0 onDeletePage;
     public final CoroutineScope scope;
@@ -57,7 +62,7 @@ public final class EditActionsContent implements Function2 {
     public final String title;
 
     public EditActionsContent(SnapshotStateList photos, Function1 onIndexChange, MutableState pageState, Function0 onRetake,
-            y_2 pagerState, String path, Function0 onDeletePage, CoroutineScope scope, Context context, MutableIntState cropper,
+            PagerState pagerState, String path, Function0 onDeletePage, CoroutineScope scope, Context context, MutableIntState cropper,
             c.k rotator, MutableState isIdle, String title, int mode) {
         this.mode = mode;
         this.photos = photos;
@@ -89,19 +94,19 @@ public final class EditActionsContent implements Function2 {
                     if ((3 & ((Number) p1).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        c0_2 retakeShape = m1_2.a;
-                        z1.r_2 modifier = h0.b_2.m(retakeShape);
+                        Modifier retakeShape = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        Modifier modifier = WindowInsetsPadding_androidKt.navigationBarsPadding(retakeShape);
                         // This one padding value of 12 is used three times: as the second size
                         // passed to h0.b_2.s, as the column spacing, and as the export control's
                         // padding. Changing it moves all three.
                         float padding = 12;
-                        z1.r_2 modifier3 = h0.b_2.s(modifier, 16, padding);
-                        h0.v columnPolicy = h0.t.a(h0.h_2.g(padding), z1.c_2.K, composer, 6);
+                        Modifier modifier3 = h0.b_2.s(modifier, 16, padding);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(h0.h_2.g(padding), Alignment.Companion.getStart(), composer, 6);
                         int compositionId = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-                        z1.r_2 modifier4 = z1.a_2.c(composer, modifier3);
-                        z2.h_2.f0.getClass();
-                        Function0 setup = z2.g_2.b;
+                        Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 setup = ComposeUiNode.Companion.getConstructor();
                         // The sequence startReusableNode, then createNode or useNode depending on
                         // getInserting, then the setters, is repeated for the inner row below. The
                         // row reuses setup, setColumnPolicy, setLocals, setCompositionId, applier
@@ -113,21 +118,21 @@ public final class EditActionsContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setColumnPolicy = z2.g_2.f;
+                        Function2 setColumnPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         l1.t.D(setColumnPolicy, columnPolicy, composer);
-                        Function2 setLocals = z2.g_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         l1.t.D(setLocals, compositionLocals, composer);
                         Integer integer = compositionId;
-                        Function2 setCompositionId = z2.g_2.g;
+                        Function2 setCompositionId = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         l1.t.v(composer, integer, setCompositionId);
-                        Function1 applier = z2.g_2.h;
+                        Function1 applier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         l1.t.z(composer, applier);
-                        Function2 setModifier = z2.g_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         l1.t.D(setModifier, modifier4, composer);
-                        j1_2 rowPolicy = h1_2.a(h0.h_2.f, z1.c_2.F, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 6);
                         int compositionId_3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap compositionLocals_2 = composer.getCurrentCompositionLocalMap();
-                        z1.r_2 modifier_3 = z1.a_2.c(composer, retakeShape);
+                        Modifier modifier_3 = ComposedModifierKt.materializeModifier(composer, retakeShape);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(setup);
@@ -138,18 +143,18 @@ public final class EditActionsContent implements Function2 {
                         l1.t.D(setLocals, compositionLocals_2, composer);
                         u.a_2.p(compositionId_3, composer, setCompositionId, composer, applier);
                         l1.t.D(setModifier, modifier_3, composer);
-                        m2.f_2 retakeIcon = zb.a();
+                        ImageVector retakeIcon = androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE);
                         MutableState isIdle = this.isIdle;
                         // isIdle is read again for each button rather than once. Every action is
                         // enabled only while its value is false.
                         ActionButton.a("Retake", retakeIcon, !(Boolean) isIdle.getValue(), onRetake, composer, 6);
-                        m2.f_2 deleteIcon = ta_2.a();
+                        ImageVector deleteIcon = androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE);
                         boolean deleteEnabled = !(Boolean) isIdle.getValue();
                         // Each startReplaceGroup(key) is matched by an endReplaceGroup() before the
                         // next group starts, and the distinct integer keys keep the three cached
                         // actions apart.
                         composer.startReplaceGroup(-89601838);
-                        y_2 pager = pagerState;
+                        PagerState pager = pagerState;
                         boolean pagerChanged = composer.changed(pager);
                         String path = this.path;
                         boolean pathChanged = pagerChanged | composer.changed(path);
@@ -171,48 +176,48 @@ public final class EditActionsContent implements Function2 {
                         FunctionReferenceImpl deleteAction = (FunctionReferenceImpl) deleteCached;
                         composer.endReplaceGroup();
                         ActionButton.a("Delete", deleteIcon, deleteEnabled, (Function0) deleteAction, composer, 6);
-                        // e1.a is shared across calls. The first call builds the vector and stores
-                        // it, and every later call reuses it.
-                        m2.f_2 rotateIcon = e1.a;
+                        // The real getter (AutoMirrored.Filled.RotateRight) is shared across calls. The first call builds the
+                        // vector and stores it, and every later call reuses it.
+                        ImageVector rotateIcon = androidx.compose.material.icons.automirrored.filled.RotateRightKt.getRotateRight(Icons.AutoMirrored.Filled.INSTANCE);
                         // The icon vector is built once and cached
                         if (rotateIcon == null) {
                             m2.e_2 iconBuilder = new m2.e_2("AutoMirrored.Filled.RotateRight", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, true, 96);
-                            int defaultFillType = i0_2.a;
+                            int defaultFillType = VectorKt.getDefaultFillType();
                             o0_2 solidColor = new o0_2(g2.s_2.b);
-                            m2.g_2 pathBuilder = new m2.g_2(0);
+                            PathBuilder pathBuilder = new PathBuilder();
                             // Coordinates are in the 24 by 24 viewport given above. Each of the
                             // four subpaths ends with d().
-                            pathBuilder.k(15.55F, 5.55F);
-                            pathBuilder.i(11.0F, 1.0F);
-                            pathBuilder.p(3.07F);
-                            pathBuilder.e(7.06F, 4.56F, 4.0F, 7.92F, 4.0F, 12.0F);
-                            pathBuilder.m(3.05F, 7.44F, 7.0F, 7.93F);
-                            pathBuilder.p(-2.02F);
-                            pathBuilder.f(-2.84F, -0.48F, -5.0F, -2.94F, -5.0F, -5.91F);
-                            pathBuilder.m(2.16F, -5.43F, 5.0F, -5.91F);
-                            pathBuilder.i(11.0F, 10.0F);
-                            pathBuilder.j(4.55F, -4.45F);
-                            pathBuilder.d();
-                            pathBuilder.k(19.93F, 11.0F);
-                            pathBuilder.f(-0.17F, -1.39F, -0.72F, -2.73F, -1.62F, -3.89F);
-                            pathBuilder.j(-1.42F, 1.42F);
-                            pathBuilder.f(0.54F, 0.75F, 0.88F, 1.6F, 1.02F, 2.47F);
-                            pathBuilder.h(2.02F);
-                            pathBuilder.d();
-                            pathBuilder.k(13.0F, 17.9F);
-                            pathBuilder.p(2.02F);
-                            pathBuilder.f(1.39F, -0.17F, 2.74F, -0.71F, 3.9F, -1.61F);
-                            pathBuilder.j(-1.44F, -1.44F);
-                            pathBuilder.f(-0.75F, 0.54F, -1.59F, 0.89F, -2.46F, 1.03F);
-                            pathBuilder.d();
-                            pathBuilder.k(16.89F, 15.48F);
-                            pathBuilder.j(1.42F, 1.41F);
-                            pathBuilder.f(0.9F, -1.16F, 1.45F, -2.5F, 1.62F, -3.89F);
-                            pathBuilder.h(-2.02F);
-                            pathBuilder.f(-0.14F, 0.87F, -0.48F, 1.72F, -1.02F, 2.48F);
-                            pathBuilder.d();
-                            m2.e_2.a(iconBuilder, pathBuilder.a, 0, solidColor);
+                            pathBuilder.moveTo(15.55F, 5.55F);
+                            pathBuilder.lineTo(11.0F, 1.0F);
+                            pathBuilder.verticalLineToRelative(3.07F);
+                            pathBuilder.curveTo(7.06F, 4.56F, 4.0F, 7.92F, 4.0F, 12.0F);
+                            pathBuilder.reflectiveCurveToRelative(3.05F, 7.44F, 7.0F, 7.93F);
+                            pathBuilder.verticalLineToRelative(-2.02F);
+                            pathBuilder.curveToRelative(-2.84F, -0.48F, -5.0F, -2.94F, -5.0F, -5.91F);
+                            pathBuilder.reflectiveCurveToRelative(2.16F, -5.43F, 5.0F, -5.91F);
+                            pathBuilder.lineTo(11.0F, 10.0F);
+                            pathBuilder.lineToRelative(4.55F, -4.45F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(19.93F, 11.0F);
+                            pathBuilder.curveToRelative(-0.17F, -1.39F, -0.72F, -2.73F, -1.62F, -3.89F);
+                            pathBuilder.lineToRelative(-1.42F, 1.42F);
+                            pathBuilder.curveToRelative(0.54F, 0.75F, 0.88F, 1.6F, 1.02F, 2.47F);
+                            pathBuilder.horizontalLineToRelative(2.02F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(13.0F, 17.9F);
+                            pathBuilder.verticalLineToRelative(2.02F);
+                            pathBuilder.curveToRelative(1.39F, -0.17F, 2.74F, -0.71F, 3.9F, -1.61F);
+                            pathBuilder.lineToRelative(-1.44F, -1.44F);
+                            pathBuilder.curveToRelative(-0.75F, 0.54F, -1.59F, 0.89F, -2.46F, 1.03F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(16.89F, 15.48F);
+                            pathBuilder.lineToRelative(1.42F, 1.41F);
+                            pathBuilder.curveToRelative(0.9F, -1.16F, 1.45F, -2.5F, 1.62F, -3.89F);
+                            pathBuilder.horizontalLineToRelative(-2.02F);
+                            pathBuilder.curveToRelative(-0.14F, 0.87F, -0.48F, 1.72F, -1.02F, 2.48F);
+                            pathBuilder.close();
+                            m2.e_2.a(iconBuilder, pathBuilder.getNodes(), 0, solidColor);
                             rotateIcon = iconBuilder.b();
                             e1.a = rotateIcon;
                         }
@@ -233,7 +238,7 @@ public final class EditActionsContent implements Function2 {
                         FunctionReferenceImpl rotateAction = (FunctionReferenceImpl) rotateCached;
                         composer.endReplaceGroup();
                         ActionButton.a("Rotate", rotateIcon, rotateEnabled, (Function0) rotateAction, composer, 6);
-                        m2.f_2 cropIcon = qa_2.a();
+                        ImageVector cropIcon = androidx.compose.material.icons.filled.CropKt.getCrop(Icons.Filled.INSTANCE);
                         boolean cropEnabled = !(Boolean) isIdle.getValue();
                         composer.startReplaceGroup(-89583575);
                         boolean scopeChanged = composer.changedInstance(scope);
@@ -254,7 +259,7 @@ public final class EditActionsContent implements Function2 {
                         composer.endReplaceGroup();
                         ActionButton.a("Crop", cropIcon, cropEnabled, cropAction, composer, 6);
                         composer.endNode();
-                        p0.d_2 paddingValues = p0.e_2.a(padding);
+                        RoundedCornerShape paddingValues = p0.e_2.a(padding);
                         // Export also needs at least one photo. With an empty photos list the
                         // control stays disabled even while idle.
                         boolean canExport = !photos.isEmpty() && !(Boolean) isIdle.getValue();

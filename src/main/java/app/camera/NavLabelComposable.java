@@ -1,8 +1,8 @@
 package app.camera;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.runtime.Composer;
-import app.documents2.BackIcons;
-import app.documents2.RenameIcons;
 
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +38,7 @@ public final class NavLabelComposable implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The text passed with the icon is its content description.
-                    IconKt.Icon(BackIcons.getArrowBack(), "Back", null, 0L, composer, 48, 12);
+                    IconKt.Icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -47,7 +47,7 @@ public final class NavLabelComposable implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(RenameIcons.getEdit(), "Rename", null, 0L, composer2, 48, 12);
+                    IconKt.Icon(androidx.compose.material.icons.filled.EditKt.getEdit(Icons.Filled.INSTANCE), "Rename", null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,12 +1,16 @@
 package app.camera;
 
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.actions2.SheetAction;
-
-import h0.m1_2;
 
 import java.util.ArrayList;
 
@@ -33,19 +37,19 @@ public final class PagerContentLambda implements Function4 {
         switch (mode) {
             case 0:
                 {
-                    m0.s_2 $this$HorizontalPager = (m0.s_2) p0;
+                    PagerScope $this$HorizontalPager = (PagerScope) p0;
                     int page = ((Number) p1).intValue();
                     Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
                     // The label is one-based, so page 0 shows "Page 1".
                     a7.x_2.b((String) ((SnapshotStateList) items).get(page), c0.i_2.i(page + 1, "Page "),
-                            h0.b_2.r(m1_2.c, 16), x2.h_2.b, composer, 1573248, 4024);
+                            h0.b_2.r(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16), ContentScale.Companion.getFit(), composer, 1573248, 4024);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    k0.k itemScope = (k0.k) p0;
+                    LazyGridItemScope itemScope = (LazyGridItemScope) p0;
                     int index = ((Number) p1).intValue();
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
@@ -69,7 +73,7 @@ public final class PagerContentLambda implements Function4 {
                         // An index outside the list throws IndexOutOfBoundsException.
                         SheetAction action = (SheetAction) ((ArrayList) items).get(index);
                         composer.startReplaceGroup(-519038054);
-                        i1.u_2.l(action.onClick, m1_2.a, false, null, null, null, null,
+                        i1.u_2.l(action.onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-2004669825, true, new settings.ScreenContentLambda(7, action), composer, 0),
                                 composer, 805306416, 508);
                         composer.endReplaceGroup();

@@ -1,5 +1,11 @@
 package app.camera;
 
+import androidx.compose.animation.core.SuspendAnimationKt;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import activityresult.ActivityResult;
 
 import android.content.Intent;
@@ -43,8 +49,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 
 import gestures.FloatThreshold;
-import gestures.Orientation;
-import gestures.ScrollingScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,8 +68,6 @@ import app.documents.ListGetter;
 import kotlin.Unit;
 
 import layout.SizeList;
-
-import lazy.LazyListScope;
 
 import lazylist.LazyListSpec;
 
@@ -143,18 +145,18 @@ public final class PreviewCallbacks implements Function1 {
             case 1: {
                 Ref.FloatRef lastValue = (Ref.FloatRef) this.first;
                 ScrollHandler scrollHandler = (ScrollHandler) this.second;
-                ScrollingScope scrollScope = (ScrollingScope) this.third;
+                ScrollScope scrollScope = (ScrollScope) this.third;
                 BranchingAction shouldStop = (BranchingAction) this.fourth;
-                AnimationScope animation = (AnimationScope) obj;
+                androidx.compose.animation.core.AnimationScope animation = (androidx.compose.animation.core.AnimationScope) obj;
                 // delta is the distance between the animated value and the last value applied. For
                 // example, animated 120 and last 100 give 20.
-                float delta = ((Number) animation.valueState.getValue()).floatValue() - lastValue.element;
+                float delta = ((Number) animation.getValue()).floatValue() - lastValue.element;
                 if (!FloatThreshold.isNegligible(delta)) {
                     // If the handler consumes noticeably less than delta, scrolling has hit a
                     // limit and the animation stops. lastValue then stays at the last fully
                     // applied position.
                     if (!FloatThreshold.isNegligible(delta - scrollHandler.consume(scrollScope, delta))) {
-                        animation.stop();
+                        animation.cancelAnimation();
                         return Unit.INSTANCE;
                     }
                     lastValue.element += delta;
@@ -162,7 +164,7 @@ public final class PreviewCallbacks implements Function1 {
                 // Checked every frame against the accumulated value, including frames with a
                 // negligible delta.
                 if ((Boolean) shouldStop.invoke(lastValue.element)) {
-                    animation.stop();
+                    animation.cancelAnimation();
                 }
                 return Unit.INSTANCE;
             }
@@ -317,7 +319,7 @@ public final class PreviewCallbacks implements Function1 {
                 DispatchLambda keyLambda = new DispatchLambda(13, keyFactory, items);
                 ListGetter typeLambda = new ListGetter(items, 8);
                 PageItemLambda itemContent = new PageItemLambda(items, onItemAction, foldersViewModel, selection);
-                lazyListScope.items(size, keyLambda, typeLambda, new ComposableLambdaImpl(802480018, true, itemContent));
+                lazyListScope.items(size, keyLambda, typeLambda, (Function4) new ComposableLambdaImpl(802480018, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -359,14 +361,14 @@ public final class PreviewCallbacks implements Function1 {
                 int index = 0;
                 // Long.MIN_VALUE means the transition has not started yet. A change in duration
                 // scale also restarts it from this frame, and every animation re-bases its offset.
-                if (startTime == Long.MIN_VALUE || durationScale.element != AnimationUtils.durationScale(scope.getCoroutineContext())) {
+                if (startTime == Long.MIN_VALUE || durationScale.element != SuspendAnimationKt.getDurationScale(scope.getCoroutineContext())) {
                     transition.startTimeNanos = frameTime;
                     Object[] content = animations.content;
                     int count = animations.getSize();
                     for (int i = 0; i < count; i++) {
                         ((TransitionAnimation) content[i]).startOnNextFrame = true;
                     }
-                    durationScale.element = AnimationUtils.durationScale(scope.getCoroutineContext());
+                    durationScale.element = SuspendAnimationKt.getDurationScale(scope.getCoroutineContext());
                 }
                 float scale = durationScale.element;
                 // A scale of 0 means animations are disabled, so values jump straight to their

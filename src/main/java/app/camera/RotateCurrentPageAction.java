@@ -1,12 +1,12 @@
 package app.camera;
 
+import androidx.compose.foundation.pager.PagerState;
+
 import android.content.Context;
 
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.collections.CollectionArraysKt;
-import app.pager.PagerState;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -41,7 +41,7 @@ public final class RotateCurrentPageAction extends FunctionReferenceImpl impleme
     public final Object invoke() {
         // The index is captured at click time and passed by value, so swiping during the rotation
         // does not change which page is rotated.
-        int currentPage = ((MutableIntState) this.pagerState.indexState.pageState).getIntValue();
+        int currentPage = this.pagerState.getCurrentPage();
         RotatePageAction rotatePageAction = new RotatePageAction(this.pages, currentPage, this.context, this.state, this.path, null);
         // invoke returns right after the launch and does not wait for the rotation to finish.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, rotatePageAction);

@@ -1,5 +1,7 @@
 package app.camera;
 
+import androidx.compose.foundation.pager.PagerState;
+
 import android.content.Context;
 
 import androidx.compose.runtime.MutableIntState;
@@ -11,7 +13,6 @@ import app.actions2.ExportViewModel;
 import app.activity.ResultLauncher;
 import app.documents.ScreenLambda;
 import app.document2.DocumentScreens;
-import app.pager.PagerState;
 import pdfexport.PdfExportTask;
 
 import kotlin.Unit;
@@ -79,7 +80,7 @@ public final class ScanSaveAction implements Function0 {
      * yields a path for that index.
      */
     private static final Unit cropCurrentPage(PagerState pagerState, SnapshotStateList pageList, CoroutineScope coroutineScope, Context context, ResultLauncher resultLauncher, MutableState mutableState3, MutableIntState pageIndexState) {
-        int currentPage = ((MutableIntState) pagerState.indexState.pageState).getIntValue();
+        int currentPage = pagerState.getCurrentPage();
         String str = (String) CollectionsKt.getOrNull(pageList, currentPage);
         if (str != null) {
             BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CropDocumentAction(currentPage, str, context, resultLauncher, mutableState3, pageIndexState, null));

@@ -1,15 +1,13 @@
 package app.camera;
 
+import androidx.compose.material3.ColorSchemeKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.pdf.ComposeContent;
-import app.ui.ContentColor;
-import app.ui.Defaults;
-import app.ui.SheetLayout;
-import app.ui.ThemeColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,10 +52,10 @@ public final class ScanScreenLayout implements Function2 {
             // The actions slot reuses ScanToolbarContent case 0 with editState; state and callback
             // feed the other two slots.
             ComposableLambda composableLambda3 = ComposableLambdaKt.rememberComposableLambda(-1434748529, true, new ScanToolbarContent(mutableState32, 0), composer, 0);
-            float defaultHeight = Defaults.height;
+            float defaultHeight = i1.k9_2.a;
             // The background colour comes from the p field of the current content colour, passed
-            // through Defaults.color.
-            SheetLayout.show(composableLambda, null, composableLambda2, composableLambda3, 0.0f, null, Defaults.color(((ContentColor) composer.consume(ThemeColors.LocalContentColor)).p, composer), composer, 3462, 178);
+            // through the top bar colours (i1.k9_2.c).
+            i1.s_2.c(composableLambda, null, composableLambda2, composableLambda3, 0.0f, null, i1.k9_2.c(((i1.e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).p, composer), composer, 3462, 178);
         } else {
             composer.skipToGroupEnd();
         }
@@ -68,7 +66,7 @@ public final class ScanScreenLayout implements Function2 {
         if ((i & 3) != 2 || !composer.getSkipping()) {
             // This matches the colored layout except that the actions use ScanToolbarContent case
             // 5 and no colour is passed.
-            SheetLayout.show(ComposableLambdaKt.rememberComposableLambda(557309045, true, new StateLambda(mutableState3, 14), composer, 0), null, ComposableLambdaKt.rememberComposableLambda(-106683273, true, new ComposeContent(28, composeLambda0), composer, 0), ComposableLambdaKt.rememberComposableLambda(-271703008, true, new ScanToolbarContent(mutableState32, 5), composer, 0), 0.0f, null, null, composer, 3462, 242);
+            i1.s_2.c(ComposableLambdaKt.rememberComposableLambda(557309045, true, new StateLambda(mutableState3, 14), composer, 0), null, ComposableLambdaKt.rememberComposableLambda(-106683273, true, new ComposeContent(28, composeLambda0), composer, 0), ComposableLambdaKt.rememberComposableLambda(-271703008, true, new ScanToolbarContent(mutableState32, 5), composer, 0), 0.0f, null, null, composer, 3462, 242);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,11 @@
 package app.camera;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -8,20 +14,10 @@ import app.actions2.ResetStateAction;
 import app.categories.DialogComposables;
 import app.categories.ScreenComposables;
 import app.documents.StateToggle;
-import app.documents2.ForwardIcons;
 import app.scan2.ScanComposables;
 import app.scan2.ScanComposablesKt;
-import app.ui.ContentColor;
-import app.ui.IconView;
-import app.ui.LoadingIndicator;
-import app.ui.Scaffold;
-import app.ui.TextComposables;
-import app.ui.ThemeColors;
-import app.ui.layout.ButtonScope;
 import app.ui.layout.ModifierUtils;
 import app.ui.layout.Spacers;
-import app.ui.lazy.LazyItemScope;
-import app.ui.modifier.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,28 +41,28 @@ public final class ScanToolbarContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Any index outside 0 to 8 falls through to the create-folder bar, so a new body needs its
         // own case before default. Only case 4 casts its receiver to LazyItemScope. All others
-        // cast to ButtonScope, so pairing an index with the wrong scope throws ClassCastException.
+        // cast to RowScope, so pairing an index with the wrong scope throws ClassCastException.
         switch (this.caseIndex) {
             case 0:
-                return renameTopBarContent(this.state, (ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return renameTopBarContent(this.state, (RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 1:
-                return nextButtonContent(this.state, (ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return nextButtonContent(this.state, (RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 2:
-                return toggleTopBarContent(this.state, (ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return toggleTopBarContent(this.state, (RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 3:
-                return continueButtonContent(this.state, (ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return continueButtonContent(this.state, (RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 4:
                 return allDocumentsItemContent(this.state, (LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 5:
-                return renameIconTopBarContent(this.state, (ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return renameIconTopBarContent(this.state, (RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 6:
-                return adjustmentsButtonContent(this.state, (ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return adjustmentsButtonContent(this.state, (RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 7:
-                return nextIconButtonContent(this.state, (ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return nextIconButtonContent(this.state, (RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             case 8:
-                return deleteTopBarContent(this.state, (ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return deleteTopBarContent(this.state, (RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             default:
-                return createFolderTopBarContent(this.state, (ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return createFolderTopBarContent(this.state, (RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         }
     }
 
@@ -74,7 +70,7 @@ public final class ScanToolbarContent implements Function3 {
      * Top bar whose click handler is a StateToggle over the state, kept in the composer's slot
      * table.
      */
-    private static final Unit renameTopBarContent(MutableState mutableState3, ButtonScope buttonScope, Composer composer, int i) {
+    private static final Unit renameTopBarContent(MutableState mutableState3, RowScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
         // Skip recomposition when the inputs are unchanged
         if ((i & 17) == 16 && composer.getSkipping()) {
@@ -89,10 +85,10 @@ public final class ScanToolbarContent implements Function3 {
                 composer.updateRememberedValue(slot);
             }
             Function0 composeLambda0 = (Function0) slot;
-            // The group opened around the slot read is closed before showTopBar, so the cached
+            // The group opened around the slot read is closed before the icon button (u_2.i), so the cached
             // handler keeps its own group.
             composer.endReplaceGroup();
-            Scaffold.showTopBar(composeLambda0, null, false, null, null, PreviewComposableCache.renameLambda, composer, 1572870, 62);
+            i1.u_2.i(composeLambda0, null, false, null, null, PreviewComposableCache.renameLambda, composer, 1572870, 62);
         }
         return Unit.INSTANCE;
     }
@@ -101,7 +97,7 @@ public final class ScanToolbarContent implements Function3 {
      * Button label: while the state is true, a loading indicator takes the place of the "Next"
      * text.
      */
-    private static final Unit nextButtonContent(MutableState mutableState3, ButtonScope buttonScope, Composer composer, int i) {
+    private static final Unit nextButtonContent(MutableState mutableState3, RowScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // This is the same skip test as the top bars, inverted. For example, i = 16 with a
         // skipping composer skips; i = 17 gives 17 & 17 = 17 and always runs.
@@ -110,11 +106,11 @@ public final class ScanToolbarContent implements Function3 {
             // between spinner and text replaces the group rather than reusing its slots.
             if (((Boolean) mutableState3.getValue()).booleanValue()) {
                 composer.startReplaceGroup(1518389678);
-                LoadingIndicator.show(ModifierUtils.padded(Modifier.Companion, 20), ((ContentColor) composer.consume(ThemeColors.LocalContentColor)).b, 2, 0L, 0, 0.0f, composer, 390, 56);
+                i1.k5_2.a(ModifierUtils.padded(Modifier.Companion, 20), ((i1.e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).b, 2, 0L, 0, 0.0f, composer, 390, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1518690843);
-                TextComposables.text("Next", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                i1.y8.b("Next", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 composer.endReplaceGroup();
             }
         } else {
@@ -123,7 +119,7 @@ public final class ScanToolbarContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit createFolderTopBarContent(MutableState mutableState3, ButtonScope buttonScope, Composer composer, int i) {
+    private static final Unit createFolderTopBarContent(MutableState mutableState3, RowScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -136,12 +132,12 @@ public final class ScanToolbarContent implements Function3 {
             }
             Function0 composeLambda0 = (Function0) slot;
             composer.endReplaceGroup();
-            Scaffold.showTopBar(composeLambda0, null, false, null, null, ScreenComposables.createFolderIconItem, composer, 1572870, 62);
+            i1.u_2.i(composeLambda0, null, false, null, null, ScreenComposables.createFolderIconItem, composer, 1572870, 62);
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit toggleTopBarContent(MutableState mutableState3, ButtonScope buttonScope, Composer composer, int i) {
+    private static final Unit toggleTopBarContent(MutableState mutableState3, RowScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
         if ((i & 17) != 16 || !composer.getSkipping()) {
             composer.startReplaceGroup(855175226);
@@ -154,25 +150,25 @@ public final class ScanToolbarContent implements Function3 {
             composer.endReplaceGroup();
             // Unlike the other top bars, the bar content here is wrapped in a new keyed lambda on
             // every run, carrying the state.
-            Scaffold.showTopBar(composeLambda0, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-68305039, true, new StateLambda(mutableState3, 4), composer, 0), composer, 1572870, 62);
+            i1.u_2.i(composeLambda0, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(-68305039, true, new StateLambda(mutableState3, 4), composer, 0), composer, 1572870, 62);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit continueButtonContent(MutableState mutableState3, ButtonScope buttonScope, Composer composer, int i) {
+    private static final Unit continueButtonContent(MutableState mutableState3, RowScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((i & 17) != 16 || !composer.getSkipping()) {
             if (((Boolean) mutableState3.getValue()).booleanValue()) {
                 composer.startReplaceGroup(442252485);
-                LoadingIndicator.show(ModifierUtils.padded(Modifier.Companion, 20), ((ContentColor) composer.consume(ThemeColors.LocalContentColor)).b, 2, 0L, 0, 0.0f, composer, 390, 56);
+                i1.k5_2.a(ModifierUtils.padded(Modifier.Companion, 20), ((i1.e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).b, 2, 0L, 0, 0.0f, composer, 390, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(442558362);
-                IconView.show(ForwardIcons.get(), null, null, 0L, composer, 48, 12);
+                i1.x2_2.b(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 Spacers.spacer(composer, ModifierUtils.spaced(Modifier.Companion, 8));
-                TextComposables.text("Continue", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                i1.y8.b("Continue", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 composer.endReplaceGroup();
             }
         } else {
@@ -205,7 +201,7 @@ public final class ScanToolbarContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit renameIconTopBarContent(MutableState mutableState3, ButtonScope buttonScope, Composer composer, int i) {
+    private static final Unit renameIconTopBarContent(MutableState mutableState3, RowScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -218,24 +214,24 @@ public final class ScanToolbarContent implements Function3 {
             }
             Function0 composeLambda0 = (Function0) slot;
             composer.endReplaceGroup();
-            Scaffold.showTopBar(composeLambda0, null, false, null, null, ScanComposables.RENAME_ICON_LAMBDA, composer, 1572870, 62);
+            i1.u_2.i(composeLambda0, null, false, null, null, ScanComposables.RENAME_ICON_LAMBDA, composer, 1572870, 62);
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit adjustmentsButtonContent(MutableState mutableState3, ButtonScope buttonScope, Composer composer, int i) {
+    private static final Unit adjustmentsButtonContent(MutableState mutableState3, RowScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
         if ((i & 17) != 16 || !composer.getSkipping()) {
             // One text call covers both labels, so no branch groups are needed; the state must
             // hold a Boolean.
-            TextComposables.text(((Boolean) mutableState3.getValue()).booleanValue() ? "Hide adjustments" : "Show adjustments", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            i1.y8.b(((Boolean) mutableState3.getValue()).booleanValue() ? "Hide adjustments" : "Show adjustments", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit nextIconButtonContent(MutableState mutableState3, ButtonScope buttonScope, Composer composer, int i) {
+    private static final Unit nextIconButtonContent(MutableState mutableState3, RowScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((i & 17) != 16 || !composer.getSkipping()) {
             // The state must hold an EmptyStateLambda. When its isEmpty is true, the spinner
@@ -243,13 +239,13 @@ public final class ScanToolbarContent implements Function3 {
             boolean isEmpty = ((EmptyStateLambda) mutableState3.getValue()).isEmpty;
             if (isEmpty) {
                 composer.startReplaceGroup(-950340050);
-                LoadingIndicator.show(ModifierUtils.padded(Modifier.Companion, 20), ((ContentColor) composer.consume(ThemeColors.LocalContentColor)).b, 2, 0L, 0, 0.0f, composer, 390, 56);
+                i1.k5_2.a(ModifierUtils.padded(Modifier.Companion, 20), ((i1.e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).b, 2, 0L, 0, 0.0f, composer, 390, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-950010737);
-                IconView.show(ForwardIcons.get(), null, null, 0L, composer, 48, 12);
+                i1.x2_2.b(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 Spacers.spacer(composer, ModifierUtils.spaced(Modifier.Companion, 8));
-                TextComposables.text("Next", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                i1.y8.b("Next", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 composer.endReplaceGroup();
             }
         } else {
@@ -258,7 +254,7 @@ public final class ScanToolbarContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit deleteTopBarContent(MutableState mutableState3, ButtonScope buttonScope, Composer composer, int i) {
+    private static final Unit deleteTopBarContent(MutableState mutableState3, RowScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -271,9 +267,9 @@ public final class ScanToolbarContent implements Function3 {
             }
             Function0 composeLambda0 = (Function0) slot;
             composer.endReplaceGroup();
-            // The delete bar goes through showTopBarWithActions, which takes one more argument and
-            // different flag values than showTopBar.
-            Scaffold.showTopBarWithActions(composeLambda0, null, false, null, null, null, DialogComposables.deleteTintedItem, composer, 805306374, 510);
+            // The delete bar goes through u_2.q (TextButton), which takes one more argument and
+            // different flag values than u_2.i (IconButton).
+            i1.u_2.q(composeLambda0, null, false, null, null, null, DialogComposables.deleteTintedItem, composer, 805306374, 510);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,10 @@
 package app.camera;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.IntSize;
+
 import app.ocr.w0_2;
 
 import android.util.Log;
@@ -50,7 +55,7 @@ public final class StateSetterCallback implements Function1 {
                 // Mode 2 returns a new w0_2 holding state instead of Unit.INSTANCE.
                 return new w0_2(4, state);
             case 3:
-                state.setValue((x2.w_2) p0);
+                state.setValue((LayoutCoordinates) p0);
                 return Unit.INSTANCE;
             case 4:
                 {
@@ -67,13 +72,13 @@ public final class StateSetterCallback implements Function1 {
                 {
                     a1.k selection = (a1.k) p0;
                     // Stores selection.b when selection.c is true, otherwise selection.a.
-                    k3.g_2 chosen = selection.c ? selection.b : selection.a;
+                    AnnotatedString chosen = selection.c ? selection.b : selection.a;
                     state.setValue(chosen);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    f2.b_2 bitmap = (f2.b_2) p0;
+                    Offset bitmap = (Offset) p0;
                     ((Function1) state.getValue()).invoke(bitmap);
                     return Unit.INSTANCE;
                 }
@@ -89,10 +94,10 @@ public final class StateSetterCallback implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 8:
-                state.setValue((x2.w_2) p0);
+                state.setValue((LayoutCoordinates) p0);
                 return Unit.INSTANCE;
             case 9:
-                state.setValue((x2.w_2) p0);
+                state.setValue((LayoutCoordinates) p0);
                 return Unit.INSTANCE;
             case 10:
                 {
@@ -169,7 +174,7 @@ public final class StateSetterCallback implements Function1 {
                 }
             case 21:
                 {
-                    long packed = ((w3.l_2) p0).a;
+                    long packed = ((IntSize) p0).getPackedValue();
                     // Modes 21 and 22 store a new w3.l_2 built from the packed long, not the
                     // incoming object itself.
                     w3.l_2 size = new w3.l_2(packed);
@@ -178,13 +183,13 @@ public final class StateSetterCallback implements Function1 {
                 }
             case 22:
                 {
-                    long packed = ((w3.l_2) p0).a;
+                    long packed = ((IntSize) p0).getPackedValue();
                     w3.l_2 size = new w3.l_2(packed);
                     state.setValue(size);
                     return Unit.INSTANCE;
                 }
             case 23:
-                state.setValue((x2.w_2) p0);
+                state.setValue((LayoutCoordinates) p0);
                 return Unit.INSTANCE;
             case 24:
                 {

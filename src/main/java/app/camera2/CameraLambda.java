@@ -1,5 +1,12 @@
 package app.camera2;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,8 +16,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.a1_2;
 
 import com.cyrelix.camscannerpluspdf.data.model.Document;
-
-import h0.o_2;
 
 import app.actions2.ResetStateAction;
 import app.camera.StateSetterCallback;
@@ -26,10 +31,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import l1.t;
 
-import x2.q0_2;
-import x2.z_2;
-
-import z1.r_2;
 
 /**
  * One class serves several composable lambdas. kind selects the branch, and the four Object slots
@@ -74,7 +75,7 @@ public final class CameraLambda implements Function2 {
                 DocumentScreens.ExportDialog(str, onFormatSelected, onOcr, onDismiss, composer1, changed2);
                 break;
             case 2:
-                r_2 mod = (r_2) this.first;
+                Modifier mod = (Modifier) this.first;
                 MutableState state = (MutableState) this.third;
                 ComposableLambda content = (ComposableLambda) this.second;
                 x0.c_2 stack = (x0.c_2) this.fourth;
@@ -93,13 +94,13 @@ public final class CameraLambda implements Function2 {
                         composerLambda = new StateSetterCallback(state, 23);
                         composer2.updateRememberedValue(composerLambda);
                     }
-                    r_2 newMod = z_2.m(mod, (Function1) composerLambda);
-                    q0_2 measurePolicy = o_2.d(z1.c_2.n, true);
+                    Modifier newMod = OnGloballyPositionedModifierKt.onGloballyPositioned(mod, (Function1) composerLambda);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     int hashBits = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    r_2 resultMod = z1.a_2.c(composer2, newMod);
-                    z2.h_2.f0.getClass();
-                    Function0 factory = z2.g_2.b;
+                    Modifier resultMod = ComposedModifierKt.materializeModifier(composer2, newMod);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // startReusableNode() opens the node and endNode() closes it. The property calls, content and
                     // stack must stay between them.
                     composer2.startReusableNode();
@@ -110,11 +111,11 @@ public final class CameraLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    t.D(z2.g_2.f, measurePolicy, composer2);
-                    t.D(z2.g_2.e, localMap, composer2);
-                    t.v(composer2, hashBits, z2.g_2.g);
-                    t.z(composer2, z2.g_2.h);
-                    t.D(z2.g_2.d, resultMod, composer2);
+                    t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer2);
+                    t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer2);
+                    t.v(composer2, hashBits, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    t.z(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    t.D(ComposeUiNode.Companion.getSetModifier(), resultMod, composer2);
                     content.invoke(composer2, 0);
                     Object inner = composer2.rememberedValue();
                     // Same remember pattern as above, for the action handed to stack.
@@ -174,7 +175,7 @@ public final class CameraLambda implements Function2 {
     /**
      * Kind 2: state goes in third and content in second, crossing the parameter order.
      */
-    public CameraLambda(r_2 mod, MutableState state, ComposableLambda content, x0.c_2 stack) {
+    public CameraLambda(Modifier mod, MutableState state, ComposableLambda content, x0.c_2 stack) {
         this.kind = 2;
         this.first = mod;
         this.third = state;

@@ -1,5 +1,40 @@
 package app.camera2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FlashAutoKt;
+import androidx.compose.material.icons.filled.FlashOffKt;
+import androidx.compose.material.icons.filled.FlashOnKt;
+import androidx.compose.material.icons.filled.Grid4x4Kt;
+import androidx.compose.material.icons.filled.GridOffKt;
+import androidx.compose.material.icons.outlined.BlockKt;
+import androidx.compose.material.icons.outlined.CameraAltKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
@@ -28,16 +63,8 @@ import pdfexport.z_2;
 import g2.o0_2;
 import g2.y_2;
 
-import h0.c0_2;
-import h0.h1_2;
-import h0.j1_2;
 import h0.m1_2;
-import h0.o_2;
 
-import i1.e1;
-import i1.f1;
-import i1.n9;
-import i1.o9_2;
 import i1.u_2;
 import i1.w1_2;
 import i1.x2_2;
@@ -47,8 +74,6 @@ import i1.y8;
 import java.util.Iterator;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-
-import k3.m0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -62,25 +87,16 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.actions.s1_2;
 import l1.t;
 
-import m2.i0_2;
-
 import app.documents2.bb_2;
-import app.documents2.cb_2;
-import app.documents2.db_2;
 import app.documents2.ob_2;
 import app.documents2.qc_2;
 import app.documents2.rc;
-import app.documents2.zc_2;
 
 import v8.f8_2;
 import v8.j7_2;
 import v8.z5_2;
 
 import app.navigation2.q_2;
-
-import x2.q0_2;
-
-import z1.r_2;
 
 /**
  * Composables for the camera flow. CameraScreen checks the camera permission status and then shows
@@ -180,29 +196,29 @@ public abstract class CameraScreenKt {
             composer.endReplaceGroup();
             // Releases the camera executor when the screen leaves the composition
             EffectsKt.DisposableEffect(Unit.INSTANCE, disposeEffect, composer, 0);
-            c0_2 fillMaxSize = m1_2.c;
-            q0_2 rootPolicy = o_2.d(z1.c_2.n, false);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            r_2 rootModifier = z1.a_2.c(composer, fillMaxSize);
-            z2.h_2.f0.getClass();
-            Function0 constructor = z2.g_2.b;
+            Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = z2.g_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             t.D(setMeasurePolicy, rootPolicy, composer);
-            Function2 setLocalMap = z2.g_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             t.D(setLocalMap, localMap, composer);
             Integer compositeKeyBoxed = compositeKey;
-            Function2 setCompositeKey = z2.g_2.g;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             t.v(composer, compositeKeyBoxed, setCompositeKey);
-            Function1 updateCompositeKey = z2.g_2.h;
+            Function1 updateCompositeKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             t.z(composer, updateCompositeKey);
-            Function2 setModifier = z2.g_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             t.D(setModifier, rootModifier, composer);
             composer.startReplaceGroup(748861658);
             Object factoryValue = composer.rememberedValue();
@@ -236,16 +252,16 @@ public abstract class CameraScreenKt {
             }
             composer.endReplaceGroup();
             CornerGuidesOverlay(fillMaxSize, composer, 6);
-            c0_2 fillMaxWidth = m1_2.a;
-            r_2 topBarModifier = h0.b_2.y(fillMaxWidth, new a7.d_2(23));
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier topBarModifier = h0.b_2.y(fillMaxWidth, new a7.d_2(23));
             float padding = 16;
-            r_2 paddedTopBar = h0.b_2.r(topBarModifier, padding);
-            h0.d_2 spaceBetween = h0.h_2.g;
-            z1.i_2 centerVertically = z1.c_2.H;
-            j1_2 topRowPolicy = h1_2.a(spaceBetween, centerVertically, composer, 54);
+            Modifier paddedTopBar = h0.b_2.r(topBarModifier, padding);
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int topRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();
-            r_2 topRowModifier = z1.a_2.c(composer, paddedTopBar);
+            Modifier topRowModifier = ComposedModifierKt.materializeModifier(composer, paddedTopBar);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -261,11 +277,11 @@ public abstract class CameraScreenKt {
             // first slot of u_2.i. For example, 256 >> 6 gives 4 and 128 >> 6 gives 2.
             u_2.i(onNavigateBack, null, false, w1_2.a(g2.s_2.b(0.3F, black), composer), null, l_2.a, composer,
                     dirty >> 6 & 14 | 1572864, 54);
-            j1_2 actionsPolicy = h1_2.a(h0.h_2.g(8), z1.c_2.F, composer, 6);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(h0.h_2.g(8), Alignment.Companion.getTop(), composer, 6);
             int actionsKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-            z1.o_2 emptyModifier = z1.o_2.a;
-            r_2 actionsModifier = z1.a_2.c(composer, emptyModifier);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -279,157 +295,157 @@ public abstract class CameraScreenKt {
             // Ordinals 0, 1 and 2 each pick an icon, and any other ordinal throws. A new flash
             // mode therefore needs its own branch here.
             int ordinal = uiState.flashMode.ordinal();
-            m2.f_2 flashIcon;
+            ImageVector flashIcon;
             if (ordinal == 0) {
-                // The "Filled.FlashAuto" vector is built on first use and kept in the static field
-                // bb_2.a. Later passes reuse it without rebuilding the path.
-                flashIcon = bb_2.a;
+                // Icons.Filled.FlashAuto: its getter builds the vector on first use and caches it.
+                // The build below is R8's inlined copy of that getter, which never runs now.
+                flashIcon = FlashAutoKt.getFlashAuto(Icons.Filled.INSTANCE);
                 if (flashIcon == null) {
                     m2.e_2 builder = new m2.e_2("Filled.FlashAuto", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = i0_2.a;
+                    int fillType = VectorKt.getDefaultFillType();
                     o0_2 fill = new o0_2(black);
-                    m2.g_2 path = new m2.g_2(0);
-                    path.k(3.0F, 2.0F);
-                    path.p(12.0F);
-                    path.h(3.0F);
-                    path.p(9.0F);
-                    path.j(7.0F, -12.0F);
-                    path.i(9.0F, 11.0F);
-                    path.j(4.0F, -9.0F);
-                    path.i(3.0F, 2.0F);
-                    path.d();
-                    path.k(19.0F, 2.0F);
-                    path.h(-2.0F);
-                    path.j(-3.2F, 9.0F);
-                    path.h(1.9F);
-                    path.j(0.7F, -2.0F);
-                    path.h(3.2F);
-                    path.j(0.7F, 2.0F);
-                    path.h(1.9F);
-                    path.i(19.0F, 2.0F);
-                    path.d();
-                    path.k(16.85F, 7.65F);
-                    path.i(18.0F, 4.0F);
-                    path.j(1.15F, 3.65F);
-                    path.h(-2.3F);
-                    path.d();
-                    m2.e_2.a(builder, path.a, 0, fill);
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(3.0F, 2.0F);
+                    path.verticalLineToRelative(12.0F);
+                    path.horizontalLineToRelative(3.0F);
+                    path.verticalLineToRelative(9.0F);
+                    path.lineToRelative(7.0F, -12.0F);
+                    path.lineTo(9.0F, 11.0F);
+                    path.lineToRelative(4.0F, -9.0F);
+                    path.lineTo(3.0F, 2.0F);
+                    path.close();
+                    path.moveTo(19.0F, 2.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.lineToRelative(-3.2F, 9.0F);
+                    path.horizontalLineToRelative(1.9F);
+                    path.lineToRelative(0.7F, -2.0F);
+                    path.horizontalLineToRelative(3.2F);
+                    path.lineToRelative(0.7F, 2.0F);
+                    path.horizontalLineToRelative(1.9F);
+                    path.lineTo(19.0F, 2.0F);
+                    path.close();
+                    path.moveTo(16.85F, 7.65F);
+                    path.lineTo(18.0F, 4.0F);
+                    path.lineToRelative(1.15F, 3.65F);
+                    path.horizontalLineToRelative(-2.3F);
+                    path.close();
+                    m2.e_2.a(builder, path.getNodes(), 0, fill);
                     flashIcon = builder.b();
                     bb_2.a = flashIcon;
                 }
             } else if (ordinal == 1) {
-                flashIcon = db_2.a();
+                flashIcon = FlashOnKt.getFlashOn(Icons.Filled.INSTANCE);
             } else {
                 if (ordinal != 2) {
                     throw new NoWhenBranchMatchedException();
                 }
-                flashIcon = cb_2.a();
+                flashIcon = FlashOffKt.getFlashOff(Icons.Filled.INSTANCE);
             }
             // One shift serves two calls. The onToggleFlash slot at bits 16-18 lands on bits 4-6
             // (131072 >> 12 = 32, masked by 112). The onNavigateToGallery slot at bits 13-15 lands
             // on bits 1-3 (16384 >> 12 = 4, masked by 14) for the gallery button further down.
             int dirtyShifted = dirty >> 12;
             CameraControlButton(flashIcon, onToggleFlash, composer, dirtyShifted & 112);
-            m2.f_2 gridIcon;
+            ImageVector gridIcon;
             if (uiState.showGrid) {
-                // Caching works as for the flash icon, with "Filled.Grid4x4" kept in ob_2.a. When
-                // showGrid is false, the icon from zc_2.a() is used instead.
-                gridIcon = ob_2.a;
+                // Caching works as for the flash icon, with Icons.Filled.Grid4x4. When showGrid is
+                // false, Icons.Filled.GridOff is used instead.
+                gridIcon = Grid4x4Kt.getGrid4x4(Icons.Filled.INSTANCE);
                 if (gridIcon == null) {
                     m2.e_2 builder = new m2.e_2("Filled.Grid4x4", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = i0_2.a;
+                    int fillType = VectorKt.getDefaultFillType();
                     o0_2 fill = new o0_2(black);
-                    m2.g_2 path = new m2.g_2(0);
-                    path.k(22.0F, 7.0F);
-                    path.o(5.0F);
-                    path.h(-3.0F);
-                    path.o(2.0F);
-                    path.h(-2.0F);
-                    path.p(3.0F);
-                    path.h(-4.0F);
-                    path.o(2.0F);
-                    path.h(-2.0F);
-                    path.p(3.0F);
-                    path.g(7.0F);
-                    path.o(2.0F);
-                    path.g(5.0F);
-                    path.p(3.0F);
-                    path.g(2.0F);
-                    path.p(2.0F);
-                    path.h(3.0F);
-                    path.p(4.0F);
-                    path.g(2.0F);
-                    path.p(2.0F);
-                    path.h(3.0F);
-                    path.p(4.0F);
-                    path.g(2.0F);
-                    path.p(2.0F);
-                    path.h(3.0F);
-                    path.p(3.0F);
-                    path.h(2.0F);
-                    path.p(-3.0F);
-                    path.h(4.0F);
-                    path.p(3.0F);
-                    path.h(2.0F);
-                    path.p(-3.0F);
-                    path.h(4.0F);
-                    path.p(3.0F);
-                    path.h(2.0F);
-                    path.p(-3.0F);
-                    path.h(3.0F);
-                    path.p(-2.0F);
-                    path.h(-3.0F);
-                    path.p(-4.0F);
-                    path.h(3.0F);
-                    path.p(-2.0F);
-                    path.h(-3.0F);
-                    path.o(7.0F);
-                    path.g(22.0F);
-                    path.d();
-                    path.k(7.0F, 7.0F);
-                    path.h(4.0F);
-                    path.p(4.0F);
-                    path.g(7.0F);
-                    path.o(7.0F);
-                    path.d();
-                    path.k(7.0F, 17.0F);
-                    path.p(-4.0F);
-                    path.h(4.0F);
-                    path.p(4.0F);
-                    path.g(7.0F);
-                    path.d();
-                    path.k(17.0F, 17.0F);
-                    path.h(-4.0F);
-                    path.p(-4.0F);
-                    path.h(4.0F);
-                    path.o(17.0F);
-                    path.d();
-                    path.k(17.0F, 11.0F);
-                    path.h(-4.0F);
-                    path.o(7.0F);
-                    path.h(4.0F);
-                    path.o(11.0F);
-                    path.d();
-                    m2.e_2.a(builder, path.a, 0, fill);
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(22.0F, 7.0F);
+                    path.verticalLineTo(5.0F);
+                    path.horizontalLineToRelative(-3.0F);
+                    path.verticalLineTo(2.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineToRelative(3.0F);
+                    path.horizontalLineToRelative(-4.0F);
+                    path.verticalLineTo(2.0F);
+                    path.horizontalLineToRelative(-2.0F);
+                    path.verticalLineToRelative(3.0F);
+                    path.horizontalLineTo(7.0F);
+                    path.verticalLineTo(2.0F);
+                    path.horizontalLineTo(5.0F);
+                    path.verticalLineToRelative(3.0F);
+                    path.horizontalLineTo(2.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.horizontalLineToRelative(3.0F);
+                    path.verticalLineToRelative(4.0F);
+                    path.horizontalLineTo(2.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.horizontalLineToRelative(3.0F);
+                    path.verticalLineToRelative(4.0F);
+                    path.horizontalLineTo(2.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.horizontalLineToRelative(3.0F);
+                    path.verticalLineToRelative(3.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(-3.0F);
+                    path.horizontalLineToRelative(4.0F);
+                    path.verticalLineToRelative(3.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(-3.0F);
+                    path.horizontalLineToRelative(4.0F);
+                    path.verticalLineToRelative(3.0F);
+                    path.horizontalLineToRelative(2.0F);
+                    path.verticalLineToRelative(-3.0F);
+                    path.horizontalLineToRelative(3.0F);
+                    path.verticalLineToRelative(-2.0F);
+                    path.horizontalLineToRelative(-3.0F);
+                    path.verticalLineToRelative(-4.0F);
+                    path.horizontalLineToRelative(3.0F);
+                    path.verticalLineToRelative(-2.0F);
+                    path.horizontalLineToRelative(-3.0F);
+                    path.verticalLineTo(7.0F);
+                    path.horizontalLineTo(22.0F);
+                    path.close();
+                    path.moveTo(7.0F, 7.0F);
+                    path.horizontalLineToRelative(4.0F);
+                    path.verticalLineToRelative(4.0F);
+                    path.horizontalLineTo(7.0F);
+                    path.verticalLineTo(7.0F);
+                    path.close();
+                    path.moveTo(7.0F, 17.0F);
+                    path.verticalLineToRelative(-4.0F);
+                    path.horizontalLineToRelative(4.0F);
+                    path.verticalLineToRelative(4.0F);
+                    path.horizontalLineTo(7.0F);
+                    path.close();
+                    path.moveTo(17.0F, 17.0F);
+                    path.horizontalLineToRelative(-4.0F);
+                    path.verticalLineToRelative(-4.0F);
+                    path.horizontalLineToRelative(4.0F);
+                    path.verticalLineTo(17.0F);
+                    path.close();
+                    path.moveTo(17.0F, 11.0F);
+                    path.horizontalLineToRelative(-4.0F);
+                    path.verticalLineTo(7.0F);
+                    path.horizontalLineToRelative(4.0F);
+                    path.verticalLineTo(11.0F);
+                    path.close();
+                    m2.e_2.a(builder, path.getNodes(), 0, fill);
                     gridIcon = builder.b();
                     ob_2.a = gridIcon;
                 }
             } else {
-                gridIcon = zc_2.a();
+                gridIcon = GridOffKt.getGridOff(Icons.Filled.INSTANCE);
             }
             // dirty >> 15 & 112 moves onToggleGrid from bits 19-21 into the second slot of
             // CameraControlButton, e.g. 1048576 >> 15 = 32.
             CameraControlButton(gridIcon, onToggleGrid, composer, dirty >> 15 & 112);
             composer.endNode();
             composer.endNode();
-            z1.j bottomCenter = z1.c_2.D;
-            r_2 bottomBarModifier = h0.b_2.r(h0.b_2.m(b0.s_2.f(h0.s_2.b.e(fillMaxWidth, bottomCenter),
-                    g2.s_2.b(0.5F, black), y_2.b)), padding);
-            z1.h_2 centerHorizontally = z1.c_2.L;
-            h0.v bottomColumnPolicy = h0.t.a(h0.h_2.c, centerHorizontally, composer, 48);
+            Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+            Modifier bottomBarModifier = h0.b_2.r(WindowInsetsPadding_androidKt.navigationBarsPadding(b0.s_2.f(BoxScopeInstance.INSTANCE.align(fillMaxWidth, bottomCenter),
+                    g2.s_2.b(0.5F, black), RectangleShapeKt.getRectangleShape())), padding);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy bottomColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int bottomColumnKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bottomColumnLocals = composer.getCurrentCompositionLocalMap();
-            r_2 bottomColumnModifier = z1.a_2.c(composer, bottomBarModifier);
+            Modifier bottomColumnModifier = ComposedModifierKt.materializeModifier(composer, bottomBarModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -444,10 +460,10 @@ public abstract class CameraScreenKt {
             // CaptureModeSelector, e.g. 8388608 >> 18 = 32.
             CaptureModeSelector(captureMode, onModeSelected, composer, dirty >> 18 & 112);
             h0.b_2.d(composer, m1_2.c(emptyModifier, 24));
-            j1_2 controlsPolicy = h1_2.a(h0.h_2.f, centerVertically, composer, 54);
+            MeasurePolicy controlsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), centerVertically, composer, 54);
             int controlsKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap controlsLocals = composer.getCurrentCompositionLocalMap();
-            r_2 controlsModifier = z1.a_2.c(composer, fillMaxWidth);
+            Modifier controlsModifier = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -459,9 +475,9 @@ public abstract class CameraScreenKt {
             c0.i_2.r(controlsKey, composer, setCompositeKey, composer, updateCompositeKey);
             t.D(setModifier, controlsModifier, composer);
             float controlSize = 56;
-            r_2 galleryModifier = m1_2.i(emptyModifier, controlSize);
+            Modifier galleryModifier = m1_2.i(emptyModifier, controlSize);
             long galleryBackground = g2.s_2.b(0.2F, g2.s_2.c);
-            p0.d_2 circleShape = p0.e_2.a;
+            RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
             u_2.i(onNavigateToGallery, b0.s_2.f(galleryModifier, galleryBackground, circleShape), false, null, null,
                     l_2.b, composer, dirtyShifted & 14 | 1572864, 60);
             // isCapturing is read from the same holder that b_2 receives, so the button state
@@ -482,11 +498,11 @@ public abstract class CameraScreenKt {
             // Passing 0 leaves both slots of CaptureButton empty, so it checks isCapturing and
             // onCapture itself.
             CaptureButton(isCapturing, onCapture, composer, 0);
-            r_2 badgeBoxModifier = m1_2.i(emptyModifier, controlSize);
-            q0_2 badgeBoxPolicy = o_2.d(z1.c_2.A, false);
+            Modifier badgeBoxModifier = m1_2.i(emptyModifier, controlSize);
+            MeasurePolicy badgeBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int badgeBoxKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap badgeBoxLocals = composer.getCurrentCompositionLocalMap();
-            r_2 badgeBoxMaterialized = z1.a_2.c(composer, badgeBoxModifier);
+            Modifier badgeBoxMaterialized = ComposedModifierKt.materializeModifier(composer, badgeBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -501,7 +517,7 @@ public abstract class CameraScreenKt {
             // The count badge appears only in BATCH mode with a positive capturedCount. A count of
             // 0 shows nothing.
             if (captureMode == CaptureMode.BATCH && uiState.capturedCount > 0) {
-                y7_2.a(null, circleShape, ((e1) composer.consume(f1.a)).a, 0L, 0.0F, 0.0F,
+                y7_2.a(null, circleShape, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, 0.0F, 0.0F,
                         ComposableLambdaKt.rememberComposableLambda(-993998185, true, new db.e_2(4, uiState), composer, 0), composer, 12582912, 121);
             }
             composer.endReplaceGroup();
@@ -523,7 +539,7 @@ public abstract class CameraScreenKt {
      * The icon slot is bits 1-3 and the onClick slot is bits 4-6. 19 is bit 0 plus the lower bit
      * of both slots, so a result of 18 means both slots hold their lower value and bit 0 is clear.
      */
-    public static final void CameraControlButton(m2.f_2 icon, Function0 onClick, Composer composer, int changed) {
+    public static final void CameraControlButton(ImageVector icon, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1268564118);
         int dirty;
         if ((changed & 6) == 0) {
@@ -562,70 +578,71 @@ public abstract class CameraScreenKt {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
-            c0_2 fillMaxSize = m1_2.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             float spacing = 32;
-            r_2 paddedModifier = h0.b_2.r(fillMaxSize, spacing);
-            z1.h_2 centerHorizontally = z1.c_2.L;
-            h0.v columnPolicy = h0.t.a(h0.h_2.e, centerHorizontally, composer, 54);
+            Modifier paddedModifier = h0.b_2.r(fillMaxSize, spacing);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            r_2 columnModifier = z1.a_2.c(composer, paddedModifier);
-            z2.h_2.f0.getClass();
-            Function0 constructor = z2.g_2.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            t.D(z2.g_2.f, columnPolicy, composer);
-            t.D(z2.g_2.e, localMap, composer);
-            t.v(composer, compositeKey, z2.g_2.g);
-            t.z(composer, z2.g_2.h);
-            t.D(z2.g_2.d, columnModifier, composer);
-            m2.f_2 blockIcon = qc_2.a;
-            // The "Outlined.Block" vector is built on first use and kept in qc_2.a.
+            t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+            t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            t.v(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            t.D(ComposeUiNode.Companion.getSetModifier(), columnModifier, composer);
+            ImageVector blockIcon = BlockKt.getBlock(Icons.Outlined.INSTANCE);
+            // Icons.Outlined.Block is built on first use and cached by its getter; the build below
+            // is R8's inlined copy of it.
             if (blockIcon == null) {
                 m2.e_2 builder = new m2.e_2("Outlined.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = i0_2.a;
+                int fillType = VectorKt.getDefaultFillType();
                 o0_2 fill = new o0_2(g2.s_2.b);
-                m2.g_2 path = new m2.g_2(0);
-                path.k(12.0F, 2.0F);
-                path.e(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                path.m(4.48F, 10.0F, 10.0F, 10.0F);
-                path.m(10.0F, -4.48F, 10.0F, -10.0F);
-                path.l(17.52F, 2.0F, 12.0F, 2.0F);
-                path.d();
-                path.k(4.0F, 12.0F);
-                path.f(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
-                path.f(1.85F, 0.0F, 3.55F, 0.63F, 4.9F, 1.69F);
-                path.i(5.69F, 16.9F);
-                path.e(4.63F, 15.55F, 4.0F, 13.85F, 4.0F, 12.0F);
-                path.d();
-                path.k(12.0F, 20.0F);
-                path.f(-1.85F, 0.0F, -3.55F, -0.63F, -4.9F, -1.69F);
-                path.i(18.31F, 7.1F);
-                path.e(19.37F, 8.45F, 20.0F, 10.15F, 20.0F, 12.0F);
-                path.f(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
-                path.d();
-                m2.e_2.a(builder, path.a, 0, fill);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(12.0F, 2.0F);
+                path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                path.close();
+                path.moveTo(4.0F, 12.0F);
+                path.curveToRelative(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
+                path.curveToRelative(1.85F, 0.0F, 3.55F, 0.63F, 4.9F, 1.69F);
+                path.lineTo(5.69F, 16.9F);
+                path.curveTo(4.63F, 15.55F, 4.0F, 13.85F, 4.0F, 12.0F);
+                path.close();
+                path.moveTo(12.0F, 20.0F);
+                path.curveToRelative(-1.85F, 0.0F, -3.55F, -0.63F, -4.9F, -1.69F);
+                path.lineTo(18.31F, 7.1F);
+                path.curveTo(19.37F, 8.45F, 20.0F, 10.15F, 20.0F, 12.0F);
+                path.curveToRelative(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
+                path.close();
+                m2.e_2.a(builder, path.getNodes(), 0, fill);
                 blockIcon = builder.b();
                 qc_2.a = blockIcon;
             }
             float iconSize = 80;
-            z1.o_2 emptyModifier = z1.o_2.a;
-            r_2 iconModifier = m1_2.i(emptyModifier, iconSize);
-            CompositionLocal localColors = f1.a;
-            x2_2.b(blockIcon, null, iconModifier, ((e1) composer.consume(localColors)).w, composer, 432, 0);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier iconModifier = m1_2.i(emptyModifier, iconSize);
+            CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+            x2_2.b(blockIcon, null, iconModifier, ((ColorScheme) composer.consume(localColors)).w, composer, 432, 0);
             h0.b_2.d(composer, m1_2.c(emptyModifier, 24));
-            CompositionLocal localTypography = o9_2.a;
-            m0_2 titleStyle = ((n9) composer.consume(localTypography)).f;
-            y8.b("Camera Permission Denied", null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            CompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getHeadlineSmall();
+            y8.b("Camera Permission Denied", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1572870, 0, 131006);
             h0.b_2.d(composer, m1_2.c(emptyModifier, 16));
-            m0_2 bodyStyle = ((n9) composer.consume(localTypography)).j;
+            TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodyLarge();
             y8.b("Camera permission was denied. Please enable it in your device settings to use the scanner.", null,
-                    ((e1) composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
+                    ((ColorScheme) composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                     131066);
             h0.b_2.d(composer, m1_2.c(emptyModifier, spacing));
             // dirty & 14 forwards the onNavigateBack slot unchanged as the first slot of u_2.l.
@@ -658,88 +675,89 @@ public abstract class CameraScreenKt {
             dirty |= composer.changedInstance(onNavigateBack) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
-            c0_2 fillMaxSize = m1_2.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             float spacing = 32;
-            r_2 paddedModifier = h0.b_2.r(fillMaxSize, spacing);
-            z1.h_2 centerHorizontally = z1.c_2.L;
-            h0.v columnPolicy = h0.t.a(h0.h_2.e, centerHorizontally, composer, 54);
+            Modifier paddedModifier = h0.b_2.r(fillMaxSize, spacing);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            r_2 columnModifier = z1.a_2.c(composer, paddedModifier);
-            z2.h_2.f0.getClass();
-            Function0 constructor = z2.g_2.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            t.D(z2.g_2.f, columnPolicy, composer);
-            t.D(z2.g_2.e, localMap, composer);
-            t.v(composer, compositeKey, z2.g_2.g);
-            t.z(composer, z2.g_2.h);
-            t.D(z2.g_2.d, columnModifier, composer);
-            m2.f_2 cameraIcon = rc.a;
-            // The "Outlined.CameraAlt" vector is built on first use and kept in rc.a.
+            t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+            t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            t.v(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            t.D(ComposeUiNode.Companion.getSetModifier(), columnModifier, composer);
+            ImageVector cameraIcon = CameraAltKt.getCameraAlt(Icons.Outlined.INSTANCE);
+            // Icons.Outlined.CameraAlt is built on first use and cached by its getter; the build
+            // below is R8's inlined copy of it.
             if (cameraIcon == null) {
                 m2.e_2 builder = new m2.e_2("Outlined.CameraAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = i0_2.a;
+                int fillType = VectorKt.getDefaultFillType();
                 o0_2 fill = new o0_2(g2.s_2.b);
-                m2.g_2 path = new m2.g_2(0);
-                path.k(20.0F, 4.0F);
-                path.h(-3.17F);
-                path.i(15.0F, 2.0F);
-                path.i(9.0F, 2.0F);
-                path.i(7.17F, 4.0F);
-                path.i(4.0F, 4.0F);
-                path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.p(12.0F);
-                path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.h(16.0F);
-                path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.i(22.0F, 6.0F);
-                path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                path.d();
-                path.k(20.0F, 18.0F);
-                path.i(4.0F, 18.0F);
-                path.i(4.0F, 6.0F);
-                path.h(4.05F);
-                path.j(1.83F, -2.0F);
-                path.h(4.24F);
-                path.j(1.83F, 2.0F);
-                path.i(20.0F, 6.0F);
-                path.p(12.0F);
-                path.d();
-                path.k(12.0F, 7.0F);
-                path.f(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
-                path.m(2.24F, 5.0F, 5.0F, 5.0F);
-                path.m(5.0F, -2.24F, 5.0F, -5.0F);
-                path.m(-2.24F, -5.0F, -5.0F, -5.0F);
-                path.d();
-                path.k(12.0F, 15.0F);
-                path.f(-1.65F, 0.0F, -3.0F, -1.35F, -3.0F, -3.0F);
-                path.m(1.35F, -3.0F, 3.0F, -3.0F);
-                path.m(3.0F, 1.35F, 3.0F, 3.0F);
-                path.m(-1.35F, 3.0F, -3.0F, 3.0F);
-                path.d();
-                m2.e_2.a(builder, path.a, 0, fill);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(20.0F, 4.0F);
+                path.horizontalLineToRelative(-3.17F);
+                path.lineTo(15.0F, 2.0F);
+                path.lineTo(9.0F, 2.0F);
+                path.lineTo(7.17F, 4.0F);
+                path.lineTo(4.0F, 4.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.verticalLineToRelative(12.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.lineTo(22.0F, 6.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.close();
+                path.moveTo(20.0F, 18.0F);
+                path.lineTo(4.0F, 18.0F);
+                path.lineTo(4.0F, 6.0F);
+                path.horizontalLineToRelative(4.05F);
+                path.lineToRelative(1.83F, -2.0F);
+                path.horizontalLineToRelative(4.24F);
+                path.lineToRelative(1.83F, 2.0F);
+                path.lineTo(20.0F, 6.0F);
+                path.verticalLineToRelative(12.0F);
+                path.close();
+                path.moveTo(12.0F, 7.0F);
+                path.curveToRelative(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
+                path.reflectiveCurveToRelative(2.24F, 5.0F, 5.0F, 5.0F);
+                path.reflectiveCurveToRelative(5.0F, -2.24F, 5.0F, -5.0F);
+                path.reflectiveCurveToRelative(-2.24F, -5.0F, -5.0F, -5.0F);
+                path.close();
+                path.moveTo(12.0F, 15.0F);
+                path.curveToRelative(-1.65F, 0.0F, -3.0F, -1.35F, -3.0F, -3.0F);
+                path.reflectiveCurveToRelative(1.35F, -3.0F, 3.0F, -3.0F);
+                path.reflectiveCurveToRelative(3.0F, 1.35F, 3.0F, 3.0F);
+                path.reflectiveCurveToRelative(-1.35F, 3.0F, -3.0F, 3.0F);
+                path.close();
+                m2.e_2.a(builder, path.getNodes(), 0, fill);
                 cameraIcon = builder.b();
                 rc.a = cameraIcon;
             }
             float iconSize = 80;
-            z1.o_2 emptyModifier = z1.o_2.a;
-            r_2 iconModifier = m1_2.i(emptyModifier, iconSize);
-            CompositionLocal localColors = f1.a;
-            x2_2.b(cameraIcon, null, iconModifier, ((e1) composer.consume(localColors)).a, composer, 432, 0);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier iconModifier = m1_2.i(emptyModifier, iconSize);
+            CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+            x2_2.b(cameraIcon, null, iconModifier, ((ColorScheme) composer.consume(localColors)).a, composer, 432, 0);
             h0.b_2.d(composer, m1_2.c(emptyModifier, 24));
-            CompositionLocal localTypography = o9_2.a;
-            m0_2 titleStyle = ((n9) composer.consume(localTypography)).f;
-            y8.b("Camera Permission Required", null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            CompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getHeadlineSmall();
+            y8.b("Camera Permission Required", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1572870, 0, 131006);
             h0.b_2.d(composer, m1_2.c(emptyModifier, 16));
-            m0_2 bodyStyle = ((n9) composer.consume(localTypography)).j;
+            TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodyLarge();
             y8.b("CamScanner needs camera access to scan documents. Please grant the permission to continue.", null,
-                    ((e1) composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
+                    ((ColorScheme) composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                     131066);
             h0.b_2.d(composer, m1_2.c(emptyModifier, spacing));
             u_2.b(onRequestPermission, null, false, p0.e_2.a(12), null, null, null, null, l_2.c, composer,
@@ -805,7 +823,7 @@ public abstract class CameraScreenKt {
                 dirtyDefaults = dirty & ~7168;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(p5.e_2.a);
             State uiState = SnapshotStateKt.collectAsState(currentViewModel.uiState, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             p7.b_2 permissionState = j7_2.a(composer);
@@ -945,53 +963,53 @@ public abstract class CameraScreenKt {
             // Shrinks the button while a capture is in progress
             State scale = z.e_2.b(isCapturing ? 0.85F : 1.0F, z.d_2.p(0.5F, 200.0F, null, 4), "capture_button_scale",
                     composer, 3120, 20);
-            r_2 sizeModifier = m1_2.i(z1.o_2.a, 80);
+            Modifier sizeModifier = m1_2.i(Modifier.Companion, 80);
             float scaleValue = ((Number) scale.getValue()).floatValue();
             // The scaling modifier is added only when the animated value is not exactly 1.0. At
             // rest the plain size-80 modifier is used.
-            r_2 scaledModifier = scaleValue != 1.0F || scaleValue != 1.0F
+            Modifier scaledModifier = scaleValue != 1.0F || scaleValue != 1.0F
                     ? y_2.q(sizeModifier, scaleValue, scaleValue, 0.0F, 0.0F, 0.0F, 0.0F, null, 524284) : sizeModifier;
-            p0.d_2 circleShape = p0.e_2.a;
-            r_2 clippedModifier = d2.g_2.a(scaledModifier, circleShape);
+            RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
+            Modifier clippedModifier = ClipKt.clip(scaledModifier, circleShape);
             long white = g2.s_2.c;
             long translucentWhite = g2.s_2.b(0.3F, white);
-            g2.i0_2 rectangleShape = y_2.b;
-            r_2 clickableModifier = b0.s_2.j(b0.s_2.f(clippedModifier, translucentWhite, rectangleShape), false, null,
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+            Modifier clickableModifier = b0.s_2.j(b0.s_2.f(clippedModifier, translucentWhite, rectangleShape), false, null,
                     onClick, 15);
             float borderWidth = 4;
-            r_2 outerModifier = h0.b_2.r(clickableModifier, borderWidth);
-            z1.j topStart = z1.c_2.n;
-            q0_2 outerPolicy = o_2.d(topStart, false);
+            Modifier outerModifier = h0.b_2.r(clickableModifier, borderWidth);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            r_2 outerMaterialized = z1.a_2.c(composer, outerModifier);
-            z2.h_2.f0.getClass();
-            Function0 constructor = z2.g_2.b;
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = z2.g_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             t.D(setMeasurePolicy, outerPolicy, composer);
-            Function2 setLocalMap = z2.g_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             t.D(setLocalMap, localMap, composer);
             Integer compositeKeyBoxed = compositeKey;
-            Function2 setCompositeKey = z2.g_2.g;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             t.v(composer, compositeKeyBoxed, setCompositeKey);
-            Function1 updateCompositeKey = z2.g_2.h;
+            Function1 updateCompositeKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             t.z(composer, updateCompositeKey);
-            Function2 setModifier = z2.g_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             t.D(setModifier, outerMaterialized, composer);
-            c0_2 fillMaxSize = m1_2.c;
-            r_2 innerClip = d2.g_2.a(fillMaxSize, circleShape);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Modifier innerClip = ClipKt.clip(fillMaxSize, circleShape);
             o0_2 borderBrush = new o0_2(white);
-            r_2 innerModifier = h0.b_2.r(innerClip.f(new z_2(borderWidth, borderBrush, circleShape)), 6);
-            q0_2 innerPolicy = o_2.d(topStart, false);
+            Modifier innerModifier = h0.b_2.r(innerClip.then(new z_2(borderWidth, borderBrush, circleShape)), 6);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            r_2 innerMaterialized = z1.a_2.c(composer, innerModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1002,7 +1020,7 @@ public abstract class CameraScreenKt {
             t.D(setLocalMap, innerLocals, composer);
             c0.i_2.r(innerKey, composer, setCompositeKey, composer, updateCompositeKey);
             t.D(setModifier, innerMaterialized, composer);
-            o_2.a(b0.s_2.f(d2.g_2.a(fillMaxSize, circleShape), white, rectangleShape), composer, 0);
+            BoxKt.Box(b0.s_2.f(ClipKt.clip(fillMaxSize, circleShape), white, rectangleShape), composer, 0);
             composer.endNode();
             composer.endNode();
         }
@@ -1017,45 +1035,45 @@ public abstract class CameraScreenKt {
      * a 3 by 32 bar. Only bits 0-1 of changed are looked at: (changed & 3) == 2 with composer.getSkipping()
      * true is the only way to composer.skipToGroupEnd().
      */
-    public static final void CornerGuidesOverlay(r_2 modifier, Composer composer, int changed) {
+    public static final void CornerGuidesOverlay(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(259824739);
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            z1.j topStart = z1.c_2.n;
-            q0_2 rootPolicy = o_2.d(topStart, false);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            r_2 rootModifier = z1.a_2.c(composer, modifier);
-            z2.h_2.f0.getClass();
-            Function0 constructor = z2.g_2.b;
+            Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = z2.g_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             t.D(setMeasurePolicy, rootPolicy, composer);
-            Function2 setLocalMap = z2.g_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             t.D(setLocalMap, localMap, composer);
             Integer compositeKeyBoxed = compositeKey;
-            Function2 setCompositeKey = z2.g_2.g;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             t.v(composer, compositeKeyBoxed, setCompositeKey);
-            Function1 updateCompositeKey = z2.g_2.h;
+            Function1 updateCompositeKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             t.z(composer, updateCompositeKey);
-            Function2 setModifier = z2.g_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             t.D(setModifier, rootModifier, composer);
             float cornerLength = 32;
             float cornerThickness = 3;
-            long cornerColor = ((e1) composer.consume(f1.a)).a;
+            long cornerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
             float cornerPadding = 48;
-            h0.s_2 boxScope = h0.s_2.b;
-            z1.o_2 emptyModifier = z1.o_2.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Each corner is an L shape made of a horizontal and a vertical bar
-            r_2 firstCornerModifier = h0.b_2.r(boxScope.e(emptyModifier, topStart), cornerPadding);
-            q0_2 firstCornerPolicy = o_2.d(topStart, false);
+            Modifier firstCornerModifier = h0.b_2.r(boxScope.align(emptyModifier, topStart), cornerPadding);
+            MeasurePolicy firstCornerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int firstCornerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap firstCornerLocals = composer.getCurrentCompositionLocalMap();
-            r_2 firstCornerMaterialized = z1.a_2.c(composer, firstCornerModifier);
+            Modifier firstCornerMaterialized = ComposedModifierKt.materializeModifier(composer, firstCornerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1066,20 +1084,20 @@ public abstract class CameraScreenKt {
             t.D(setLocalMap, firstCornerLocals, composer);
             c0.i_2.r(firstCornerKey, composer, setCompositeKey, composer, updateCompositeKey);
             t.D(setModifier, firstCornerMaterialized, composer);
-            r_2 horizontalBar = m1_2.c(m1_2.m(emptyModifier, cornerLength), cornerThickness);
-            g2.i0_2 rectangleShape = y_2.b;
-            o_2.a(b0.s_2.f(horizontalBar, cornerColor, rectangleShape), composer, 0);
-            o_2.a(b0.s_2.f(m1_2.c(m1_2.m(emptyModifier, cornerThickness), cornerLength), cornerColor,
+            Modifier horizontalBar = m1_2.c(m1_2.m(emptyModifier, cornerLength), cornerThickness);
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+            BoxKt.Box(b0.s_2.f(horizontalBar, cornerColor, rectangleShape), composer, 0);
+            BoxKt.Box(b0.s_2.f(m1_2.c(m1_2.m(emptyModifier, cornerThickness), cornerLength), cornerColor,
                     rectangleShape), composer, 0);
             composer.endNode();
-            z1.j topEnd = z1.c_2.x;
-            r_2 secondCornerModifier = h0.b_2.r(boxScope.e(emptyModifier, topEnd), cornerPadding);
+            Alignment topEnd = Alignment.Companion.getTopEnd();
+            Modifier secondCornerModifier = h0.b_2.r(boxScope.align(emptyModifier, topEnd), cornerPadding);
             // The box policy stays topStart for every corner. The bars carry their own alignment,
             // so both bars of a box meet in the same corner and form the L.
-            q0_2 secondCornerPolicy = o_2.d(topStart, false);
+            MeasurePolicy secondCornerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int secondCornerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap secondCornerLocals = composer.getCurrentCompositionLocalMap();
-            r_2 secondCornerMaterialized = z1.a_2.c(composer, secondCornerModifier);
+            Modifier secondCornerMaterialized = ComposedModifierKt.materializeModifier(composer, secondCornerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1090,17 +1108,17 @@ public abstract class CameraScreenKt {
             t.D(setLocalMap, secondCornerLocals, composer);
             c0.i_2.r(secondCornerKey, composer, setCompositeKey, composer, updateCompositeKey);
             t.D(setModifier, secondCornerMaterialized, composer);
-            o_2.a(b0.s_2.f(boxScope.e(m1_2.c(m1_2.m(emptyModifier, cornerLength), cornerThickness), topEnd),
+            BoxKt.Box(b0.s_2.f(boxScope.align(m1_2.c(m1_2.m(emptyModifier, cornerLength), cornerThickness), topEnd),
                     cornerColor, rectangleShape), composer, 0);
-            o_2.a(b0.s_2.f(boxScope.e(m1_2.c(m1_2.m(emptyModifier, cornerThickness), cornerLength), topEnd),
+            BoxKt.Box(b0.s_2.f(boxScope.align(m1_2.c(m1_2.m(emptyModifier, cornerThickness), cornerLength), topEnd),
                     cornerColor, rectangleShape), composer, 0);
             composer.endNode();
-            z1.j bottomStart = z1.c_2.C;
-            r_2 thirdCornerModifier = h0.b_2.r(boxScope.e(emptyModifier, bottomStart), cornerPadding);
-            q0_2 thirdCornerPolicy = o_2.d(topStart, false);
+            Alignment bottomStart = Alignment.Companion.getBottomStart();
+            Modifier thirdCornerModifier = h0.b_2.r(boxScope.align(emptyModifier, bottomStart), cornerPadding);
+            MeasurePolicy thirdCornerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int thirdCornerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap thirdCornerLocals = composer.getCurrentCompositionLocalMap();
-            r_2 thirdCornerMaterialized = z1.a_2.c(composer, thirdCornerModifier);
+            Modifier thirdCornerMaterialized = ComposedModifierKt.materializeModifier(composer, thirdCornerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1111,17 +1129,17 @@ public abstract class CameraScreenKt {
             t.D(setLocalMap, thirdCornerLocals, composer);
             c0.i_2.r(thirdCornerKey, composer, setCompositeKey, composer, updateCompositeKey);
             t.D(setModifier, thirdCornerMaterialized, composer);
-            o_2.a(b0.s_2.f(boxScope.e(m1_2.c(m1_2.m(emptyModifier, cornerLength), cornerThickness), bottomStart),
+            BoxKt.Box(b0.s_2.f(boxScope.align(m1_2.c(m1_2.m(emptyModifier, cornerLength), cornerThickness), bottomStart),
                     cornerColor, rectangleShape), composer, 0);
-            o_2.a(b0.s_2.f(boxScope.e(m1_2.c(m1_2.m(emptyModifier, cornerThickness), cornerLength), bottomStart),
+            BoxKt.Box(b0.s_2.f(boxScope.align(m1_2.c(m1_2.m(emptyModifier, cornerThickness), cornerLength), bottomStart),
                     cornerColor, rectangleShape), composer, 0);
             composer.endNode();
-            z1.j bottomEnd = z1.c_2.E;
-            r_2 fourthCornerModifier = h0.b_2.r(boxScope.e(emptyModifier, bottomEnd), cornerPadding);
-            q0_2 fourthCornerPolicy = o_2.d(topStart, false);
+            Alignment bottomEnd = Alignment.Companion.getBottomEnd();
+            Modifier fourthCornerModifier = h0.b_2.r(boxScope.align(emptyModifier, bottomEnd), cornerPadding);
+            MeasurePolicy fourthCornerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int fourthCornerKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap fourthCornerLocals = composer.getCurrentCompositionLocalMap();
-            r_2 fourthCornerMaterialized = z1.a_2.c(composer, fourthCornerModifier);
+            Modifier fourthCornerMaterialized = ComposedModifierKt.materializeModifier(composer, fourthCornerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1132,9 +1150,9 @@ public abstract class CameraScreenKt {
             t.D(setLocalMap, fourthCornerLocals, composer);
             c0.i_2.r(fourthCornerKey, composer, setCompositeKey, composer, updateCompositeKey);
             t.D(setModifier, fourthCornerMaterialized, composer);
-            o_2.a(b0.s_2.f(boxScope.e(m1_2.c(m1_2.m(emptyModifier, cornerLength), cornerThickness), bottomEnd),
+            BoxKt.Box(b0.s_2.f(boxScope.align(m1_2.c(m1_2.m(emptyModifier, cornerLength), cornerThickness), bottomEnd),
                     cornerColor, rectangleShape), composer, 0);
-            o_2.a(b0.s_2.f(boxScope.e(m1_2.c(m1_2.m(emptyModifier, cornerThickness), cornerLength), bottomEnd),
+            BoxKt.Box(b0.s_2.f(boxScope.align(m1_2.c(m1_2.m(emptyModifier, cornerThickness), cornerLength), bottomEnd),
                     cornerColor, rectangleShape), composer, 0);
             composer.endNode();
             composer.endNode();
@@ -1150,43 +1168,43 @@ public abstract class CameraScreenKt {
     /**
      * As in CornerGuidesOverlay, only bits 0-1 of changed decide whether composer.skipToGroupEnd() is taken.
      */
-    public static final void GridOverlay(r_2 modifier, Composer composer, int changed) {
+    public static final void GridOverlay(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1763163803);
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            q0_2 rootPolicy = o_2.d(z1.c_2.n, false);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            r_2 rootModifier = z1.a_2.c(composer, modifier);
-            z2.h_2.f0.getClass();
-            Function0 constructor = z2.g_2.b;
+            Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            t.D(z2.g_2.f, rootPolicy, composer);
-            t.D(z2.g_2.e, localMap, composer);
-            t.v(composer, compositeKey, z2.g_2.g);
-            t.z(composer, z2.g_2.h);
-            t.D(z2.g_2.d, rootModifier, composer);
+            t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), rootPolicy, composer);
+            t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            t.v(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            t.D(ComposeUiNode.Companion.getSetModifier(), rootModifier, composer);
             composer.startReplaceGroup(2011813884);
             int column = 0;
-            g2.i0_2 rectangleShape;
-            h0.s_2 boxScope;
+            Shape rectangleShape;
+            BoxScope boxScope;
             // Two vertical lines, offset by thirds of the width
             while (true) {
-                rectangleShape = y_2.b;
-                boxScope = h0.s_2.b;
+                rectangleShape = RectangleShapeKt.getRectangleShape();
+                boxScope = BoxScopeInstance.INSTANCE;
                 if (column >= 2) {
                     break;
                 }
-                r_2 verticalLine = boxScope.e(m1_2.m(m1_2.b, 1), z1.c_2.y);
+                Modifier verticalLine = boxScope.align(m1_2.m(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), 1), Alignment.Companion.getCenterStart());
                 column++;
                 // column * 100 / 3 is integer division done before the float multiply. Column is
                 // incremented first, so it is 1 and then 2: 33 * 3.6 = 118.8, then 66 * 3.6 =
                 // 237.6.
-                o_2.a(b0.s_2.f(h0.b_2.o(verticalLine, column * 100 / 3 * 3.6F, 0.0F, 2),
+                BoxKt.Box(b0.s_2.f(h0.b_2.o(verticalLine, column * 100 / 3 * 3.6F, 0.0F, 2),
                         g2.s_2.b(0.3F, g2.s_2.c), rectangleShape), composer, 0);
             }
             composer.endReplaceGroup();
@@ -1194,11 +1212,11 @@ public abstract class CameraScreenKt {
             int row = 0;
             // Two horizontal lines, offset by thirds of the height
             while (row < 2) {
-                r_2 horizontalLine = boxScope.e(m1_2.c(m1_2.a, 1), z1.c_2.p);
+                Modifier horizontalLine = boxScope.align(m1_2.c(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1), Alignment.Companion.getTopCenter());
                 row++;
                 // The offsets follow the same integer-first rule: row 1 gives 33 * 8.0 = 264, and
                 // row 2 gives 66 * 8.0 = 528.
-                o_2.a(b0.s_2.f(h0.b_2.o(horizontalLine, 0.0F, row * 100 / 3 * 8.0F, 1),
+                BoxKt.Box(b0.s_2.f(h0.b_2.o(horizontalLine, 0.0F, row * 100 / 3 * 8.0F, 1),
                         g2.s_2.b(0.3F, g2.s_2.c), rectangleShape), composer, 0);
             }
             composer.endReplaceGroup();
@@ -1224,14 +1242,14 @@ public abstract class CameraScreenKt {
             composer.skipToGroupEnd();
         } else {
             String label = mode.label;
-            m0_2 textStyle = ((n9) composer.consume(o9_2.a)).m;
-            // A selected item gets weight o3.k.B and the theme color field a. Every other item
-            // gets o3.k.x and g2.s_2.c at 0.7 alpha.
-            o3.k fontWeight = selected ? o3.k.B : o3.k.x;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+            // A selected item gets FontWeight Bold and the primary color of the color scheme (its
+            // field a). Every other item gets FontWeight Normal and white (g2.s_2.c) at 0.7 alpha.
+            FontWeight fontWeight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             composer.startReplaceGroup(-967149405);
-            long color = selected ? ((e1) composer.consume(f1.a)).a : g2.s_2.b(0.7F, g2.s_2.c);
+            long color = selected ? ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a : g2.s_2.b(0.7F, g2.s_2.c);
             composer.endReplaceGroup();
-            y8.b(label, h0.b_2.r(b0.s_2.j(z1.o_2.a, false, null, onClick, 15), 8), color, 0L, fontWeight, 0L, null,
+            y8.b(label, h0.b_2.r(b0.s_2.j(Modifier.Companion, false, null, onClick, 15), 8), color, 0L, fontWeight, 0L, null,
                     0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131000);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1255,23 +1273,23 @@ public abstract class CameraScreenKt {
         // 19 is bit 0 plus the lower bits of the selectedMode and onModeSelected slots. 18 means
         // both hold their lower value with bit 0 clear.
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
-            j1_2 rowPolicy = h1_2.a(h0.h_2.g(24), z1.c_2.F, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h0.h_2.g(24), Alignment.Companion.getTop(), composer, 6);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            r_2 rowModifier = z1.a_2.c(composer, z1.o_2.a);
-            z2.h_2.f0.getClass();
-            Function0 constructor = z2.g_2.b;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            t.D(z2.g_2.f, rowPolicy, composer);
-            t.D(z2.g_2.e, localMap, composer);
-            t.v(composer, compositeKey, z2.g_2.g);
-            t.z(composer, z2.g_2.h);
-            t.D(z2.g_2.d, rowModifier, composer);
+            t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            t.v(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            t.D(ComposeUiNode.Companion.getSetModifier(), rowModifier, composer);
             composer.startReplaceGroup(473508471);
             EnumEntries modes = CaptureMode.entries;
             modes.getClass();

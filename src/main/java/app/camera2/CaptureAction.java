@@ -1,5 +1,6 @@
 package app.camera2;
 
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -27,8 +28,6 @@ import app.documents2.DocumentExporter;
 import app.navigation2.ContextAction;
 import app.signature.SignatureSaveJob;
 import app.ui.options.SearchContentLambda;
-
-import i1.o7_2;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -100,7 +99,7 @@ public final class CaptureAction implements Function0 {
     /**
      * Kind 4: the scope goes in context and the view model in first.
      */
-    public CaptureAction(CoroutineScope scope, MergeViewModel mergeVM, MutableState state, Function1 onComplete, o7_2 modifier) {
+    public CaptureAction(CoroutineScope scope, MergeViewModel mergeVM, MutableState state, Function1 onComplete, SnackbarHostState modifier) {
         this.kind = 4;
         this.context = scope;
         this.first = mergeVM;
@@ -182,7 +181,7 @@ public final class CaptureAction implements Function0 {
                 state = this.second;
                 MergeViewModel mergeVM = (MergeViewModel) this.first;
                 Function1 onComplete = (Function1) this.fourth;
-                o7_2 signatureModifier = (o7_2) this.third;
+                SnackbarHostState signatureModifier = (SnackbarHostState) this.third;
                 CoroutineScope coroutineScope = (CoroutineScope) this.context;
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignatureSaveJob(mergeVM, state, onComplete, coroutineScope, signatureModifier, null, 1));
                 break;

@@ -2,19 +2,21 @@ package app.categories;
 
 import androidx.compose.runtime.Composer;
 
-import h0.k1_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Modifier;
 import h0.m1_2;
 
 import i1.e1;
-import i1.f1;
 import i1.x2_2;
 import i1.y8;
 
-import app.documents2.pa_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CreateNewFolderKt;
 
 /**
  * Eight shared singletons use this class. kind 0 to 6 each pick a button, and any other kind
@@ -44,7 +46,7 @@ public final class FolderButtonLambdas implements Function3 {
                         if (kind != 4) {
                             if (kind != 5) {
                                 if (kind != 6) {
-                                    k1_2 scope = (k1_2) obj;
+                                    RowScope scope = (RowScope) obj;
                                     Composer composer = (Composer) obj2;
                                     int changed = ((Number) obj3).intValue();
                                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -54,7 +56,7 @@ public final class FolderButtonLambdas implements Function3 {
                                         composer.skipToGroupEnd();
                                     }
                                 } else {
-                                    k1_2 scope = (k1_2) obj;
+                                    RowScope scope = (RowScope) obj;
                                     Composer composer = (Composer) obj2;
                                     int changed = ((Number) obj3).intValue();
                                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -65,7 +67,7 @@ public final class FolderButtonLambdas implements Function3 {
                                     }
                                 }
                             } else {
-                                k1_2 scope = (k1_2) obj;
+                                RowScope scope = (RowScope) obj;
                                 Composer composer = (Composer) obj2;
                                 int changed = ((Number) obj3).intValue();
                                 // Only this branch checks the scope under the
@@ -73,17 +75,17 @@ public final class FolderButtonLambdas implements Function3 {
                                 // "$this$TextButton".
                                 Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                                    // Order is icon, then m1_2.m(z1.o_2.a, 6) through h0.b_2.d,
+                                    // Order is icon, then a 6 wide spacer (m1_2.m through h0.b_2.d),
                                     // then text. The icon has no content description of its own.
-                                    x2_2.b(pa_2.a(), null, null, 0, composer, 48, 12);
-                                    h0.b_2.d(composer, m1_2.m(z1.o_2.a, 6));
+                                    x2_2.b(CreateNewFolderKt.getCreateNewFolder(Icons.Filled.INSTANCE), null, null, 0, composer, 48, 12);
+                                    h0.b_2.d(composer, m1_2.m(Modifier.Companion, 6));
                                     y8.b("Create folder", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
                                 } else {
                                     composer.skipToGroupEnd();
                                 }
                             }
                         } else {
-                            k1_2 scope = (k1_2) obj;
+                            RowScope scope = (RowScope) obj;
                             Composer composer = (Composer) obj2;
                             int changed = ((Number) obj3).intValue();
                             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -94,7 +96,7 @@ public final class FolderButtonLambdas implements Function3 {
                             }
                         }
                     } else {
-                        k1_2 scope = (k1_2) obj;
+                        RowScope scope = (RowScope) obj;
                         Composer composer = (Composer) obj2;
                         int changed = ((Number) obj3).intValue();
                         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -105,7 +107,7 @@ public final class FolderButtonLambdas implements Function3 {
                         }
                     }
                 } else {
-                    k1_2 scope = (k1_2) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -116,7 +118,7 @@ public final class FolderButtonLambdas implements Function3 {
                     }
                 }
             } else {
-                k1_2 scope = (k1_2) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -127,14 +129,14 @@ public final class FolderButtonLambdas implements Function3 {
                 }
             }
         } else {
-            k1_2 scope = (k1_2) obj;
+            RowScope scope = (RowScope) obj;
             Composer composer = (Composer) obj2;
             int changed = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) != 16 || !composer.getSkipping()) {
-                // Only kind 0 passes field w from composer.consume(f1.a), with mask 262138 instead of
+                // Only kind 0 passes field w of the local ColorScheme, with mask 262138 instead of
                 // 262142. Apart from that, it matches kind 1's "Delete".
-                y8.b("Delete", null, ((e1) composer.consume(f1.a)).w, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                y8.b("Delete", null, ((e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262138);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -21,30 +21,26 @@ import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.Arrangement;
-import layout.BoxScopeInstance;
-import layout.Boxes;
-import layout.ColumnMeasurePolicy;
-import layout.Columns;
-import layout.FillElement;
-import layout.PaddingValues;
-import layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+
 import layout.Paddings;
-import layout.Sizes;
-import layout.SpacedArrangement;
 
-import lists.LazyColumns;
-
-import material.ColorLocals;
 import material.ColorPalette;
 import material.FloatingActionButtons;
 import material.MaterialComponents;
-import material.ProgressIndicators;
 
-import measure.MeasurePolicy;
+import androidx.compose.material3.ColorSchemeKt;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -53,11 +49,9 @@ import androidx.compose.runtime.State;
 
 import app.document2.DocumentBrowseScreens;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Scaffold body: a padded box holding a column and a floating action button at the bottom end. The
@@ -94,14 +88,14 @@ public final class FolderDetailScreen implements Function3 {
         if ((((iIntValue & 6) == 0 ? iIntValue | (composer.changed(padding) ? 4 : 2) : iIntValue) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = Sizes.FillWholeMaxSize;
-            Modifier boxModifier = Paddings.padding(fillMaxSize, padding);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Modifier boxModifier = PaddingKt.padding(fillMaxSize, padding);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierKt.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // This is the box node, closed by the final endNode().
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -109,24 +103,24 @@ public final class FolderDetailScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.t.D(setMeasurePolicy, boxPolicy, composer);
-            Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             l1.t.D(setLocals, localMap, composer);
             Integer keyHash = compoundKeyHash;
-            Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             l1.t.v(composer, keyHash, setKeyHash);
-            Function1 nodeAssertion = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+            Function1 nodeAssertion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             l1.t.z(composer, nodeAssertion);
-            Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             l1.t.D(setModifier, boxMaterialized, composer);
             float spacing = 12;
             float smallSpacing = 8;
-            Modifier columnModifier = Paddings.paddingSymmetric(fillMaxSize, spacing, smallSpacing);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Start, composer, 6);
+            Modifier columnModifier = h0.b_2.s(fillMaxSize, spacing, smallSpacing);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(h0.h_2.g(spacing), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierKt.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             // The column node is nested in the box. It is closed through the true argument to
             // restartRemembered below, before the button is added to the box.
             composer.startReusableNode();
@@ -139,7 +133,7 @@ public final class FolderDetailScreen implements Function3 {
             l1.t.D(setLocals, columnLocalMap, composer);
             OutlinedHelpers.setKeyHashAndReconcile(columnKeyHash, composer, setKeyHash, composer, nodeAssertion);
             l1.t.D(setModifier, columnMaterialized, composer);
-            long containerColor = ((ColorPalette) composer.consume(ColorLocals.LocalColors)).containerColor;
+            long containerColor = ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).containerColor;
             ComposableLambda tabRowSlot = ScreenComposables.tabRowSlot;
             int selectedIndex;
             // selectedIndex is the same currentFolderIndex given to the tabs, so the row indicator
@@ -150,7 +144,7 @@ public final class FolderDetailScreen implements Function3 {
             // The group opens whether or not the bar is drawn, so the slot layout stays the same
             // when isLoading flips.
             if (((FoldersUiState) this.uiState.getValue()).isLoading) {
-                ProgressIndicators.linearProgressIndicator(Sizes.FillWholeMaxWidth, 0L, 0L, 0, 0.0F, composer, 6);
+                i1.k5_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
             }
             composer.endReplaceGroup();
             List documents = this.$documents;
@@ -175,8 +169,8 @@ public final class FolderDetailScreen implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1121682959);
-                PaddingValuesImpl contentPadding = Paddings.paddingValues(80);
-                SpacedArrangement itemSpacing = Arrangement.spacedBy(smallSpacing);
+                PaddingValues contentPadding = Paddings.paddingValues(80);
+                Arrangement.HorizontalOrVertical itemSpacing = h0.h_2.g(smallSpacing);
                 composer.startReplaceGroup(-1837290597);
                 // The list content is rebuilt when the documents instance or the click handler
                 // changes.
@@ -190,7 +184,7 @@ public final class FolderDetailScreen implements Function3 {
                 }
                 Function1 listContent = (Function1) rememberedValue;
                 composer.endReplaceGroup();
-                LazyColumns.lazyColumn(fillMaxSize, null, contentPadding, itemSpacing, null, null, false, null, listContent, composer, 24966, 490);
+                u8.kf_2.a(fillMaxSize, null, contentPadding, itemSpacing, null, null, false, null, listContent, composer, 24966, 490);
                 composer.endReplaceGroup();
             }
             Object rememberedValue = RememberKt.restartRemembered(composer, true, 811562679);
@@ -202,10 +196,10 @@ public final class FolderDetailScreen implements Function3 {
             }
             Function0 onFabClick = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            BiasAlignment fabAlignment = Alignment.BottomEnd;
+            Alignment fabAlignment = Alignment.Companion.getBottomEnd();
             // Aligned to the bottom end of the box with 16 padding, then insets padding applied
             // outside that.
-            FloatingActionButtons.floatingActionButton(onFabClick, Paddings.insetsPadding(Paddings.paddingAll(BoxScopeInstance.INSTANCE.align(ModifierCompanion.INSTANCE, fabAlignment), 16)), null, 0L, 0L, null, ScreenComposables.fabContent, composer, 12582918, 124);
+            FloatingActionButtons.floatingActionButton(onFabClick, WindowInsetsPadding_androidKt.navigationBarsPadding(h0.b_2.r(BoxScopeInstance.INSTANCE.align(Modifier.Companion, fabAlignment), 16)), null, 0L, 0L, null, ScreenComposables.fabContent, composer, 12582918, 124);
             composer.endNode();
         }
         return Unit.INSTANCE;

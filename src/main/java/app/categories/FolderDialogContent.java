@@ -7,19 +7,24 @@ import g2.o0_2;
 import i1.x2_2;
 import i1.y8;
 
-import m2.i0_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
-import app.documents2.aa_2;
-import app.documents2.b1_2;
 import app.documents2.ba_2;
 import app.documents2.c1;
-import app.documents2.pa_2;
-import app.documents2.ta_2;
 
 import o3.k;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.automirrored.filled.DriveFileMoveKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.ArrowForwardKt;
+import androidx.compose.material.icons.filled.CreateNewFolderKt;
+import androidx.compose.material.icons.filled.DeleteKt;
 
 /**
  * Fourteen shared singletons use this one class. kind 0 to 12 selects what invoke() renders, and any
@@ -77,7 +82,7 @@ public final class FolderDialogContent implements Function2 {
                                                     } else if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                                                         composer.skipToGroupEnd();
                                                     } else {
-                                                        x2_2.b(aa_2.a(), "Add folder", null, 0, composer, 48, 12);
+                                                        x2_2.b(AddKt.getAdd(Icons.Filled.INSTANCE), "Add folder", null, 0, composer, 48, 12);
                                                     }
                                                 } else if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                                                     composer.skipToGroupEnd();
@@ -85,39 +90,39 @@ public final class FolderDialogContent implements Function2 {
                                             } else if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                                                 composer.skipToGroupEnd();
                                             } else {
-                                                x2_2.b(pa_2.a(), "Create folder", null, 0, composer, 48, 12);
+                                                x2_2.b(CreateNewFolderKt.getCreateNewFolder(Icons.Filled.INSTANCE), "Create folder", null, 0, composer, 48, 12);
                                             }
                                         } else if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                                             composer.skipToGroupEnd();
                                         } else {
-                                            // Kind 8 renders the same b1_2 icon and "Back" label
+                                            // Kind 8 renders the same ArrowBack icon and "Back" label
                                             // as kind 0.
-                                            x2_2.b(b1_2.a(), "Back", null, 0, composer, 48, 12);
+                                            x2_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0, composer, 48, 12);
                                         }
                                     } else if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                                         // Build the icon once and cache it
-                                        m2.f_2 icon = ba_2.a;
-                                        // ba_2.a is null only until the first render. Later calls
-                                        // reuse the cached vector, so changes to the path below do
-                                        // not reach an icon that is already cached.
+                                        ImageVector icon = ArrowForwardKt.getArrowForward(Icons.Filled.INSTANCE);
+                                        // The getter builds the vector on the first render and caches
+                                        // it. The block below is its build code as R8 inlined it; the
+                                        // getter never returns null, so this copy does not run.
                                         if (icon == null) {
                                             // Path coordinates are in this 24 by 24 viewport. The
-                                            // outline starts at (12,4), and d() closes it.
+                                            // outline starts at (12,4), and close() closes it.
                                             m2.e_2 builder = new m2.e_2("Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                            int fillType = i0_2.a;
+                                            int fillType = VectorKt.getDefaultFillType();
                                             o0_2 brush = new o0_2(g2.s_2.b);
-                                            m2.g_2 path = new m2.g_2(0);
-                                            path.k(12.0f, 4.0f);
-                                            path.j(-1.41f, 1.41f);
-                                            path.i(16.17f, 11.0f);
-                                            path.g(4.0f);
-                                            path.p(2.0f);
-                                            path.h(12.17f);
-                                            path.j(-5.58f, 5.59f);
-                                            path.i(12.0f, 20.0f);
-                                            path.j(8.0f, -8.0f);
-                                            path.d();
-                                            m2.e_2.a(builder, path.a, 0, brush);
+                                            PathBuilder path = new PathBuilder();
+                                            path.moveTo(12.0f, 4.0f);
+                                            path.lineToRelative(-1.41f, 1.41f);
+                                            path.lineTo(16.17f, 11.0f);
+                                            path.horizontalLineTo(4.0f);
+                                            path.verticalLineToRelative(2.0f);
+                                            path.horizontalLineToRelative(12.17f);
+                                            path.lineToRelative(-5.58f, 5.59f);
+                                            path.lineTo(12.0f, 20.0f);
+                                            path.lineToRelative(8.0f, -8.0f);
+                                            path.close();
+                                            m2.e_2.a(builder, path.getNodes(), 0, brush);
                                             icon = builder.b();
                                             ba_2.a = icon;
                                         }
@@ -152,50 +157,50 @@ public final class FolderDialogContent implements Function2 {
                 } else if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2_2.b(ta_2.a(), "Delete document", null, 0, composer, 48, 12);
+                    x2_2.b(DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete document", null, 0, composer, 48, 12);
                 }
             } else if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                 // Build the icon once and cache it
-                m2.f_2 icon = c1.a;
+                ImageVector icon = DriveFileMoveKt.getDriveFileMove(Icons.AutoMirrored.Filled.INSTANCE);
                 if (icon == null) {
                     // This builder passes true where ArrowForward passes false. Its path holds two
-                    // closed subpaths, each ended by d().
+                    // closed subpaths, each ended by close().
                     m2.e_2 builder = new m2.e_2("AutoMirrored.Filled.DriveFileMove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    int fillType = i0_2.a;
+                    int fillType = VectorKt.getDefaultFillType();
                     o0_2 brush = new o0_2(g2.s_2.b);
-                    m2.g_2 path = new m2.g_2(0);
-                    path.k(20.0f, 6.0f);
-                    path.h(-8.0f);
-                    path.j(-2.0f, -2.0f);
-                    path.i(4.0f, 4.0f);
-                    path.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                    path.p(12.0f);
-                    path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                    path.h(16.0f);
-                    path.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                    path.i(22.0f, 8.0f);
-                    path.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                    path.d();
-                    path.k(14.0f, 18.0f);
-                    path.p(-3.0f);
-                    path.h(-4.0f);
-                    path.p(-4.0f);
-                    path.h(4.0f);
-                    path.i(14.0f, 8.0f);
-                    path.j(5.0f, 5.0f);
-                    path.j(-5.0f, 5.0f);
-                    path.d();
-                    m2.e_2.a(builder, path.a, 0, brush);
+                    PathBuilder path = new PathBuilder();
+                    path.moveTo(20.0f, 6.0f);
+                    path.horizontalLineToRelative(-8.0f);
+                    path.lineToRelative(-2.0f, -2.0f);
+                    path.lineTo(4.0f, 4.0f);
+                    path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    path.verticalLineToRelative(12.0f);
+                    path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    path.horizontalLineToRelative(16.0f);
+                    path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    path.lineTo(22.0f, 8.0f);
+                    path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    path.close();
+                    path.moveTo(14.0f, 18.0f);
+                    path.verticalLineToRelative(-3.0f);
+                    path.horizontalLineToRelative(-4.0f);
+                    path.verticalLineToRelative(-4.0f);
+                    path.horizontalLineToRelative(4.0f);
+                    path.lineTo(14.0f, 8.0f);
+                    path.lineToRelative(5.0f, 5.0f);
+                    path.lineToRelative(-5.0f, 5.0f);
+                    path.close();
+                    m2.e_2.a(builder, path.getNodes(), 0, brush);
                     icon = builder.b();
                     c1.a = icon;
                 }
-                // The icon is cached in c1.a on the same build-once rule as ba_2.a above.
+                // The icon is cached by its getter on the same build-once rule as ArrowForward above.
                 x2_2.b(icon, "Move document", null, 0, composer, 48, 12);
             } else {
                 composer.skipToGroupEnd();
             }
         } else if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            x2_2.b(b1_2.a(), "Back", null, 0, composer, 48, 12);
+            x2_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }

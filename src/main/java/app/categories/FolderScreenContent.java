@@ -8,22 +8,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import layout.Arrangement;
-import layout.ColumnMeasurePolicy;
-import layout.Columns;
-import layout.SpacedArrangement;
-import material.MaterialComponents;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import i1.u_2;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import settings.ScreenContentLambda;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two composable bodies chosen by mode. Mode 0 draws the confirm button. Mode 1 draws the column
@@ -72,7 +69,7 @@ public final class FolderScreenContent implements Function2 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.endReplaceGroup();
-                        MaterialComponents.textButton(onClick, null, false, null, null, null, DialogComposables.confirmButtonContent, composer, 805306368, 510);
+                        u_2.q(onClick, null, false, null, null, null, DialogComposables.confirmButtonContent, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -82,14 +79,14 @@ public final class FolderScreenContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        SpacedArrangement spacing = Arrangement.spacedBy(8);
+                        Arrangement.HorizontalOrVertical spacing = h0.h_2.g(8);
                         State uiState = (State) this.callback;
-                        ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(spacing, Alignment.Start, composer2, 6);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer2, 6);
                         int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterialize = ModifierKt.materialize(composer2, ModifierCompanion.INSTANCE);
+                        Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNodeCompanion.Constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Opens the column node, which is closed by endNode() at
                         // the end. It is created only while inserting; otherwise the existing node
                         // is reused.
@@ -99,11 +96,11 @@ public final class FolderScreenContent implements Function2 {
                         } else {
                             composer2.useNode();
                         }
-                        l1.t.D(ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy, composer2);
-                        l1.t.D(ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap, composer2);
-                        l1.t.v(composer2, compoundKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-                        l1.t.z(composer2, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
-                        l1.t.D(ComposeUiNodeCompanion.SetModifier, modifierMaterialize, composer2);
+                        l1.t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer2);
+                        l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap, composer2);
+                        l1.t.v(composer2, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        l1.t.z(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        l1.t.D(ComposeUiNode.Companion.getSetModifier(), modifierMaterialize, composer2);
                         // The no-folder button's action depends only on the view model and the
                         // folder id, not on the folder list.
                         composer2.startReplaceGroup(1925534405);
@@ -120,7 +117,7 @@ public final class FolderScreenContent implements Function2 {
                         }
                         Function0 clearAction = (Function0) rememberedValue2;
                         composer2.endReplaceGroup();
-                        MaterialComponents.textButton(clearAction, null, false, null, null, null, DialogComposables.noFolderButtonContent, composer2, 805306368, 510);
+                        u_2.q(clearAction, null, false, null, null, null, DialogComposables.noFolderButtonContent, composer2, 805306368, 510);
                         // Emits one button per available folder. Remembered handlers are matched
                         // by position, so a reordered list makes changed(folder) true and rebuilds
                         // the handler.
@@ -138,7 +135,7 @@ public final class FolderScreenContent implements Function2 {
                             }
                             Function0 folderAction = (Function0) rememberedValue3;
                             composer2.endReplaceGroup();
-                            MaterialComponents.textButton(folderAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(144926639, true, new ScreenContentLambda(9, folder), composer2, 0), composer2, 805306368, 510);
+                            u_2.q(folderAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(144926639, true, new ScreenContentLambda(9, folder), composer2, 0), composer2, 805306368, 510);
                         }
                         composer2.endReplaceGroup();
                         composer2.endNode();

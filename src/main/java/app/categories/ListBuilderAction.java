@@ -2,10 +2,8 @@ package app.categories;
 
 import app.actions2.DocumentItemContent;
 
-import animation.DeferredAnimation;
 import animation.EmptyDisposableResult;
-import animation.Transition;
-import animation.TransitionAnimationState;
+import androidx.compose.animation.core.Transition;
 import animation.TransitionEntry;
 import animation.TransitionHost;
 
@@ -33,9 +31,10 @@ import keys.ItemKeyLambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One lambda type selected by kind. Kind 0 fills a lazy list of documents. Kinds 1 to 5 set up
@@ -71,7 +70,7 @@ public final class ListBuilderAction implements Function1 {
                     DocumentItemContent documentItemContent = new DocumentItemContent(list, onItemClick, 1);
                     // The size is read once here. When the documents list changes,
                     // FolderDetailScreen builds a new instance, so the count stays current.
-                    lazyListScope.items(size, dispatchLambda, listGetter, new ComposableLambdaImpl(802480018, true, documentItemContent));
+                    lazyListScope.items(size, dispatchLambda, listGetter, (Function4) new ComposableLambdaImpl(802480018, true, documentItemContent));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -103,13 +102,13 @@ public final class ListBuilderAction implements Function1 {
                     DisposableEffectScope scope = (DisposableEffectScope) obj;
                     // The child is added on enter. The dispose handle receives the same parent and
                     // child.
-                    parent.childTransitions.add(child);
+                    parent.getTransitions().add(child);
                     return new OnDisposeLambda(13, parent, child);
                 }
             case 4:
                 {
                     Transition transition = (Transition) items;
-                    DeferredAnimation deferredAnimation = (DeferredAnimation) captured;
+                    Transition.DeferredAnimation deferredAnimation = (Transition.DeferredAnimation) captured;
                     DisposableEffectScope scope = (DisposableEffectScope) obj;
                     // Nothing is registered on enter; only the dispose handle is returned.
                     return new OnDisposeLambda(14, transition, deferredAnimation);
@@ -117,11 +116,11 @@ public final class ListBuilderAction implements Function1 {
             default:
                 {
                     Transition transition = (Transition) items;
-                    TransitionAnimationState animationState = (TransitionAnimationState) captured;
+                    Transition.TransitionAnimationState animationState = (Transition.TransitionAnimationState) captured;
                     DisposableEffectScope scope = (DisposableEffectScope) obj;
                     // The state is added on enter. The dispose handle receives the same transition
                     // and state.
-                    transition.animations.add(animationState);
+                    transition.getAnimations().add(animationState);
                     return new OnDisposeLambda(15, transition, animationState);
                 }
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import material.MaterialComponents;
+import i1.u_2;
 
 import photos.picker.PickerComposables;
 
@@ -38,7 +38,7 @@ public final class ScaffoldSlot implements Function2 {
                         composer2.skipToGroupEnd();
                     } else {
                         ComposableLambda composableLambdaKey = ScreenComposables.iconContent;
-                        MaterialComponents.iconButton(this.$content, null, false, null, null, composableLambdaKey, composer2, 1572864, 62);
+                        u_2.i(this.$content, null, false, null, null, composableLambdaKey, composer2, 1572864, 62);
                     }
                     return Unit.INSTANCE;
                 }
@@ -49,7 +49,7 @@ public final class ScaffoldSlot implements Function2 {
                         composer3.skipToGroupEnd();
                     } else {
                         ComposableLambda composableLambdaKey2 = PickerComposables.iconContent;
-                        MaterialComponents.iconButton(this.$content, null, false, null, null, composableLambdaKey2, composer3, 1572864, 62);
+                        u_2.i(this.$content, null, false, null, null, composableLambdaKey2, composer3, 1572864, 62);
                     }
                     return Unit.INSTANCE;
                 }

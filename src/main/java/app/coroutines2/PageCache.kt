@@ -2,10 +2,10 @@ package app.coroutines2
 
 import app.actions.StateStore
 import app.events.EventSink
-import app.export.ExportGate
-import app.probe.ProbeSample
 import app.tasks.ExportJob
 import app.tasks.ExportResult
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -17,14 +17,14 @@ class PageCache(
     private val scope: CoroutineScope,
     private val store: StateStore,
     private val context: EventSink,
-) : suspend (ExportGate, ProbeSample) -> Unit {
+) : suspend (PressGestureScope, Offset) -> Unit {
 
-    override suspend fun invoke(gate: ExportGate, sample: ProbeSample) {
-        val duration = sample.value
+    override suspend fun invoke(gate: PressGestureScope, sample: Offset) {
+        val duration = sample.packedValue
         scope.launch(block = ExportJob(store, duration, context, 4))
         // Suspends until the gate answers. The job launched above can run during this wait, and
         // the result is launched only after the check returns.
-        val ok = gate.check()
+        val ok = gate.tryAwaitRelease()
         scope.launch(block = ExportResult(store, ok, context))
     }
 }

@@ -1,15 +1,21 @@
 package app.crop;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import h0.h1_2;
-import h0.j1_2;
 import h0.k1_2;
-import h0.m1_2;
-
 import i1.u_2;
 import i1.y7_2;
 
@@ -21,8 +27,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import l1.t;
 
 import app.camera.ScanToolbarContent;
-
-import z1.r_2;
 
 /**
  * Case 0 draws a row with a secondary button and a confirm button. Any other index wraps a new
@@ -56,14 +60,14 @@ public final class ActionRowLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                r_2 modifier = h0.b_2.r(h0.b_2.m(m1_2.a), 16);
+                Modifier modifier = h0.b_2.r(WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 16);
                 float spacing = 12;
-                h0.f_2 arrangement = h0.h_2.g(spacing);
-                j1_2 rowPolicy = h1_2.a(arrangement, z1.c_2.F, composer, 6);
+                Arrangement.HorizontalOrVertical arrangement = h0.h_2.g(spacing);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
                 int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                r_2 nodeModifier = z1.a_2.c(composer, modifier);
-                Function0 nodeFactory = z2.g_2.b;
+                Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -71,20 +75,20 @@ public final class ActionRowLambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                t.D(z2.g_2.f, rowPolicy, composer);
-                t.D(z2.g_2.e, localMap, composer);
-                t.v(composer, compoundKey, z2.g_2.g);
-                t.z(composer, z2.g_2.h);
-                t.D(z2.g_2.d, nodeModifier, composer);
+                t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+                t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                t.v(composer, compoundKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                t.D(ComposeUiNode.Companion.getSetModifier(), nodeModifier, composer);
                 modifier = k1_2.a();
-                p0.d_2 shape = p0.e_2.a(spacing);
+                RoundedCornerShape shape = p0.e_2.a(spacing);
                 ComposableLambda buttonContent = CropComposables.secondaryButtonContent;
                 u_2.l(this.content, modifier, false, shape, null, null, null, buttonContent, composer, 805306368, 500);
 
                 // Confirm is enabled only while selectedState holds false.
                 boolean enabled = !((Boolean) this.selectedState.getValue()).booleanValue();
                 modifier = k1_2.a();
-                p0.d_2 secondShape = p0.e_2.a(spacing);
+                RoundedCornerShape secondShape = p0.e_2.a(spacing);
                 composer.startReplaceGroup(-1533442416);
                 // Only onSelect is checked, so the cached action keeps the pathState and flagState
                 // it was first built with.
@@ -100,7 +104,7 @@ public final class ActionRowLambda implements Function2 {
                 composer.endReplaceGroup();
                 u_2.b(onConfirm, modifier, enabled, secondShape, null, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-307072166, true, new ScanToolbarContent(this.selectedState, 3), composer, 0), composer, 805306368, 496);
-                // Closes the row opened at b0.
+                // Closes the row opened at startReusableNode.
                 composer.endNode();
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,25 @@
 package app.crop;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,28 +41,14 @@ import components.PathAction;
 import app.scan.ContentRenderer;
 import app.scan.ScreenContentLambda;
 
-import h0.b1_2;
-import h0.c0_2;
-import h0.h1_2;
-import h0.j1_2;
 import h0.m1_2;
-import h0.o_2;
-import h0.v;
-
 import i1.c5_2;
-import i1.e1;
-import i1.f1;
 import i1.k5_2;
-import i1.n9;
-import i1.o7_2;
-import i1.o9_2;
 import i1.u_2;
 import i1.y7_2;
 import i1.y8;
 
 import java.io.File;
-
-import k3.m0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -62,10 +68,6 @@ import screens.PageCardIcons;
 import app.actions2.ResetStateAction;
 
 import app.documents2.kf_2;
-
-import x2.q0_2;
-
-import z1.r_2;
 
 /**
  * Renders one of four composable bodies from one class. caseIndex picks the body, and each body
@@ -120,7 +122,7 @@ public final class ScreenLambda implements Function3 {
      * in that branch.
      */
     public ScreenLambda(MutableState uiState, MergeViewModel viewModel, CoroutineScope scope, Function1 onMerged, MutableState fileName,
-                        o7_2 hostState) {
+                        SnackbarHostState hostState) {
         caseIndex = 2;
         arg6 = uiState;
         arg2 = viewModel;
@@ -198,11 +200,11 @@ public final class ScreenLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 Function0 onCornerClick = (Function0) arg6;
-                q0_2 boxPolicy = o_2.d(z1.c_2.n, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                r_2 boxModifier = z1.a_2.c(composer, z1.o_2.a);
-                Function0 nodeFactory = z2.g_2.b;
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
 
                 // Branches on composer.getInserting() between createNode with the factory and useNode(). Every node opened
@@ -212,11 +214,11 @@ public final class ScreenLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                l1.t.D(z2.g_2.f, boxPolicy, composer);
-                l1.t.D(z2.g_2.e, boxLocals, composer);
-                l1.t.v(composer, boxKey, z2.g_2.g);
-                l1.t.z(composer, z2.g_2.h);
-                l1.t.D(z2.g_2.d, boxModifier, composer);
+                l1.t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
+                l1.t.v(composer, boxKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                l1.t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                l1.t.D(ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
 
                 // Falls back from the thumbnail path to the processed path, then to the original
                 // path. If all three are null, null is passed on.
@@ -229,7 +231,7 @@ public final class ScreenLambda implements Function3 {
                 }
 
                 String pageLabel = c0.i_2.i(page.getPageNumber(), "Page ");
-                c0_2 fillMaxWidth = m1_2.a;
+                Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 x_2.b(
                         thumbnailPath,
                         pageLabel,
@@ -237,9 +239,9 @@ public final class ScreenLambda implements Function3 {
                         null, composer, 384, 0xFF8
                 );
 
-                long overlayColor = g2.s_2.b(0.8f, ((e1) composer.consume(f1.a)).p);
-                h0.s_2 boxScope = h0.s_2.b;
-                r_2 badgeModifier = boxScope.e(z1.o_2.a, z1.c_2.n);
+                long overlayColor = g2.s_2.b(0.8f, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).p);
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                Modifier badgeModifier = boxScope.align(Modifier.Companion, Alignment.Companion.getTopStart());
                 // The same 8 is used for the badge padding and for the row below.
                 float padding = 8;
 
@@ -264,7 +266,7 @@ public final class ScreenLambda implements Function3 {
                         onCornerClick,
                         m1_2.i(
                                 h0.b_2.r(
-                                        boxScope.e(z1.o_2.a, z1.c_2.x),
+                                        boxScope.align(Modifier.Companion, Alignment.Companion.getTopEnd()),
                                         4
                                 ),
                                 36
@@ -282,49 +284,49 @@ public final class ScreenLambda implements Function3 {
                 // action icons.
                 composer.endNode();
 
-                r_2 rowModifier = h0.b_2.r(fillMaxWidth, padding);
+                Modifier rowModifier = h0.b_2.r(fillMaxWidth, padding);
                 Function0 firstAction = (Function0) arg2;
                 Function0 secondAction = (Function0) arg3;
                 Function0 thirdAction = (Function0) arg4;
                 Function0 fourthAction = (Function0) arg5;
-                j1_2 rowPolicy = h1_2.a(h0.h_2.g, z1.c_2.H, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                 int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                r_2 rowNodeModifier = z1.a_2.c(composer, rowModifier);
+                Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                l1.t.D(z2.g_2.f, rowPolicy, composer);
-                l1.t.D(z2.g_2.e, rowLocals, composer);
-                u.a_2.p(rowKey, composer, z2.g_2.g, composer, z2.g_2.h);
-                l1.t.D(z2.g_2.d, rowNodeModifier, composer);
+                l1.t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+                l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals, composer);
+                u.a_2.p(rowKey, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                l1.t.D(ComposeUiNode.Companion.getSetModifier(), rowNodeModifier, composer);
 
-                v columnPolicy = h0.t.a(h0.h_2.c, z1.c_2.K, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                r_2 columnModifier = z1.a_2.c(composer, z1.o_2.a);
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                l1.t.D(z2.g_2.f, columnPolicy, composer);
-                l1.t.D(z2.g_2.e, columnLocals, composer);
-                u.a_2.p(columnKey, composer, z2.g_2.g, composer, z2.g_2.h);
-                l1.t.D(z2.g_2.d, columnModifier, composer);
-                y8.b(c0.i_2.i(page.getPageNumber(), "Page "), null, 0L, 0L, o3.k.y, 0L, null, 0L, 0, false, 0, 0,
+                l1.t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+                l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals, composer);
+                u.a_2.p(columnKey, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                l1.t.D(ComposeUiNode.Companion.getSetModifier(), columnModifier, composer);
+                y8.b(c0.i_2.i(page.getPageNumber(), "Page "), null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 1572864, 0, 262078);
                 composer.startReplaceGroup(-235638567);
                 String annotations = page.getAnnotations();
                 // The label appears only for non-null annotations on which StringsKt.isBlank returns
                 // false.
                 if (annotations != null && !StringsKt.isBlank(annotations)) {
-                    m0_2 labelStyle = ((n9) composer.consume(o9_2.a)).o;
-                    y8.b("Annotated", null, ((e1) composer.consume(f1.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                    y8.b("Annotated", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 6, 0, 131066);
                 }
                 // The endReplaceGroup() closes the startReplaceGroup group and the endNode() closes the column. The outer row
@@ -332,20 +334,20 @@ public final class ScreenLambda implements Function3 {
                 composer.endReplaceGroup();
                 composer.endNode();
 
-                j1_2 actionsPolicy = h1_2.a(h0.h_2.a, z1.c_2.F, composer, 0);
+                MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int actionsKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                r_2 actionsModifier = z1.a_2.c(composer, z1.o_2.a);
+                Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                l1.t.D(z2.g_2.f, actionsPolicy, composer);
-                l1.t.D(z2.g_2.e, actionsLocals, composer);
-                u.a_2.p(actionsKey, composer, z2.g_2.g, composer, z2.g_2.h);
-                l1.t.D(z2.g_2.d, actionsModifier, composer);
+                l1.t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), actionsPolicy, composer);
+                l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionsLocals, composer);
+                u.a_2.p(actionsKey, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                l1.t.D(ComposeUiNode.Companion.getSetModifier(), actionsModifier, composer);
                 u_2.i(firstAction, null, false, null, null, PageCardIcons.firstActionIcon, composer, 1572864, 62);
                 u_2.i(secondAction, null, false, null, null, PageCardIcons.secondActionIcon, composer, 1572864, 62);
                 u_2.i(thirdAction, null, false, null, null, PageCardIcons.thirdActionIcon, composer, 1572864, 62);
@@ -356,7 +358,7 @@ public final class ScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                b1_2 padding = (b1_2) out;
+                PaddingValues padding = (PaddingValues) out;
                 Composer composer = (Composer) in;
                 int changed = ((Number) flags).intValue();
                 // When the bits in 6 are both clear, the padding check adds 4 if f(padding) is
@@ -373,23 +375,23 @@ public final class ScreenLambda implements Function3 {
                 }
 
 
-                r_2 modifier = h0.b_2.q(m1_2.c, padding);
+                Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
                 float spacing = 12;
                 modifier = h0.b_2.r(modifier, spacing);
-                h0.f_2 arrangement = h0.h_2.g(spacing);
+                Arrangement.HorizontalOrVertical arrangement = h0.h_2.g(spacing);
                 State uiState = (State) arg6;
                 MergeViewModel viewModel = (MergeViewModel) arg2;
                 CoroutineScope scope = (CoroutineScope) arg1;
                 Function1 onMerged = (Function1) arg3;
                 MutableState fileName = (MutableState) arg4;
-                o7_2 hostState = (o7_2) arg5;
+                SnackbarHostState hostState = (SnackbarHostState) arg5;
 
-                v columnPolicy = h0.t.a(arrangement, z1.c_2.K, composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
                 int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                r_2 nodeModifier = z1.a_2.c(composer, modifier);
+                Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
-                Function0 nodeFactory = z2.g_2.b;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
 
                 if (composer.getInserting()) {
@@ -398,17 +400,17 @@ public final class ScreenLambda implements Function3 {
                     composer.useNode();
                 }
 
-                l1.t.D(z2.g_2.f, columnPolicy, composer);
-                l1.t.D(z2.g_2.e, localMap, composer);
-                l1.t.v(composer, compoundKey, z2.g_2.g);
-                l1.t.z(composer, z2.g_2.h);
-                l1.t.D(z2.g_2.d, nodeModifier, composer);
+                l1.t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+                l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                l1.t.v(composer, compoundKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                l1.t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                l1.t.D(ComposeUiNode.Companion.getSetModifier(), nodeModifier, composer);
 
                 composer.startReplaceGroup(293005621);
                 // The progress indicator shows only while isLoading is set. The title, list and
                 // field still render below it.
                 if (((MergeUiState) uiState.getValue()).isLoading) {
-                    k5_2.b(m1_2.a, 0L, 0L, 0, 0.0F, composer, 6);
+                    k5_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, 0, 0.0F, composer, 6);
                 }
                 composer.endReplaceGroup();
 
@@ -425,7 +427,7 @@ public final class ScreenLambda implements Function3 {
                         false,
                         0,
                         0,
-                        ((n9) composer.consume(o9_2.a)).h,
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(),
                         composer,
                         6,
                         0,
@@ -453,7 +455,7 @@ public final class ScreenLambda implements Function3 {
                 );
 
                 String value = (String) fileName.getValue();
-                c0_2 fillMaxWidth = m1_2.a;
+                Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 
                 composer.startReplaceGroup(293028150);
 
@@ -590,12 +592,12 @@ public final class ScreenLambda implements Function3 {
                 DocumentPreviewViewModel viewModel = (DocumentPreviewViewModel) arg5;
                 Context context = (Context) arg6;
 
-                q0_2 boxPolicy = o_2.d(z1.c_2.n, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                r_2 boxModifier = z1.a_2.c(composer, z1.o_2.a);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
 
-                Function0 nodeFactory = z2.g_2.b;
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -604,11 +606,11 @@ public final class ScreenLambda implements Function3 {
                     composer.useNode();
                 }
 
-                l1.t.D(z2.g_2.f, boxPolicy, composer);
-                l1.t.D(z2.g_2.e, localMap, composer);
-                l1.t.v(composer, compoundKey, z2.g_2.g);
-                l1.t.z(composer, z2.g_2.h);
-                l1.t.D(z2.g_2.d, boxModifier, composer);
+                l1.t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                l1.t.v(composer, compoundKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                l1.t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                l1.t.D(ComposeUiNode.Companion.getSetModifier(), boxModifier, composer);
 
                 // The two menu actions have no change check and differ only by tag 11 or 12. Both
                 // act on the same menuExpanded state.

@@ -10,6 +10,8 @@ import android.graphics.RectF
 import android.graphics.drawable.BitmapDrawable
 import androidx.camera.core.featuregroup.GroupableFeature
 import androidx.camera.video.internal.workaround.DefaultEncoderProfilesProvider
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.ui.unit.Dp
 import androidx.lifecycle.g1
 import androidx.lifecycle.v0_2
 import bytes.PeekingSource
@@ -36,7 +38,6 @@ import layout.LayoutSnapshot
 import layout.LazyScrollState
 import listutil.ListOps
 import loader.LoaderScope
-import material.DismissResult
 import material.MenuState
 import material.SnackbarEntry
 import material.ValueHolder
@@ -64,7 +65,6 @@ import toggle.ToggleNode
 import tokens.ProgressState
 import tokens.SizeTokens
 import ui.ViewHelpers
-import units.Dimension
 import units.PackedSize
 import units.SizeSource
 import util.SizeUtils
@@ -451,7 +451,7 @@ class TaskRunner(
                     SizeTokens.minSize,
                     SizeTokens.maxSize,
                     (payload as ProgressState).fraction()
-                ).let { Dimension(it) }
+                ).let { Dp(it) }
 
             15 -> (payload as ValueHolder).value
             16 -> {
@@ -467,7 +467,7 @@ class TaskRunner(
                 val booleanValue =
                     tooltipAnchorProvider.isActive()
                 if (booleanValue) {
-                    tooltipAnchorProvider.complete(DismissResult.Dismissed)
+                    tooltipAnchorProvider.complete(SnackbarResult.Dismissed)
                 }
                 true
             }

@@ -1,5 +1,9 @@
 package app.document2;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -76,7 +80,7 @@ public abstract class DocumentBrowseScreens {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            i1.u_2.d(h0.m1_2.a, null, i1.u_2.s(((i1.e1) composer.consume(i1.f1.a)).r, composer), null,
+            i1.u_2.d(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, i1.u_2.s(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).r, composer), null,
                     ComposableLambdaKt.rememberComposableLambda(-2022043850, true, new ClickableContent(10, onClick), composer, 0), composer, 196614, 26);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -14,6 +14,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.v0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -34,12 +36,9 @@ import effects.SaveResultCallback;
 import extras.CreationExtras;
 import extras.EmptyExtras;
 import geometry.Offset;
-import graphics.BitmapImage;
-import graphics.Paths;
 import helpers.RememberKt;
 import launch.ResultLauncher;
 import loading.ModelLoadEffect;
-import material.ScaffoldKt;
 import support.FactoryResolver;
 import support.ViewModelGetter;
 import unit.IntSize;
@@ -67,7 +66,7 @@ public abstract class DocumentSaveScreenKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-923770808);
             Object canvasSizeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -81,7 +80,7 @@ public abstract class DocumentSaveScreenKt {
             MutableState canvasSize = (MutableState) canvasSizeValue;
             Object pathValue = RememberKt.restartRemembered(composer, false, -923768579);
             if (pathValue == empty) {
-                pathValue = SnapshotStateKt.mutableStateOf(Paths.path(), SnapshotStateKt.structuralEqualityPolicy());
+                pathValue = SnapshotStateKt.mutableStateOf(AndroidPath_androidKt.Path(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pathValue);
             }
             MutableState path = (MutableState) pathValue;
@@ -145,7 +144,7 @@ public abstract class DocumentSaveScreenKt {
             ResultLauncher mediaLauncher = ActivityResultKt.rememberLauncher(mediaContract, mediaCallback, composer, 0);
             // Both slots receive the same path, strokes and canvasSize instances, so edits made in
             // one are read by the other.
-            ScaffoldKt.scaffold(
+            i1.x5.a(
                     null,
                     ComposableLambdaKt.rememberComposableLambda(-639026220, true, new PageScanContent(onNavigateBack, mediaLauncher, shareLauncher, strokes, scope, context, onSaved, path, canvasSize), composer, 0),
                     null,
@@ -216,7 +215,7 @@ public abstract class DocumentSaveScreenKt {
             }
             composer.endDefaults();
             State uiState = SnapshotStateKt.collectAsState(currentViewModel.state, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
@@ -243,13 +242,13 @@ public abstract class DocumentSaveScreenKt {
                 // slots then receive null.
                 Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
                 if (bitmap != null) {
-                    imageBitmapValue = new BitmapImage(bitmap);
+                    imageBitmapValue = new AndroidImageBitmap(bitmap);
                 } else {
                     imageBitmapValue = null;
                 }
                 composer.updateRememberedValue(imageBitmapValue);
             }
-            BitmapImage imageBitmap = (BitmapImage) imageBitmapValue;
+            AndroidImageBitmap imageBitmap = (AndroidImageBitmap) imageBitmapValue;
             Object imageSizeValue = RememberKt.restartRemembered(composer, false, -391020636);
             if (imageSizeValue == empty) {
                 imageSizeValue = SnapshotStateKt.mutableStateOf(new IntSize(0L), SnapshotStateKt.structuralEqualityPolicy());
@@ -293,7 +292,7 @@ public abstract class DocumentSaveScreenKt {
             // This is kept so the restart lambda passes the resolved view model back in, not the
             // original argument.
             resolvedViewModel = currentViewModel;
-            ScaffoldKt.scaffold(
+            i1.x5.a(
                     null,
                     ComposableLambdaKt.rememberComposableLambda(1302465462, true,
                             new ScreenContent(onNavigateBack, imageBitmap, scope, currentViewModel, modelId, imagePath, onDone, context,

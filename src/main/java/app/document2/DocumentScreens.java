@@ -1,5 +1,26 @@
 package app.document2;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -197,7 +218,7 @@ public abstract class DocumentScreens {
             }
             MutableState nameState = (MutableState) name;
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1578304539);
             Object pageMenuVisible = composer.rememberedValue();
             if (pageMenuVisible == empty) {
@@ -218,7 +239,7 @@ public abstract class DocumentScreens {
             }
             MutableState overflowVisibleState = (MutableState) overflowVisible;
             composer.endReplaceGroup();
-            i1.k6_2 sheetState = i1.m4_2.f(composer, 6, 2);
+            SheetState sheetState = i1.m4_2.f(composer, 6, 2);
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
                 scopeHolder = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
@@ -387,7 +408,7 @@ public abstract class DocumentScreens {
         }
     }
 
-    public static final void LockedDocumentContent(z1.r_2 modifier, Function0 onUnlock, Function0 onSecondaryAction,
+    public static final void LockedDocumentContent(Modifier modifier, Function0 onUnlock, Function0 onSecondaryAction,
             boolean showSecondaryAction, Composer composer, int changed) {
         composer.startRestartGroup(-1181926653);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(onSecondaryAction) ? 256 : 128)
@@ -397,34 +418,34 @@ public abstract class DocumentScreens {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            x2.q0_2 boxPolicy = h0.o_2.d(z1.c_2.A, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            z1.r_2 boxModifier = z1.a_2.c(composer, modifier);
-            z2.h_2.f0.getClass();
-            Function0 nodeFactory = z2.g_2.b;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = z2.g_2.f;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.t.D(setPolicy, boxPolicy, composer);
-            Function2 setLocals = z2.g_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             l1.t.D(setLocals, locals, composer);
             Integer boxedKey = compoundKey;
-            Function2 setKey = z2.g_2.g;
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             l1.t.v(composer, boxedKey, setKey);
-            Function1 keyUpdater = z2.g_2.h;
+            Function1 keyUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             l1.t.z(composer, keyUpdater);
-            Function2 setModifier = z2.g_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             l1.t.D(setModifier, boxModifier, composer);
-            z1.h_2 horizontalAlignment = z1.c_2.L;
-            h0.v columnPolicy = h0.t.a(h0.h_2.g(12), horizontalAlignment, composer, 54);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(h0.h_2.g(12), horizontalAlignment, composer, 54);
             int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            z1.r_2 columnModifier = z1.a_2.c(composer, z1.o_2.a);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -435,12 +456,12 @@ public abstract class DocumentScreens {
             l1.t.D(setLocals, columnLocals, composer);
             c0.i_2.r(columnKey, composer, setKey, composer, keyUpdater);
             l1.t.D(setModifier, columnModifier, composer);
-            CompositionLocal typographyLocal = i1.o9_2.a;
-            k3.m0_2 titleStyle = ((i1.n9) composer.consume(typographyLocal)).h;
-            i1.y8.b("Protected document", null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+            i1.y8.b("Protected document", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1572870, 0, 131006);
             i1.y8.b("Unlock to view pages", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((i1.n9) composer.consume(typographyLocal)).k, composer, 6, 0, 131070);
+                    ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 6, 0, 131070);
             i1.u_2.b(onUnlock, null, false, null, null, null, null, null, TextStyles.primaryButtonContent, composer,
                     805306374, 510);
             composer.startReplaceGroup(1466335912);
@@ -460,7 +481,7 @@ public abstract class DocumentScreens {
         }
     }
 
-    public static final void ListBottomSheet(i1.k6_2 sheetState, Function0 onDismiss, ArrayList items,
+    public static final void ListBottomSheet(SheetState sheetState, Function0 onDismiss, ArrayList items,
             Composer composer, int changed) {
         composer.startRestartGroup(416957658);
         int dirty = changed | (composer.changed(sheetState) ? 4 : 2) | (composer.changedInstance(items) ? 256 : 128);
@@ -505,31 +526,31 @@ public abstract class DocumentScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            z1.r_2 rowModifier = b0.s_2.j(h0.b_2.t(h0.m1_2.a, 0.0F, 4, 1), false, null, onClick, 15);
-            h0.j1_2 rowPolicy = h0.h1_2.a(h0.h_2.g, z1.c_2.F, composer, 6);
+            Modifier rowModifier = b0.s_2.j(h0.b_2.t(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 4, 1), false, null, onClick, 15);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
             int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            z1.r_2 materializedModifier = z1.a_2.c(composer, rowModifier);
-            z2.h_2.f0.getClass();
-            Function0 nodeFactory = z2.g_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            l1.t.D(z2.g_2.f, rowPolicy, composer);
-            l1.t.D(z2.g_2.e, locals, composer);
-            l1.t.v(composer, compoundKey, z2.g_2.g);
-            l1.t.z(composer, z2.g_2.h);
-            l1.t.D(z2.g_2.d, materializedModifier, composer);
+            l1.t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            l1.t.v(composer, compoundKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            l1.t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            l1.t.D(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
             // Masking with 0xe forwards text's slot unchanged to the text call, whose first
             // argument is the same text.
             i1.y8.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0, 262142);
             composer.startReplaceGroup(-181989989);
             // The check icon is composed only for the selected row.
             if (selected) {
-                i1.x2_2.b(u8.ja_2.a(), null, null, ((i1.e1) composer.consume(i1.f1.a)).a, composer, 48, 4);
+                i1.x2_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, composer, 48, 4);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -655,7 +676,7 @@ public abstract class DocumentScreens {
                 | (composer.changedInstance(onConfirm) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b0.f2_2 scrollState = b0.s_2.o(composer);
+            ScrollState scrollState = b0.s_2.o(composer);
             i1.m4_2.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-420747977, true,
                             new ScanScreenContent(scrollState, text, onTextAction, onDismiss, onConfirm, 1), composer, 0),
@@ -727,7 +748,7 @@ public abstract class DocumentScreens {
             }
             Function0 onDismissRequest = (Function0) dismissRequest;
             composer.endReplaceGroup();
-            e6.v.a(onDismissRequest, null, ComposableLambdaKt.rememberComposableLambda(1956508756, true, new ToolbarContent(7), composer, 0), composer, 390, 2);
+            AndroidDialog_androidKt.Dialog(onDismissRequest, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1956508756, true, new ToolbarContent(7), composer, 0), composer, 390, 2);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

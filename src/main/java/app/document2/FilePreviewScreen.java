@@ -21,7 +21,6 @@ import app.documents.ScreenLambda;
 import app.documents.SuspendTask;
 import app.extras.CreationExtras;
 import app.extras.CreationExtrasEmpty;
-import app.material.ScaffoldKt;
 import app.support.ViewModelFactoriesKt;
 import app.support.ViewModelKt;
 import app.viewmodels.ViewModelLocalsKt;
@@ -104,7 +103,7 @@ public abstract class FilePreviewScreen {
             }
             final String str2 = (String) obj2;
             composer.endReplaceGroup();
-            Context context2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1111319370);
             Object rememberedValue3 = composer.rememberedValue();
             Object obj3 = rememberedValue3;
@@ -118,7 +117,7 @@ public abstract class FilePreviewScreen {
             composer.endReplaceGroup();
             // 509 sets bits 0 and 2 to 8, so every argument except the second and the content
             // lambda takes its default.
-            ScaffoldKt.Scaffold(null,
+            i1.x5.a(null,
                     ComposableLambdaKt.rememberComposableLambda(-1547314381, true, new DocumentScreen(str2, function0, function1, str, function12, mutableState3, documentPreviewViewModel2, context2), composer, 0),
                     null, null,
                     null, 0, 0L, 0L, null,

@@ -1,5 +1,7 @@
 package app.document2;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -91,8 +93,8 @@ public abstract class HomeScreens {
     }
 
     /**
-     * Matches documentScreen except for h0.m1_2.a as the second argument, card variant 0 and the
-     * constants 0x6000030 and 236.
+     * Matches documentScreen except for fillMaxWidth() (SizeKt.fillMaxWidth(Modifier.Companion, 1f)) as
+     * the second argument, card variant 0 and the constants 0x6000030 and 236.
      */
     public static final void documentItem(Document document, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(690615873);
@@ -100,7 +102,7 @@ public abstract class HomeScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            i1.u_2.c(onClick, h0.m1_2.a, false, null, i1.u_2.r(composer), null,
+            i1.u_2.c(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, i1.u_2.r(composer), null,
                     ComposableLambdaKt.rememberComposableLambda(1476680374, true, new DocumentCard(document, 0), composer, 0), composer,
                     dirty >> 3 & 0xe | 0x6000030, 236);
         }

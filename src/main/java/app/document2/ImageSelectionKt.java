@@ -17,38 +17,31 @@ import app.actions2.ContentSlotLambda;
 import app.actions2.PreviewScaffoldLambda;
 import app.documents2.ActivityResultKt;
 import app.pdf.DocumentScreens;
-import draw.ClipKt;
 import effects.LauncherEffect;
-import foundation.Backgrounds;
 import foundation.ItemRestartLambda;
-import graphics.Colors;
 import helpers.RememberKt;
 import image.AsyncImageKt;
 import launch.ResultLauncher;
-import layout.BoxKt;
-import layout.BoxScope;
-import layout.LayoutModifiers;
-import layout.SizeModifiers;
-import material.ColorScheme;
-import material.ColorSchemes;
-import material.IconButtons;
-import material.ScaffoldKt;
-import material.Surfaces;
-import measure.ContentScales;
-import measure.MeasurePolicy;
-import node.ComposeUiNode;
-import node.NodeSetters;
 import photos.picker.CounterLabel;
 import photos.picker.ImageListCallback;
 import photos.picker.PickerComposables;
 import photos.picker.PickerScreenContent;
-import shapes.RoundedCornerShape;
-import shapes.Shapes;
-import ui.Alignment;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.ModifierMaterializer;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -117,7 +110,7 @@ public abstract class ImageSelectionKt {
             composer.endReplaceGroup();
             // The key is the constant Unit, so it never changes between recompositions.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, composer, 0);
-            ScaffoldKt.scaffold(
+            i1.x5.a(
                     null,
                     ComposableLambdaKt.rememberComposableLambda(-2038113769, true, new DocumentScreens(selectedImages, onNavigateBack, pickMultipleMedia, 9), composer, 0),
                     null,
@@ -150,18 +143,18 @@ public abstract class ImageSelectionKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // aspectRatio 1 makes the tile square. Clipping to radius 8 keeps the cropped image
             // inside the rounded corners.
-            Modifier boxModifier = ClipKt.clip(LayoutModifiers.aspectRatio(modifier, 1.0F), Shapes.roundedCornerShape(8));
-            Alignment topStart = Alignments.topStart;
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
+            Modifier boxModifier = ClipKt.clip(h0.b_2.e(modifier, 1.0F), p0.e_2.a(8));
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             // Long.hashCode folds the 64-bit key hash to an int by xoring its two halves.
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = NodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Box node holding the thumbnail, the index badge and the remove button
             composer.startReusableNode();
             // A node is created only while inserting. Otherwise the existing node is reused and
@@ -171,30 +164,30 @@ public abstract class ImageSelectionKt {
             } else {
                 composer.useNode();
             }
-            l1.t.D(NodeSetters.setMeasurePolicy, measurePolicy, composer);
-            l1.t.D(NodeSetters.setLocalMap, localMap, composer);
-            l1.t.v(composer, compositeKeyHash, NodeSetters.setKeyHash);
-            l1.t.z(composer, NodeSetters.initNode);
-            l1.t.D(NodeSetters.setModifier, materializedModifier, composer);
+            l1.t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            l1.t.v(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            l1.t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            l1.t.D(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
             // dirty & 0xe forwards only uri's slot bits, so the image call sees whether the uri
             // changed.
             AsyncImageKt.asyncImage(
                     uri,
                     RememberKt.withNumber(index, "Selected image "),
-                    SizeModifiers.fillMaxSize,
-                    ContentScales.crop,
+                    SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                    ContentScale.Companion.getCrop(),
                     composer,
                     dirty & 0xe | 0x180180,
                     4024
             );
-            RoundedCornerShape circleShape = Shapes.circleShape;
-            CompositionLocal localColorScheme = ColorSchemes.localColorScheme;
+            RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
+            CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
             long primary = ((ColorScheme) composer.consume(localColorScheme)).primary;
-            BoxScope boxScope = BoxScope.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The badge is a 24-unit circle padded 4 into the top-start corner, in the primary
             // color.
-            Surfaces.surface(
-                    SizeModifiers.size(LayoutModifiers.padding(boxScope.align(modifier, topStart), 4), 24),
+            i1.y7_2.a(
+                    h0.m1_2.i(h0.b_2.r(boxScope.align(modifier, topStart), 4), 24),
                     circleShape,
                     primary,
                     0L,
@@ -207,11 +200,11 @@ public abstract class ImageSelectionKt {
             );
             // dirty >> 6 & 0xe moves onRemove's slot into the first position: 256 >> 6 = 4
             // (changed), 128 >> 6 = 2 (same).
-            IconButtons.iconButton(
+            i1.u_2.i(
                     onRemove,
-                    Backgrounds.background(
-                            SizeModifiers.size(LayoutModifiers.padding(boxScope.align(modifier, Alignments.topEnd), 2), 28),
-                            Colors.withAlpha(0.9F, ((ColorScheme) composer.consume(localColorScheme)).surface),
+                    b0.s_2.f(
+                            h0.m1_2.i(h0.b_2.r(boxScope.align(modifier, Alignment.Companion.getTopEnd()), 2), 28),
+                            g2.s_2.b(0.9F, ((ColorScheme) composer.consume(localColorScheme)).surface),
                             circleShape),
                     false,
                     null,

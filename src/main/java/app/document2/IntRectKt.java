@@ -1,7 +1,7 @@
 package app.document2;
 
-import geometry.Rect;
-import app.document2.IntRect;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.IntRect;
 
 public abstract class IntRectKt {
     // Both arguments hold two ints: x (or width) in the high 32 bits, y (or height) in the low 32 bits.
@@ -15,6 +15,6 @@ public abstract class IntRectKt {
     }
 
     public static final IntRect roundToIntRect(Rect rect) {
-        return new IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+        return new IntRect(Math.round(rect.getLeft()), Math.round(rect.getTop()), Math.round(rect.getRight()), Math.round(rect.getBottom()));
     }
 }

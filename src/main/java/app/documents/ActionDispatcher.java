@@ -1,5 +1,12 @@
 package app.documents;
 
+import androidx.compose.material3.TooltipState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ocr.b2_2;
 import app.ocr.m2_2;
 import app.ocr.o1_2;
@@ -35,9 +42,6 @@ import com.cyrelix.camscannerpluspdf.data.model.Folder;
 
 import i1.e2_2;
 import i1.h4_2;
-import i1.i9_2;
-import i1.k6_2;
-import i1.l6_2;
 import i1.l7_2;
 
 import java.io.File;
@@ -104,7 +108,7 @@ public final class ActionDispatcher implements Function0 {
     /**
      * The text source is not stored. Mode 19 uses only the link range and the URI handler.
      */
-    public ActionDispatcher(f1 textSource, k3.e_2 range, o1_2 uriHandler) {
+    public ActionDispatcher(f1 textSource, AnnotatedString.Range range, o1_2 uriHandler) {
         this.mode = 19;
         this.target = range;
         this.argument = uriHandler;
@@ -167,8 +171,8 @@ public final class ActionDispatcher implements Function0 {
                     long center = 9205357640488583168L;
                     if (dragPosition != null) {
                         long position = dragPosition.a;
-                        k3.g_2 text = selectionManager.m();
-                        if (text != null && text.p.length() != 0) {
+                        AnnotatedString text = selectionManager.m();
+                        if (text != null && text.getText().length() != 0) {
                             q0.a0_2 handle = (q0.a0_2) selectionManager.q.getValue();
                             int handleCase;
                             if (handle == null) {
@@ -200,12 +204,12 @@ public final class ActionDispatcher implements Function0 {
                                     if (layoutResult != null) {
                                         q0.l0_2 currentState = selectionManager.d;
                                         if (currentState != null) {
-                                            k3.g_2 visualText = currentState.a.a;
+                                            AnnotatedString visualText = currentState.a.a;
                                             if (visualText != null) {
                                                 // The offset is clamped to the length of the visual
                                                 // text, so looking up its line cannot go past the
                                                 // end.
-                                                int textOffset = RangesKt.coerceIn(selectionManager.b.b(offset), 0, visualText.p.length());
+                                                int textOffset = RangesKt.coerceIn(selectionManager.b.b(offset), 0, visualText.getText().length());
                                                 float dragX = Float.intBitsToFloat((int) (layoutResult.d(position) >> 32));
                                                 k3.j0_2 layout = layoutResult.a;
                                                 k3.n_2 paragraphs = layout.b;
@@ -268,10 +272,10 @@ public final class ActionDispatcher implements Function0 {
                         }
                         int size = spans.size();
                         for (int i = 0; i < size; i++) {
-                            k3.e_2 range = (k3.e_2) spans.get(i);
-                            k3.e0_2 spanStyle = (k3.e0_2) range.a;
-                            int start = range.b;
-                            int end = range.c;
+                            AnnotatedString.Range range = (AnnotatedString.Range) spans.get(i);
+                            k3.e0_2 spanStyle = (k3.e0_2) range.getItem();
+                            int start = range.getStart();
+                            int end = range.getEnd();
                             // Each span starts from a fresh Parcel, so one span's bytes never leak
                             // into the next span's payload.
                             encoder.b.recycle();
@@ -294,10 +298,10 @@ public final class ActionDispatcher implements Function0 {
                                 encoder.c((byte) 2);
                                 encoder.e(fontSize);
                             }
-                            o3.k fontWeight = spanStyle.c;
+                            FontWeight fontWeight = spanStyle.c;
                             if (fontWeight != null) {
                                 encoder.c((byte) 3);
-                                int weight = fontWeight.n;
+                                int weight = fontWeight.getWeight();
                                 encoder.b.writeInt(weight);
                             }
                             o3.i_2 fontStyle = spanStyle.d;
@@ -383,11 +387,11 @@ public final class ActionDispatcher implements Function0 {
                     return unit;
                 }
                 case 9: {
-                    k6_2 sheetState = (k6_2) target;
+                    SheetState sheetState = (SheetState) target;
                     CoroutineScope coroutineScope2 = (CoroutineScope) argument;
                     // The coroutine starts only when the check on PartiallyExpanded returns true.
                     // The action reports true either way.
-                    if (((Boolean) sheetState.d.d.invoke(l6_2.PartiallyExpanded)).booleanValue()) {
+                    if (((Boolean) sheetState.d.d.invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
                         BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new h4_2(sheetState, null, 7));
                     }
                     return Boolean.TRUE;
@@ -411,7 +415,7 @@ public final class ActionDispatcher implements Function0 {
                 }
                 case 11: {
                     CoroutineScope coroutineScope3 = (CoroutineScope) target;
-                    i9_2 tooltipState = (i9_2) argument;
+                    TooltipState tooltipState = (TooltipState) argument;
                     BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new j1.s_2(tooltipState, null, 0));
                     return Boolean.TRUE;
                 }
@@ -492,10 +496,10 @@ public final class ActionDispatcher implements Function0 {
                 }
                 case 18: {
                     f1 source = (f1) target;
-                    k3.g_2 fallback = (k3.g_2) argument;
+                    AnnotatedString fallback = (AnnotatedString) argument;
                     if (source != null) {
                         SnapshotStateList transforms = source.c;
-                        k3.g_2 result;
+                        AnnotatedString result;
                         if (transforms.isEmpty()) {
                             result = source.b;
                         } else {
@@ -517,14 +521,14 @@ public final class ActionDispatcher implements Function0 {
                     return fallback;
                 }
                 case 19: {
-                    k3.e_2 range = (k3.e_2) target;
+                    AnnotatedString.Range range = (AnnotatedString.Range) target;
                     o1_2 uriHandler = (o1_2) argument;
-                    k3.m_2 link = (k3.m_2) range.a;
-                    // Only links of type k3.l_2 are opened. A URL the handler rejects with
+                    LinkAnnotation link = (LinkAnnotation) range.getItem();
+                    // Only links of type LinkAnnotation.Url are opened. A URL the handler rejects with
                     // IllegalArgumentException is dropped instead of crashing the click.
-                    if (link instanceof k3.l_2) {
+                    if (link instanceof LinkAnnotation.Url) {
                         try {
-                            uriHandler.a(((k3.l_2) link).a);
+                            uriHandler.a(((LinkAnnotation.Url) link).getUrl());
                         } catch (IllegalArgumentException ignored) {
                         }
                     }
@@ -561,7 +565,7 @@ public final class ActionDispatcher implements Function0 {
                     ((Ref.ObjectRef) target).element = ((Function0) argument).invoke();
                     return unit;
                 case 23: {
-                    long size = w8.v.b(((x0.d_2) target).e((x2.w_2) ((Function0) argument).invoke()));
+                    long size = w8.v.b(((x0.d_2) target).e((LayoutCoordinates) ((Function0) argument).invoke()));
                     return new w3.j(size);
                 }
                 case 24: {

@@ -21,7 +21,7 @@ import input.FieldValue;
 import input.Metrics;
 import input.TextTransform;
 import launcher.RenderTarget;
-import lazy.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import markers.Marker;
 import navigation.Animator2;
 import nodes.NodeLocals;
@@ -59,6 +59,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -134,7 +135,7 @@ public final class BranchingAction implements Function1 {
         switch (this.caseId) {
             case 0:
                 List list = (List) obj6;
-                ListScope listScope = (ListScope) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 Marker marker = new Marker(1);
                 int size = list.size();
@@ -143,7 +144,7 @@ public final class BranchingAction implements Function1 {
                 DocumentListContent documentListContent = new DocumentListContent(list, (Function1) obj5, (DocumentsViewModel) obj2, (Function1) obj4, (MutableState) obj3);
                 // The item count is the list size at invoke time. Later list changes show up only
                 // when this block runs again.
-                listScope.items(size, dispatchLambda, listGetter, new ComposableLambdaImpl(802480018, true, documentListContent));
+                listScope.items(size, dispatchLambda, listGetter, (Function4) new ComposableLambdaImpl(802480018, true, documentListContent));
                 return unit;
             case 1:
                 RenderTarget renderTarget = (RenderTarget) obj6;

@@ -1,5 +1,32 @@
 package app.documents;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.BadgeKt;
+import androidx.compose.material.icons.filled.QrCodeScannerKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -15,24 +42,15 @@ import app.search.SearchResultContent;
 import app.ui.options.OptionsComposables;
 import app.ui.options.SearchResult;
 
-import h0.b1_2;
-import h0.h1_2;
-import h0.j1_2;
 import h0.k1_2;
-import h0.m1_2;
-
-import i1.e1;
-import i1.f1;
 import i1.h3_2;
 import i1.k5_2;
-import i1.n9;
-import i1.o9_2;
 import i1.y8;
 
 import settings.SettingsLambda;
 
 import app.documents2.ga;
-import app.documents2.xb_2;
+import androidx.compose.material.icons.filled.PhotoLibraryKt;
 import app.documents2.yb;
 
 import kotlin.Unit;
@@ -76,16 +94,16 @@ public final class CloudConverter implements Function3 {
 
         return switch (this.ordinal) {
             case 0 -> {
-                y.z_2 animatedVisibilityScope = (y.z_2) receiver;
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
                 Composer composer = (Composer) composerObject;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
 
-                h0.v columnPolicymeasurePolicy2 = h0.t.a(h0.h_2.g(12), z1.c_2.M, composer, 54);
+                MeasurePolicy columnPolicymeasurePolicy2 = ColumnKt.columnMeasurePolicy(h0.h_2.g(12), Alignment.Companion.getEnd(), composer, 54);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap orientationRememberCompositionContext = composer.getCurrentCompositionLocalMap();
-                Function0 node = z2.g_2.b;
-                z1.r_2 modifierComposed = z1.a_2.c(composer, h0.b_2.u(z1.o_2.a, 0.0f, 0.0f, 0.0f, 72, 7));
+                Function0 node = ComposeUiNode.Companion.getConstructor();
+                Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, h0.b_2.u(Modifier.Companion, 0.0f, 0.0f, 0.0f, 72, 7));
                 // composer.getInserting() chooses between createNode(node) and useNode(). The setters below run in either
                 // branch, in this order: measure policy, composition context, hash, update, then
                 // modifier.
@@ -95,17 +113,17 @@ public final class CloudConverter implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Function2 nodeSetter = z2.g_2.f;
+                Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                 l1.t.D(nodeSetter, columnPolicymeasurePolicy2, composer);
-                Function2 nodeSetter2 = z2.g_2.e;
+                Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 l1.t.D(nodeSetter2, orientationRememberCompositionContext, composer);
-                Function2 nodeSetter3 = z2.g_2.g;
+                Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 l1.t.v(composer, hashCode, nodeSetter3);
-                Function1 nodeUpdate = z2.g_2.h;
+                Function1 nodeUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                 l1.t.z(composer, nodeUpdate);
-                Function2 nodeSetter4 = z2.g_2.d;
+                Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
                 l1.t.D(nodeSetter4, modifierComposed, composer);
-                m2.f_2 importIcon = xb_2.a();
+                ImageVector importIcon = PhotoLibraryKt.getPhotoLibrary(Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-249704857);
 
                 MutableState mutableState3 = (MutableState) this.third;
@@ -122,133 +140,134 @@ public final class CloudConverter implements Function3 {
                 Function0 mainScreenKtFileMenuLambda0 = (Function0) rememberedImport;
                 composer.endReplaceGroup();
                 DocumentScreens.NavigationItem(importIcon, "Import", mainScreenKtFileMenuLambda0, composer, 48);
-                m2.f_2 qrCodeIcon = yb.a;
+                ImageVector qrCodeIcon = QrCodeScannerKt.getQrCodeScanner(Icons.Filled.INSTANCE);
 
-                // Builds the QR scanner icon once and caches it.
+                // The getter builds the QR scanner icon once and caches it; the inlined copy of
+                // that build below runs only if it returned null.
                 if (qrCodeIcon == null) {
                     // This is a 24 by 24 viewport, and every path coordinate below is in that
                     // space.
                     m2.e_2 imageVectorBuilder = new m2.e_2("Filled.QrCodeScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int tint = m2.i0_2.a;
+                    int tint = VectorKt.getDefaultFillType();
                     g2.o0_2 solidColor = new g2.o0_2(g2.s_2.b);
-                    m2.g_2 pathBuilder = new m2.g_2(0);
-                    pathBuilder.k(9.5f, 6.5f);
-                    pathBuilder.p(3.0f);
-                    pathBuilder.h(-3.0f);
-                    pathBuilder.p(-3.0f);
-                    pathBuilder.g(9.5f);
-                    pathBuilder.k(11.0f, 5.0f);
-                    pathBuilder.g(5.0f);
-                    pathBuilder.p(6.0f);
-                    pathBuilder.h(6.0f);
-                    pathBuilder.o(5.0f);
-                    pathBuilder.i(11.0f, 5.0f);
-                    pathBuilder.d();
-                    pathBuilder.k(9.5f, 14.5f);
-                    pathBuilder.p(3.0f);
-                    pathBuilder.h(-3.0f);
-                    pathBuilder.p(-3.0f);
-                    pathBuilder.g(9.5f);
-                    pathBuilder.k(11.0f, 13.0f);
-                    pathBuilder.g(5.0f);
-                    pathBuilder.p(6.0f);
-                    pathBuilder.h(6.0f);
-                    pathBuilder.o(13.0f);
-                    pathBuilder.i(11.0f, 13.0f);
-                    pathBuilder.d();
-                    pathBuilder.k(17.5f, 6.5f);
-                    pathBuilder.p(3.0f);
-                    pathBuilder.h(-3.0f);
-                    pathBuilder.p(-3.0f);
-                    pathBuilder.g(17.5f);
-                    pathBuilder.k(19.0f, 5.0f);
-                    pathBuilder.h(-6.0f);
-                    pathBuilder.p(6.0f);
-                    pathBuilder.h(6.0f);
-                    pathBuilder.o(5.0f);
-                    pathBuilder.i(19.0f, 5.0f);
-                    pathBuilder.d();
-                    pathBuilder.k(13.0f, 13.0f);
-                    pathBuilder.h(1.5f);
-                    pathBuilder.p(1.5f);
-                    pathBuilder.g(13.0f);
-                    pathBuilder.o(13.0f);
-                    pathBuilder.d();
-                    pathBuilder.k(14.5f, 14.5f);
-                    pathBuilder.g(16.0f);
-                    pathBuilder.o(16.0f);
-                    pathBuilder.h(-1.5f);
-                    pathBuilder.o(14.5f);
-                    pathBuilder.d();
-                    pathBuilder.k(16.0f, 13.0f);
-                    pathBuilder.h(1.5f);
-                    pathBuilder.p(1.5f);
-                    pathBuilder.g(16.0f);
-                    pathBuilder.o(13.0f);
-                    pathBuilder.d();
-                    pathBuilder.k(13.0f, 16.0f);
-                    pathBuilder.h(1.5f);
-                    pathBuilder.p(1.5f);
-                    pathBuilder.g(13.0f);
-                    pathBuilder.o(16.0f);
-                    pathBuilder.d();
-                    pathBuilder.k(14.5f, 17.5f);
-                    pathBuilder.g(16.0f);
-                    pathBuilder.o(19.0f);
-                    pathBuilder.h(-1.5f);
-                    pathBuilder.o(17.5f);
-                    pathBuilder.d();
-                    pathBuilder.k(16.0f, 16.0f);
-                    pathBuilder.h(1.5f);
-                    pathBuilder.p(1.5f);
-                    pathBuilder.g(16.0f);
-                    pathBuilder.o(16.0f);
-                    pathBuilder.d();
-                    pathBuilder.k(17.5f, 14.5f);
-                    pathBuilder.g(19.0f);
-                    pathBuilder.o(16.0f);
-                    pathBuilder.h(-1.5f);
-                    pathBuilder.o(14.5f);
-                    pathBuilder.d();
-                    pathBuilder.k(17.5f, 17.5f);
-                    pathBuilder.g(19.0f);
-                    pathBuilder.o(19.0f);
-                    pathBuilder.h(-1.5f);
-                    pathBuilder.o(17.5f);
-                    pathBuilder.d();
-                    pathBuilder.k(22.0f, 7.0f);
-                    pathBuilder.h(-2.0f);
-                    pathBuilder.o(4.0f);
-                    pathBuilder.h(-3.0f);
-                    pathBuilder.o(2.0f);
-                    pathBuilder.h(5.0f);
-                    pathBuilder.o(7.0f);
-                    pathBuilder.d();
-                    pathBuilder.k(22.0f, 22.0f);
-                    pathBuilder.p(-5.0f);
-                    pathBuilder.h(-2.0f);
-                    pathBuilder.p(3.0f);
-                    pathBuilder.h(-3.0f);
-                    pathBuilder.p(2.0f);
-                    pathBuilder.g(22.0f);
-                    pathBuilder.d();
-                    pathBuilder.k(2.0f, 22.0f);
-                    pathBuilder.h(5.0f);
-                    pathBuilder.p(-2.0f);
-                    pathBuilder.g(4.0f);
-                    pathBuilder.p(-3.0f);
-                    pathBuilder.g(2.0f);
-                    pathBuilder.o(22.0f);
-                    pathBuilder.d();
-                    pathBuilder.k(2.0f, 2.0f);
-                    pathBuilder.p(5.0f);
-                    pathBuilder.h(2.0f);
-                    pathBuilder.o(4.0f);
-                    pathBuilder.h(3.0f);
-                    pathBuilder.o(2.0f);
-                    pathBuilder.g(2.0f);
-                    pathBuilder.d();
-                    m2.e_2.a(imageVectorBuilder, pathBuilder.a, 0, solidColor);
+                    PathBuilder pathBuilder = new PathBuilder();
+                    pathBuilder.moveTo(9.5f, 6.5f);
+                    pathBuilder.verticalLineToRelative(3.0f);
+                    pathBuilder.horizontalLineToRelative(-3.0f);
+                    pathBuilder.verticalLineToRelative(-3.0f);
+                    pathBuilder.horizontalLineTo(9.5f);
+                    pathBuilder.moveTo(11.0f, 5.0f);
+                    pathBuilder.horizontalLineTo(5.0f);
+                    pathBuilder.verticalLineToRelative(6.0f);
+                    pathBuilder.horizontalLineToRelative(6.0f);
+                    pathBuilder.verticalLineTo(5.0f);
+                    pathBuilder.lineTo(11.0f, 5.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(9.5f, 14.5f);
+                    pathBuilder.verticalLineToRelative(3.0f);
+                    pathBuilder.horizontalLineToRelative(-3.0f);
+                    pathBuilder.verticalLineToRelative(-3.0f);
+                    pathBuilder.horizontalLineTo(9.5f);
+                    pathBuilder.moveTo(11.0f, 13.0f);
+                    pathBuilder.horizontalLineTo(5.0f);
+                    pathBuilder.verticalLineToRelative(6.0f);
+                    pathBuilder.horizontalLineToRelative(6.0f);
+                    pathBuilder.verticalLineTo(13.0f);
+                    pathBuilder.lineTo(11.0f, 13.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(17.5f, 6.5f);
+                    pathBuilder.verticalLineToRelative(3.0f);
+                    pathBuilder.horizontalLineToRelative(-3.0f);
+                    pathBuilder.verticalLineToRelative(-3.0f);
+                    pathBuilder.horizontalLineTo(17.5f);
+                    pathBuilder.moveTo(19.0f, 5.0f);
+                    pathBuilder.horizontalLineToRelative(-6.0f);
+                    pathBuilder.verticalLineToRelative(6.0f);
+                    pathBuilder.horizontalLineToRelative(6.0f);
+                    pathBuilder.verticalLineTo(5.0f);
+                    pathBuilder.lineTo(19.0f, 5.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(13.0f, 13.0f);
+                    pathBuilder.horizontalLineToRelative(1.5f);
+                    pathBuilder.verticalLineToRelative(1.5f);
+                    pathBuilder.horizontalLineTo(13.0f);
+                    pathBuilder.verticalLineTo(13.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(14.5f, 14.5f);
+                    pathBuilder.horizontalLineTo(16.0f);
+                    pathBuilder.verticalLineTo(16.0f);
+                    pathBuilder.horizontalLineToRelative(-1.5f);
+                    pathBuilder.verticalLineTo(14.5f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(16.0f, 13.0f);
+                    pathBuilder.horizontalLineToRelative(1.5f);
+                    pathBuilder.verticalLineToRelative(1.5f);
+                    pathBuilder.horizontalLineTo(16.0f);
+                    pathBuilder.verticalLineTo(13.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(13.0f, 16.0f);
+                    pathBuilder.horizontalLineToRelative(1.5f);
+                    pathBuilder.verticalLineToRelative(1.5f);
+                    pathBuilder.horizontalLineTo(13.0f);
+                    pathBuilder.verticalLineTo(16.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(14.5f, 17.5f);
+                    pathBuilder.horizontalLineTo(16.0f);
+                    pathBuilder.verticalLineTo(19.0f);
+                    pathBuilder.horizontalLineToRelative(-1.5f);
+                    pathBuilder.verticalLineTo(17.5f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(16.0f, 16.0f);
+                    pathBuilder.horizontalLineToRelative(1.5f);
+                    pathBuilder.verticalLineToRelative(1.5f);
+                    pathBuilder.horizontalLineTo(16.0f);
+                    pathBuilder.verticalLineTo(16.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(17.5f, 14.5f);
+                    pathBuilder.horizontalLineTo(19.0f);
+                    pathBuilder.verticalLineTo(16.0f);
+                    pathBuilder.horizontalLineToRelative(-1.5f);
+                    pathBuilder.verticalLineTo(14.5f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(17.5f, 17.5f);
+                    pathBuilder.horizontalLineTo(19.0f);
+                    pathBuilder.verticalLineTo(19.0f);
+                    pathBuilder.horizontalLineToRelative(-1.5f);
+                    pathBuilder.verticalLineTo(17.5f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(22.0f, 7.0f);
+                    pathBuilder.horizontalLineToRelative(-2.0f);
+                    pathBuilder.verticalLineTo(4.0f);
+                    pathBuilder.horizontalLineToRelative(-3.0f);
+                    pathBuilder.verticalLineTo(2.0f);
+                    pathBuilder.horizontalLineToRelative(5.0f);
+                    pathBuilder.verticalLineTo(7.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(22.0f, 22.0f);
+                    pathBuilder.verticalLineToRelative(-5.0f);
+                    pathBuilder.horizontalLineToRelative(-2.0f);
+                    pathBuilder.verticalLineToRelative(3.0f);
+                    pathBuilder.horizontalLineToRelative(-3.0f);
+                    pathBuilder.verticalLineToRelative(2.0f);
+                    pathBuilder.horizontalLineTo(22.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(2.0f, 22.0f);
+                    pathBuilder.horizontalLineToRelative(5.0f);
+                    pathBuilder.verticalLineToRelative(-2.0f);
+                    pathBuilder.horizontalLineTo(4.0f);
+                    pathBuilder.verticalLineToRelative(-3.0f);
+                    pathBuilder.horizontalLineTo(2.0f);
+                    pathBuilder.verticalLineTo(22.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(2.0f, 2.0f);
+                    pathBuilder.verticalLineToRelative(5.0f);
+                    pathBuilder.horizontalLineToRelative(2.0f);
+                    pathBuilder.verticalLineTo(4.0f);
+                    pathBuilder.horizontalLineToRelative(3.0f);
+                    pathBuilder.verticalLineTo(2.0f);
+                    pathBuilder.horizontalLineTo(2.0f);
+                    pathBuilder.close();
+                    m2.e_2.a(imageVectorBuilder, pathBuilder.getNodes(), 0, solidColor);
                     qrCodeIcon = imageVectorBuilder.b();
                     // The icon is stored in a static field, so later compositions of any instance
                     // reuse it instead of rebuilding the path.
@@ -268,61 +287,62 @@ public final class CloudConverter implements Function3 {
                 Function0 mainScreenKtFileMenuLambda02 = (Function0) work4;
                 composer.endReplaceGroup();
                 DocumentScreens.NavigationItem(qrCodeIcon, "QR Code", mainScreenKtFileMenuLambda02, composer, 48);
-                m2.f_2 badgeIcon = ga.a;
-                // Builds the ID card icon once and caches it.
+                ImageVector badgeIcon = BadgeKt.getBadge(Icons.Filled.INSTANCE);
+                // The getter builds the ID card icon once and caches it; the inlined build below
+                // runs only if it returned null.
                 if (badgeIcon == null) {
                     m2.e_2 imageVectorBuilder2 = new m2.e_2("Filled.Badge", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int tint2 = m2.i0_2.a;
+                    int tint2 = VectorKt.getDefaultFillType();
                     g2.o0_2 solidColor2 = new g2.o0_2(g2.s_2.b);
-                    m2.g_2 pathBuilder2 = new m2.g_2(0);
-                    pathBuilder2.k(20.0f, 7.0f);
-                    pathBuilder2.h(-5.0f);
-                    pathBuilder2.o(4.0f);
-                    pathBuilder2.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                    pathBuilder2.h(-2.0f);
-                    pathBuilder2.e(9.9f, 2.0f, 9.0f, 2.9f, 9.0f, 4.0f);
-                    pathBuilder2.p(3.0f);
-                    pathBuilder2.g(4.0f);
-                    pathBuilder2.e(2.9f, 7.0f, 2.0f, 7.9f, 2.0f, 9.0f);
-                    pathBuilder2.p(11.0f);
-                    pathBuilder2.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                    pathBuilder2.h(16.0f);
-                    pathBuilder2.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                    pathBuilder2.o(9.0f);
-                    pathBuilder2.e(22.0f, 7.9f, 21.1f, 7.0f, 20.0f, 7.0f);
-                    pathBuilder2.d();
-                    pathBuilder2.k(9.0f, 12.0f);
-                    pathBuilder2.f(0.83f, 0.0f, 1.5f, 0.67f, 1.5f, 1.5f);
-                    pathBuilder2.l(9.83f, 15.0f, 9.0f, 15.0f);
-                    pathBuilder2.m(-1.5f, -0.67f, -1.5f, -1.5f);
-                    pathBuilder2.l(8.17f, 12.0f, 9.0f, 12.0f);
-                    pathBuilder2.d();
-                    pathBuilder2.k(12.0f, 18.0f);
-                    pathBuilder2.g(6.0f);
-                    pathBuilder2.p(-0.75f);
-                    pathBuilder2.f(0.0f, -1.0f, 2.0f, -1.5f, 3.0f, -1.5f);
-                    pathBuilder2.m(3.0f, 0.5f, 3.0f, 1.5f);
-                    pathBuilder2.o(18.0f);
-                    pathBuilder2.d();
-                    pathBuilder2.k(13.0f, 9.0f);
-                    pathBuilder2.h(-2.0f);
-                    pathBuilder2.o(4.0f);
-                    pathBuilder2.h(2.0f);
-                    pathBuilder2.o(9.0f);
-                    pathBuilder2.d();
-                    pathBuilder2.k(18.0f, 16.5f);
-                    pathBuilder2.h(-4.0f);
-                    pathBuilder2.o(15.0f);
-                    pathBuilder2.h(4.0f);
-                    pathBuilder2.o(16.5f);
-                    pathBuilder2.d();
-                    pathBuilder2.k(18.0f, 13.5f);
-                    pathBuilder2.h(-4.0f);
-                    pathBuilder2.o(12.0f);
-                    pathBuilder2.h(4.0f);
-                    pathBuilder2.o(13.5f);
-                    pathBuilder2.d();
-                    m2.e_2.a(imageVectorBuilder2, pathBuilder2.a, 0, solidColor2);
+                    PathBuilder pathBuilder2 = new PathBuilder();
+                    pathBuilder2.moveTo(20.0f, 7.0f);
+                    pathBuilder2.horizontalLineToRelative(-5.0f);
+                    pathBuilder2.verticalLineTo(4.0f);
+                    pathBuilder2.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    pathBuilder2.horizontalLineToRelative(-2.0f);
+                    pathBuilder2.curveTo(9.9f, 2.0f, 9.0f, 2.9f, 9.0f, 4.0f);
+                    pathBuilder2.verticalLineToRelative(3.0f);
+                    pathBuilder2.horizontalLineTo(4.0f);
+                    pathBuilder2.curveTo(2.9f, 7.0f, 2.0f, 7.9f, 2.0f, 9.0f);
+                    pathBuilder2.verticalLineToRelative(11.0f);
+                    pathBuilder2.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    pathBuilder2.horizontalLineToRelative(16.0f);
+                    pathBuilder2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    pathBuilder2.verticalLineTo(9.0f);
+                    pathBuilder2.curveTo(22.0f, 7.9f, 21.1f, 7.0f, 20.0f, 7.0f);
+                    pathBuilder2.close();
+                    pathBuilder2.moveTo(9.0f, 12.0f);
+                    pathBuilder2.curveToRelative(0.83f, 0.0f, 1.5f, 0.67f, 1.5f, 1.5f);
+                    pathBuilder2.reflectiveCurveTo(9.83f, 15.0f, 9.0f, 15.0f);
+                    pathBuilder2.reflectiveCurveToRelative(-1.5f, -0.67f, -1.5f, -1.5f);
+                    pathBuilder2.reflectiveCurveTo(8.17f, 12.0f, 9.0f, 12.0f);
+                    pathBuilder2.close();
+                    pathBuilder2.moveTo(12.0f, 18.0f);
+                    pathBuilder2.horizontalLineTo(6.0f);
+                    pathBuilder2.verticalLineToRelative(-0.75f);
+                    pathBuilder2.curveToRelative(0.0f, -1.0f, 2.0f, -1.5f, 3.0f, -1.5f);
+                    pathBuilder2.reflectiveCurveToRelative(3.0f, 0.5f, 3.0f, 1.5f);
+                    pathBuilder2.verticalLineTo(18.0f);
+                    pathBuilder2.close();
+                    pathBuilder2.moveTo(13.0f, 9.0f);
+                    pathBuilder2.horizontalLineToRelative(-2.0f);
+                    pathBuilder2.verticalLineTo(4.0f);
+                    pathBuilder2.horizontalLineToRelative(2.0f);
+                    pathBuilder2.verticalLineTo(9.0f);
+                    pathBuilder2.close();
+                    pathBuilder2.moveTo(18.0f, 16.5f);
+                    pathBuilder2.horizontalLineToRelative(-4.0f);
+                    pathBuilder2.verticalLineTo(15.0f);
+                    pathBuilder2.horizontalLineToRelative(4.0f);
+                    pathBuilder2.verticalLineTo(16.5f);
+                    pathBuilder2.close();
+                    pathBuilder2.moveTo(18.0f, 13.5f);
+                    pathBuilder2.horizontalLineToRelative(-4.0f);
+                    pathBuilder2.verticalLineTo(12.0f);
+                    pathBuilder2.horizontalLineToRelative(4.0f);
+                    pathBuilder2.verticalLineTo(13.5f);
+                    pathBuilder2.close();
+                    m2.e_2.a(imageVectorBuilder2, pathBuilder2.getNodes(), 0, solidColor2);
                     badgeIcon = imageVectorBuilder2.b();
                     // Like the QR icon, this one is built on first use and then served from the
                     // static field.
@@ -344,7 +364,7 @@ public final class CloudConverter implements Function3 {
                 yield Unit.INSTANCE;
             }
             case 1 -> {
-                b1_2 paddingValues = (b1_2) receiver;
+                PaddingValues paddingValues = (PaddingValues) receiver;
                 Composer composer2 = (Composer) composerObject;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -356,40 +376,40 @@ public final class CloudConverter implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
 
-                    x2.q0_2 boxMeasurePolicyboxPolicy = h0.o_2.d(z1.c_2.A, false);
+                    MeasurePolicy boxMeasurePolicyboxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap orientationRememberCompositionContext2 = composer2.getCurrentCompositionLocalMap();
-                    Function0 node2 = z2.g_2.b;
-                    z1.r_2 paddingFrom = h0.b_2.q(m1_2.c, paddingValues);
-                    long primary = ((e1) composer2.consume(f1.a)).r;
-                    g2.i0_2 rectangle = g2.y_2.b;
-                    z1.r_2 modifierComposed2 = z1.a_2.c(composer2, b0.s_2.f(paddingFrom, primary, rectangle));
+                    Function0 node2 = ComposeUiNode.Companion.getConstructor();
+                    Modifier paddingFrom = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
+                    long primary = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).r;
+                    Shape rectangle = RectangleShapeKt.getRectangleShape();
+                    Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composer2, b0.s_2.f(paddingFrom, primary, rectangle));
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(node2);
                     } else {
                         composer2.useNode();
                     }
-                    Function2 nodeSetter2 = z2.g_2.f;
+                    Function2 nodeSetter2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     l1.t.D(nodeSetter2, boxMeasurePolicyboxPolicy, composer2);
-                    Function2 nodeSetter22 = z2.g_2.e;
+                    Function2 nodeSetter22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     l1.t.D(nodeSetter22, orientationRememberCompositionContext2, composer2);
-                    Function2 nodeSetter32 = z2.g_2.g;
+                    Function2 nodeSetter32 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     l1.t.v(composer2, hashCode2, nodeSetter32);
-                    Function1 nodeUpdate2 = z2.g_2.h;
+                    Function1 nodeUpdate2 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     l1.t.z(composer2, nodeUpdate2);
-                    Function2 nodeSetter42 = z2.g_2.d;
+                    Function2 nodeSetter42 = ComposeUiNode.Companion.getSetModifier();
                     l1.t.D(nodeSetter42, modifierComposed2, composer2);
                     // An empty list shows a message in place of the pager. The two branches open
                     // groups with different keys, so switching between them replaces the content.
                     SnapshotStateList pageList = (SnapshotStateList) this.first;
                     if (pageList.isEmpty()) {
                         composer2.startReplaceGroup(-1256432912);
-                        y8.b("No pages. Please retake.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n9) composer2.consume(o9_2.a)).k, composer2, 6, 0, 131070);
+                        y8.b("No pages. Please retake.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer2, 6, 0, 131070);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-1256305440);
-                        v8.v.a((m0.y_2) this.second, m1_2.c, null, null, 0.0f, null, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1328790688, true, new PagerContentLambda(0, pageList), composer2, 0), composer2, 48);
+                        v8.v.a((PagerState) this.second, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, 0.0f, null, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1328790688, true, new PagerContentLambda(0, pageList), composer2, 0), composer2, 48);
                         composer2.endReplaceGroup();
                     }
                     // This group is opened whether or not the flag is set, so the conditional
@@ -397,13 +417,13 @@ public final class CloudConverter implements Function3 {
                     composer2.startReplaceGroup(-40508418);
                     // Dims the pages with a progress overlay while the flag is set.
                     if (((Boolean) ((MutableState) this.third).getValue()).booleanValue()) {
-                        x2.q0_2 boxPolicy = h0.o_2.d(z1.c_2.A, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hashCode22 = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap orientationRememberCompositionContext22 = composer2.getCurrentCompositionLocalMap();
                         Composer composer3 = composer2;
                         // The scrim fills the area with g2.s_2.b at 0.35 alpha. It is composed
                         // after the page content in the same parent.
-                        z1.r_2 modifierComposed22 = z1.a_2.c(composer3, b0.s_2.f(m1_2.c, g2.s_2.b(0.35f, g2.s_2.b), rectangle));
+                        Modifier modifierComposed22 = ComposedModifierKt.materializeModifier(composer3, b0.s_2.f(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), g2.s_2.b(0.35f, g2.s_2.b), rectangle));
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
                             composer3.createNode(node2);
@@ -425,7 +445,7 @@ public final class CloudConverter implements Function3 {
                 yield Unit.INSTANCE;
             }
             case 2 -> {
-                h0.w_2 cardScope = (h0.w_2) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -441,7 +461,7 @@ public final class CloudConverter implements Function3 {
                 yield Unit.INSTANCE;
             }
             case 3 -> {
-                h0.w_2 cardScope = (h0.w_2) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer4 = (Composer) composerObject;
                 int intValue2 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");
@@ -451,41 +471,41 @@ public final class CloudConverter implements Function3 {
                     composer4.skipToGroupEnd();
                 } else {
                     float spacing = 12;
-                    z1.r_2 modifierPaddingAll = h0.b_2.r(m1_2.a, 16);
+                    Modifier modifierPaddingAll = h0.b_2.r(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16);
 
 
                     // second and third are the two button callbacks. first is the text shown under
                     // the title, and it is also passed to both callbacks.
                     Function1 mainScreenKtFileMenuLambda13 = (Function1) this.second;
                     Function1 mainScreenKtFileMenuLambda14 = (Function1) this.third;
-                    h0.v columnPolicymeasurePolicy3 = h0.t.a(h0.h_2.g(spacing), z1.c_2.K, composer4, 6);
+                    MeasurePolicy columnPolicymeasurePolicy3 = ColumnKt.columnMeasurePolicy(h0.h_2.g(spacing), Alignment.Companion.getStart(), composer4, 6);
                     int hashCode3 = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap orientationRememberCompositionContext3 = composer4.getCurrentCompositionLocalMap();
-                    Function0 node3 = z2.g_2.b;
-                    z1.r_2 modifierComposed3 = z1.a_2.c(composer4, modifierPaddingAll);
+                    Function0 node3 = ComposeUiNode.Companion.getConstructor();
+                    Modifier modifierComposed3 = ComposedModifierKt.materializeModifier(composer4, modifierPaddingAll);
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(node3);
                     } else {
                         composer4.useNode();
                     }
-                    Function2 nodeSetter5 = z2.g_2.f;
+                    Function2 nodeSetter5 = ComposeUiNode.Companion.getSetMeasurePolicy();
                     l1.t.D(nodeSetter5, columnPolicymeasurePolicy3, composer4);
-                    Function2 nodeSetter6 = z2.g_2.e;
+                    Function2 nodeSetter6 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     l1.t.D(nodeSetter6, orientationRememberCompositionContext3, composer4);
-                    Function2 nodeSetter7 = z2.g_2.g;
+                    Function2 nodeSetter7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     l1.t.v(composer4, hashCode3, nodeSetter7);
-                    Function1 nodeUpdate3 = z2.g_2.h;
+                    Function1 nodeUpdate3 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     l1.t.z(composer4, nodeUpdate3);
-                    Function2 nodeSetter8 = z2.g_2.d;
+                    Function2 nodeSetter8 = ComposeUiNode.Companion.getSetModifier();
                     l1.t.D(nodeSetter8, modifierComposed3, composer4);
-                    y8.b("Word export ready", null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, ((n9) composer4.consume(o9_2.a)).h, composer4, 1572870, 0, 131006);
-                    y8.b((String) this.first, null, ((e1) composer4.consume(f1.a)).s, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((n9) composer4.consume(o9_2.a)).l, composer4, 0, 24960, 110586);
-                    j1_2 measurePolicyRowMeasurePolicy = h1_2.a(h0.h_2.g(spacing), z1.c_2.F, composer4, 6);
+                    y8.b("Word export ready", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer4, 1572870, 0, 131006);
+                    y8.b((String) this.first, null, ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer4, 0, 24960, 110586);
+                    MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(h0.h_2.g(spacing), Alignment.Companion.getTop(), composer4, 6);
                     int hashCode4 = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap orientationRememberCompositionContext4 = composer4.getCurrentCompositionLocalMap();
-                    Function0 node4 = z2.g_2.b;
-                    z1.r_2 modifierComposed4 = z1.a_2.c(composer4, m1_2.a);
+                    Function0 node4 = ComposeUiNode.Companion.getConstructor();
+                    Modifier modifierComposed4 = ComposedModifierKt.materializeModifier(composer4, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(node4);
@@ -541,7 +561,7 @@ public final class CloudConverter implements Function3 {
                 yield Unit.INSTANCE;
             }
             default -> {
-                h0.w_2 cardScope2 = (h0.w_2) receiver;
+                ColumnScope cardScope2 = (ColumnScope) receiver;
                 Composer composer5 = (Composer) composerObject;
                 int iIntValue2 = ((Number) flags).intValue();
                 // first is cast to Document before the skip check. A wrong type therefore fails

@@ -1,5 +1,11 @@
 package app.documents;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -68,7 +74,7 @@ public final class DispatchLambda2 implements Function2 {
      * Fixes kind to 1; content goes to first and the modifier to second, which matches the casts
      * in case 1.
      */
-    public DispatchLambda2(z1.r_2 composeModifier, ComposableLambda content, int i) {
+    public DispatchLambda2(Modifier composeModifier, ComposableLambda content, int i) {
         this.kind = 1;
         this.second = composeModifier;
         this.first = content;
@@ -82,12 +88,12 @@ public final class DispatchLambda2 implements Function2 {
         switch (this.kind) {
             case 0:
                 Function0 onAction = (Function0) this.first;
-                z1.r_2 composeModifier = (z1.r_2) this.second;
+                Modifier composeModifier = (Modifier) this.second;
                 Composer composer = (Composer) obj;
                 DocumentScreens.EmptyDocumentsState(onAction, composeModifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 1:
-                z1.r_2 composeModifier2 = (z1.r_2) this.second;
+                Modifier composeModifier2 = (Modifier) this.second;
                 ComposableLambda content = (ComposableLambda) this.first;
                 Composer composer2 = (Composer) obj;
                 DocumentPickers.show(composeModifier2, content, composer2, RecomposeScopeImplKt.updateChangedFlags(49));
@@ -98,8 +104,8 @@ public final class DispatchLambda2 implements Function2 {
                 s0.a_2 actionSink = (s0.a_2) obj;
                 Context context = (Context) obj2;
                 boolean editable = textFieldState.j();
-                k3.g_2 text = textFieldState.m();
-                String str = text != null ? text.p : null;
+                AnnotatedString text = textFieldState.m();
+                String str = text != null ? text.getText() : null;
                 k3.l0_2 textRange = textFieldState.v;
                 k3.l0_2 mappedRange;
                 if (textRange != null) {
@@ -108,7 +114,7 @@ public final class DispatchLambda2 implements Function2 {
                     // The packed range keeps the start in its high 32 bits and the end in its low
                     // 32 bits, and each is mapped through offsetMapping on its own. For
                     // 0x0000000300000007 the offsets 3 and 7 are mapped.
-                    mappedRange = new k3.l0_2(k3.d0_2.b(offsetMapping.b((int) (packedRange >> 32)), offsetMapping.b((int) (packedRange & 4294967295L))));
+                    mappedRange = new k3.l0_2(TextRangeKt.TextRange(offsetMapping.b((int) (packedRange >> 32)), offsetMapping.b((int) (packedRange & 4294967295L))));
                 } else {
                     mappedRange = null;
                 }
@@ -207,8 +213,8 @@ public final class DispatchLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 k0.c_2 spanCalculator = (k0.c_2) this.first;
-                h0.e_2 gridArranger = (h0.e_2) this.second;
-                w3.c_2 densityScope = (w3.c_2) obj;
+                Arrangement.Horizontal gridArranger = (Arrangement.Horizontal) this.second;
+                Density densityScope = (Density) obj;
                 w3.a_2 constraints = (w3.a_2) obj2;
                 // An unbounded max width is reported through g0.a_2.a before it is used as the
                 // grid width.
@@ -217,9 +223,9 @@ public final class DispatchLambda2 implements Function2 {
                 }
                 int maxWidth = w3.a_2.h(constraints.a);
                 int[] sizes = CollectionsKt.toIntArray(spanCalculator.a(densityScope, maxWidth, densityScope.i0(gridArranger.a())));
-                // Holds one position per size; gridArranger.b fills them in left to right.
+                // Holds one position per size; gridArranger.arrange fills them in left to right.
                 int[] positions = new int[sizes.length];
-                gridArranger.b(densityScope, maxWidth, sizes, w3.m_2.Ltr, positions);
+                gridArranger.arrange(densityScope, maxWidth, sizes, LayoutDirection.Ltr, positions);
                 return new jb.v(1, sizes, positions);
             case 9:
                 l0.w_2 lazyItemProvider = (l0.w_2) this.first;

@@ -1,5 +1,8 @@
 package app.documents;
 
+import androidx.compose.material3.TooltipState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -40,7 +43,7 @@ public final class DispatchLambda3 implements Function2 {
     /**
      * Here the last argument becomes the flags and i is not stored.
      */
-    public DispatchLambda3(z1.r_2 obj, c0.c_2 obj2, Function1 obj3, int i, int i2) {
+    public DispatchLambda3(Modifier obj, c0.c_2 obj2, Function1 obj3, int i, int i2) {
         this.variant = 2;
         this.first = obj;
         this.second = obj2;
@@ -59,7 +62,7 @@ public final class DispatchLambda3 implements Function2 {
         this.third = obj3;
     }
 
-    public DispatchLambda3(i1.i9_2 obj, MutableState obj2, ComposableLambda obj3, int i) {
+    public DispatchLambda3(TooltipState obj, MutableState obj2, ComposableLambda obj3, int i) {
         this.variant = 4;
         this.first = obj;
         this.second = obj2;
@@ -76,7 +79,7 @@ public final class DispatchLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                m2.f_2 store = (m2.f_2) this.first;
+                ImageVector store = (ImageVector) this.first;
                 String label = (String) this.second;
                 Function0 callback = (Function0) this.third;
                 Composer composer = (Composer) obj;
@@ -93,7 +96,7 @@ public final class DispatchLambda3 implements Function2 {
                 DocumentsKt.DocumentsContent(pageInfo, itemOptions, documentProperties, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
-                z1.r_2 itemConfig = (z1.r_2) this.first;
+                Modifier itemConfig = (Modifier) this.first;
                 c0.c_2 person = (c0.c_2) this.second;
                 Function1 category = (Function1) this.third;
                 Composer composer3 = (Composer) obj;
@@ -104,14 +107,14 @@ public final class DispatchLambda3 implements Function2 {
                 break;
             case 3:
                 c0.c_2 itemState = (c0.c_2) this.first;
-                z1.r_2 itemConfig2 = (z1.r_2) this.second;
+                Modifier itemConfig2 = (Modifier) this.second;
                 ComposableLambda content3 = (ComposableLambda) this.third;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 c0.j.a(itemState, itemConfig2, content3, composer4, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 4:
-                i1.i9_2 listState = (i1.i9_2) this.first;
+                TooltipState listState = (TooltipState) this.first;
                 MutableState itemData = (MutableState) this.second;
                 ComposableLambda content4 = (ComposableLambda) this.third;
                 Composer composer5 = (Composer) obj;
@@ -175,7 +178,7 @@ public final class DispatchLambda3 implements Function2 {
                 break;
             // Any variant above 11 falls through to the pager.
             default:
-                z1.r_2 itemConfig3 = (z1.r_2) this.first;
+                Modifier itemConfig3 = (Modifier) this.first;
                 l1.o1_2 state = (l1.o1_2) this.second;
                 ComposableLambda actions = (ComposableLambda) this.third;
                 Composer composer10 = (Composer) obj;

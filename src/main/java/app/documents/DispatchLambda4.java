@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Ref;
 
 import scanner.DocumentScannerKt;
 
-import material.PageModel;
+import androidx.compose.material3.SheetState;
 import material.Scaffold;
 import material.ScaffoldState;
 
@@ -60,18 +60,18 @@ import kotlinx.coroutines.CoroutineStart;
 
 import images.ImageLoader;
 
-import layout.ComposedModifier;
-import layout.LocalState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
-import providers.LocalProvider;
+import androidx.compose.foundation.layout.BoxKt;
 
 import animation.ProgressState;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierFactory;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
-import node.ComposeNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import pager.ScanResult;
 import pager.ThumbnailSource;
@@ -261,12 +261,12 @@ public final class DispatchLambda4 implements Function2 {
                         rememberedValue = new StateSetterCallback((MutableState) this.captured1, 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier composed = ComposedModifier.composed((Modifier) this.captured0, (Function1) rememberedValue);
-                    LocalState localState = LocalProvider.provide(Alignment.CENTER, true);
+                    Modifier composed = OnGloballyPositionedModifierKt.onGloballyPositioned((Modifier) this.captured0, (Function1) rememberedValue);
+                    MeasurePolicy localState = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), true);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap orientation = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize = ModifierFactory.materialize(composer, composed);
-                    Function0 nodeFactory = ComposeNodeSetters.Constructor;
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, composed);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and only its properties are updated.
@@ -275,10 +275,10 @@ public final class DispatchLambda4 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    l1.t.D(ComposeNodeSetters.setRoot, localState, composer);
-                    l1.t.D(ComposeNodeSetters.setMeasurePolicy, orientation, composer);
-                    l1.t.v(composer, hashCode, ComposeNodeSetters.setHash);
-                    l1.t.z(composer, ComposeNodeSetters.setDensity);
+                    l1.t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), localState, composer);
+                    l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), orientation, composer);
+                    l1.t.v(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    l1.t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     l1.t.D(ComposeNodeSetters.setModifier, materialize, composer);
                     ((ComposableLambda) this.captured2).invoke(composer, 0);
                     // This must close the node opened by startReusableNode after the content has been
@@ -297,7 +297,7 @@ public final class DispatchLambda4 implements Function2 {
                 BuildersKt.launch((CoroutineScope) this.captured0, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressEffect(((Float) obj).floatValue(), (ProgressState) this.captured1, (ScanResult) this.captured2, null));
                 return Unit.INSTANCE;
             case 19:
-                app.document2.DocumentScreens.ThumbnailGrid((PageModel) this.captured0, (Function0) this.captured1, (ArrayList) this.captured2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
+                app.document2.DocumentScreens.ThumbnailGrid((SheetState) this.captured0, (Function0) this.captured1, (ArrayList) this.captured2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             // Index 20 and any unexpected index end up here.
             default:

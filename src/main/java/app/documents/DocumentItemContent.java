@@ -9,19 +9,17 @@ import kotlin.jvm.functions.Function2;
 import text.RememberKt;
 
 import graphics.Color;
-import graphics.SolidColor;
 
 import theme.ColorPalette;
 
-import material.ContentColor;
-import material.IconsKt;
-import material.TextKt;
-import material.ThemeColors;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.StarBorderKt;
+import androidx.compose.material.icons.outlined.StarKt;
+import androidx.compose.material3.ContentColorKt;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
-import vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import kotlin.Unit;
 
@@ -31,7 +29,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.documents2.FavoriteIcons;
 import app.documents2.OutlineIcons;
 
 /* Composable slots of a document item; caseIndex selects which one is drawn. */
@@ -62,41 +59,41 @@ public final class DocumentItemContent implements Function2 {
                 }
                 // A non-favorite shows the outlined star and a favorite shows the filled star.
                 if (!this.document.isFavorite()) {
-                    ImageVector imageVector = OutlineIcons.outlinedStarBorder;
-                    // The outlined icon is built only when the shared field is still null. After
-                    // that every item reuses the cached vector.
+                    ImageVector imageVector = StarBorderKt.getStarBorder(Icons.Outlined.INSTANCE);
+                    // The getter builds and caches the outlined icon itself, so this inlined build
+                    // (cached in OutlineIcons) runs only if it returned null.
                     if (imageVector == null) {
                         // Builds and caches the outlined star icon
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.StarBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = ImageVectorDefaults.DefaultFillType;
-                        SolidColor solidColor = new SolidColor(Color.Unspecified);
-                        PathBuilder pathBuilder = new PathBuilder(0);
+                        m2.e_2 builder = new m2.e_2("Outlined.StarBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = VectorKt.getDefaultFillType();
+                        g2.o0_2 solidColor = new g2.o0_2(Color.Unspecified);
+                        PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(22.0f, 9.24f);
-                        pathBuilder.relativeLineTo(-7.19f, -0.62f);
+                        pathBuilder.lineToRelative(-7.19f, -0.62f);
                         pathBuilder.lineTo(12.0f, 2.0f);
                         pathBuilder.lineTo(9.19f, 8.63f);
                         pathBuilder.lineTo(2.0f, 9.24f);
-                        pathBuilder.relativeLineTo(5.46f, 4.73f);
+                        pathBuilder.lineToRelative(5.46f, 4.73f);
                         pathBuilder.lineTo(5.82f, 21.0f);
                         pathBuilder.lineTo(12.0f, 17.27f);
                         pathBuilder.lineTo(18.18f, 21.0f);
-                        pathBuilder.relativeLineTo(-1.63f, -7.03f);
+                        pathBuilder.lineToRelative(-1.63f, -7.03f);
                         pathBuilder.lineTo(22.0f, 9.24f);
                         pathBuilder.close();
                         pathBuilder.moveTo(12.0f, 15.4f);
-                        pathBuilder.relativeLineTo(-3.76f, 2.27f);
-                        pathBuilder.relativeLineTo(1.0f, -4.28f);
-                        pathBuilder.relativeLineTo(-3.32f, -2.88f);
-                        pathBuilder.relativeLineTo(4.38f, -0.38f);
+                        pathBuilder.lineToRelative(-3.76f, 2.27f);
+                        pathBuilder.lineToRelative(1.0f, -4.28f);
+                        pathBuilder.lineToRelative(-3.32f, -2.88f);
+                        pathBuilder.lineToRelative(4.38f, -0.38f);
                         pathBuilder.lineTo(12.0f, 6.1f);
-                        pathBuilder.relativeLineTo(1.71f, 4.04f);
-                        pathBuilder.relativeLineTo(4.38f, 0.38f);
-                        pathBuilder.relativeLineTo(-3.32f, 2.88f);
-                        pathBuilder.relativeLineTo(1.0f, 4.28f);
+                        pathBuilder.lineToRelative(1.71f, 4.04f);
+                        pathBuilder.lineToRelative(4.38f, 0.38f);
+                        pathBuilder.lineToRelative(-3.32f, 2.88f);
+                        pathBuilder.lineToRelative(1.0f, 4.28f);
                         pathBuilder.lineTo(12.0f, 15.4f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor);
-                        ImageVector starBorder = builder.build();
+                        m2.e_2.a(builder, pathBuilder.getNodes(), 0, solidColor);
+                        ImageVector starBorder = builder.b();
                         // Caching here means later items skip rebuilding the path.
                         OutlineIcons.outlinedStarBorder = starBorder;
                         icon = starBorder;
@@ -104,7 +101,7 @@ public final class DocumentItemContent implements Function2 {
                         icon = imageVector;
                     }
                 } else {
-                    icon = FavoriteIcons.getFilled();
+                    icon = StarKt.getStar(Icons.Outlined.INSTANCE);
                 }
                 // The accessibility label describes the action a tap would take, so it flips with
                 // the favorite state.
@@ -114,9 +111,9 @@ public final class DocumentItemContent implements Function2 {
                 composer.startReplaceGroup(-2044045295);
                 // A non-favorite star takes the current content color at 70% alpha, so it follows
                 // the theme. A favorite uses a fixed palette color.
-                long tint = this.document.isFavorite() ? ColorPalette.outlineVariant : Color.copy(0.7f, ((ContentColor) composer.consume(ThemeColors.LocalColors)).value);
+                long tint = this.document.isFavorite() ? ColorPalette.outlineVariant : g2.s_2.b(0.7f, ((g2.s_2) composer.consume(ContentColorKt.getLocalContentColor())).a);
                 composer.endReplaceGroup();
-                IconsKt.Icon(icon, str, null, tint, composer, 0, 4);
+                i1.x2_2.b(icon, str, null, tint, composer, 0, 4);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -124,7 +121,7 @@ public final class DocumentItemContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextKt.Text(this.document.getName(), null, 0L, 0L, TextStyles.Default, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
+                i1.y8.b(this.document.getName(), null, 0L, 0L, TextStyles.Default, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -135,7 +132,7 @@ public final class DocumentItemContent implements Function2 {
                 // The update time is read as epoch milliseconds. It shows as abbreviated month,
                 // unpadded day and four-digit year in the device locale. A new formatter is
                 // created on every composition.
-                TextKt.Text(new SimpleDateFormat("MMM d, yyyy", Locale.getDefault()).format(new Date(this.document.getUpdatedAt())), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                i1.y8.b(new SimpleDateFormat("MMM d, yyyy", Locale.getDefault()).format(new Date(this.document.getUpdatedAt())), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -144,7 +141,7 @@ public final class DocumentItemContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 // Same as case 1, so both slots show the name in the same style.
-                TextKt.Text(this.document.getName(), null, 0L, 0L, TextStyles.Default, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1572864, 0, 262078);
+                i1.y8.b(this.document.getName(), null, 0L, 0L, TextStyles.Default, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1572864, 0, 262078);
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;
@@ -153,7 +150,7 @@ public final class DocumentItemContent implements Function2 {
                 } else {
                     // The timestamp is formatted by RememberKt.formatString after the "Updated: "
                     // prefix, not by the date pattern used in case 2.
-                    TextKt.Text(RememberKt.formatString("Updated: ", this.document.getUpdatedAt()), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer5, 0, 24960, 241662);
+                    i1.y8.b(RememberKt.formatString("Updated: ", this.document.getUpdatedAt()), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer5, 0, 24960, 241662);
                 }
                 return Unit.INSTANCE;
         }

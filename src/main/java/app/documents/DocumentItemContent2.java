@@ -1,5 +1,28 @@
 package app.documents;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -22,19 +45,9 @@ import app.scan.ScanViewModel;
 import app.toolbar.ContextActionLambda;
 import app.toolbar.TopBarActionIcons;
 
-import h0.b1_2;
 import h0.d1;
-import h0.h1_2;
-import h0.j1_2;
-import h0.k1_2;
 import h0.m1_2;
-import h0.s0_2;
-
-import i1.e1;
-import i1.f1;
 import i1.k5_2;
-import i1.n9;
-import i1.o9_2;
 import i1.x2_2;
 import i1.y8;
 
@@ -45,7 +58,8 @@ import java.util.Locale;
 import app.actions.s1_2;
 
 import app.documents2.kf_2;
-import app.documents2.tc_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.DescriptionKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -82,7 +96,7 @@ public final class DocumentItemContent2 implements Function3 {
             // Shows a padded progress box while the LoadableState is loading; otherwise shows a
             // padded list built from the state holder and the item callback.
             case 3: {
-                b1_2 padding = (b1_2) first;
+                PaddingValues padding = (PaddingValues) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Function1 onItem = (Function1) this.secondary;
@@ -97,34 +111,34 @@ public final class DocumentItemContent2 implements Function3 {
                     composer.skipToGroupEnd();
                 } else if (((LoadableState) uiState.getValue()).loading) {
                     composer.startReplaceGroup(-2067310826);
-                    z1.r_2 boxModifier = h0.b_2.q(m1_2.c, padding);
-                    x2.q0_2 boxPolicy = h0.o_2.d(z1.c_2.A, false);
+                    Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    z1.r_2 boxMaterialized = z1.a_2.c(composer, boxModifier);
-                    z2.h_2.f0.getClass();
-                    Function0 nodeFactory = z2.g_2.b;
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    l1.t.D(z2.g_2.f, boxPolicy, composer);
-                    l1.t.D(z2.g_2.e, boxLocals, composer);
-                    l1.t.v(composer, boxHash, z2.g_2.g);
-                    l1.t.z(composer, z2.g_2.h);
-                    l1.t.D(z2.g_2.d, boxMaterialized, composer);
+                    l1.t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                    l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
+                    l1.t.v(composer, boxHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    l1.t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    l1.t.D(ComposeUiNode.Companion.getSetModifier(), boxMaterialized, composer);
                     k5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
                     // The list uses a 12 inset on every side and a spacing of 8 between items.
                     composer.startReplaceGroup(-2067034523);
-                    z1.r_2 listModifier = h0.b_2.q(m1_2.c, padding);
+                    Modifier listModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
                     float inset = 12;
                     d1 contentPadding = new d1(inset, inset, inset, inset);
-                    h0.f_2 itemSpacing = h0.h_2.g(8);
+                    Arrangement.HorizontalOrVertical itemSpacing = h0.h_2.g(8);
                     composer.startReplaceGroup(-2144880155);
                     // The single `|` evaluates both composer.changed calls every time, so each input
                     // gets checked even when the first already reports a change.
@@ -147,7 +161,7 @@ public final class DocumentItemContent2 implements Function3 {
             // A single top-bar action built from the view model. Its enabled flag comes from the
             // scan items in `secondary`.
             case 2: {
-                k1_2 rowScope = (k1_2) first;
+                RowScope rowScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 ScanViewModel scanViewModel = (ScanViewModel) this.primary;
@@ -175,7 +189,7 @@ public final class DocumentItemContent2 implements Function3 {
             // Two top-bar actions that share the same text and context; ContextActionLambda
             // selector 0 drives the first action and 1 drives the second.
             case 1: {
-                k1_2 rowScope = (k1_2) first;
+                RowScope rowScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Context context = (Context) this.secondary;
@@ -219,28 +233,28 @@ public final class DocumentItemContent2 implements Function3 {
             // A document card row with a 64 thumbnail, a weighted text column and a trailing menu
             // button, spaced 12 apart.
             case 0: {
-                h0.w_2 cardScope = (h0.w_2) first;
+                ColumnScope cardScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    h0.c0_2 fullWidth = m1_2.a;
+                    Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     float spacing = 12;
-                    z1.r_2 rowModifier = h0.b_2.r(fullWidth, spacing);
-                    h0.f_2 rowArrangement = h0.h_2.g(spacing);
-                    z1.i_2 rowAlignment = z1.c_2.H;
+                    Modifier rowModifier = h0.b_2.r(fullWidth, spacing);
+                    Arrangement.HorizontalOrVertical rowArrangement = h0.h_2.g(spacing);
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     Function0 onMenuClick = (Function0) this.primary;
                     Document document = (Document) this.secondary;
-                    j1_2 rowPolicy = h1_2.a(rowArrangement, rowAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    z1.r_2 rowMaterialized = z1.a_2.c(composer, rowModifier);
-                    z2.h_2.f0.getClass();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
                     // This one node factory is reused for the row, the thumbnail box and the
                     // column.
-                    Function0 nodeFactory = z2.g_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -249,30 +263,30 @@ public final class DocumentItemContent2 implements Function3 {
                     }
                     // These setters are stored once and applied in the same order to each nested
                     // node: policy, locals, hash, then modifier.
-                    Function2 setPolicy = z2.g_2.f;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     l1.t.D(setPolicy, rowPolicy, composer);
-                    Function2 setLocals = z2.g_2.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     l1.t.D(setLocals, rowLocals, composer);
                     Integer rowHashKey = rowHash;
-                    Function2 setHash = z2.g_2.g;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     l1.t.v(composer, rowHashKey, setHash);
-                    Function1 applyHash = z2.g_2.h;
+                    Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     l1.t.z(composer, applyHash);
-                    Function2 setModifier = z2.g_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     l1.t.D(setModifier, rowMaterialized, composer);
-                    z1.o_2 baseModifier = z1.o_2.a;
-                    z1.r_2 thumbnailSize = m1_2.i(baseModifier, 64);
+                    Modifier.Companion baseModifier = Modifier.Companion;
+                    Modifier thumbnailSize = m1_2.i(baseModifier, 64);
                     float cornerRadius = 10;
                     // The box and the image inside it use the same corner radius of 10, so the
                     // image's clipped edges line up with the box's.
-                    z1.r_2 clippedThumbnail = d2.g_2.a(thumbnailSize, p0.e_2.a(cornerRadius));
-                    CompositionLocal colorsLocal = f1.a;
-                    z1.r_2 thumbnailModifier = b0.s_2.f(clippedThumbnail, ((e1) composer.consume(colorsLocal)).r,
-                            g2.y_2.b);
-                    x2.q0_2 boxPolicy = h0.o_2.d(z1.c_2.A, false);
+                    Modifier clippedThumbnail = ClipKt.clip(thumbnailSize, p0.e_2.a(cornerRadius));
+                    CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                    Modifier thumbnailModifier = b0.s_2.f(clippedThumbnail, ((ColorScheme) composer.consume(colorsLocal)).r,
+                            RectangleShapeKt.getRectangleShape());
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    z1.r_2 boxMaterialized = z1.a_2.c(composer, thumbnailModifier);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, thumbnailModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -288,11 +302,11 @@ public final class DocumentItemContent2 implements Function3 {
                     if (document.getThumbnailPath() != null) {
                         composer.startReplaceGroup(1057178275);
                         a7.x_2.b(document.getThumbnailPath(), document.getName(),
-                                d2.g_2.a(m1_2.c, p0.e_2.a(cornerRadius)), null, composer, 0, 4088);
+                                ClipKt.clip(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), p0.e_2.a(cornerRadius)), null, composer, 0, 4088);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1057516082);
-                        x2_2.b(tc_2.a(), null, null, ((e1) composer.consume(colorsLocal)).s, composer, 48, 4);
+                        x2_2.b(DescriptionKt.getDescription(Icons.Outlined.INSTANCE), null, null, ((ColorScheme) composer.consume(colorsLocal)).s, composer, 48, 4);
                         composer.endReplaceGroup();
                     }
                     // Each endNode() pairs with an earlier startReusableNode() in reverse order. This one pairs
@@ -304,11 +318,11 @@ public final class DocumentItemContent2 implements Function3 {
                     }
                     // The weight of 1.0 lets the text column take the row width that the thumbnail
                     // and the menu button leave.
-                    s0_2 weight = new s0_2(1.0F, true);
-                    h0.v columnPolicy = h0.t.a(h0.h_2.c, z1.c_2.K, composer, 0);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    z1.r_2 columnMaterialized = z1.a_2.c(composer, weight);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -320,9 +334,9 @@ public final class DocumentItemContent2 implements Function3 {
                     u.a_2.p(columnHash, composer, setHash, composer, applyHash);
                     l1.t.D(setModifier, columnMaterialized, composer);
                     String name = document.getName();
-                    CompositionLocal typographyLocal = o9_2.a;
-                    k3.m0_2 nameStyle = ((n9) composer.consume(typographyLocal)).i;
-                    y8.b(name, null, 0L, 0L, o3.k.y, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864,
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
+                    y8.b(name, null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864,
                             24960, 110526);
                     float gap = 4;
                     h0.b_2.d(composer, m1_2.c(baseModifier, gap));
@@ -353,15 +367,15 @@ public final class DocumentItemContent2 implements Function3 {
                                 .format(new Date(updatedAt));
                         Intrinsics.checkNotNullExpressionValue(updatedText, "format(...)");
                     }
-                    k3.m0_2 updatedStyle = ((n9) composer.consume(typographyLocal)).l;
-                    y8.b(updatedText, null, ((e1) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyle updatedStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                    y8.b(updatedText, null, ((ColorScheme) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             updatedStyle, composer, 0, 0, 131066);
                     h0.b_2.d(composer, m1_2.c(baseModifier, gap));
                     // A count of exactly 1 reads "1 page", and any other count, including 0, gets
                     // an "s", as in "0 pages" or "3 pages".
                     String pagesText = document.getPageCount() + " page" + (document.getPageCount() == 1 ? "" : "s");
-                    k3.m0_2 pagesStyle = ((n9) composer.consume(typographyLocal)).o;
-                    y8.b(pagesText, null, ((e1) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyle pagesStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
+                    y8.b(pagesText, null, ((ColorScheme) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             pagesStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     // The menu icon is built from the same document with selector 0. The click
@@ -376,7 +390,7 @@ public final class DocumentItemContent2 implements Function3 {
             // The preview body. While loading it shows progress; otherwise it shows the error with
             // an action button, or the document content when there is no error.
             default: {
-                b1_2 padding = (b1_2) first;
+                PaddingValues padding = (PaddingValues) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 DocumentPreviewViewModel documentPreviewViewModel = (DocumentPreviewViewModel) this.primary;
@@ -393,24 +407,24 @@ public final class DocumentItemContent2 implements Function3 {
                     // shown while loading is still true.
                     if ((Boolean) loadingState.getValue()) {
                         composer.startReplaceGroup(1985755695);
-                        z1.r_2 boxModifier = h0.b_2.q(m1_2.c, padding);
-                        x2.q0_2 boxPolicy = h0.o_2.d(z1.c_2.A, false);
+                        Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        z1.r_2 boxMaterialized = z1.a_2.c(composer, boxModifier);
-                        z2.h_2.f0.getClass();
-                        Function0 nodeFactory = z2.g_2.b;
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        l1.t.D(z2.g_2.f, boxPolicy, composer);
-                        l1.t.D(z2.g_2.e, boxLocals, composer);
-                        l1.t.v(composer, boxHash, z2.g_2.g);
-                        l1.t.z(composer, z2.g_2.h);
-                        l1.t.D(z2.g_2.d, boxMaterialized, composer);
+                        l1.t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                        l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composer);
+                        l1.t.v(composer, boxHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        l1.t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        l1.t.D(ComposeUiNode.Companion.getSetModifier(), boxMaterialized, composer);
                         k5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -422,34 +436,34 @@ public final class DocumentItemContent2 implements Function3 {
                         // button is shown.
                         if (error != null) {
                             composer.startReplaceGroup(1986102647);
-                            z1.r_2 columnModifier = h0.b_2.r(h0.b_2.q(m1_2.c, padding), 16);
-                            h0.d_2 verticalArrangement = h0.h_2.e;
-                            z1.h_2 horizontalAlignment = z1.c_2.L;
+                            Modifier columnModifier = h0.b_2.r(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding), 16);
+                            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
+                            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                             String target = (String) this.secondary;
-                            h0.v columnPolicy = h0.t.a(verticalArrangement, horizontalAlignment, composer, 54);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
                             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                            z1.r_2 columnMaterialized = z1.a_2.c(composer, columnModifier);
-                            z2.h_2.f0.getClass();
-                            Function0 nodeFactory = z2.g_2.b;
+                            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            l1.t.D(z2.g_2.f, columnPolicy, composer);
-                            l1.t.D(z2.g_2.e, columnLocals, composer);
-                            l1.t.v(composer, columnHash, z2.g_2.g);
-                            l1.t.z(composer, z2.g_2.h);
-                            l1.t.D(z2.g_2.d, columnMaterialized, composer);
+                            l1.t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+                            l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals, composer);
+                            l1.t.v(composer, columnHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            l1.t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            l1.t.D(ComposeUiNode.Companion.getSetModifier(), columnMaterialized, composer);
                             // The error state is read again, and a null at this point becomes an
                             // empty message rather than a failure.
                             String currentError = (String) errorState.getValue();
                             String message = currentError == null ? "" : currentError;
-                            y8.b(message, null, ((e1) composer.consume(f1.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            y8.b(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 0, 0, 262138);
-                            h0.b_2.d(composer, m1_2.c(z1.o_2.a, 12));
+                            h0.b_2.d(composer, m1_2.c(Modifier.Companion, 12));
                             composer.startReplaceGroup(-1794635714);
                             // The button handler is rebuilt when the view model instance or the
                             // target string changes.
@@ -473,7 +487,7 @@ public final class DocumentItemContent2 implements Function3 {
                             if (documentValue != null) {
                                 content = documentValue;
                             }
-                            z1.r_2 viewModifier = h0.b_2.q(m1_2.c, padding);
+                            Modifier viewModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
                             composer.startReplaceGroup(-212999423);
                             Object cachedFactory = composer.rememberedValue();
                             // This factory takes no inputs, so it is created only when the slot is

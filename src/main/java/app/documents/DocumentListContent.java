@@ -1,13 +1,13 @@
 package app.documents;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import app.document2.DocumentPage;
-import app.layout.Scope;
-import app.lazy.LazyItemScope;
 import app.listing.ListItem;
 import app.scanner.ui2.DocumentScreens;
 import app.search.SearchState;
@@ -148,7 +148,7 @@ public final class DocumentListContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                Scope scope = (Scope) obj;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
                 ListItem listItem = (ListItem) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();

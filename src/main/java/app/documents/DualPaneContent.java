@@ -1,5 +1,14 @@
 package app.documents;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -7,11 +16,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.categories.DialogComposables;
 
-import h0.h1_2;
-import h0.j1_2;
-
-import i1.e1;
-import i1.f1;
 import i1.k9_2;
 
 import kotlin.Unit;
@@ -49,7 +53,7 @@ public final class DualPaneContent implements Function2 {
                     float defaultValue = k9_2.a;
                     // The group key passed to ComposableLambdaKt.rememberComposableLambda must stay stable between recompositions, or
                     // the content block is treated as new and its state is lost.
-                    i1.s_2.a(null, null, ComposableLambdaKt.rememberComposableLambda(-1577822788, true, new DualPaneItems(this.first, this.second, 0), composer, 0), 0.0f, null, k9_2.c(((e1) composer.consume(f1.a)).p, composer), composer, 3078);
+                    i1.s_2.a(null, null, ComposableLambdaKt.rememberComposableLambda(-1577822788, true, new DualPaneItems(this.first, this.second, 0), composer, 0), 0.0f, null, k9_2.c(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).p, composer), composer, 3078);
                 }
                 return unit;
             }
@@ -61,12 +65,12 @@ public final class DualPaneContent implements Function2 {
                     // Everything from here to endNode() emits one layout node by hand. The steps run
                     // in a fixed order: open the node, create or reuse it, set its fields, then
                     // close it.
-                    j1_2 measurePolicy = h1_2.a(h0.h_2.a, z1.c_2.F, composer2, 0);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
                     int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    z1.r_2 modifier = z1.a_2.c(composer2, z1.o_2.a);
-                    z2.h_2.f0.getClass();
-                    Function0 factory = z2.g_2.b;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     // While inserting, a new node is built from the factory. Otherwise the
                     // existing node is reused in place.
@@ -77,11 +81,11 @@ public final class DualPaneContent implements Function2 {
                     }
                     // Each setter writes one property onto the node that was just opened, so all
                     // of them must run before endNode() closes it.
-                    l1.t.D(z2.g_2.f, measurePolicy, composer2);
-                    l1.t.D(z2.g_2.e, localMap, composer2);
-                    l1.t.v(composer2, compoundKeyHash, z2.g_2.g);
-                    l1.t.z(composer2, z2.g_2.h);
-                    l1.t.D(z2.g_2.d, modifier, composer2);
+                    l1.t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer2);
+                    l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer2);
+                    l1.t.v(composer2, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    l1.t.z(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    l1.t.D(ComposeUiNode.Companion.getSetModifier(), modifier, composer2);
                     ComposableLambda moveIcon = DialogComposables.moveIconItem;
                     i1.u_2.i(this.first, null, false, null, null, moveIcon, composer2, 1572864, 62);
                     ComposableLambda deleteItem = DialogComposables.deleteDocumentItem;

@@ -1,12 +1,14 @@
 package app.documents;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
-import app.documents2.FavoritedIcon;
-import app.documents2.NotFavoritedIcon;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.StarKt;
+import androidx.compose.material.icons.outlined.StarBorderKt;
 
-import i1.e1;
-import i1.f1;
 import i1.x2_2;
 
 import kotlin.Unit;
@@ -25,16 +27,16 @@ public final class FavoriteIconLambda implements Function2 {
       if ((((Number) it).intValue() & 3) != 2 || !composer.getSkipping()) {
          boolean favorite = this.favorite;
          // The text names the action a tap would take, so it is the opposite of the current state.
-         m2.f_2 icon = favorite ? FavoritedIcon.get() : NotFavoritedIcon.get();
+         ImageVector icon = favorite ? StarKt.getStar(Icons.Outlined.INSTANCE) : StarBorderKt.getStarBorder(Icons.Outlined.INSTANCE);
          String text = favorite ? "Unfavorite" : "Favorite";
          long tint;
          // A favourited item uses colour a; otherwise colour s.
          if (favorite) {
             composer.startReplaceGroup(-550385805);
-            tint = ((e1) composer.consume(f1.a)).a;
+            tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
          } else {
             composer.startReplaceGroup(-550384548);
-            tint = ((e1) composer.consume(f1.a)).s;
+            tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
          }
          composer.endReplaceGroup();
          x2_2.b(icon, text, null, tint, composer, 0, 4);

@@ -53,7 +53,7 @@ import drawing.DefaultStyle;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import scroll.ScrollRegion;
 import scroll.ScrollUtils;
@@ -123,6 +123,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
@@ -329,29 +330,29 @@ public final class MultiCallback implements Function1 {
                 // Items appear on screen in call order: a header, then its content with section
                 // ids 1, 3, 5, 7, 9 and 11. The seventh and eighth headers sit together with no
                 // content between them, followed by the merge button and the footer.
-                LazyListScope.item(lazyListScope, SettingsComposables.firstSectionHeader);
+                lazyListScope.item(null, null, SettingsComposables.firstSectionHeader);
                 SettingsScreenContent settingsScreenContent = new SettingsScreenContent(settingsViewModel, mutableState2, 1);
-                LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-1508554149, true, settingsScreenContent));
-                LazyListScope.item(lazyListScope, SettingsComposables.secondSectionHeader);
+                lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-1508554149, true, settingsScreenContent));
+                lazyListScope.item(null, null, SettingsComposables.secondSectionHeader);
                 settingsScreenContent = new SettingsScreenContent(settingsViewModel, mutableState2, 3);
-                LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-1155897635, true, settingsScreenContent));
-                LazyListScope.item(lazyListScope, SettingsComposables.thirdSectionHeader);
+                lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-1155897635, true, settingsScreenContent));
+                lazyListScope.item(null, null, SettingsComposables.thirdSectionHeader);
                 settingsScreenContent = new SettingsScreenContent(settingsViewModel, mutableState2, 5);
-                LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-803241121, true, settingsScreenContent));
-                LazyListScope.item(lazyListScope, SettingsComposables.fourthSectionHeader);
+                lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-803241121, true, settingsScreenContent));
+                lazyListScope.item(null, null, SettingsComposables.fourthSectionHeader);
                 settingsScreenContent = new SettingsScreenContent(settingsViewModel, mutableState2, 7);
-                LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-450584607, true, settingsScreenContent));
-                LazyListScope.item(lazyListScope, SettingsComposables.fifthSectionHeader);
+                lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-450584607, true, settingsScreenContent));
+                lazyListScope.item(null, null, SettingsComposables.fifthSectionHeader);
                 settingsScreenContent = new SettingsScreenContent(settingsViewModel, mutableState2, 9);
-                LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-97928093, true, settingsScreenContent));
-                LazyListScope.item(lazyListScope, SettingsComposables.sixthSectionHeader);
+                lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-97928093, true, settingsScreenContent));
+                lazyListScope.item(null, null, SettingsComposables.sixthSectionHeader);
                 settingsScreenContent = new SettingsScreenContent(settingsViewModel, mutableState2, 11);
-                LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1781201502, true, settingsScreenContent));
-                LazyListScope.item(lazyListScope, SettingsComposables.seventhSectionHeader);
-                LazyListScope.item(lazyListScope, SettingsComposables.eighthSectionHeader);
+                lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(1781201502, true, settingsScreenContent));
+                lazyListScope.item(null, null, SettingsComposables.seventhSectionHeader);
+                lazyListScope.item(null, null, SettingsComposables.eighthSectionHeader);
                 MergeButtonLambda mergeButtonLambda = new MergeButtonLambda(mutableState2, 0);
-                LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-1984781023, true, mergeButtonLambda));
-                LazyListScope.item(lazyListScope, SettingsComposables.footerItem);
+                lazyListScope.item(null, null, (Function3) new ComposableLambdaImpl(-1984781023, true, mergeButtonLambda));
+                lazyListScope.item(null, null, SettingsComposables.footerItem);
                 return unit;
             }
             case 14:

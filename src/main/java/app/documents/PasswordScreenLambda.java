@@ -1,5 +1,20 @@
 package app.documents;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -11,16 +26,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.actions2.TextStyles;
 import app.camera.StateSetterCallback;
 
-import h0.h1_2;
-import h0.j1_2;
 import h0.m1_2;
 
 import i1.c5_2;
-import i1.e1;
-import i1.f1;
-import i1.n9;
-import i1.o9_2;
-import i1.p1_2;
 import i1.p3_2;
 import i1.x2_2;
 import i1.y8;
@@ -44,7 +52,7 @@ public final class PasswordScreenLambda implements Function2 {
    public final Object second;
 
    /**
-    * Variant 0 expects an m2.f_2 icon and a String label, variant 1 a p3_2 and a ComposableLambda; any other
+    * Variant 0 expects an ImageVector icon and a String label, variant 1 a p3_2 and a ComposableLambda; any other
     * value takes the default branch.
     */
    public PasswordScreenLambda(int variant, Object first, Object second, boolean flag) {
@@ -75,17 +83,17 @@ public final class PasswordScreenLambda implements Function2 {
             if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                float dp = 12;
                float dp2 = 10;
-               z1.o_2 modifier = z1.o_2.a;
-               z1.r_2 paddedModifier = h0.b_2.s(modifier, dp, dp2);
-               z1.i_2 centre = z1.c_2.H;
-               h0.d_2 arrangement = h0.h_2.e;
-               m2.f_2 icon = (m2.f_2) this.first;
+               Modifier.Companion modifier = Modifier.Companion;
+               Modifier paddedModifier = h0.b_2.s(modifier, dp, dp2);
+               Alignment.Vertical centre = Alignment.Companion.getCenterVertically();
+               Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
+               ImageVector icon = (ImageVector) this.first;
                String label = (String) this.second;
-               j1_2 rowMeasurePolicy = h1_2.a(arrangement, centre, composer, 54);
+               MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, centre, composer, 54);
                int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               z1.r_2 combined = z1.a_2.c(composer, paddedModifier);
-               Function0 nodeFactory = z2.g_2.b;
+               Modifier combined = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                // startReusableNode() opens the row node; the matching endNode() at the end of this branch closes it,
                // so both must stay paired.
                composer.startReusableNode();
@@ -94,13 +102,13 @@ public final class PasswordScreenLambda implements Function2 {
                } else {
                   composer.useNode();
                }
-               l1.t.D(z2.g_2.f, rowMeasurePolicy, composer);
-               l1.t.D(z2.g_2.e, locals, composer);
-               l1.t.v(composer, hash, z2.g_2.g);
-               l1.t.z(composer, z2.g_2.h);
-               l1.t.D(z2.g_2.d, combined, composer);
+               l1.t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy, composer);
+               l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+               l1.t.v(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               l1.t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               l1.t.D(ComposeUiNode.Companion.getSetModifier(), combined, composer);
                // Icon size 18 with a spacer of 6 before the label.
-               z1.r_2 iconModifier = m1_2.i(modifier, 18);
+               Modifier iconModifier = m1_2.i(modifier, 18);
                // When selected, icon and label share colour d; otherwise the icon uses a and the
                // label q.
                boolean selected = this.flag;
@@ -109,22 +117,22 @@ public final class PasswordScreenLambda implements Function2 {
                   // Each branch's startReplaceGroup(key) is closed by the endReplaceGroup() below it; the two keys differ,
                   // and adding a branch needs its own key and closing call.
                   composer.startReplaceGroup(519986042);
-                  iconTint = ((e1) composer.consume(f1.a)).d;
+                  iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).d;
                } else {
                   composer.startReplaceGroup(519987631);
-                  iconTint = ((e1) composer.consume(f1.a)).a;
+                  iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
                }
                composer.endReplaceGroup();
                x2_2.b(icon, null, iconModifier, iconTint, composer, 432, 0);
                h0.b_2.d(composer, m1_2.m(modifier, 6));
-               k3.m0_2 textStyle = ((n9) composer.consume(o9_2.a)).n;
+               TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                long textColor;
                if (selected) {
                   composer.startReplaceGroup(519995578);
-                  textColor = ((e1) composer.consume(f1.a)).d;
+                  textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).d;
                } else {
                   composer.startReplaceGroup(519997169);
-                  textColor = ((e1) composer.consume(f1.a)).q;
+                  textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q;
                }
                composer.endReplaceGroup();
                y8.b(label, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
@@ -144,7 +152,7 @@ public final class PasswordScreenLambda implements Function2 {
                // pairs balanced if content moves between them.
                composer.startReplaceGroup(-864293207);
                composer.endReplaceGroup();
-               ProvidableCompositionLocal localContentColor = p1_2.a;
+               ProvidableCompositionLocal localContentColor = ContentColorKt.getLocalContentColor();
                // Flag picks palette.a, otherwise palette.d; the choice reaches the wrapped content
                // only through this provided value.
                long contentColor = this.flag ? palette.a : palette.d;
@@ -161,25 +169,25 @@ public final class PasswordScreenLambda implements Function2 {
             Composer composer = (Composer) composerObj;
             if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                // Children of the column are spaced 8 apart.
-               h0.f_2 spacing = h0.h_2.g(8);
+               Arrangement.HorizontalOrVertical spacing = h0.h_2.g(8);
                MutableState passwordState = (MutableState) this.first;
                MutableState confirmationState = (MutableState) this.second;
-               h0.v columnMeasurePolicy = h0.t.a(spacing, z1.c_2.K, composer, 6);
+               MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               z1.r_2 combined = z1.a_2.c(composer, z1.o_2.a);
-               Function0 nodeFactory = z2.g_2.b;
+               Modifier combined = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
                }
-               l1.t.D(z2.g_2.f, columnMeasurePolicy, composer);
-               l1.t.D(z2.g_2.e, locals, composer);
-               l1.t.v(composer, hash, z2.g_2.g);
-               l1.t.z(composer, z2.g_2.h);
-               l1.t.D(z2.g_2.d, combined, composer);
+               l1.t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy, composer);
+               l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+               l1.t.v(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+               l1.t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+               l1.t.D(ComposeUiNode.Companion.getSetModifier(), combined, composer);
                String password = (String) passwordState.getValue();
                composer.startReplaceGroup(1864208500);
                // The setter is built only when rememberedValue() returns the Composer.Companion.getEmpty() marker, then stored with
@@ -211,8 +219,8 @@ public final class PasswordScreenLambda implements Function2 {
                // stays the same when the flag flips.
                composer.startReplaceGroup(1864218802);
                if (this.flag) {
-                  y8.b("Passwords do not match", null, ((e1) composer.consume(f1.a)).w, 0L, null, 0L, null, 0L, 0, false,
-                          0, 0, ((n9) composer.consume(o9_2.a)).l, composer, 6, 0, 131066);
+                  y8.b("Passwords do not match", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, 0L, null, 0L, 0, false,
+                          0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 131066);
                }
                composer.endReplaceGroup();
                // Closes the column node opened by startReusableNode() above.

@@ -13,56 +13,42 @@ import app.actions2.PointerHandler;
 import app.camera.StateSetterCallback;
 import app.coroutines.Heading;
 import app.dispatch.TaskRunner;
-import app.documents2.SettingsList;
+import app.documents2.kf_2;
 import app.scanner.ui2.DocumentScreens;
 import app.util.SwitchingFunction;
 
-import canvas.PdfPage;
-
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import geometry.Offset;
 
-import graphics.GraphicsLayers;
-import graphics.PageBitmap;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 
-import layout.Arrangement;
-import layout.ArrangementSpacing;
-import layout.BoxLayouts;
-import layout.ColumnMeasurementPolicy;
-import layout.FillElement;
-import layout.LayoutHelpers;
-import layout.ListSpacing;
-import layout.PaddingValues;
-import layout.Paddings;
-import layout.PointerInputs;
-import layout.SizeKt;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 
-import material3.CircularProgress;
-import material3.TextComposables;
-import material3.ThemeKt;
-import material3.ThemeValues;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import measure.MeasurementPolicy;
-import measure.SizeModifiers;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 
-import node.ComposeNodesCompanion;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import nodes.NodeUpdates;
 
-import pointer.PointerModifiers;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
+import androidx.compose.ui.text.TextStyle;
 
-import text.TextStyle;
-
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import unit.IntSize;
 
@@ -119,7 +105,7 @@ public final class ReaderContent implements Function3 {
     public ReaderContent(
             State title,
             MutableState containerSize,
-            PageBitmap pageBitmap,
+            ImageBitmap pageBitmap,
             MutableState imageSize,
             MutableState scale,
             MutableState offset,
@@ -151,22 +137,22 @@ public final class ReaderContent implements Function3 {
                 // The body is skipped only when the padding is unchanged (masked value 18) and the
                 // composer allows skipping. Otherwise the whole column is emitted again.
                 if ((bitsChanged & 19) != 18 || !composer.getSkipping()) {
-                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-                    Modifier paddedModifier = Paddings.padding(fillMaxSize, it);
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    Modifier paddedModifier = PaddingKt.padding(fillMaxSize, it);
                     Function0 onClose = (Function0) this.onClose;
                     DocumentsViewModel viewModel = (DocumentsViewModel) this.listState;
                     List list = (List) this.items;
                     Function0 onSelect = (Function0) this.onSelect;
                     Function1 onItemClick = (Function1) this.onItemClick;
                     Function1 onItemLongClick = (Function1) this.onItemLongClick;
-                    VerticalArrangement top = Arrangement.Top;
-                    HorizontalAlignment start = Alignment.Start;
-                    ColumnMeasurementPolicy columnMeasurement = LayoutHelpers.rememberMeasurePolicy(top, start, composer, 0);
+                    Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    MeasurePolicy columnMeasurement = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeNodesCompanion.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Creates the node on first insertion and reuses it after that. The setters
                     // below must run in this order before any children are emitted.
                     composer.startReusableNode();
@@ -175,16 +161,16 @@ public final class ReaderContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeNodesCompanion.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     l1.t.D(setMeasurePolicy, columnMeasurement, composer);
-                    Function2 setLocalMap = ComposeNodesCompanion.SetLocalMap;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     l1.t.D(setLocalMap, localMap, composer);
                     Integer hashValue = hash;
-                    Function2 setCompositeKeyHash = ComposeNodesCompanion.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     l1.t.v(composer, hashValue, setCompositeKeyHash);
-                    Function1 onDeactivated = ComposeNodesCompanion.OnDeactivated;
+                    Function1 onDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     l1.t.z(composer, onDeactivated);
-                    Function2 setModifier = ComposeNodesCompanion.SetModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     l1.t.D(setModifier, materialized, composer);
                     MutableState mutableState = this.state;
                     DocumentTab documentTab = ((DocumentsUiState) mutableState.getValue()).tab;
@@ -215,16 +201,16 @@ public final class ReaderContent implements Function3 {
                     // spacing below reuse these values.
                     float f = 16;
                     float f2 = 8;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    DocumentScreens.CategoryList(documentTab, onClose, tabAction, viewModelAction, Paddings.paddingHV(modifierCompanion, f, f2), composer, 24576);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    DocumentScreens.CategoryList(documentTab, onClose, tabAction, viewModelAction, h0.b_2.s(modifierCompanion, f, f2), composer, 24576);
                     // Loading takes priority: the spinner shows even when the list is empty or
                     // stale. The empty state shows only when not loading.
                     if (((DocumentsUiState) mutableState.getValue()).isLoading) {
                         composer.startReplaceGroup(253702347);
-                        MeasurementPolicy boxMeasurePolicy = BoxLayouts.measure(Alignment.Center, false);
+                        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized2 = ComposedModifiers.materialize(composer, fillMaxSize);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -235,7 +221,7 @@ public final class ReaderContent implements Function3 {
                         l1.t.D(setLocalMap, localMap2, composer);
                         NodeUpdates.updateHashAndApply(hash2, composer, setCompositeKeyHash, composer, onDeactivated);
                         l1.t.D(setModifier, materialized2, composer);
-                        CircularProgress.indicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                        i1.k5_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                         // Closes the box node with endNode(), then its group with endReplaceGroup().
                         // Every node started must be closed before its enclosing group.
                         composer.endNode();
@@ -246,10 +232,10 @@ public final class ReaderContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(254214529);
-                        ColumnMeasurementPolicy columnMeasurement2 = LayoutHelpers.rememberMeasurePolicy(top, start, composer, 0);
+                        MeasurePolicy columnMeasurement2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized3 = ComposedModifiers.materialize(composer, modifierCompanion);
+                        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -262,11 +248,11 @@ public final class ReaderContent implements Function3 {
                         l1.t.D(setModifier, materialized3, composer);
                         // Only FAVORITES shows "Favorites"; every other tab is labelled "Recent".
                         String str = ((DocumentsUiState) mutableState.getValue()).tab == DocumentTab.FAVORITES ? "Favorites" : "Recent";
-                        TextStyle textStyle = ((ThemeValues) composer.consume(ThemeKt.LocalThemeValues)).titleMedium;
-                        FontWeight fontWeight = FontWeight.SemiBold;
-                        TextComposables.text(str, Paddings.paddingHV(modifierCompanion, f, 4), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131004);
-                        ListSpacing listSpacing = new ListSpacing(f, f2, f, 150);
-                        ArrangementSpacing spaced = Arrangement.spaced(12);
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                        i1.y8.b(str, h0.b_2.s(modifierCompanion, f, 4), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131004);
+                        h0.d1 listSpacing = new h0.d1(f, f2, f, 150);
+                        Arrangement.HorizontalOrVertical spaced = h0.h_2.g(12);
                         composer.startReplaceGroup(-1669003755);
                         // The item-content lambda is rebuilt if any of its five captured inputs
                         // changes, so the list never draws with a stale list or callbacks.
@@ -277,7 +263,7 @@ public final class ReaderContent implements Function3 {
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         composer.endReplaceGroup();
-                        SettingsList.show(fillMaxSize, null, listSpacing, spaced, null, null, false, null, (Function1) rememberedValue3, composer, 24582, 490);
+                        kf_2.a(fillMaxSize, null, listSpacing, spaced, null, null, false, null, (Function1) rememberedValue3, composer, 24582, 490);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }
@@ -294,7 +280,7 @@ public final class ReaderContent implements Function3 {
                 PaddingValues it2 = (PaddingValues) obj;
                 Composer $composer = (Composer) obj2;
                 int $dirty = ((Number) obj3).intValue();
-                BiasAlignment center = Alignment.Center;
+                Alignment center = Alignment.Companion.getCenter();
                 State title = (State) this.onClose;
                 Intrinsics.checkNotNullParameter(it2, "padding");
                 // The same skip rule as kind 0, with the padding check inlined.
@@ -303,63 +289,63 @@ public final class ReaderContent implements Function3 {
                     // shown.
                     if ((String) title.getValue() == null) {
                         $composer.startReplaceGroup(-1609677056);
-                        Modifier padding = Paddings.padding(SizeKt.FillWholeMaxSize, it2);
-                        MeasurementPolicy boxMeasurePolicy2 = BoxLayouts.measure(center, false);
+                        Modifier padding = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), it2);
+                        MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int i2 = Long.hashCode($composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentLocalMap = $composer.getCurrentCompositionLocalMap();
-                        Modifier materialized4 = ComposedModifiers.materialize($composer, padding);
+                        Modifier materialized4 = ComposedModifierKt.materializeModifier($composer, padding);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor4 = ComposeNodesCompanion.Constructor;
+                        Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
                             $composer.createNode(constructor4);
                         } else {
                             $composer.useNode();
                         }
-                        l1.t.D(ComposeNodesCompanion.SetMeasurePolicy, boxMeasurePolicy2, $composer);
-                        l1.t.D(ComposeNodesCompanion.SetLocalMap, currentLocalMap, $composer);
-                        l1.t.v($composer, i2, ComposeNodesCompanion.SetCompositeKeyHash);
-                        l1.t.z($composer, ComposeNodesCompanion.OnDeactivated);
-                        l1.t.D(ComposeNodesCompanion.SetModifier, materialized4, $composer);
-                        CircularProgress.indicator(null, 0L, 0.0f, 0L, 0, 0.0f, $composer, 0, 63);
+                        l1.t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy2, $composer);
+                        l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocalMap, $composer);
+                        l1.t.v($composer, i2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        l1.t.z($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        l1.t.D(ComposeUiNode.Companion.getSetModifier(), materialized4, $composer);
+                        i1.k5_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, $composer, 0, 63);
                         $composer.endNode();
                         $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(-1609329236);
-                        ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                        Modifier padding2 = Paddings.padding(modifierCompanion2, it2);
-                        FillElement fillMaxSize2 = SizeKt.FillWholeMaxSize;
+                        Modifier.Companion modifierCompanion2 = Modifier.Companion;
+                        Modifier padding2 = PaddingKt.padding(modifierCompanion2, it2);
+                        Modifier fillMaxSize2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         Modifier filled = padding2.then(fillMaxSize2);
                         // These casts match the field mapping of the second constructor.
-                        PageBitmap page = (PageBitmap) this.onSelect;
+                        ImageBitmap page = (ImageBitmap) this.onSelect;
                         MutableState imageSize = (MutableState) this.listState;
                         MutableState scale = (MutableState) this.items;
                         MutableState offset = (MutableState) this.onItemClick;
                         State rotation = (MutableState) this.onItemLongClick;
-                        MeasurementPolicy boxMeasurePolicy3 = BoxLayouts.measure(center, false);
+                        MeasurePolicy boxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int i3 = Long.hashCode($composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentLocalMap2 = $composer.getCurrentCompositionLocalMap();
-                        Modifier materialized5 = ComposedModifiers.materialize($composer, filled);
+                        Modifier materialized5 = ComposedModifierKt.materializeModifier($composer, filled);
                         ComposeUiNode.Companion.getClass();
-                        Function0 constructor5 = ComposeNodesCompanion.Constructor;
+                        Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
                             $composer.createNode(constructor5);
                         } else {
                             $composer.useNode();
                         }
-                        Function2 setMeasurePolicy2 = ComposeNodesCompanion.SetMeasurePolicy;
+                        Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                         l1.t.D(setMeasurePolicy2, boxMeasurePolicy3, $composer);
-                        Function2 setLocalMap2 = ComposeNodesCompanion.SetLocalMap;
+                        Function2 setLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         l1.t.D(setLocalMap2, currentLocalMap2, $composer);
                         Integer hashValue2 = i3;
-                        Function2 setCompositeKeyHash2 = ComposeNodesCompanion.SetCompositeKeyHash;
+                        Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         l1.t.v($composer, hashValue2, setCompositeKeyHash2);
-                        Function1 onDeactivated2 = ComposeNodesCompanion.OnDeactivated;
+                        Function1 onDeactivated2 = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         l1.t.z($composer, onDeactivated2);
-                        Function2 setModifier2 = ComposeNodesCompanion.SetModifier;
+                        Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                         l1.t.D(setModifier2, materialized5, $composer);
-                        Modifier padding3 = Paddings.padding(modifierCompanion2, 16);
+                        Modifier padding3 = h0.b_2.r(modifierCompanion2, 16);
                         $composer.startReplaceGroup(969942826);
                         Object rememberedValue4 = $composer.rememberedValue();
                         MutableState containerSize = this.state;
@@ -374,12 +360,12 @@ public final class ReaderContent implements Function3 {
                         $composer.endReplaceGroup();
                         // The measured size is written to the container size state, which the
                         // initial scale below reads. Before the first layout its width is still 0.
-                        Modifier sizeTracked = SizeModifiers.onSizeChanged(padding3, onSizeChanged);
-                        BiasAlignment topCenter = Alignment.TopCenter;
-                        MeasurementPolicy boxMeasurePolicy4 = BoxLayouts.measure(topCenter, false);
+                        Modifier sizeTracked = OnRemeasuredModifierKt.onSizeChanged(padding3, onSizeChanged);
+                        Alignment topCenter = Alignment.Companion.getTopCenter();
+                        MeasurePolicy boxMeasurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(topCenter, false);
                         int i4 = Long.hashCode($composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentLocalMap3 = $composer.getCurrentCompositionLocalMap();
-                        Modifier materialized6 = ComposedModifiers.materialize($composer, sizeTracked);
+                        Modifier materialized6 = ComposedModifierKt.materializeModifier($composer, sizeTracked);
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
                             $composer.createNode(constructor5);
@@ -391,7 +377,7 @@ public final class ReaderContent implements Function3 {
                         NodeUpdates.updateHashAndApply(i4, $composer, setCompositeKeyHash2, $composer, onDeactivated2);
                         l1.t.D(setModifier2, materialized6, $composer);
                         String str2 = (String) title.getValue();
-                        FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         State containerSizeState = containerSize;
                         Heading.render(str2, "Page", fillMaxWidth, null, $composer, 432, 4088);
                         $composer.startReplaceGroup(-1118910222);
@@ -401,7 +387,7 @@ public final class ReaderContent implements Function3 {
                             // size and initial scale are set only here, so later recompositions do
                             // not reset the user's zoom.
                             if (IntSize.equalsPacked(((IntSize) imageSize.getValue()).packedValue, 0L)) {
-                                Bitmap bitmap = page.bitmap;
+                                Bitmap bitmap = AndroidImageBitmap_androidKt.asAndroidBitmap(page);
                                 // Width goes in the high 32 bits and height in the low 32 bits.
                                 // Masking keeps the height from sign-extending. For example,
                                 // 800×600 packs as (800 << 32) | 600.
@@ -418,7 +404,7 @@ public final class ReaderContent implements Function3 {
                                     scale.setValue(fitScale < 0.1f ? 0.1f : fitScale);
                                 }
                             }
-                            Modifier modifierAdded = PointerInputs.Companion.fillMaxSize();
+                            Modifier modifierAdded = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             $composer.startReplaceGroup(-1118890423);
                             Object rememberedValue5 = $composer.rememberedValue();
                             // Remembered once. The handler reads and writes the offset, scale and
@@ -432,11 +418,11 @@ public final class ReaderContent implements Function3 {
                             $composer.endReplaceGroup();
                             // Keyed on the page, so gesture handling restarts when a different
                             // bitmap is shown.
-                            Modifier modifierPointerInput = PointerModifiers.pointerInput(modifierAdded, page, pointerInputEventHandler);
-                            MeasurementPolicy boxMeasurePolicy5 = BoxLayouts.measure(topCenter, false);
+                            Modifier modifierPointerInput = SuspendingPointerInputFilterKt.pointerInput(modifierAdded, page, pointerInputEventHandler);
+                            MeasurePolicy boxMeasurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(topCenter, false);
                             int i5 = Long.hashCode($composer.getCompositeKeyHashCode());
                             CompositionLocalMap currentLocalMap4 = $composer.getCurrentCompositionLocalMap();
-                            Modifier materialized7 = ComposedModifiers.materialize($composer, modifierPointerInput);
+                            Modifier materialized7 = ComposedModifierKt.materializeModifier($composer, modifierPointerInput);
                             $composer.startReusableNode();
                             if ($composer.getInserting()) {
                                 $composer.createNode(constructor5);
@@ -453,7 +439,7 @@ public final class ReaderContent implements Function3 {
                             float intBitsToFloat2 = Float.intBitsToFloat((int) (((Offset) offset.getValue()).packedValue & 0xffffffffL));
                             // The same scale is used for both x and y, so the page is never
                             // stretched. The offset becomes the translation.
-                            Modifier modifierDrawPage = GraphicsLayers.graphicsLayer(fillMaxSize2, ((Number) scale.getValue()).floatValue(), ((Number) scale.getValue()).floatValue(), 0.0f, intBitsToFloat, intBitsToFloat2, ((Number) rotation.getValue()).floatValue(), null, 524004);
+                            Modifier modifierDrawPage = g2.y_2.q(fillMaxSize2, ((Number) scale.getValue()).floatValue(), ((Number) scale.getValue()).floatValue(), 0.0f, intBitsToFloat, intBitsToFloat2, ((Number) rotation.getValue()).floatValue(), null, 524004);
                             $composer.startReplaceGroup(-1514126365);
                             // The draw lambda is rebuilt only when the page instance changes.
                             boolean zChanged2 = $composer.changedInstance(page);
@@ -464,7 +450,7 @@ public final class ReaderContent implements Function3 {
                             }
                             Function1 onDraw = (Function1) rememberedValue6;
                             $composer.endReplaceGroup();
-                            PdfPage.render(modifierDrawPage, onDraw, $composer, 0);
+                            CanvasKt.Canvas(modifierDrawPage, onDraw, $composer, 0);
                             $composer.endNode();
                         }
                         // Closes, in order: the page group, the top-centred size-tracking box, the

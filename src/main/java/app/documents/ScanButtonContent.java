@@ -1,5 +1,6 @@
 package app.documents;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import h0.m1_2;
@@ -7,7 +8,8 @@ import h0.m1_2;
 import i1.x2_2;
 import i1.y8;
 
-import app.documents2.ia_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CameraAltKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -22,8 +24,8 @@ public final class ScanButtonContent implements Function3 {
         // The body runs unless changed & 17 equals 16 and composer.getSkipping() is true. For example, 16 or
         // 18 give 16 and defer to getSkipping(), while 17 gives 17 and always runs.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            x2_2.b(ia_2.a(), null, null, 0L, composer, 48, 12);
-            h0.b_2.d(composer, m1_2.m(z1.o_2.a, 8));
+            x2_2.b(CameraAltKt.getCameraAlt(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+            h0.b_2.d(composer, m1_2.m(Modifier.Companion, 8));
             y8.b("Scan Document", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();

@@ -1,16 +1,31 @@
 package app.documents;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DocumentScannerKt;
+import androidx.compose.material.icons.outlined.SearchKt;
+import androidx.compose.material.icons.outlined.SettingsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import h0.h1_2;
-import h0.j1_2;
 import h0.m1_2;
 
-import i1.e1;
-import i1.f1;
-import i1.n9;
-import i1.o9_2;
 import i1.x2_2;
 import i1.y8;
 
@@ -47,7 +62,7 @@ public final class ScanScreenContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        z1.o_2 modifier = z1.o_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
@@ -56,14 +71,14 @@ public final class ScanScreenContent implements Function2 {
                 // always runs. Otherwise composer.skipToGroupEnd() is called and nothing below is emitted.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Row holding the scanner icon and the app title
-                    z1.i_2 verticalAlignment = z1.c_2.H;
-                    j1_2 measurePolicy = h1_2.a(h0.h_2.e, verticalAlignment, composer, 54);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
                     // Long.hashCode folds the 64-bit composer.getCompositeKeyHashCode() into an int by XOR of its two
                     // halves, so 0x100000002 becomes 1 ^ 2 = 3.
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    z1.r_2 composedModifier = z1.a_2.c(composer, modifier);
-                    Function0 nodeFactory = z2.g_2.b;
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // After startReusableNode(), exactly one of composer.createNode(nodeFactory) or composer.useNode() runs,
                     // chosen by composer.getInserting(). composer.endNode() is called only after the icon, the
                     // spacing call and the title.
@@ -75,102 +90,102 @@ public final class ScanScreenContent implements Function2 {
                     }
                     // The five l1.t calls run after that choice and before any child is emitted.
                     // composedModifier, built before startReusableNode(), is passed last.
-                    l1.t.D(z2.g_2.f, measurePolicy, composer);
-                    l1.t.D(z2.g_2.e, localMap, composer);
-                    l1.t.v(composer, compositeKeyHash, z2.g_2.g);
-                    l1.t.z(composer, z2.g_2.h);
-                    l1.t.D(z2.g_2.d, composedModifier, composer);
-                    // Build the icon once and cache it
-                    m2.f_2 icon = va_2.a;
-                    // va_2.a is static, so it is null only until the first build. After that,
-                    // every call of any instance reuses the stored icon and skips the path code.
+                    l1.t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    l1.t.v(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    l1.t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    l1.t.D(ComposeUiNode.Companion.getSetModifier(), composedModifier, composer);
+                    // The getter builds the icon once and caches it
+                    ImageVector icon = DocumentScannerKt.getDocumentScanner(Icons.Filled.INSTANCE);
+                    // The branch below is the inlined copy of that build (its result stored in
+                    // va_2.a); it runs only if the getter returned null.
                     if (icon == null) {
                         // Every coordinate in the path below stays within 0..24, the same range as
                         // the 24.0f values passed here.
                         m2.e_2 builder = new m2.e_2("Filled.DocumentScanner", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = m2.i0_2.a;
+                        int defaultFillType = VectorKt.getDefaultFillType();
                         g2.o0_2 fill = new g2.o0_2(g2.s_2.b);
-                        m2.g_2 path = new m2.g_2(0);
-                        path.k(7.0f, 3.0f);
-                        path.g(4.0f);
-                        path.p(3.0f);
-                        path.g(2.0f);
-                        path.o(1.0f);
-                        path.h(5.0f);
-                        path.o(3.0f);
-                        path.d();
-                        path.k(22.0f, 6.0f);
-                        path.o(1.0f);
-                        path.h(-5.0f);
-                        path.p(2.0f);
-                        path.h(3.0f);
-                        path.p(3.0f);
-                        path.g(22.0f);
-                        path.d();
-                        path.k(7.0f, 21.0f);
-                        path.g(4.0f);
-                        path.p(-3.0f);
-                        path.g(2.0f);
-                        path.p(5.0f);
-                        path.h(5.0f);
-                        path.o(21.0f);
-                        path.d();
-                        path.k(20.0f, 18.0f);
-                        path.p(3.0f);
-                        path.h(-3.0f);
-                        path.p(2.0f);
-                        path.h(5.0f);
-                        path.p(-5.0f);
-                        path.g(20.0f);
-                        path.d();
-                        path.k(19.0f, 18.0f);
-                        path.f(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
-                        path.g(7.0f);
-                        path.f(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
-                        path.o(6.0f);
-                        path.f(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
-                        path.h(10.0f);
-                        path.f(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
-                        path.o(18.0f);
-                        path.d();
-                        path.k(15.0f, 8.0f);
-                        path.g(9.0f);
-                        path.p(2.0f);
-                        path.h(6.0f);
-                        path.o(8.0f);
-                        path.d();
-                        path.k(15.0f, 11.0f);
-                        path.g(9.0f);
-                        path.p(2.0f);
-                        path.h(6.0f);
-                        path.o(11.0f);
-                        path.d();
-                        path.k(15.0f, 14.0f);
-                        path.g(9.0f);
-                        path.p(2.0f);
-                        path.h(6.0f);
-                        path.o(14.0f);
-                        path.d();
-                        // path.a and fill go to the builder only after the last path.d(). The
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(7.0f, 3.0f);
+                        path.horizontalLineTo(4.0f);
+                        path.verticalLineToRelative(3.0f);
+                        path.horizontalLineTo(2.0f);
+                        path.verticalLineTo(1.0f);
+                        path.horizontalLineToRelative(5.0f);
+                        path.verticalLineTo(3.0f);
+                        path.close();
+                        path.moveTo(22.0f, 6.0f);
+                        path.verticalLineTo(1.0f);
+                        path.horizontalLineToRelative(-5.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineToRelative(3.0f);
+                        path.verticalLineToRelative(3.0f);
+                        path.horizontalLineTo(22.0f);
+                        path.close();
+                        path.moveTo(7.0f, 21.0f);
+                        path.horizontalLineTo(4.0f);
+                        path.verticalLineToRelative(-3.0f);
+                        path.horizontalLineTo(2.0f);
+                        path.verticalLineToRelative(5.0f);
+                        path.horizontalLineToRelative(5.0f);
+                        path.verticalLineTo(21.0f);
+                        path.close();
+                        path.moveTo(20.0f, 18.0f);
+                        path.verticalLineToRelative(3.0f);
+                        path.horizontalLineToRelative(-3.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineToRelative(5.0f);
+                        path.verticalLineToRelative(-5.0f);
+                        path.horizontalLineTo(20.0f);
+                        path.close();
+                        path.moveTo(19.0f, 18.0f);
+                        path.curveToRelative(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
+                        path.horizontalLineTo(7.0f);
+                        path.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                        path.verticalLineTo(6.0f);
+                        path.curveToRelative(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
+                        path.horizontalLineToRelative(10.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
+                        path.verticalLineTo(18.0f);
+                        path.close();
+                        path.moveTo(15.0f, 8.0f);
+                        path.horizontalLineTo(9.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineToRelative(6.0f);
+                        path.verticalLineTo(8.0f);
+                        path.close();
+                        path.moveTo(15.0f, 11.0f);
+                        path.horizontalLineTo(9.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineToRelative(6.0f);
+                        path.verticalLineTo(11.0f);
+                        path.close();
+                        path.moveTo(15.0f, 14.0f);
+                        path.horizontalLineTo(9.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineToRelative(6.0f);
+                        path.verticalLineTo(14.0f);
+                        path.close();
+                        // path.getNodes() and fill go to the builder only after the last path.close(). The
                         // result of builder.b() is both drawn and stored.
-                        m2.e_2.a(builder, path.a, 0, fill);
+                        m2.e_2.a(builder, path.getNodes(), 0, fill);
                         icon = builder.b();
                         va_2.a = icon;
                     }
-                    // The tint is field a of what composer.consume(f1.a) returns. The default branch
+                    // The tint is field a of what composer.consume(ColorSchemeKt.getLocalColorScheme()) returns. The default branch
                     // reads field d of the same object for its letter.
-                    long iconColor = ((e1) composer.consume(f1.a)).a;
+                    long iconColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
                     // Passes null where cases 1 and 2 pass "Search" and "Settings". It also passes
                     // 28 through m1_2.i where they pass no modifier.
                     x2_2.b(icon, null, m1_2.i(modifier, 28), iconColor, composer, 432, 0);
                     // Sits between the icon and the title with 8 passed through m1_2.m, and is the
                     // only item between them.
                     h0.b_2.d(composer, m1_2.m(modifier, 8));
-                    // This is field g of composer.consume(o9_2.a); the default branch uses field h of
+                    // This is titleLarge of composer.consume(TypographyKt.getLocalTypography()); the default branch uses titleMedium of
                     // the same object.
-                    k3.m0_2 titleStyle = ((n9) composer.consume(o9_2.a)).g;
-                    // Weight o3.k.B is the same value the default branch passes for its letter.
-                    y8.b("CamScanner", null, 0L, 0L, o3.k.B, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+                    // Weight FontWeight.Companion.getBold() is the same value the default branch passes for its letter.
+                    y8.b("CamScanner", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -180,35 +195,35 @@ public final class ScanScreenContent implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    // Same build-once scheme as case 0, kept in the static fd_2.a, so only the
-                    // first call runs the path code.
-                    m2.f_2 icon = fd_2.a;
+                    // Same scheme as case 0: the getter caches the icon, and the inlined build below
+                    // (stored in fd_2.a) runs only if it returned null.
+                    ImageVector icon = SearchKt.getSearch(Icons.Outlined.INSTANCE);
                     if (icon == null) {
                         m2.e_2 builder = new m2.e_2("Outlined.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = m2.i0_2.a;
+                        int defaultFillType = VectorKt.getDefaultFillType();
                         g2.o0_2 fill = new g2.o0_2(g2.s_2.b);
-                        m2.g_2 path = new m2.g_2(0);
-                        path.k(15.5f, 14.0f);
-                        path.h(-0.79f);
-                        path.j(-0.28f, -0.27f);
-                        path.e(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
-                        path.e(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
-                        path.l(3.0f, 5.91f, 3.0f, 9.5f);
-                        path.l(5.91f, 16.0f, 9.5f, 16.0f);
-                        path.f(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
-                        path.j(0.27f, 0.28f);
-                        path.p(0.79f);
-                        path.j(5.0f, 4.99f);
-                        path.i(20.49f, 19.0f);
-                        path.j(-4.99f, -5.0f);
-                        path.d();
-                        path.k(9.5f, 14.0f);
-                        path.e(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
-                        path.l(7.01f, 5.0f, 9.5f, 5.0f);
-                        path.l(14.0f, 7.01f, 14.0f, 9.5f);
-                        path.l(11.99f, 14.0f, 9.5f, 14.0f);
-                        path.d();
-                        m2.e_2.a(builder, path.a, 0, fill);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(15.5f, 14.0f);
+                        path.horizontalLineToRelative(-0.79f);
+                        path.lineToRelative(-0.28f, -0.27f);
+                        path.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
+                        path.curveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
+                        path.reflectiveCurveTo(3.0f, 5.91f, 3.0f, 9.5f);
+                        path.reflectiveCurveTo(5.91f, 16.0f, 9.5f, 16.0f);
+                        path.curveToRelative(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
+                        path.lineToRelative(0.27f, 0.28f);
+                        path.verticalLineToRelative(0.79f);
+                        path.lineToRelative(5.0f, 4.99f);
+                        path.lineTo(20.49f, 19.0f);
+                        path.lineToRelative(-4.99f, -5.0f);
+                        path.close();
+                        path.moveTo(9.5f, 14.0f);
+                        path.curveTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
+                        path.reflectiveCurveTo(7.01f, 5.0f, 9.5f, 5.0f);
+                        path.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
+                        path.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
+                        path.close();
+                        m2.e_2.a(builder, path.getNodes(), 0, fill);
                         icon = builder.b();
                         fd_2.a = icon;
                     }
@@ -223,123 +238,123 @@ public final class ScanScreenContent implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    // Cached in the static gd.a. This path is the longest of the three, and the
-                    // null check limits it to the first call.
-                    m2.f_2 icon = gd.a;
+                    // The getter caches the icon. The inlined build below (stored in gd.a) is the
+                    // longest of the three and runs only if the getter returned null.
+                    ImageVector icon = SettingsKt.getSettings(Icons.Outlined.INSTANCE);
                     if (icon == null) {
                         m2.e_2 builder = new m2.e_2("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = m2.i0_2.a;
+                        int defaultFillType = VectorKt.getDefaultFillType();
                         g2.o0_2 fill = new g2.o0_2(g2.s_2.b);
-                        m2.g_2 path = new m2.g_2(0);
-                        path.k(19.43f, 12.98f);
-                        path.f(0.04f, -0.32f, 0.07f, -0.64f, 0.07f, -0.98f);
-                        path.f(0.0f, -0.34f, -0.03f, -0.66f, -0.07f, -0.98f);
-                        path.j(2.11f, -1.65f);
-                        path.f(0.19f, -0.15f, 0.24f, -0.42f, 0.12f, -0.64f);
-                        path.j(-2.0f, -3.46f);
-                        path.f(-0.09f, -0.16f, -0.26f, -0.25f, -0.44f, -0.25f);
-                        path.f(-0.06f, 0.0f, -0.12f, 0.01f, -0.17f, 0.03f);
-                        path.j(-2.49f, 1.0f);
-                        path.f(-0.52f, -0.4f, -1.08f, -0.73f, -1.69f, -0.98f);
-                        path.j(-0.38f, -2.65f);
-                        path.e(14.46f, 2.18f, 14.25f, 2.0f, 14.0f, 2.0f);
-                        path.h(-4.0f);
-                        path.f(-0.25f, 0.0f, -0.46f, 0.18f, -0.49f, 0.42f);
-                        path.j(-0.38f, 2.65f);
-                        path.f(-0.61f, 0.25f, -1.17f, 0.59f, -1.69f, 0.98f);
-                        path.j(-2.49f, -1.0f);
-                        path.f(-0.06f, -0.02f, -0.12f, -0.03f, -0.18f, -0.03f);
-                        path.f(-0.17f, 0.0f, -0.34f, 0.09f, -0.43f, 0.25f);
-                        path.j(-2.0f, 3.46f);
-                        path.f(-0.13f, 0.22f, -0.07f, 0.49f, 0.12f, 0.64f);
-                        path.j(2.11f, 1.65f);
-                        path.f(-0.04f, 0.32f, -0.07f, 0.65f, -0.07f, 0.98f);
-                        path.f(0.0f, 0.33f, 0.03f, 0.66f, 0.07f, 0.98f);
-                        path.j(-2.11f, 1.65f);
-                        path.f(-0.19f, 0.15f, -0.24f, 0.42f, -0.12f, 0.64f);
-                        path.j(2.0f, 3.46f);
-                        path.f(0.09f, 0.16f, 0.26f, 0.25f, 0.44f, 0.25f);
-                        path.f(0.06f, 0.0f, 0.12f, -0.01f, 0.17f, -0.03f);
-                        path.j(2.49f, -1.0f);
-                        path.f(0.52f, 0.4f, 1.08f, 0.73f, 1.69f, 0.98f);
-                        path.j(0.38f, 2.65f);
-                        path.f(0.03f, 0.24f, 0.24f, 0.42f, 0.49f, 0.42f);
-                        path.h(4.0f);
-                        path.f(0.25f, 0.0f, 0.46f, -0.18f, 0.49f, -0.42f);
-                        path.j(0.38f, -2.65f);
-                        path.f(0.61f, -0.25f, 1.17f, -0.59f, 1.69f, -0.98f);
-                        path.j(2.49f, 1.0f);
-                        path.f(0.06f, 0.02f, 0.12f, 0.03f, 0.18f, 0.03f);
-                        path.f(0.17f, 0.0f, 0.34f, -0.09f, 0.43f, -0.25f);
-                        path.j(2.0f, -3.46f);
-                        path.f(0.12f, -0.22f, 0.07f, -0.49f, -0.12f, -0.64f);
-                        path.j(-2.11f, -1.65f);
-                        path.d();
-                        path.k(17.45f, 11.27f);
-                        path.f(0.04f, 0.31f, 0.05f, 0.52f, 0.05f, 0.73f);
-                        path.f(0.0f, 0.21f, -0.02f, 0.43f, -0.05f, 0.73f);
-                        path.j(-0.14f, 1.13f);
-                        path.j(0.89f, 0.7f);
-                        path.j(1.08f, 0.84f);
-                        path.j(-0.7f, 1.21f);
-                        path.j(-1.27f, -0.51f);
-                        path.j(-1.04f, -0.42f);
-                        path.j(-0.9f, 0.68f);
-                        path.f(-0.43f, 0.32f, -0.84f, 0.56f, -1.25f, 0.73f);
-                        path.j(-1.06f, 0.43f);
-                        path.j(-0.16f, 1.13f);
-                        path.j(-0.2f, 1.35f);
-                        path.h(-1.4f);
-                        path.j(-0.19f, -1.35f);
-                        path.j(-0.16f, -1.13f);
-                        path.j(-1.06f, -0.43f);
-                        path.f(-0.43f, -0.18f, -0.83f, -0.41f, -1.23f, -0.71f);
-                        path.j(-0.91f, -0.7f);
-                        path.j(-1.06f, 0.43f);
-                        path.j(-1.27f, 0.51f);
-                        path.j(-0.7f, -1.21f);
-                        path.j(1.08f, -0.84f);
-                        path.j(0.89f, -0.7f);
-                        path.j(-0.14f, -1.13f);
-                        path.f(-0.03f, -0.31f, -0.05f, -0.54f, -0.05f, -0.74f);
-                        path.m(0.02f, -0.43f, 0.05f, -0.73f);
-                        path.j(0.14f, -1.13f);
-                        path.j(-0.89f, -0.7f);
-                        path.j(-1.08f, -0.84f);
-                        path.j(0.7f, -1.21f);
-                        path.j(1.27f, 0.51f);
-                        path.j(1.04f, 0.42f);
-                        path.j(0.9f, -0.68f);
-                        path.f(0.43f, -0.32f, 0.84f, -0.56f, 1.25f, -0.73f);
-                        path.j(1.06f, -0.43f);
-                        path.j(0.16f, -1.13f);
-                        path.j(0.2f, -1.35f);
-                        path.h(1.39f);
-                        path.j(0.19f, 1.35f);
-                        path.j(0.16f, 1.13f);
-                        path.j(1.06f, 0.43f);
-                        path.f(0.43f, 0.18f, 0.83f, 0.41f, 1.23f, 0.71f);
-                        path.j(0.91f, 0.7f);
-                        path.j(1.06f, -0.43f);
-                        path.j(1.27f, -0.51f);
-                        path.j(0.7f, 1.21f);
-                        path.j(-1.07f, 0.85f);
-                        path.j(-0.89f, 0.7f);
-                        path.j(0.14f, 1.13f);
-                        path.d();
-                        path.k(12.0f, 8.0f);
-                        path.f(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
-                        path.m(1.79f, 4.0f, 4.0f, 4.0f);
-                        path.m(4.0f, -1.79f, 4.0f, -4.0f);
-                        path.m(-1.79f, -4.0f, -4.0f, -4.0f);
-                        path.d();
-                        path.k(12.0f, 14.0f);
-                        path.f(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
-                        path.m(0.9f, -2.0f, 2.0f, -2.0f);
-                        path.m(2.0f, 0.9f, 2.0f, 2.0f);
-                        path.m(-0.9f, 2.0f, -2.0f, 2.0f);
-                        path.d();
-                        m2.e_2.a(builder, path.a, 0, fill);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(19.43f, 12.98f);
+                        path.curveToRelative(0.04f, -0.32f, 0.07f, -0.64f, 0.07f, -0.98f);
+                        path.curveToRelative(0.0f, -0.34f, -0.03f, -0.66f, -0.07f, -0.98f);
+                        path.lineToRelative(2.11f, -1.65f);
+                        path.curveToRelative(0.19f, -0.15f, 0.24f, -0.42f, 0.12f, -0.64f);
+                        path.lineToRelative(-2.0f, -3.46f);
+                        path.curveToRelative(-0.09f, -0.16f, -0.26f, -0.25f, -0.44f, -0.25f);
+                        path.curveToRelative(-0.06f, 0.0f, -0.12f, 0.01f, -0.17f, 0.03f);
+                        path.lineToRelative(-2.49f, 1.0f);
+                        path.curveToRelative(-0.52f, -0.4f, -1.08f, -0.73f, -1.69f, -0.98f);
+                        path.lineToRelative(-0.38f, -2.65f);
+                        path.curveTo(14.46f, 2.18f, 14.25f, 2.0f, 14.0f, 2.0f);
+                        path.horizontalLineToRelative(-4.0f);
+                        path.curveToRelative(-0.25f, 0.0f, -0.46f, 0.18f, -0.49f, 0.42f);
+                        path.lineToRelative(-0.38f, 2.65f);
+                        path.curveToRelative(-0.61f, 0.25f, -1.17f, 0.59f, -1.69f, 0.98f);
+                        path.lineToRelative(-2.49f, -1.0f);
+                        path.curveToRelative(-0.06f, -0.02f, -0.12f, -0.03f, -0.18f, -0.03f);
+                        path.curveToRelative(-0.17f, 0.0f, -0.34f, 0.09f, -0.43f, 0.25f);
+                        path.lineToRelative(-2.0f, 3.46f);
+                        path.curveToRelative(-0.13f, 0.22f, -0.07f, 0.49f, 0.12f, 0.64f);
+                        path.lineToRelative(2.11f, 1.65f);
+                        path.curveToRelative(-0.04f, 0.32f, -0.07f, 0.65f, -0.07f, 0.98f);
+                        path.curveToRelative(0.0f, 0.33f, 0.03f, 0.66f, 0.07f, 0.98f);
+                        path.lineToRelative(-2.11f, 1.65f);
+                        path.curveToRelative(-0.19f, 0.15f, -0.24f, 0.42f, -0.12f, 0.64f);
+                        path.lineToRelative(2.0f, 3.46f);
+                        path.curveToRelative(0.09f, 0.16f, 0.26f, 0.25f, 0.44f, 0.25f);
+                        path.curveToRelative(0.06f, 0.0f, 0.12f, -0.01f, 0.17f, -0.03f);
+                        path.lineToRelative(2.49f, -1.0f);
+                        path.curveToRelative(0.52f, 0.4f, 1.08f, 0.73f, 1.69f, 0.98f);
+                        path.lineToRelative(0.38f, 2.65f);
+                        path.curveToRelative(0.03f, 0.24f, 0.24f, 0.42f, 0.49f, 0.42f);
+                        path.horizontalLineToRelative(4.0f);
+                        path.curveToRelative(0.25f, 0.0f, 0.46f, -0.18f, 0.49f, -0.42f);
+                        path.lineToRelative(0.38f, -2.65f);
+                        path.curveToRelative(0.61f, -0.25f, 1.17f, -0.59f, 1.69f, -0.98f);
+                        path.lineToRelative(2.49f, 1.0f);
+                        path.curveToRelative(0.06f, 0.02f, 0.12f, 0.03f, 0.18f, 0.03f);
+                        path.curveToRelative(0.17f, 0.0f, 0.34f, -0.09f, 0.43f, -0.25f);
+                        path.lineToRelative(2.0f, -3.46f);
+                        path.curveToRelative(0.12f, -0.22f, 0.07f, -0.49f, -0.12f, -0.64f);
+                        path.lineToRelative(-2.11f, -1.65f);
+                        path.close();
+                        path.moveTo(17.45f, 11.27f);
+                        path.curveToRelative(0.04f, 0.31f, 0.05f, 0.52f, 0.05f, 0.73f);
+                        path.curveToRelative(0.0f, 0.21f, -0.02f, 0.43f, -0.05f, 0.73f);
+                        path.lineToRelative(-0.14f, 1.13f);
+                        path.lineToRelative(0.89f, 0.7f);
+                        path.lineToRelative(1.08f, 0.84f);
+                        path.lineToRelative(-0.7f, 1.21f);
+                        path.lineToRelative(-1.27f, -0.51f);
+                        path.lineToRelative(-1.04f, -0.42f);
+                        path.lineToRelative(-0.9f, 0.68f);
+                        path.curveToRelative(-0.43f, 0.32f, -0.84f, 0.56f, -1.25f, 0.73f);
+                        path.lineToRelative(-1.06f, 0.43f);
+                        path.lineToRelative(-0.16f, 1.13f);
+                        path.lineToRelative(-0.2f, 1.35f);
+                        path.horizontalLineToRelative(-1.4f);
+                        path.lineToRelative(-0.19f, -1.35f);
+                        path.lineToRelative(-0.16f, -1.13f);
+                        path.lineToRelative(-1.06f, -0.43f);
+                        path.curveToRelative(-0.43f, -0.18f, -0.83f, -0.41f, -1.23f, -0.71f);
+                        path.lineToRelative(-0.91f, -0.7f);
+                        path.lineToRelative(-1.06f, 0.43f);
+                        path.lineToRelative(-1.27f, 0.51f);
+                        path.lineToRelative(-0.7f, -1.21f);
+                        path.lineToRelative(1.08f, -0.84f);
+                        path.lineToRelative(0.89f, -0.7f);
+                        path.lineToRelative(-0.14f, -1.13f);
+                        path.curveToRelative(-0.03f, -0.31f, -0.05f, -0.54f, -0.05f, -0.74f);
+                        path.reflectiveCurveToRelative(0.02f, -0.43f, 0.05f, -0.73f);
+                        path.lineToRelative(0.14f, -1.13f);
+                        path.lineToRelative(-0.89f, -0.7f);
+                        path.lineToRelative(-1.08f, -0.84f);
+                        path.lineToRelative(0.7f, -1.21f);
+                        path.lineToRelative(1.27f, 0.51f);
+                        path.lineToRelative(1.04f, 0.42f);
+                        path.lineToRelative(0.9f, -0.68f);
+                        path.curveToRelative(0.43f, -0.32f, 0.84f, -0.56f, 1.25f, -0.73f);
+                        path.lineToRelative(1.06f, -0.43f);
+                        path.lineToRelative(0.16f, -1.13f);
+                        path.lineToRelative(0.2f, -1.35f);
+                        path.horizontalLineToRelative(1.39f);
+                        path.lineToRelative(0.19f, 1.35f);
+                        path.lineToRelative(0.16f, 1.13f);
+                        path.lineToRelative(1.06f, 0.43f);
+                        path.curveToRelative(0.43f, 0.18f, 0.83f, 0.41f, 1.23f, 0.71f);
+                        path.lineToRelative(0.91f, 0.7f);
+                        path.lineToRelative(1.06f, -0.43f);
+                        path.lineToRelative(1.27f, -0.51f);
+                        path.lineToRelative(0.7f, 1.21f);
+                        path.lineToRelative(-1.07f, 0.85f);
+                        path.lineToRelative(-0.89f, 0.7f);
+                        path.lineToRelative(0.14f, 1.13f);
+                        path.close();
+                        path.moveTo(12.0f, 8.0f);
+                        path.curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
+                        path.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
+                        path.reflectiveCurveToRelative(4.0f, -1.79f, 4.0f, -4.0f);
+                        path.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
+                        path.close();
+                        path.moveTo(12.0f, 14.0f);
+                        path.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                        path.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f);
+                        path.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f);
+                        path.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
+                        path.close();
+                        m2.e_2.a(builder, path.getNodes(), 0, fill);
                         icon = builder.b();
                         gd.a = icon;
                     }
@@ -355,27 +370,27 @@ public final class ScanScreenContent implements Function2 {
                 // any other value runs the body.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Box holding a single bold letter
-                    x2.q0_2 measurePolicy = h0.o_2.d(z1.c_2.A, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    z1.r_2 composedModifier = z1.a_2.c(composer, modifier);
-                    Function0 nodeFactory = z2.g_2.b;
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    l1.t.D(z2.g_2.f, measurePolicy, composer);
-                    l1.t.D(z2.g_2.e, localMap, composer);
-                    l1.t.v(composer, compositeKeyHash, z2.g_2.g);
-                    l1.t.z(composer, z2.g_2.h);
-                    l1.t.D(z2.g_2.d, composedModifier, composer);
-                    k3.m0_2 labelStyle = ((n9) composer.consume(o9_2.a)).h;
-                    o3.k fontWeight = o3.k.B;
-                    // Only the letter "W" is drawn, colored by field d of composer.consume(f1.a) and
-                    // styled by field h of composer.consume(o9_2.a).
-                    y8.b("W", null, ((e1) composer.consume(f1.a)).d, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131002);
+                    l1.t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    l1.t.v(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    l1.t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    l1.t.D(ComposeUiNode.Companion.getSetModifier(), composedModifier, composer);
+                    TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    // Only the letter "W" is drawn, colored by field d of composer.consume(ColorSchemeKt.getLocalColorScheme()) and
+                    // styled by titleMedium of composer.consume(TypographyKt.getLocalTypography()).
+                    y8.b("W", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).d, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131002);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package app.documents;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -10,7 +13,8 @@ import h0.m1_2;
 import i1.x2_2;
 import i1.y8;
 
-import app.documents2.ia_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CameraAltKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -42,10 +46,10 @@ public final class ScanTitleLambda implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    m2.f_2 icon = ia_2.a();
-                    z1.r_2 modifierInset = m1_2.i(z1.o_2.a, 32);
+                    ImageVector icon = CameraAltKt.getCameraAlt(Icons.Filled.INSTANCE);
+                    Modifier modifierInset = m1_2.i(Modifier.Companion, 32);
                     float fFloatValue = ((Number) this.state.getValue()).floatValue();
-                    z1.r_2 type = modifierInset;
+                    Modifier type = modifierInset;
                     // Zero keeps the plain modifier. Any other value, negative included, is passed
                     // through g2.y_2.q.
                     if (fFloatValue != 0.0f) {
@@ -65,7 +69,7 @@ public final class ScanTitleLambda implements Function2 {
                     if (str == null) {
                         str = "Folder";
                     }
-                    y8.b(str, null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    y8.b(str, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 }
                 yield Unit.INSTANCE;
             }

@@ -1,5 +1,12 @@
 package app.documents;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -72,7 +79,7 @@ public final class ScreenLambda implements Function2 {
                 Function0 action = (Function0) this.second;
                 Function0 action2 = (Function0) this.third;
                 Function0 action3 = (Function0) this.fourth;
-                z1.r_2 composeModifier = (z1.r_2) this.fifth;
+                Modifier composeModifier = (Modifier) this.fifth;
                 Composer composer = (Composer) p0;
                 DocumentScreens.DocumentRow(documentTab, action, action2, action3, composeModifier, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
                 return Unit.INSTANCE;
@@ -95,7 +102,7 @@ public final class ScreenLambda implements Function2 {
                 i1.h3_2.b(slot, slot2, content2, slot3, slot4, composer3, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 3:
-                z1.r_2 composeModifier2 = (z1.r_2) this.fifth;
+                Modifier composeModifier2 = (Modifier) this.fifth;
                 MutableState mutableState = (MutableState) this.first;
                 ComposableLambda content = (ComposableLambda) this.third;
                 x0.c_2 menuContent = (x0.c_2) this.fourth;
@@ -112,13 +119,13 @@ public final class ScreenLambda implements Function2 {
                         rememberedValue = new cb.t(mutableState, 9);
                         composer4.updateRememberedValue(rememberedValue);
                     }
-                    z1.r_2 positionedModifier = x2.z_2.m(composeModifier2, (Function1) rememberedValue);
-                    x2.q0_2 measurePolicy = h0.o_2.d(z1.c_2.n, true);
+                    Modifier positionedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(composeModifier2, (Function1) rememberedValue);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     int compositeKeyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap localScope = composer4.getCurrentCompositionLocalMap();
-                    z1.r_2 materialized = z1.a_2.c(composer4, positionedModifier);
-                    z2.h_2.f0.getClass();
-                    Function0 nodeFactory = z2.g_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer4, positionedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Emit the layout node: create it while inserting, reuse it otherwise.
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
@@ -128,11 +135,11 @@ public final class ScreenLambda implements Function2 {
                     }
                     // Node properties are set after the node is created or reused, in this order:
                     // measure policy, local scope, hash, then the materialized modifier.
-                    l1.t.D(z2.g_2.f, measurePolicy, composer4);
-                    l1.t.D(z2.g_2.e, localScope, composer4);
-                    l1.t.v(composer4, compositeKeyHash, z2.g_2.g);
-                    l1.t.z(composer4, z2.g_2.h);
-                    l1.t.D(z2.g_2.d, materialized, composer4);
+                    l1.t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer4);
+                    l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScope, composer4);
+                    l1.t.v(composer4, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    l1.t.z(composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    l1.t.D(ComposeUiNode.Companion.getSetModifier(), materialized, composer4);
                     // content and then menuContent are composed inside the node before endNode()
                     // closes it.
                     content.invoke(composer4, 0);
@@ -222,7 +229,7 @@ public final class ScreenLambda implements Function2 {
      * Fixes mode 3. The modifier is kept in fifth and the state in first, which matches the casts
      * in case 3.
      */
-    public ScreenLambda(z1.r_2 composeModifier, MutableState mutableState, ComposableLambda content, x0.c_2 menuContent, Function0 action) {
+    public ScreenLambda(Modifier composeModifier, MutableState mutableState, ComposableLambda content, x0.c_2 menuContent, Function0 action) {
         this.mode = 3;
         this.fifth = composeModifier;
         this.first = mutableState;

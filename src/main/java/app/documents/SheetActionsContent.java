@@ -1,5 +1,20 @@
 package app.documents;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -8,13 +23,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import app.preview.SheetOptionLabels;
 import app.actions2.ToolbarLambdas;
 
-import h0.k1_2;
-import h0.m1_2;
-
-import i1.e1;
-import i1.f1;
-import i1.n9;
-import i1.o9_2;
 import i1.y8;
 
 import kotlin.Unit;
@@ -46,38 +54,38 @@ public final class SheetActionsContent implements Function3 {
             // A full-width column padded by 16, with a spacing of 12, holding a title, a hint line
             // and two full-width option buttons.
             case 2: {
-                h0.w_2 sheetScope = (h0.w_2) first;
+                ColumnScope sheetScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    h0.c0_2 fullWidth = m1_2.a;
-                    z1.r_2 sheetModifier = h0.b_2.r(fullWidth, 16);
-                    h0.v columnPolicy = h0.t.a(h0.h_2.g(12), z1.c_2.K, composer, 6);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier sheetModifier = h0.b_2.r(fullWidth, 16);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(h0.h_2.g(12), Alignment.Companion.getStart(), composer, 6);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    z1.r_2 columnMaterialized = z1.a_2.c(composer, sheetModifier);
-                    z2.h_2.f0.getClass();
-                    Function0 nodeFactory = z2.g_2.b;
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    l1.t.D(z2.g_2.f, columnPolicy, composer);
-                    l1.t.D(z2.g_2.e, columnLocals, composer);
-                    l1.t.v(composer, columnHash, z2.g_2.g);
-                    l1.t.z(composer, z2.g_2.h);
-                    l1.t.D(z2.g_2.d, columnMaterialized, composer);
-                    CompositionLocal typographyLocal = o9_2.a;
-                    k3.m0_2 titleStyle = ((n9) composer.consume(typographyLocal)).h;
-                    y8.b("Signature", null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                    l1.t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+                    l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals, composer);
+                    l1.t.v(composer, columnHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    l1.t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    l1.t.D(ComposeUiNode.Companion.getSetModifier(), columnMaterialized, composer);
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+                    y8.b("Signature", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             1572870, 0, 131006);
-                    k3.m0_2 bodyStyle = ((n9) composer.consume(typographyLocal)).l;
-                    y8.b("Use saved sticker or capture a new signature.", null, ((e1) composer.consume(f1.a)).s, 0L, null,
+                    TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                    y8.b("Use saved sticker or capture a new signature.", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     // The first action goes to u_2.b and the second to u_2.l. The export sheet
                     // below swaps this, so a swap changes which call each action is passed to.
@@ -94,7 +102,7 @@ public final class SheetActionsContent implements Function3 {
             // The first action gets the folders icon and the second gets the search icon, so
             // swapping the constructor arguments swaps what each icon does.
             case 1: {
-                k1_2 rowScope = (k1_2) first;
+                RowScope rowScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
@@ -110,7 +118,7 @@ public final class SheetActionsContent implements Function3 {
             }
             // Same pairing rule as branch 1, using the DocumentTopBarLambdas icons in order.
             case 0: {
-                k1_2 rowScope = (k1_2) first;
+                RowScope rowScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
@@ -127,38 +135,38 @@ public final class SheetActionsContent implements Function3 {
             // The export sheet. Its layout numbers match the signature sheet: padding 16 and a
             // spacing of 12.
             default: {
-                h0.w_2 sheetScope = (h0.w_2) first;
+                ColumnScope sheetScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    h0.c0_2 fullWidth = m1_2.a;
-                    z1.r_2 sheetModifier = h0.b_2.r(fullWidth, 16);
-                    h0.v columnPolicy = h0.t.a(h0.h_2.g(12), z1.c_2.K, composer, 6);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier sheetModifier = h0.b_2.r(fullWidth, 16);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(h0.h_2.g(12), Alignment.Companion.getStart(), composer, 6);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    z1.r_2 columnMaterialized = z1.a_2.c(composer, sheetModifier);
-                    z2.h_2.f0.getClass();
-                    Function0 nodeFactory = z2.g_2.b;
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    l1.t.D(z2.g_2.f, columnPolicy, composer);
-                    l1.t.D(z2.g_2.e, columnLocals, composer);
-                    l1.t.v(composer, columnHash, z2.g_2.g);
-                    l1.t.z(composer, z2.g_2.h);
-                    l1.t.D(z2.g_2.d, columnMaterialized, composer);
-                    CompositionLocal typographyLocal = o9_2.a;
-                    k3.m0_2 titleStyle = ((n9) composer.consume(typographyLocal)).h;
-                    y8.b("Export to Word", null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                    l1.t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+                    l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals, composer);
+                    l1.t.v(composer, columnHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    l1.t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    l1.t.D(ComposeUiNode.Companion.getSetModifier(), columnMaterialized, composer);
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+                    y8.b("Export to Word", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             1572870, 0, 131006);
-                    k3.m0_2 bodyStyle = ((n9) composer.consume(typographyLocal)).l;
-                    y8.b("Choose export mode", null, ((e1) composer.consume(f1.a)).s, 0L, null, 0L, null, 0L, 0, false, 0,
+                    TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+                    y8.b("Choose export mode", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, bodyStyle, composer, 6, 0, 131066);
                     // Here the first action goes to u_2.l and the second to u_2.b, the reverse of
                     // the signature sheet.

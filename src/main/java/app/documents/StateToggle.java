@@ -3,7 +3,7 @@ package app.documents;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 
-import placement.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import lazylist.LazyListScope;
 

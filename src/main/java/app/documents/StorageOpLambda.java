@@ -1,5 +1,7 @@
 package app.documents;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -10,14 +12,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class StorageOpLambda implements Function2 {
-    public final m2.f_2 store;
+    public final ImageVector store;
     public final String path;
     public final Function0 callback;
     public final boolean overwrite;
-    public final z1.r_2 config;
+    public final Modifier config;
     public final int flags;
 
-    public StorageOpLambda(m2.f_2 store, String str, Function0 callback, boolean z, z1.r_2 config, int i) {
+    public StorageOpLambda(ImageVector store, String str, Function0 callback, boolean z, Modifier config, int i) {
         this.store = store;
         this.path = str;
         this.callback = callback;

@@ -1,5 +1,7 @@
 package app.documents;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -47,15 +49,15 @@ public final class TargetActionLambda implements Function2 {
                 DocumentScreens.FileItem((File) this.target, this.overwrite, this.onDone, (Function0) this.extra, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                DocumentUtilsKt.exportDocument((String) this.target, (m2.f_2) this.extra, this.overwrite, this.onDone, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
+                DocumentUtilsKt.exportDocument((String) this.target, (ImageVector) this.extra, this.overwrite, this.onDone, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
-                app.document2.DocumentScreens.ProtectedDocumentContent((z1.r_2) this.target, this.onDone, (Function0) this.extra, this.overwrite, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
+                app.document2.DocumentScreens.ProtectedDocumentContent((Modifier) this.target, this.onDone, (Function0) this.extra, this.overwrite, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
         }
     }
 
-    public TargetActionLambda(String str, m2.f_2 store, boolean z, Function0 callback, int i) {
+    public TargetActionLambda(String str, ImageVector store, boolean z, Function0 callback, int i) {
         this.kind = 1;
         this.target = str;
         this.extra = store;
@@ -63,7 +65,7 @@ public final class TargetActionLambda implements Function2 {
         this.onDone = callback;
     }
 
-    public TargetActionLambda(z1.r_2 config, Function0 callback, Function0 callback2, boolean z, int i) {
+    public TargetActionLambda(Modifier config, Function0 callback, Function0 callback2, boolean z, int i) {
         this.kind = 2;
         this.target = config;
         this.onDone = callback;

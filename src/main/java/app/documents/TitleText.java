@@ -8,30 +8,23 @@ import app.ui.ScaffoldComposables;
 
 import common.HeadingComposables;
 
-import layout.Arrangement;
-import layout.ColumnMeasurementPolicy;
-import layout.LayoutHelpers;
-import layout.Paddings;
-import layout.SizeKt;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import material3.ColorScheme;
-import material3.ColorSchemeKt;
-import material3.SurfaceComposables;
-import material3.TextComposables;
-import material3.ThemeKt;
-import material3.ThemeValues;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import node.ComposeNodesCompanion;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,10 +50,10 @@ public final class TitleText implements Function2 {
                 // Bits 3 masked to 2 mean nothing changed. The text is skipped only then, and only
                 // if the composer allows it.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextStyle textStyle = ((ThemeValues) composer.consume(ThemeKt.LocalThemeValues)).labelLarge;
-                    Modifier padded = Paddings.paddingHV(ModifierCompanion.INSTANCE, 12, 8);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                    Modifier padded = h0.b_2.s(Modifier.Companion, 12, 8);
                     // 48 marks the modifier argument as static.
-                    TextComposables.text(this.text, padded, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
+                    i1.y8.b(this.text, padded, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -71,7 +64,7 @@ public final class TitleText implements Function2 {
                 // Bit 1 of the change flags forces execution. Otherwise the composer decides,
                 // based on whether anything changed.
                 if (composer2.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    TextComposables.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    i1.y8.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -87,13 +80,13 @@ public final class TitleText implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    long background = ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).background;
+                    long background = ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).background;
                     // Wraps a kind 2 instance with the same text, so the heading sits inside a
                     // full-size surface.
                     Function2 composeLambda2Create = ComposableLambdaKt.rememberComposableLambda(-1059974385, true, new TitleText(this.text, 2), composer4, 0);
                     // The surface takes the theme's background colour and fills the whole
                     // available size.
-                    SurfaceComposables.surface(SizeKt.FillWholeMaxSize, null, background, 0L, 0.0f, 0.0f, composeLambda2Create, composer4, 12582918, 122);
+                    i1.y7_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, background, 0L, 0.0f, 0.0f, composeLambda2Create, composer4, 12582918, 122);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -113,30 +106,30 @@ public final class TitleText implements Function2 {
                 // Builds a single-column node with top arrangement and start alignment, holding
                 // one text.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    HorizontalAlignment alignmentStart = Alignment.Start;
-                    VerticalArrangement arrangementTop = Arrangement.Top;
-                    ColumnMeasurementPolicy measurementPolicy = LayoutHelpers.rememberMeasurePolicy(arrangementTop, alignmentStart, composer6, 0);
+                    Alignment.Horizontal alignmentStart = Alignment.Companion.getStart();
+                    Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy measurementPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer6, 0);
                     int hash = Long.hashCode(composer6.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer6.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer6, ModifierCompanion.INSTANCE);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer6, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeNodesCompanion.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer6.startReusableNode();
                     if (composer6.getInserting()) {
                         composer6.createNode(constructor);
                     } else {
                         composer6.useNode();
                     }
-                    l1.t.D(ComposeNodesCompanion.SetMeasurePolicy, measurementPolicy, composer6);
-                    l1.t.D(ComposeNodesCompanion.SetLocalMap, localMap, composer6);
-                    l1.t.v(composer6, hash, ComposeNodesCompanion.SetCompositeKeyHash);
-                    l1.t.z(composer6, ComposeNodesCompanion.OnDeactivated);
-                    l1.t.D(ComposeNodesCompanion.SetModifier, materialized, composer6);
+                    l1.t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), measurementPolicy, composer6);
+                    l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer6);
+                    l1.t.v(composer6, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    l1.t.z(composer6, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    l1.t.D(ComposeUiNode.Companion.getSetModifier(), materialized, composer6);
                     String str = this.text;
                     // Throws if text is null. The other kinds pass text through without this
                     // check.
                     Intrinsics.checkNotNull(str);
-                    TextComposables.text(str, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer6, 0, 24960, 241662);
+                    i1.y8.b(str, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer6, 0, 24960, 241662);
                     // Closes the column node opened above.
                     composer6.endNode();
                 } else {

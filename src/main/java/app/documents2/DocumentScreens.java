@@ -1,5 +1,6 @@
 package app.documents2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -28,7 +29,7 @@ public abstract class DocumentScreens {
      * The original changed flags, not dirty, go to the restart lambda, so a later re-run starts
      * from the caller's flags.
      */
-    public static final void ShowSettingsSheet(boolean show, Function2 onAction, z1.r_2 sheetState, Composer composer, int changed) {
+    public static final void ShowSettingsSheet(boolean show, Function2 onAction, Modifier sheetState, Composer composer, int changed) {
         composer.startRestartGroup(1809705991);
         // Two flag bits per parameter: show uses 4/2, onAction 32/16, sheetState 256/128. The
         // higher value is taken when the check on that argument returns true.

@@ -1,10 +1,10 @@
 package app.documents2;
 
-import m2.f_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class IconHolder {
     /**
      * Starts null and nothing in this class assigns it, so every reader must handle null.
      */
-    public static f_2 icon;
+    public static ImageVector icon;
 }

@@ -1,5 +1,26 @@
 package app.documents2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ChevronRightKt;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -193,7 +214,7 @@ public abstract class OptionPickers {
         if (($changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            i1.u_2.d(null, p0.e_2.a(16), i1.u_2.s(((i1.e1) $composer.consume(i1.f1.a)).p, $composer), i1.u_2.t(1, 62),
+            i1.u_2.d(null, p0.e_2.a(16), i1.u_2.s(((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).p, $composer), i1.u_2.t(1, 62),
                     ComposableLambdaKt.rememberComposableLambda(475148879, true, new gb.m_2(0, content), $composer, 0), $composer, 196608, 17);
         }
         ScopeUpdateScope scopeUpdateScope$iv = $composer.endRestartGroup();
@@ -202,7 +223,7 @@ public abstract class OptionPickers {
         }
     }
 
-    public static final void SettingsItem(m2.f_2 icon, String title, String subtitle, Function0 onClick, Composer $composer, int $changed) {
+    public static final void SettingsItem(ImageVector icon, String title, String subtitle, Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(1803907016);
         // icon is always checked. subtitle is checked only when $changed leaves its bits 0x180
         // empty; otherwise the caller's bits stand.
@@ -213,17 +234,17 @@ public abstract class OptionPickers {
         if ((dirtyWithSubtitle & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            z1.r_2 clickableModifier = b0.s_2.j(h0.m1_2.a, false, null, onClick, 15);
+            Modifier clickableModifier = b0.s_2.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, onClick, 15);
             // The same 16 is used for the row padding and for the modifier placed after the icon.
             float padding = 16;
-            z1.r_2 rowModifier = h0.b_2.r(clickableModifier, padding);
-            z1.i_2 verticalAlignment = z1.c_2.H;
-            h0.j1_2 rowMeasurePolicy = h0.h1_2.a(h0.h_2.a, verticalAlignment, $composer, 48);
+            Modifier rowModifier = h0.b_2.r(clickableModifier, padding);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-            z1.r_2 rowMaterialized = z1.a_2.c($composer, rowModifier);
-            z2.h_2.f0.getClass();
-            Function0 nodeFactory = z2.g_2.b;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The row node and the column below follow the same order: the branch on
             // $composer.getInserting(), then measure policy, locals, key hash and modifier.
             $composer.startReusableNode();
@@ -232,20 +253,20 @@ public abstract class OptionPickers {
             } else {
                 $composer.useNode();
             }
-            Function2 setMeasurePolicy = z2.g_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.t.D(setMeasurePolicy, rowMeasurePolicy, $composer);
-            Function2 setLocals = z2.g_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             l1.t.D(setLocals, rowLocals, $composer);
             Integer rowKeyHashBoxed = rowKeyHash;
-            Function2 setKeyHash = z2.g_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             l1.t.v($composer, rowKeyHashBoxed, setKeyHash);
-            Function1 keyHashUpdater = z2.g_2.h;
+            Function1 keyHashUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             l1.t.z($composer, keyHashUpdater);
-            Function2 setModifier = z2.g_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             l1.t.D(setModifier, rowMaterialized, $composer);
-            ProvidableCompositionLocal colorsLocal = i1.f1.a;
-            long iconColor = ((i1.e1) $composer.consume(colorsLocal)).a;
-            z1.o_2 baseModifier = z1.o_2.a;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            long iconColor = ((ColorScheme) $composer.consume(colorsLocal)).a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             // The icon's own bits (dirtyWithSubtitle & 0xe) go into the first argument slot of the
             // icon call.
             i1.x2_2.b(icon, null, h0.m1_2.i(baseModifier, 24), iconColor, $composer, dirtyWithSubtitle & 0xe | 0x1b0, 0);
@@ -253,11 +274,11 @@ public abstract class OptionPickers {
             if (!(1.0F > 0.0)) {
                 i0.a_2.a("invalid weight; must be greater than zero");
             }
-            h0.s0_2 weightModifier = new h0.s0_2(1.0F, true);
-            h0.v columnMeasurePolicy = h0.t.a(h0.h_2.c, z1.c_2.K, $composer, 0);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            z1.r_2 columnMaterialized = z1.a_2.c($composer, weightModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, weightModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -268,41 +289,41 @@ public abstract class OptionPickers {
             l1.t.D(setLocals, columnLocals, $composer);
             c0.i_2.r(columnKeyHash, $composer, setKeyHash, $composer, keyHashUpdater);
             l1.t.D(setModifier, columnMaterialized, $composer);
-            ProvidableCompositionLocal typographyLocal = i1.o9_2.a;
-            k3.m0_2 titleStyle = ((i1.n9) $composer.consume(typographyLocal)).j;
-            i1.y8.b(title, null, 0L, 0L, o3.k.y, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572870, 0, 131006);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) $composer.consume(typographyLocal)).getBodyLarge();
+            i1.y8.b(title, null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572870, 0, 131006);
             $composer.startReplaceGroup(-2045741138);
             // A null subtitle leaves the column with the title only.
             if (subtitle != null) {
-                k3.m0_2 subtitleStyle = ((i1.n9) $composer.consume(typographyLocal)).l;
+                TextStyle subtitleStyle = ((Typography) $composer.consume(typographyLocal)).getBodySmall();
                 // Shifting by 6 moves subtitle's bits into the first slot: 256 >> 6 = 4 and 128 >>
                 // 6 = 2.
-                i1.y8.b(subtitle, null, ((i1.e1) $composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                i1.y8.b(subtitle, null, ((ColorScheme) $composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         subtitleStyle, $composer, dirtyWithSubtitle >> 6 & 0xe, 0, 131066);
             }
             $composer.endReplaceGroup();
             $composer.endNode();
             // Chevron icon is built once and cached.
-            m2.f_2 chevronIcon = u8.ka_2.a;
+            ImageVector chevronIcon = ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE);
             if (chevronIcon == null) {
-                // The path uses a 24 by 24 viewport. The built icon is stored in u8.ka_2.a, so
-                // changing these points changes the chevron in every row.
+                // The path uses a 24 by 24 viewport. This inlined build runs only if the getter
+                // returned null; its result is stored in u8.ka_2.a.
                 m2.e_2 iconBuilder = new m2.e_2("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = m2.i0_2.a;
+                int fillType = VectorKt.getDefaultFillType();
                 g2.o0_2 fill = new g2.o0_2(g2.s_2.b);
                 ArrayList pathNodes = new ArrayList<>(32);
-                pathNodes.add(new m2.o_2(10.0F, 6.0F));
-                pathNodes.add(new m2.n_2(8.59F, 7.41F));
-                pathNodes.add(new m2.n_2(13.17F, 12.0F));
-                pathNodes.add(new m2.v(-4.58F, 4.59F));
-                pathNodes.add(new m2.n_2(10.0F, 18.0F));
-                pathNodes.add(new m2.v(6.0F, -6.0F));
-                pathNodes.add(m2.k.c);
+                pathNodes.add(new PathNode.MoveTo(10.0F, 6.0F));
+                pathNodes.add(new PathNode.LineTo(8.59F, 7.41F));
+                pathNodes.add(new PathNode.LineTo(13.17F, 12.0F));
+                pathNodes.add(new PathNode.RelativeLineTo(-4.58F, 4.59F));
+                pathNodes.add(new PathNode.LineTo(10.0F, 18.0F));
+                pathNodes.add(new PathNode.RelativeLineTo(6.0F, -6.0F));
+                pathNodes.add(PathNode.Close.INSTANCE);
                 m2.e_2.a(iconBuilder, pathNodes, 0, fill);
                 chevronIcon = iconBuilder.b();
                 u8.ka_2.a = chevronIcon;
             }
-            i1.x2_2.b(chevronIcon, null, null, ((i1.e1) $composer.consume(colorsLocal)).s, $composer, 48, 4);
+            i1.x2_2.b(chevronIcon, null, null, ((ColorScheme) $composer.consume(colorsLocal)).s, $composer, 48, 4);
             $composer.endNode();
         }
         ScopeUpdateScope scopeUpdateScope$iv = $composer.endRestartGroup();
@@ -362,10 +383,10 @@ public abstract class OptionPickers {
         if (($changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            k3.m0_2 titleStyle = ((i1.n9) $composer.consume(i1.o9_2.a)).i;
-            o3.k fontWeight = o3.k.A;
-            long titleColor = ((i1.e1) $composer.consume(i1.f1.a)).a;
-            i1.y8.b(title, h0.b_2.s(z1.o_2.a, 4, 8), titleColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle titleStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+            long titleColor = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+            i1.y8.b(title, h0.b_2.s(Modifier.Companion, 4, 8), titleColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, $composer, 1572870, 0, 131000);
         }
         ScopeUpdateScope scopeUpdateScope$iv = $composer.endRestartGroup();
@@ -374,7 +395,7 @@ public abstract class OptionPickers {
         }
     }
 
-    public static final void SettingsSwitchItem(m2.f_2 icon, String title, String subtitle, boolean checked, Function1 onCheckedChange, Composer $composer, int $changed) {
+    public static final void SettingsSwitchItem(ImageVector icon, String title, String subtitle, boolean checked, Function1 onCheckedChange, Composer $composer, int $changed) {
         $composer.startRestartGroup(1983522835);
         // title and subtitle are not checked directly; their bits come only from $changed.
         int dirty = $changed | ($composer.changed(icon) ? 4 : 2) | ($composer.changed(checked) ? 2048 : 1024)
@@ -383,7 +404,7 @@ public abstract class OptionPickers {
         if ((dirty & 0x2493) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            h0.c0_2 fullWidth = h0.m1_2.a;
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             $composer.startReplaceGroup(-1532915640);
             // Rebuild the click handler only when the callback or the checked state changed.
             int invalid = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
@@ -395,46 +416,46 @@ public abstract class OptionPickers {
             }
             Function0 onClick = (Function0) remembered;
             $composer.endReplaceGroup();
-            z1.r_2 clickableModifier = b0.s_2.j(fullWidth, false, null, onClick, 15);
+            Modifier clickableModifier = b0.s_2.j(fullWidth, false, null, onClick, 15);
             float padding = 16;
-            z1.r_2 rowModifier = h0.b_2.r(clickableModifier, padding);
-            z1.i_2 verticalAlignment = z1.c_2.H;
-            h0.j1_2 rowMeasurePolicy = h0.h1_2.a(h0.h_2.a, verticalAlignment, $composer, 48);
+            Modifier rowModifier = h0.b_2.r(clickableModifier, padding);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-            z1.r_2 rowMaterialized = z1.a_2.c($composer, rowModifier);
-            z2.h_2.f0.getClass();
-            Function0 nodeFactory = z2.g_2.b;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            Function2 setMeasurePolicy = z2.g_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.t.D(setMeasurePolicy, rowMeasurePolicy, $composer);
-            Function2 setLocals = z2.g_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             l1.t.D(setLocals, rowLocals, $composer);
             Integer rowKeyHashBoxed = rowKeyHash;
-            Function2 setKeyHash = z2.g_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             l1.t.v($composer, rowKeyHashBoxed, setKeyHash);
-            Function1 keyHashUpdater = z2.g_2.h;
+            Function1 keyHashUpdater = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             l1.t.z($composer, keyHashUpdater);
-            Function2 setModifier = z2.g_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             l1.t.D(setModifier, rowMaterialized, $composer);
-            ProvidableCompositionLocal colorsLocal = i1.f1.a;
-            long iconColor = ((i1.e1) $composer.consume(colorsLocal)).a;
-            z1.o_2 baseModifier = z1.o_2.a;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            long iconColor = ((ColorScheme) $composer.consume(colorsLocal)).a;
+            Modifier.Companion baseModifier = Modifier.Companion;
             i1.x2_2.b(icon, null, h0.m1_2.i(baseModifier, 24), iconColor, $composer, dirty & 0xe | 0x1b0, 0);
             h0.b_2.d($composer, h0.m1_2.m(baseModifier, padding));
             if (!(1.0F > 0.0)) {
                 i0.a_2.a("invalid weight; must be greater than zero");
             }
-            h0.s0_2 weightModifier = new h0.s0_2(1.0F, true);
-            h0.v columnMeasurePolicy = h0.t.a(h0.h_2.c, z1.c_2.K, $composer, 0);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int columnKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            z1.r_2 columnMaterialized = z1.a_2.c($composer, weightModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer, weightModifier);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
@@ -445,12 +466,12 @@ public abstract class OptionPickers {
             l1.t.D(setLocals, columnLocals, $composer);
             c0.i_2.r(columnKeyHash, $composer, setKeyHash, $composer, keyHashUpdater);
             l1.t.D(setModifier, columnMaterialized, $composer);
-            ProvidableCompositionLocal typographyLocal = i1.o9_2.a;
-            k3.m0_2 titleStyle = ((i1.n9) $composer.consume(typographyLocal)).j;
-            i1.y8.b(title, null, 0L, 0L, o3.k.y, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572870, 0, 131006);
-            k3.m0_2 subtitleStyle = ((i1.n9) $composer.consume(typographyLocal)).l;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) $composer.consume(typographyLocal)).getBodyLarge();
+            i1.y8.b(title, null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572870, 0, 131006);
+            TextStyle subtitleStyle = ((Typography) $composer.consume(typographyLocal)).getBodySmall();
             // subtitle is passed without the null check that SettingsItem applies.
-            i1.y8.b(subtitle, null, ((i1.e1) $composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            i1.y8.b(subtitle, null, ((ColorScheme) $composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, $composer, 6, 0, 131066);
             $composer.endNode();
             // Shifting by 9 moves the checked and onCheckedChange bits into the switch's first two
@@ -471,7 +492,7 @@ public abstract class OptionPickers {
         if (((($composer.changed(count) ? 4 : 2) | $changed | ($composer.changed(total) ? 32 : 16)) & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            i1.u_2.d(null, p0.e_2.a(16), i1.u_2.s(g2.s_2.b(0.3F, ((i1.e1) $composer.consume(i1.f1.a)).c), $composer), null,
+            i1.u_2.d(null, p0.e_2.a(16), i1.u_2.s(g2.s_2.b(0.3F, ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).c), $composer), null,
                     ComposableLambdaKt.rememberComposableLambda(1512025312, true, new gb.q_2(count, total), $composer, 0), $composer, 196608, 25);
         }
         ScopeUpdateScope scopeUpdateScope$iv = $composer.endRestartGroup();

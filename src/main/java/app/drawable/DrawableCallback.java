@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import f2.e_2;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.SizeKt;
 
-import app.documents2.od_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Routes a Drawable's callbacks by kind, either into a DrawablePainter or on to the owning
@@ -41,7 +41,7 @@ public final class DrawableCallback implements Drawable.Callback {
          MutableState sizeState = painter.intrinsicSize;
          // The fixed fallback is stored when either intrinsic dimension is negative, as in the
          // painter's constructor.
-         long packedValue = innerDrawable.getIntrinsicWidth() >= 0 && innerDrawable.getIntrinsicHeight() >= 0 ? od_2.a(innerDrawable.getIntrinsicWidth(), innerDrawable.getIntrinsicHeight()) : 9205357640488583168L;
+         long packedValue = innerDrawable.getIntrinsicWidth() >= 0 && innerDrawable.getIntrinsicHeight() >= 0 ? SizeKt.Size(innerDrawable.getIntrinsicWidth(), innerDrawable.getIntrinsicHeight()) : 9205357640488583168L;
          sizeState.setValue(new e_2(packedValue));
          return;
       default:

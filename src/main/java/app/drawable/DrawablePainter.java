@@ -15,19 +15,19 @@ import kotlin.ranges.RangesKt;
 
 import f2.e_2;
 
-import g2.c_2;
-import g2.l_2;
-import g2.q_2;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.AndroidColorFilter_androidKt;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import l2.b_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotStateKt;
-
-import app.documents2.od_2;
-
-import z2.j0_2;
 
 /**
  * Adapts an Android Drawable for painting; the drawable receives callbacks only between onRemembered() and
@@ -46,7 +46,7 @@ public final class DrawablePainter extends b_2 implements RememberObserver {
       this.redrawCount = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
       // loads HandlerHolder
       Object handlerLazy = HandlerHolder.mainHandler;
-      MutableState sizeState = SnapshotStateKt.mutableStateOf(new e_2(drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0 ? od_2.a(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 9205357640488583168L), SnapshotStateKt.structuralEqualityPolicy());
+      MutableState sizeState = SnapshotStateKt.mutableStateOf(new e_2(drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0 ? SizeKt.Size(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : 9205357640488583168L), SnapshotStateKt.structuralEqualityPolicy());
       this.intrinsicSize = sizeState;
       this.callbackHolder = LazyKt.lazy(new CallbackLambda(9, this));
       // With a negative intrinsic dimension the bounds are left unchanged; i() sets them again on
@@ -66,10 +66,10 @@ public final class DrawablePainter extends b_2 implements RememberObserver {
    }
 
    @Override
-   public boolean e(l_2 colorFilter) {
+   public boolean e(androidx.compose.ui.graphics.ColorFilter colorFilter) {
       ColorFilter filter = null;
       if (colorFilter != null) {
-         filter = colorFilter.a;
+         filter = AndroidColorFilter_androidKt.asAndroidColorFilter(colorFilter);
       }
 
       this.drawable.setColorFilter(filter);
@@ -77,7 +77,7 @@ public final class DrawablePainter extends b_2 implements RememberObserver {
    }
 
    @Override
-   public void f(w3.m_2 layoutDirection) {
+   public void f(LayoutDirection layoutDirection) {
       Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
       int ordinal = layoutDirection.ordinal();
       byte direction;
@@ -106,9 +106,9 @@ public final class DrawablePainter extends b_2 implements RememberObserver {
    }
 
    @Override
-   public void i(j0_2 drawScope) {
-      i2.b_2 drawContext = drawScope.n;
-      q_2 canvas = drawContext.p.k();
+   public void i(DrawScope drawScope) {
+      DrawContext drawContext = drawScope.getDrawContext();
+      Canvas canvas = drawContext.getCanvas();
       // state read; result unused
       ((Number)this.redrawCount.getValue()).intValue();
       int width = MathKt.roundToInt(e_2.d(drawContext.c()));
@@ -119,11 +119,11 @@ public final class DrawablePainter extends b_2 implements RememberObserver {
       target.setBounds(0, 0, width, height);
 
       try {
-         canvas.h();
-         target.draw(c_2.a(canvas));
+         canvas.save();
+         target.draw(AndroidCanvas_androidKt.getNativeCanvas(canvas));
       } finally {
-         // Runs even when draw throws, so canvas.h() is always paired with this call.
-         canvas.p();
+         // Runs even when draw throws, so canvas.save() is always paired with this call.
+         canvas.restore();
       }
 
    }

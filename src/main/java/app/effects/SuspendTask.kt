@@ -26,7 +26,10 @@ import i1.v7_2
 import java.io.File
 import java.io.FileOutputStream
 import app.actions.u0_2
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -208,7 +211,7 @@ class SuspendTask : Function2<Any?, Any?, Any?> {
             }
             7 -> {
                 suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                    z2_2.f(first as t2.y_2, b1.e0_2(second as m0.y_2, null, 2), c)
+                    z2_2.f(first as PointerInputScope, b1.e0_2(second as PagerState, null, 2), c)
                 }
                 unit
             }
@@ -232,7 +235,7 @@ class SuspendTask : Function2<Any?, Any?, Any?> {
             }
             12 -> {
                 suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                    y2_2.d(first as t2.y_2, null, z0_2(second as i1_2, 2), c, 7)
+                    y2_2.d(first as PointerInputScope, null, z0_2(second as i1_2, 2), c, 7)
                 }
                 unit
             }
@@ -304,7 +307,7 @@ class SuspendTask : Function2<Any?, Any?, Any?> {
                 }
             }
             18 -> {
-                suspendCoroutineUninterceptedOrReturn<Any?> { c -> ic_2.a(first as n_2, e1(20, second as f2.c_2), c) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> ic_2.a(first as n_2, e1(20, second as Rect), c) }
                 unit
             }
             else -> {

@@ -9,7 +9,7 @@ import app.database.DatabaseCalls
 import app.database.DatabaseFlows
 import app.document.DocumentProcessor
 import app.editor.TextEditorViewModel
-import app.geometry.PackedOffset
+import androidx.compose.ui.geometry.Offset
 import app.query.IdQuery
 import app.viewer.DocumentViewModel
 import app.word.WordDocument
@@ -46,7 +46,7 @@ class ExportSuspendTask(
     suspend operator fun invoke(scope: CoroutineScope): Any? {
         return when (caseIndex) {
             0 -> {
-                (arg as PositionNode).onPosition(scope, PackedOffset(id))
+                (arg as PositionNode).onPosition(scope, Offset(id))
                 Unit
             }
 

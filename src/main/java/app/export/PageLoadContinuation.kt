@@ -1,7 +1,7 @@
 package app.export
 
 import app.actions2.ExportViewModel
-import app.geometry.PackedOffset
+import androidx.compose.ui.geometry.Offset
 import com.cyrelix.camscannerpluspdf.data.model.Page
 
 internal class PageLoadContinuation(
@@ -19,17 +19,17 @@ internal class PageLoadContinuation(
         else -> loadAndDelete(captured as ExportViewModel)
     }
 
-    private suspend fun loadOffset(state: PageScrollState): PackedOffset {
+    private suspend fun loadOffset(state: PageScrollState): Offset {
         val initial = pageId
         val loaded = state.loader.loadPageOffset(initial).packed
-        val available = PackedOffset.plus(initial, loaded)
+        val available = (Offset(initial) + Offset(loaded)).packedValue
         val offsetResult = state.offsetFor(available)
         val remaining = offsetResult.packed
-        val spanStart = PackedOffset.plus(available, remaining)
+        val spanStart = (Offset(available) + Offset(remaining)).packedValue
         val span = state.loader.loadPageSpan(spanStart, remaining)
         // The loaded offset only steers the span lookup; the result sums pageId, remaining and
         // span.
-        return PackedOffset(PackedOffset.plus(initial, PackedOffset.plus(remaining, span.packed)))
+        return Offset(initial) + (Offset(remaining) + Offset(span.packed))
     }
 
     private suspend fun loadAndDelete(viewModel: ExportViewModel) {

@@ -1,11 +1,12 @@
 package app.export
 
-import app.geometry.PackedOffset
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.geometry.Offset
 import kotlin.jvm.internal.Ref
 
 internal class PageOffsetContinuation(
     val owner: PageScrollState,
-    val anchor: Ref.ObjectRef<PackedOffset>,
+    val anchor: Ref.ObjectRef<Offset>,
     val startPosition: Long,
 ) {
     suspend fun invokeSuspend(receiver: PageRenderer) {
@@ -18,18 +19,18 @@ internal class PageOffsetContinuation(
         val orientation = owner.orientation
         // Only the axis matching the orientation is taken from the packed start position.
         val axisStart = if (orientation == Orientation.Horizontal) {
-            PackedOffset.horizontalOf(startPosition)
+            Offset(startPosition).x
         } else {
-            PackedOffset.verticalOf(startPosition)
+            Offset(startPosition).y
         }
         val start = owner.applyScale(axisStart)
         val result = animator.animate(block, start)
         val scaled = owner.applyScale(result)
         anchor.element =
             if (owner.orientation == Orientation.Horizontal) {
-                PackedOffset.copy(savedOffset, scaled, 0.0f, 2)
+                savedOffset.copy(x = scaled)
             } else {
-                PackedOffset.copy(savedOffset, 0.0f, scaled, 1)
+                savedOffset.copy(y = scaled)
             }
     }
 }

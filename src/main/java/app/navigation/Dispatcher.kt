@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.webkit.WebView
 import androidx.camera.view.PreviewView
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.lifecycle.v0_2
 import androidx.navigation.compose.ComposeNavigator
 import com.cyrelix.camscannerpluspdf.data.model.Document
@@ -19,7 +20,6 @@ import app.saveable.d_2
 import app.navigation2.a_2
 import app.melnerix.k
 import app.melnerix.n_2
-import y.r_2
 
 /**
  * Each kind selects one fixed action. Every branch casts value to one expected type, so passing
@@ -149,7 +149,7 @@ class Dispatcher(val kind: Int) : (Any?) -> Any? {
                 backStackEntryId
             }
             22 -> {
-                val destination = ((value as r_2).c() as i_2).p
+                val destination = ((value as AnimatedContentTransitionScope<*>).c() as i_2).p
                 destination as ComposeNavigator.Destination
                 val i1 = t.A
                 q9_2.b(destination).forEach { destination2 -> }

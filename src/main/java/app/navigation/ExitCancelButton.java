@@ -1,10 +1,7 @@
 package app.navigation;
 
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
-
-import h0.ButtonScope;
-
-import i1.TextComposables;
 
 import androidx.compose.runtime.Composer;
 
@@ -35,7 +32,7 @@ public final class ExitCancelButton implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ButtonScope TextButton = (ButtonScope) obj;
+                RowScope TextButton = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -44,18 +41,18 @@ public final class ExitCancelButton implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.text("Exit", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    i1.y8.b("Exit", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
                 return unit;
             default:
-                ButtonScope TextButton2 = (ButtonScope) obj;
+                RowScope TextButton2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextComposables.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    i1.y8.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 }
                 return unit;
         }

@@ -2,8 +2,6 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function2;
 
-import i1.TextComposables;
-
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -39,7 +37,7 @@ public final class ExitConfirmDialog implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.text("Exit app?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    i1.y8.b("Exit app?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
                 return unit;
             default:
@@ -47,7 +45,7 @@ public final class ExitConfirmDialog implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextComposables.text("Are you sure you want to close CamScanner?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    i1.y8.b("Are you sure you want to close CamScanner?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 }
                 return unit;
         }

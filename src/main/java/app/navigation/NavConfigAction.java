@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import v5.c0_2;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import y.m0_2;
 import y.r_2;
 
@@ -25,8 +26,8 @@ public final class NavConfigAction implements Function1 {
     @Override
     public final Object invoke(Object o) {
         // o must match the variant's cast, or a ClassCastException is thrown. Variants 0–8 take
-        // v5.h_2, 9–12 take r_2, 13, 14, 17, 19, 21, 23, 25 and 27 take c0_2, and the rest take
-        // v5.m0_2.
+        // v5.h_2, 9–12 take AnimatedContentTransitionScope, 13, 14, 17, 19, 21, 23, 25 and 27
+        // take c0_2, and the rest take v5.m0_2.
         switch (variant) {
 
             // Variants 0, 2, 5 and 8 are identical and only set c to v5.i0_2.j_2. Variants 6 and 7
@@ -109,32 +110,32 @@ public final class NavConfigAction implements Function1 {
             // Variants 9–12 differ only in r_2.e with m0_2.a versus r_2.f with m0_2.b, and in the
             // second argument, 0 for 9 and 10 and 1 for 11 and 12.
             case 9 -> {
-                r_2 scope;
+                AnimatedContentTransitionScope scope;
 
-                scope = (r_2) o;
+                scope = (AnimatedContentTransitionScope) o;
 
-                return r_2.e(scope, 0, z.d_2.q(300, 6, null)).a(m0_2.a(z.d_2.q(300, 6, null), 2));
+                return r_2.e(scope, 0, z.d_2.q(300, 6, null)).plus(m0_2.a(z.d_2.q(300, 6, null), 2));
             }
             case 10 -> {
-                r_2 scope;
+                AnimatedContentTransitionScope scope;
 
-                scope = (r_2) o;
+                scope = (AnimatedContentTransitionScope) o;
 
-                return r_2.f(scope, 0, z.d_2.q(300, 6, null)).a(m0_2.b(z.d_2.q(300, 6, null), 2));
+                return r_2.f(scope, 0, z.d_2.q(300, 6, null)).plus(m0_2.b(z.d_2.q(300, 6, null), 2));
             }
             case 11 -> {
-                r_2 scope;
+                AnimatedContentTransitionScope scope;
 
-                scope = (r_2) o;
+                scope = (AnimatedContentTransitionScope) o;
 
-                return r_2.e(scope, 1, z.d_2.q(300, 6, null)).a(m0_2.a(z.d_2.q(300, 6, null), 2));
+                return r_2.e(scope, 1, z.d_2.q(300, 6, null)).plus(m0_2.a(z.d_2.q(300, 6, null), 2));
             }
             case 12 -> {
-                r_2 scope;
+                AnimatedContentTransitionScope scope;
 
-                scope = (r_2) o;
+                scope = (AnimatedContentTransitionScope) o;
 
-                return r_2.f(scope, 1, z.d_2.q(300, 6, null)).a(m0_2.b(z.d_2.q(300, 6, null), 2));
+                return r_2.f(scope, 1, z.d_2.q(300, 6, null)).plus(m0_2.b(z.d_2.q(300, 6, null), 2));
             }
             case 13 -> {
                 c0_2 options;

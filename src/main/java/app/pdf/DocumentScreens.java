@@ -16,29 +16,32 @@ import com.cyrelix.camscannerpluspdf.data.model.Folder;
 import settings.SelectOptionAction;
 import settings.ScreenContentLambda;
 
-import h0.c0_2;
-import h0.h1_2;
-import h0.j1_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import h0.m1_2;
-import h0.p0_2;
-import h0.s0_2;
-import h0.t;
-import h0.v;
-import h0.w_2;
 
 import i1.e1;
-import i1.f1;
 import i1.h9_2;
 import i1.n5;
-import i1.n9;
-import i1.o9_2;
 import i1.s3_2;
 import i1.u_2;
 import i1.y8;
 
 import java.util.List;
-
-import k3.m0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -52,12 +55,7 @@ import app.actions2.ResetStateAction2;
 import app.actions2.TextStyles;
 import app.actions2.ToolbarLambdas;
 
-import x2.q0_2;
-
 import z.p1_2;
-
-import z1.o_2;
-import z1.r_2;
 
 import app.documents.ActionDispatcher;
 import app.documents.DocumentItemContent2;
@@ -77,6 +75,7 @@ import photos.picker.PickerScreenContent;
 
 import app.scan.ScanDialogLambdas;
 import app.scan.ScanViewModel;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Each instance renders one of ten bodies chosen by kind. Kinds 0 to 8 have their own case and
@@ -105,7 +104,7 @@ public final class DocumentScreens implements Function2 {
         // Fields and shared constants are read once into locals so every case uses the same
         // values.
         int kind = this.kind;
-        o_2 modifier = o_2.a;
+        Modifier.Companion modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object thirdArg = this.thirdArg;
@@ -143,11 +142,11 @@ public final class DocumentScreens implements Function2 {
                     Iterable options = (List) firstArg;
                     String selected = (String) secondArg;
                     Function1 onSelect = (Function1) thirdArg;
-                    v measurePolicy = t.a(h0.h_2.c, z1.c_2.K, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    r_2 composed = z1.a_2.c(composer, modifier);
-                    Function0 factory = z2.g_2.b;
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // In this file every startReusableNode() is closed by a later endNode(), and
                     // every startReplaceGroup(key) by endReplaceGroup(). Keep these pairs matched
                     // when adding or removing children.
@@ -157,21 +156,21 @@ public final class DocumentScreens implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setPolicy = z2.g_2.f;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     l1.t.D(setPolicy, measurePolicy, composer);
-                    Function2 setDensity = z2.g_2.e;
+                    Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     l1.t.D(setDensity, locals, composer);
-                    Function2 setSpacing = z2.g_2.g;
+                    Function2 setSpacing = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     l1.t.v(composer, compositionKey, setSpacing);
-                    Function1 setFlags = z2.g_2.h;
+                    Function1 setFlags = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     l1.t.z(composer, setFlags);
-                    Function2 setModifierSet = z2.g_2.d;
+                    Function2 setModifierSet = ComposeUiNode.Companion.getSetModifier();
                     l1.t.D(setModifierSet, composed, composer);
                     composer.startReplaceGroup(-625565557);
                     for (Pair option : (Iterable<Pair>) options) {
                         String value = (String) option.getFirst();
                         String label = (String) option.getSecond();
-                        c0_2 interactionSource = m1_2.a;
+                        Modifier interactionSource = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         composer.startReplaceGroup(120596660);
                         // The click action is rebuilt only when onSelect or value changed since the
                         // previous pass, or when the stored slot still holds the Empty sentinel.
@@ -184,29 +183,29 @@ public final class DocumentScreens implements Function2 {
                         }
                         Function0 onClick = (Function0) onClickValue;
                         composer.endReplaceGroup();
-                        r_2 rowModifier = h0.b_2.t(b0.s_2.j(interactionSource, false, null, onClick, 15),
+                        Modifier rowModifier = h0.b_2.t(b0.s_2.j(interactionSource, false, null, onClick, 15),
                                 0.0F, 12, 1);
-                        z1.i_2 alignment = z1.c_2.H;
-                        j1_2 rowPolicy = h1_2.a(h0.h_2.a, alignment, composer, 48);
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                         int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        r_2 rowComposed = z1.a_2.c(composer, rowModifier);
-                        Function0 rowFactory = z2.g_2.b;
+                        Modifier rowComposed = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setRowPolicy = z2.g_2.f;
+                        Function2 setRowPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         l1.t.D(setRowPolicy, rowPolicy, composer);
-                        Function2 setRowDensity = z2.g_2.e;
+                        Function2 setRowDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         l1.t.D(setRowDensity, rowLocals, composer);
-                        Function2 setRowSpacing = z2.g_2.g;
+                        Function2 setRowSpacing = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         l1.t.v(composer, rowKey, setRowSpacing);
-                        Function1 setRowFlags = z2.g_2.h;
+                        Function1 setRowFlags = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         l1.t.z(composer, setRowFlags);
-                        Function2 setRowModifierSet = z2.g_2.d;
+                        Function2 setRowModifierSet = ComposeUiNode.Companion.getSetModifier();
                         l1.t.D(setRowModifierSet, rowComposed, composer);
                         boolean checked = Intrinsics.areEqual(value, selected);
                         composer.startReplaceGroup(-132383085);
@@ -239,37 +238,37 @@ public final class DocumentScreens implements Function2 {
                 // differ from 2 and the low flag bit. When it returns false they call
                 // composer.skipToGroupEnd() instead.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    // Kind 2 expects firstArg as r_2, secondArg as f2_2 and thirdArg as a
+                    // Kind 2 expects firstArg as Modifier, secondArg as f2_2 and thirdArg as a
                     // ComposableLambda, which is invoked once as the column's content.
-                    r_2 modifierApplied = h0.b_2.t((r_2) firstArg, 0.0F, s3_2.d, 1);
-                    p0_2 minSize = p0_2.Min;
-                    r_2 padded = b0.s_2.p(h0.b_2.x(modifierApplied), (f2_2) secondArg, true);
+                    Modifier modifierApplied = h0.b_2.t((Modifier) firstArg, 0.0F, s3_2.d, 1);
+                    IntrinsicSize minSize = IntrinsicSize.Min;
+                    Modifier padded = b0.s_2.p(h0.b_2.x(modifierApplied), (f2_2) secondArg, true);
                     ComposableLambda key = (ComposableLambda) thirdArg;
-                    v measurePolicy = t.a(h0.h_2.c, z1.c_2.K, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    r_2 composed = z1.a_2.c(composer, padded);
-                    Function0 factory = z2.g_2.b;
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, padded);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setPolicy = z2.g_2.f;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     l1.t.D(setPolicy, measurePolicy, composer);
-                    Function2 setDensity = z2.g_2.e;
+                    Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     l1.t.D(setDensity, locals, composer);
-                    Function2 setSpacing = z2.g_2.g;
+                    Function2 setSpacing = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written only when composer.getInserting() is true or the value
                     // read back from composer.rememberedValue() differs from compositionKey. The
                     // other cases call l1.t.v unconditionally.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionKey)) {
                         c0.i_2.q(compositionKey, composer, compositionKey, setSpacing);
                     }
-                    Function2 setModifierSet = z2.g_2.d;
+                    Function2 setModifierSet = ComposeUiNode.Companion.getSetModifier();
                     l1.t.D(setModifierSet, composed, composer);
-                    key.invoke(w_2.a, composer, Integer.valueOf(6));
+                    key.invoke(ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(6));
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -283,29 +282,29 @@ public final class DocumentScreens implements Function2 {
                     // Kind 3 expects p1_2 in firstArg, a ComposableLambda in secondArg and h9_2 in
                     // thirdArg. The content lambda receives the h9_2 value.
                     p1_2 paddingValues = (p1_2) firstArg;
-                    r_2 containerModifier = z1.a_2.a(modifier, new ScreenContentLambda(3, paddingValues));
+                    Modifier containerModifier = z1.a_2.a(modifier, new ScreenContentLambda(3, paddingValues));
                     ComposableLambda scaffoldContent = (ComposableLambda) secondArg;
                     h9_2 fragmentRenderer = (h9_2) thirdArg;
-                    q0_2 columnPolicy = h0.o_2.d(z1.c_2.n, false);
+                    MeasurePolicy columnPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    r_2 columnComposed = z1.a_2.c(composer, containerModifier);
-                    Function0 factory = z2.g_2.b;
+                    Modifier columnComposed = ComposedModifierKt.materializeModifier(composer, containerModifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setPolicy = z2.g_2.f;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     l1.t.D(setPolicy, columnPolicy, composer);
-                    Function2 setDensity = z2.g_2.e;
+                    Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     l1.t.D(setDensity, locals, composer);
-                    Function2 setSpacing = z2.g_2.g;
+                    Function2 setSpacing = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionKey)) {
                         c0.i_2.q(compositionKey, composer, compositionKey, setSpacing);
                     }
-                    Function2 setModifierSet = z2.g_2.d;
+                    Function2 setModifierSet = ComposeUiNode.Companion.getSetModifier();
                     l1.t.D(setModifierSet, columnComposed, composer);
                     scaffoldContent.invoke(fragmentRenderer, composer, Integer.valueOf(6));
                     composer.endNode();
@@ -352,53 +351,54 @@ public final class DocumentScreens implements Function2 {
                 } else {
                     // Kind 6 expects three MutableState holders. nameState must hold a
                     // DocumentPreviewUiState, and visibleState and uiState are only handed to the
-                    // reset action. The column and its header row both use m1_2.a as modifier.
-                    c0_2 background = m1_2.a;
+                    // reset action. The column and its header row both use fillMaxWidth() as modifier.
+                    Modifier background = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     MutableState nameState = (MutableState) firstArg;
                     MutableState visibleState = (MutableState) secondArg;
                     MutableState uiState = (MutableState) thirdArg;
-                    v measurePolicy = t.a(h0.h_2.c, z1.c_2.K, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    r_2 composed = z1.a_2.c(composer, background);
-                    Function0 factory = z2.g_2.b;
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, background);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setPolicy = z2.g_2.f;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     l1.t.D(setPolicy, measurePolicy, composer);
-                    Function2 setDensity = z2.g_2.e;
+                    Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     l1.t.D(setDensity, locals, composer);
                     Integer compositionKeyBoxed = compositionKey;
-                    Function2 setSpacing = z2.g_2.g;
+                    Function2 setSpacing = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     l1.t.v(composer, compositionKeyBoxed, setSpacing);
-                    Function1 setFlags = z2.g_2.h;
+                    Function1 setFlags = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     l1.t.z(composer, setFlags);
-                    Function2 setModifierSet = z2.g_2.d;
+                    Function2 setModifierSet = ComposeUiNode.Companion.getSetModifier();
                     l1.t.D(setModifierSet, composed, composer);
-                    z1.i_2 alignment = z1.c_2.H;
-                    j1_2 rowPolicy = h1_2.a(h0.h_2.a, alignment, composer, 48);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    r_2 rowComposed = z1.a_2.c(composer, background);
-                    // The header row reuses the column's factory, since both come from z2.g_2.b.
+                    Modifier rowComposed = ComposedModifierKt.materializeModifier(composer, background);
+                    // The header row reuses the column's factory, since both come from
+                    // ComposeUiNode.Companion.getConstructor().
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setRowPolicy = z2.g_2.f;
+                    Function2 setRowPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     l1.t.D(setRowPolicy, rowPolicy, composer);
-                    Function2 setRowDensity = z2.g_2.e;
+                    Function2 setRowDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     l1.t.D(setRowDensity, rowLocals, composer);
-                    Function2 setRowSpacing = z2.g_2.g;
-                    Function1 setRowFlags = z2.g_2.h;
+                    Function2 setRowSpacing = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function1 setRowFlags = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     u.a_2.p(rowKey, composer, setRowSpacing, composer, setRowFlags);
-                    Function2 setRowModifierSet = z2.g_2.d;
+                    Function2 setRowModifierSet = ComposeUiNode.Companion.getSetModifier();
                     l1.t.D(setRowModifierSet, rowComposed, composer);
                     String documentName = ((DocumentPreviewUiState) nameState.getValue()).documentName;
                     // A null document name shows "Document".
@@ -406,7 +406,7 @@ public final class DocumentScreens implements Function2 {
                     if (!(1.0F > 0.0)) {
                         i0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    y8.b(title, new s0_2(1.0F, true), 0L, 0L, null, 0L, null, 0L,
+                    y8.b(title, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, 0L, null, 0L,
                             2, false, 1, 0, null, composer, 0, 24960, 241660);
                     composer.startReplaceGroup(-1540243858);
                     // Only a change of nameState rebuilds the action. visibleState and uiState
@@ -426,8 +426,8 @@ public final class DocumentScreens implements Function2 {
                     // gives "1 page", 12 gives "12 pages".
                     String pageCountLabel = ((DocumentPreviewUiState) nameState.getValue()).pages.size() + " page" +
                             (((DocumentPreviewUiState) nameState.getValue()).pages.size() == 1 ? "" : "s");
-                    m0_2 textStyleOverride = ((n9) composer.consume(o9_2.a)).o;
-                    y8.b(pageCountLabel, null, ((e1) composer.consume(f1.a)).s, 0L, null, 0L, null,
+                    TextStyle textStyleOverride = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                    y8.b(pageCountLabel, null, ((e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, textStyleOverride, composer, 0, 0, 131066);
                     composer.endNode();
                 }
@@ -441,30 +441,30 @@ public final class DocumentScreens implements Function2 {
                 } else {
                     // Kind 7 expects a Long selected id in firstArg, the callback in secondArg and
                     // a List of Folder in thirdArg.
-                    h0.f_2 spec = h0.h_2.g(8);
+                    Arrangement.HorizontalOrVertical spec = h0.h_2.g(8);
                     Long selectedId = (Long) firstArg;
                     Function1 onSelect = (Function1) secondArg;
                     Iterable folders = (List) thirdArg;
-                    v measurePolicy = t.a(spec, z1.c_2.K, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spec, Alignment.Companion.getStart(), composer, 6);
                     int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    r_2 composed = z1.a_2.c(composer, modifier);
-                    Function0 factory = z2.g_2.b;
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setPolicy = z2.g_2.f;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     l1.t.D(setPolicy, measurePolicy, composer);
-                    Function2 setDensity = z2.g_2.e;
+                    Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     l1.t.D(setDensity, locals, composer);
-                    Function2 setSpacing = z2.g_2.g;
+                    Function2 setSpacing = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     l1.t.v(composer, compositionKey, setSpacing);
-                    Function1 setFlags = z2.g_2.h;
+                    Function1 setFlags = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     l1.t.z(composer, setFlags);
-                    Function2 setModifierSet = z2.g_2.d;
+                    Function2 setModifierSet = ComposeUiNode.Companion.getSetModifier();
                     l1.t.D(setModifierSet, composed, composer);
                     // Root is marked only when selectedId is null. With an empty folder list only
                     // the root entry is shown.

@@ -49,7 +49,7 @@ import app.coroutines2.w_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import t2.y_2;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import v5.k0_2;
 
@@ -154,7 +154,7 @@ public final class PdfCoroutine extends SuspendLambda implements Function2<Objec
                 return new PdfCoroutine((File) this.valueB, (String) this.valueA, (Context) this.valueC, p2, 2, false);
             }
             case 3: {
-                final PdfCoroutine pdfCoroutine = new PdfCoroutine((y_2) this.valueB, (r0_2) this.valueC, p2, 3);
+                final PdfCoroutine pdfCoroutine = new PdfCoroutine((PointerInputScope) this.valueB, (r0_2) this.valueC, p2, 3);
                 pdfCoroutine.valueA = p1;
                 return pdfCoroutine;
             }
@@ -312,7 +312,7 @@ public final class PdfCoroutine extends SuspendLambda implements Function2<Objec
                 ResultKt.throwOnFailure(result);
                 final CoroutineScope coroutineScope = (CoroutineScope) this.valueA;
                 final CoroutineStart start = CoroutineStart.DEFAULT;
-                final y_2 first = (y_2) this.valueB;
+                final PointerInputScope first = (PointerInputScope) this.valueB;
                 final r0_2 second = (r0_2) this.valueC;
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, start, new w_2(first, second, null, 1));
                 return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, start, new w_2(first, second, null, 2));

@@ -20,6 +20,9 @@ import java.util.WeakHashMap
 import java.util.concurrent.CountDownLatch
 import kotlin.math.abs
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.LayoutDirection
 import app.documents2.t0_2
 import v8.a6_2
 import x4.o0_2
@@ -58,16 +61,16 @@ class ImageRequestHandler : u1.d_2, b6.d_2, b9.g_2<Any?>, b9.f_2, b9.d_2, g0_2, 
         return false
     }
 
-    override fun c(anchorBounds: w3.k, windowSize: Long, layoutDirection: w3.m_2, popupContentSize: Long): Long {
-        val offset: Long = ((payload as Function0<*>).invoke() as w3.j).a
+    override fun c(anchorBounds: IntRect, windowSize: Long, layoutDirection: LayoutDirection, popupContentSize: Long): Long {
+        val offset: Long = ((payload as Function0<*>).invoke() as IntOffset).packedValue
         val x: Int = c0.b_2.a(
-            anchorBounds.a + (offset shr 32).toInt(),
+            anchorBounds.left + (offset shr 32).toInt(),
             (popupContentSize shr 32).toInt(),
             (windowSize shr 32).toInt(),
-            layoutDirection == w3.m_2.Ltr
+            layoutDirection == LayoutDirection.Ltr
         )
         val y: Int = c0.b_2.a(
-            anchorBounds.b + (offset and 0xFFFFFFFFL).toInt(),
+            anchorBounds.top + (offset and 0xFFFFFFFFL).toInt(),
             (popupContentSize and 0xFFFFFFFFL).toInt(),
             (windowSize and 0xFFFFFFFFL).toInt(),
             true

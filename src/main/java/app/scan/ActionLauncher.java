@@ -1,5 +1,7 @@
 package app.scan;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,8 +20,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import pages.PageSelectLambda;
 
 import app.scan2.ScanComposablesKt;
-
-import z1.r_2;
 
 public final class ActionLauncher implements Function2 {
     public final int id;
@@ -45,8 +45,8 @@ public final class ActionLauncher implements Function2 {
         switch (this.id) {
             case 0:
                 ((Integer) arg1).getClass();
-                // Case 0 reads action as an r_2 and target as a Function2.
-                DocumentScreens.ShowSettingsSheet(this.flag, (Function2) this.target, (r_2) this.action, (Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(1));
+                // Case 0 reads action as a Modifier and target as a Function2.
+                DocumentScreens.ShowSettingsSheet(this.flag, (Function2) this.target, (Modifier) this.action, (Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
                 ((Integer) arg1).getClass();
@@ -67,7 +67,7 @@ public final class ActionLauncher implements Function2 {
     /**
      * This overload always selects case 0.
      */
-    public ActionLauncher(boolean flag, Function2 target, r_2 action, int changedFlags) {
+    public ActionLauncher(boolean flag, Function2 target, Modifier action, int changedFlags) {
         this.id = 0;
         this.flag = flag;
         this.target = target;

@@ -1,5 +1,28 @@
 package app.scan;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,20 +45,11 @@ import com.cyrelix.camscannerpluspdf.data.model.Page;
 
 import g2.o0_2;
 
-import h0.h1_2;
-import h0.j1_2;
-import h0.k1_2;
 import h0.m1_2;
-import h0.s0_2;
-import h0.v;
 
 import i1.e1;
-import i1.f1;
 import i1.k5_2;
 import i1.m6_2;
-import i1.n9;
-import i1.o7_2;
-import i1.o9_2;
 import i1.u_2;
 import i1.x2_2;
 import i1.y8;
@@ -43,28 +57,15 @@ import i1.y8;
 import java.util.List;
 import java.util.Locale;
 
-import k3.m0_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import l1.t;
 
-import m2.i0_2;
-
 import app.ui.options.SearchResult;
 
-import app.documents2.aa_2;
-import app.documents2.cc_2;
 import app.documents2.ea_2;
 import app.documents2.ha_2;
-import app.documents2.vb_2;
-import app.documents2.xa_2;
-
-import x2.q0_2;
-
-import z1.o_2;
-import z1.r_2;
 
 // Composable content lambdas; the id selects which one runs.
 public final class ContentRenderer implements Function2 {
@@ -74,7 +75,7 @@ public final class ContentRenderer implements Function2 {
     public final int id;
     /**
      * Cast to a different type in each case: CodeType, SearchResult, a2.a_2, m6_2, CameraUiState,
-     * m2.f_2, List of BottomAction, Page, o7_2, PdfExportViewModel, or Pair by default. A target
+     * ImageVector, List of BottomAction, Page, SnackbarHostState, PdfExportViewModel, or Pair by default. A target
      * that does not match its id throws ClassCastException when invoke() runs.
      */
     public final Object target;
@@ -90,7 +91,7 @@ public final class ContentRenderer implements Function2 {
      */
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        o_2 baseModifier = o_2.a;
+        Modifier baseModifier = Modifier.Companion;
         Object captured = this.target;
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
@@ -116,7 +117,7 @@ public final class ContentRenderer implements Function2 {
                         composer.skipToGroupEnd();
                         break;
                     } else {
-                        y8.b(((SearchResult) captured).document.getName(), null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                        y8.b(((SearchResult) captured).document.getName(), null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         break;
                     }
                 }
@@ -131,7 +132,7 @@ public final class ContentRenderer implements Function2 {
                         String paneTitle = j1.i_2.h(R.string.m3c_dialog, composer);
                         // The dialog's own modifier p is sized with i1.i_2.a and i1.i_2.b before
                         // the semantics block is chained on.
-                        r_2 sizedModifier = m1_2.l((r_2) dialog.p, i1.i_2.a, 0.0F, i1.i_2.b, 10);
+                        Modifier sizedModifier = m1_2.l((Modifier) dialog.p, i1.i_2.a, 0.0F, i1.i_2.b, 10);
                         // The call to composer.changed must happen on every pass, even when the
                         // remembered value is still the sentinel. Short-circuiting it would change
                         // what composer.rememberedValue() returns next.
@@ -142,31 +143,31 @@ public final class ContentRenderer implements Function2 {
                             semantics = new z_2(paneTitle, 3);
                             composer.updateRememberedValue(semantics);
                         }
-                        r_2 modifier = sizedModifier.f(h3.n_2.a(baseModifier, false, (Function1) semantics));
+                        Modifier modifier = sizedModifier.then(SemanticsModifierKt.semantics(baseModifier, false, (Function1) semantics));
                         // The same sequence follows in cases 3, 6 and 9: read the hash and local
                         // map, call startReusableNode(), then either createNode(constructor) or useNode() depending on composer.getInserting(),
                         // then the t.D setters. Keep that order when editing any one of them.
-                        q0_2 boxPolicy = h0.o_2.d(z1.c_2.n, true);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        r_2 materialized = z1.a_2.c(composer, modifier);
-                        z2.h_2.f0.getClass();
-                        Function0 constructor = z2.g_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        t.D(z2.g_2.f, boxPolicy, composer);
-                        t.D(z2.g_2.e, localMap, composer);
-                        Function2 setHash = z2.g_2.g;
+                        t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                        t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash setter runs only when composer.getInserting() is true or the stored value
                         // differs from hashCode. An unchanged hash skips the write.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                             c0.i_2.q(hashCode, composer, hashCode, setHash);
                         }
-                        t.D(z2.g_2.d, materialized, composer);
+                        t.D(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         ((ComposableLambda) dialog.y_3).invoke(composer, 0);
                         composer.endNode();
                         break;
@@ -180,32 +181,32 @@ public final class ContentRenderer implements Function2 {
                     Composer composer = (Composer) arg0;
                     int changed = ((Number) arg1).intValue();
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        h0.s_2 arrangement = h0.h_2.b;
-                        z1.i_2 alignment = z1.c_2.H;
+                        Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getEnd();
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         Function3 content = ((m6_2) captured).g;
-                        // The value 54 is passed unchanged to h1_2.a. Case 6 and case 9 pass the
+                        // The value 54 is passed unchanged to RowKt.rowMeasurePolicy. Case 6 and case 9 pass the
                         // same value.
-                        j1_2 rowPolicy = h1_2.a(arrangement, alignment, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        r_2 materialized = z1.a_2.c(composer, baseModifier);
-                        z2.h_2.f0.getClass();
-                        Function0 constructor = z2.g_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        t.D(z2.g_2.f, rowPolicy, composer);
-                        t.D(z2.g_2.e, localMap, composer);
-                        Function2 setHash = z2.g_2.g;
+                        t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+                        t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                             c0.i_2.q(hashCode, composer, hashCode, setHash);
                         }
-                        t.D(z2.g_2.d, materialized, composer);
-                        // The m6_2 content lambda receives k1_2.a as its scope, with flags 6.
-                        content.invoke(k1_2.a, composer, 6);
+                        t.D(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+                        // The m6_2 content lambda receives RowScopeInstance.INSTANCE as its scope, with flags 6.
+                        content.invoke(RowScopeInstance.INSTANCE, composer, 6);
                         composer.endNode();
                         break;
                     } else {
@@ -222,7 +223,7 @@ public final class ContentRenderer implements Function2 {
                     } else {
                         // The captured count is shown as a plain decimal via String.valueOf. A
                         // count of 0 shows "0".
-                        y8.b(String.valueOf(((CameraUiState) captured).capturedCount), h0.b_2.r(baseModifier, 12), g2.s_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n9) composer.consume(o9_2.a)).h, composer, 432, 0, 131064);
+                        y8.b(String.valueOf(((CameraUiState) captured).capturedCount), h0.b_2.r(baseModifier, 12), g2.s_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 432, 0, 131064);
                         break;
                     }
                 }
@@ -233,9 +234,9 @@ public final class ContentRenderer implements Function2 {
                         composer.skipToGroupEnd();
                         break;
                     } else {
-                        // The captured m2.f_2 is drawn with color g2.s_2.c. Case 4 uses the same
+                        // The captured ImageVector is drawn with color g2.s_2.c. Case 4 uses the same
                         // color for its text.
-                        x2_2.b((m2.f_2) captured, null, null, g2.s_2.c, composer, 3120, 4);
+                        x2_2.b((ImageVector) captured, null, null, g2.s_2.c, composer, 3120, 4);
                         break;
                     }
                 }
@@ -248,27 +249,27 @@ public final class ContentRenderer implements Function2 {
                     } else {
                         // One row holds all bottom actions. An empty list still emits the row, but
                         // with no items.
-                        r_2 rowModifier = h0.b_2.s(m1_2.a, 12, 8);
-                        h0.d_2 arrangement = h0.h_2.f;
-                        z1.i_2 alignment = z1.c_2.H;
+                        Modifier rowModifier = h0.b_2.s(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12, 8);
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceEvenly();
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         Iterable iterable = (List) captured;
-                        j1_2 rowPolicy = h1_2.a(arrangement, alignment, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        r_2 materialized = z1.a_2.c(composer, rowModifier);
-                        z2.h_2.f0.getClass();
-                        Function0 constructor = z2.g_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        t.D(z2.g_2.f, rowPolicy, composer);
-                        t.D(z2.g_2.e, localMap, composer);
-                        t.v(composer, hashCode, z2.g_2.g);
-                        t.z(composer, z2.g_2.h);
-                        t.D(z2.g_2.d, materialized, composer);
+                        t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+                        t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        t.v(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        t.D(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         // Opens a group keyed -1073245424 around the loop. It is closed by the
                         // composer.endReplaceGroup() after the loop.
                         composer.startReplaceGroup(-1073245424);
@@ -278,130 +279,130 @@ public final class ContentRenderer implements Function2 {
                             if (!(1.0f > 0.0d)) {
                                 i0.a_2.a("invalid weight; must be greater than zero");
                             }
-                            s0_2 weight = new s0_2(1.0f, true);
+                            Modifier weight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                             boolean enabled = bottomAction.enabled;
                             // A disabled action still takes its share of the row. Only the enabled
                             // flag passed to b0.s_2.j differs.
-                            r_2 itemModifier = h0.b_2.t(b0.s_2.j(weight, enabled, null, bottomAction.onClick, 14), 0.0f, 6, 1);
-                            z1.h_2 itemAlignment = z1.c_2.L;
-                            v columnPolicy = h0.t.a(h0.h_2.e, itemAlignment, composer, 54);
+                            Modifier itemModifier = h0.b_2.t(b0.s_2.j(weight, enabled, null, bottomAction.onClick, 14), 0.0f, 6, 1);
+                            Alignment.Horizontal itemAlignment = Alignment.Companion.getCenterHorizontally();
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), itemAlignment, composer, 54);
                             int itemHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
-                            r_2 itemMaterialized = z1.a_2.c(composer, itemModifier);
-                            z2.h_2.f0.getClass();
-                            Function0 itemConstructor = z2.g_2.b;
+                            Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
+                            ComposeUiNode.Companion.getClass();
+                            Function0 itemConstructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(itemConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            t.D(z2.g_2.f, columnPolicy, composer);
-                            t.D(z2.g_2.e, itemLocalMap, composer);
-                            t.v(composer, itemHashCode, z2.g_2.g);
-                            t.z(composer, z2.g_2.h);
-                            t.D(z2.g_2.d, itemMaterialized, composer);
+                            t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+                            t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), itemLocalMap, composer);
+                            t.v(composer, itemHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            t.D(ComposeUiNode.Companion.getSetModifier(), itemMaterialized, composer);
                             // The label is lower-cased with Locale.ROOT so the match below does
                             // not depend on the device locale. For example, "To Word" and "TO
                             // WORD" both select the "to word" case.
                             String lowerCase = bottomAction.label.toLowerCase(Locale.ROOT);
                             // Icon for the action, picked by its label
-                            m2.f_2 icon;
-                            // Any label not listed falls to vb_2.a(). A new action therefore needs
+                            ImageVector icon;
+                            // Any label not listed falls to Filled.MoreVert. A new action therefore needs
                             // a new case here, or it gets the default icon.
                             switch (lowerCase) {
                                 case "to word":
                                     {
-                                        icon = ea_2.a;
-                                        // The icon is built on first use and stored in ea_2.a.
+                                        icon = androidx.compose.material.icons.filled.ArticleKt.getArticle(Icons.Filled.INSTANCE);
+                                        // The real getter builds the icon on first use and caches it (R8 kept its cache as ea_2.a).
                                         // Later items and recompositions reuse the stored
                                         // instance.
                                         if (icon == null) {
                                             m2.e_2 iconBuilder = new m2.e_2("Filled.Article", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                            int fillType = i0_2.a;
+                                            int fillType = VectorKt.getDefaultFillType();
                                             o0_2 fill = new o0_2(g2.s_2.b);
-                                            m2.g_2 path = new m2.g_2(0);
-                                            path.k(19.0f, 3.0f);
-                                            path.i(5.0f, 3.0f);
-                                            path.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                                            path.p(14.0f);
-                                            path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                                            path.h(14.0f);
-                                            path.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                                            path.i(21.0f, 5.0f);
-                                            path.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                                            path.d();
-                                            path.k(14.0f, 17.0f);
-                                            path.i(7.0f, 17.0f);
-                                            path.p(-2.0f);
-                                            path.h(7.0f);
-                                            path.p(2.0f);
-                                            path.d();
-                                            path.k(17.0f, 13.0f);
-                                            path.i(7.0f, 13.0f);
-                                            path.p(-2.0f);
-                                            path.h(10.0f);
-                                            path.p(2.0f);
-                                            path.d();
-                                            path.k(17.0f, 9.0f);
-                                            path.i(7.0f, 9.0f);
-                                            path.i(7.0f, 7.0f);
-                                            path.h(10.0f);
-                                            path.p(2.0f);
-                                            path.d();
-                                            m2.e_2.a(iconBuilder, path.a, 0, fill);
+                                            PathBuilder path = new PathBuilder();
+                                            path.moveTo(19.0f, 3.0f);
+                                            path.lineTo(5.0f, 3.0f);
+                                            path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                                            path.verticalLineToRelative(14.0f);
+                                            path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                                            path.horizontalLineToRelative(14.0f);
+                                            path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                                            path.lineTo(21.0f, 5.0f);
+                                            path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                                            path.close();
+                                            path.moveTo(14.0f, 17.0f);
+                                            path.lineTo(7.0f, 17.0f);
+                                            path.verticalLineToRelative(-2.0f);
+                                            path.horizontalLineToRelative(7.0f);
+                                            path.verticalLineToRelative(2.0f);
+                                            path.close();
+                                            path.moveTo(17.0f, 13.0f);
+                                            path.lineTo(7.0f, 13.0f);
+                                            path.verticalLineToRelative(-2.0f);
+                                            path.horizontalLineToRelative(10.0f);
+                                            path.verticalLineToRelative(2.0f);
+                                            path.close();
+                                            path.moveTo(17.0f, 9.0f);
+                                            path.lineTo(7.0f, 9.0f);
+                                            path.lineTo(7.0f, 7.0f);
+                                            path.horizontalLineToRelative(10.0f);
+                                            path.verticalLineToRelative(2.0f);
+                                            path.close();
+                                            m2.e_2.a(iconBuilder, path.getNodes(), 0, fill);
                                             icon = iconBuilder.b();
                                             ea_2.a = icon;
                                         }
                                         break;
                                     }
                                 case "add":
-                                    icon = aa_2.a();
+                                    icon = androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE);
                                     break;
                                 case "edit":
-                                    icon = xa_2.a();
+                                    icon = androidx.compose.material.icons.filled.EditKt.getEdit(Icons.Filled.INSTANCE);
                                     break;
                                 case "sign":
                                     {
-                                        // Same first-use build as "to word", but stored in ha_2.a.
-                                        icon = ha_2.a;
+                                        // Same first-use build as "to word", but for Filled.BorderColor (R8 cache field ha_2.a).
+                                        icon = androidx.compose.material.icons.filled.BorderColorKt.getBorderColor(Icons.Filled.INSTANCE);
                                         if (icon == null) {
                                             m2.e_2 iconBuilder = new m2.e_2("Filled.BorderColor", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                            int fillType = i0_2.a;
+                                            int fillType = VectorKt.getDefaultFillType();
                                             o0_2 fill = new o0_2(g2.s_2.b);
-                                            m2.g_2 path = new m2.g_2(0);
-                                            path.k(22.0f, 24.0f);
-                                            path.g(2.0f);
-                                            path.p(-4.0f);
-                                            path.h(20.0f);
-                                            path.o(24.0f);
-                                            path.d();
-                                            path.k(13.06f, 5.19f);
-                                            path.j(3.75f, 3.75f);
-                                            path.i(7.75f, 18.0f);
-                                            path.g(4.0f);
-                                            path.p(-3.75f);
-                                            path.i(13.06f, 5.19f);
-                                            path.d();
-                                            path.k(17.88f, 7.87f);
-                                            path.j(-3.75f, -3.75f);
-                                            path.j(1.83f, -1.83f);
-                                            path.f(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
-                                            path.j(2.34f, 2.34f);
-                                            path.f(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
-                                            path.i(17.88f, 7.87f);
-                                            path.d();
-                                            m2.e_2.a(iconBuilder, path.a, 0, fill);
+                                            PathBuilder path = new PathBuilder();
+                                            path.moveTo(22.0f, 24.0f);
+                                            path.horizontalLineTo(2.0f);
+                                            path.verticalLineToRelative(-4.0f);
+                                            path.horizontalLineToRelative(20.0f);
+                                            path.verticalLineTo(24.0f);
+                                            path.close();
+                                            path.moveTo(13.06f, 5.19f);
+                                            path.lineToRelative(3.75f, 3.75f);
+                                            path.lineTo(7.75f, 18.0f);
+                                            path.horizontalLineTo(4.0f);
+                                            path.verticalLineToRelative(-3.75f);
+                                            path.lineTo(13.06f, 5.19f);
+                                            path.close();
+                                            path.moveTo(17.88f, 7.87f);
+                                            path.lineToRelative(-3.75f, -3.75f);
+                                            path.lineToRelative(1.83f, -1.83f);
+                                            path.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
+                                            path.lineToRelative(2.34f, 2.34f);
+                                            path.curveToRelative(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
+                                            path.lineTo(17.88f, 7.87f);
+                                            path.close();
+                                            m2.e_2.a(iconBuilder, path.getNodes(), 0, fill);
                                             icon = iconBuilder.b();
                                             ha_2.a = icon;
                                         }
                                         break;
                                     }
                                 case "share":
-                                    icon = cc_2.a();
+                                    icon = androidx.compose.material.icons.filled.ShareKt.getShare(Icons.Filled.INSTANCE);
                                     break;
                                 default:
-                                    icon = vb_2.a();
+                                    icon = androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
                                     break;
                             }
                             String str = bottomAction.label;
@@ -411,25 +412,25 @@ public final class ContentRenderer implements Function2 {
                             // follows either one.
                             if (enabled) {
                                 composer.startReplaceGroup(-1805591593);
-                                tint = ((e1) composer.consume(f1.a)).q;
+                                tint = ((e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).q;
                             } else {
                                 composer.startReplaceGroup(-1805590274);
-                                tint = ((e1) composer.consume(f1.a)).s;
+                                tint = ((e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
                             }
                             composer.endReplaceGroup();
                             // The label is passed to the icon as well as shown as text below it.
                             x2_2.b(icon, str, null, tint, composer, 0, 4);
                             String str2 = bottomAction.label;
-                            m0_2 labelStyle = ((n9) composer.consume(o9_2.a)).o;
+                            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                             long textColor;
                             // The text color repeats the icon's enabled/disabled choice, but under
                             // separate keys, so the two stay independent.
                             if (enabled) {
                                 composer.startReplaceGroup(-1805582057);
-                                textColor = ((e1) composer.consume(f1.a)).q;
+                                textColor = ((e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).q;
                             } else {
                                 composer.startReplaceGroup(-1805580738);
-                                textColor = ((e1) composer.consume(f1.a)).s;
+                                textColor = ((e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
                             }
                             composer.endReplaceGroup();
                             y8.b(str2, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
@@ -452,7 +453,7 @@ public final class ContentRenderer implements Function2 {
                     } else {
                         // Shows the page number after StringsKt.padStart(..., 2, '0'), with padding of
                         // 10 and 6.
-                        y8.b(StringsKt.padStart(String.valueOf(((Page) captured).getPageNumber()), 2, '0'), h0.b_2.s(baseModifier, 10, 6), 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, ((n9) composer.consume(o9_2.a)).n, composer, 1572912, 0, 131004);
+                        y8.b(StringsKt.padStart(String.valueOf(((Page) captured).getPageNumber()), 2, '0'), h0.b_2.s(baseModifier, 10, 6), 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 1572912, 0, 131004);
                         break;
                     }
                 }
@@ -463,7 +464,7 @@ public final class ContentRenderer implements Function2 {
                         composer.skipToGroupEnd();
                         break;
                     } else {
-                        u_2.o((o7_2) captured, null, null, composer, 6);
+                        u_2.o((SnackbarHostState) captured, null, null, composer, 6);
                         break;
                     }
                 }
@@ -474,26 +475,26 @@ public final class ContentRenderer implements Function2 {
                         composer.skipToGroupEnd();
                         break;
                     } else {
-                        h0.f_2 arrangement = h0.h_2.g(8);
-                        z1.i_2 alignment = z1.c_2.H;
+                        Arrangement.HorizontalOrVertical arrangement = h0.h_2.g(8);
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         PdfExportViewModel viewModel = (PdfExportViewModel) captured;
-                        j1_2 rowPolicy = h1_2.a(arrangement, alignment, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        r_2 materialized = z1.a_2.c(composer, baseModifier);
-                        z2.h_2.f0.getClass();
-                        Function0 constructor = z2.g_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        t.D(z2.g_2.f, rowPolicy, composer);
-                        t.D(z2.g_2.e, localMap, composer);
-                        t.v(composer, hashCode, z2.g_2.g);
-                        t.z(composer, z2.g_2.h);
-                        t.D(z2.g_2.d, materialized, composer);
+                        t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+                        t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        t.v(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        t.D(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         // The k5_2.a call sits inside group 1509607602, so toggling unlockedState
                         // does not shift what follows. The "Save as PDF" text is always shown.
                         composer.startReplaceGroup(1509607602);

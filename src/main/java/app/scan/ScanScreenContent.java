@@ -1,5 +1,27 @@
 package app.scan;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,26 +33,14 @@ import app.documents.ScanCallbacks;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import pdfexport.ScrollState;
-
-import h0.Boxes;
-import h0.ColumnMeasurePolicy;
-import h0.FillModifier;
-import h0.PaddingValues;
 import h0.RowItemModifiers;
-import h0.RowMeasurePolicy;
-import h0.Rows;
 import h0.Sizes;
 
 import i1.Buttons;
 import i1.TextFields;
 import i1.Texts;
-import i1.ThemeColorLocals;
 import i1.ThemeColors;
 import i1.ThemeTypography;
-import i1.TypographyLocals;
-
-import k3.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -40,14 +50,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.actions.MergedLambda;
 
-import t2.PointerInputs;
-
 import app.documents2.CameraScanner;
-
-import x2.LayoutModifiers;
-import x2.MeasurePolicy;
-
-import z1.Modifier;
 
 /**
  * Composable content lambdas: the scanner screen body, the export preview sheet and the
@@ -137,17 +140,17 @@ public final class ScanScreenContent implements Function3 {
                         // Closes the remember group. Every startReplaceGroup needs exactly one
                         // endReplaceGroup() on each path.
                         composer.endReplaceGroup();
-                        CameraScanner.scannerView(booleanValue, onScan, h0.Paddings.padding(Sizes.FILL_MAX_SIZE, padding), composer, 0);
+                        CameraScanner.scannerView(booleanValue, onScan, PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1415055295);
-                        Modifier boxModifier = h0.Paddings.padding(Sizes.FILL_MAX_SIZE, padding);
+                        Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
                         // Centers the permission message inside the padded full-size box.
-                        MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(z1.Alignments.CENTER, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier changed = z1.Modifiers.materialize(composer, boxModifier);
-                        Function0 factory = z2.NodeOps.CONSTRUCTOR;
+                        Modifier changed = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // The modifier is materialized before the node starts. After that the
                         // order is create or reuse, then measure policy, locals, key hash,
                         // deferred updates and, last, the modifier.
@@ -157,11 +160,11 @@ public final class ScanScreenContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        l1.t.D(z2.NodeOps.SET_MEASURE_POLICY, boxPolicy, composer);
-                        l1.t.D(z2.NodeOps.SET_LOCALS, locals, composer);
-                        l1.t.v(composer, keyHash, z2.NodeOps.SET_KEY_HASH);
-                        l1.t.z(composer, z2.NodeOps.APPLY_DEFERRED);
-                        l1.t.D(z2.NodeOps.SET_MODIFIER, changed, composer);
+                        l1.t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                        l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+                        l1.t.v(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        l1.t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        l1.t.D(ComposeUiNode.Companion.getSetModifier(), changed, composer);
                         Texts.text("Camera permission required to scan codes.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         // endNode() closes the box node and endReplaceGroup() closes the
                         // permission-denied group.
@@ -178,42 +181,42 @@ public final class ScanScreenContent implements Function3 {
                 if ((sheetFlags & 17) == 16 && sheetComposer.getSkipping()) {
                     sheetComposer.skipToGroupEnd();
                 } else {
-                    FillModifier fillWidth = Sizes.FILL_MAX_WIDTH;
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     Modifier scrollModifier = pdfexport.FoundationUi.verticalScroll(h0.Paddings.paddingAll(fillWidth, 16), (ScrollState) this.first, true);
                     // The same 12 spacing separates the column children and the two buttons.
                     float spacing = 12;
-                    h0.SpacedArrangement arrangement = h0.Arrangements.spacedBy(spacing);
+                    Arrangement.HorizontalOrVertical arrangement = h0.Arrangements.spacedBy(spacing);
                     String text = (String) this.second;
                     Function1 onTextChange = (Function1) this.third;
                     Function0 onFirstAction = (Function0) this.fourth;
                     Function0 onSecondAction = (Function0) this.fifth;
-                    ColumnMeasurePolicy columnPolicy = h0.Columns.columnMeasurePolicy(arrangement, z1.Alignments.CENTER_HORIZONTALLY, sheetComposer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), sheetComposer, 6);
                     int keyHash = Long.hashCode(sheetComposer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = sheetComposer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = z1.Modifiers.materialize(sheetComposer, scrollModifier);
-                    Function0 factory = z2.NodeOps.CONSTRUCTOR;
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(sheetComposer, scrollModifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     sheetComposer.startReusableNode();
                     if (sheetComposer.getInserting()) {
                         sheetComposer.createNode(factory);
                     } else {
                         sheetComposer.useNode();
                     }
-                    Function2 setMeasurePolicy = z2.NodeOps.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     l1.t.D(setMeasurePolicy, columnPolicy, sheetComposer);
-                    Function2 setLocals = z2.NodeOps.SET_LOCALS;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     l1.t.D(setLocals, locals, sheetComposer);
                     Integer boxedKeyHash = keyHash;
-                    Function2 setKeyHash = z2.NodeOps.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     l1.t.v(sheetComposer, boxedKeyHash, setKeyHash);
-                    Function1 applyDeferred = z2.NodeOps.APPLY_DEFERRED;
+                    Function1 applyDeferred = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     l1.t.z(sheetComposer, applyDeferred);
-                    Function2 setModifier = z2.NodeOps.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     l1.t.D(setModifier, columnModifier, sheetComposer);
-                    CompositionLocal typographyLocal = TypographyLocals.CURRENT;
+                    CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle headingStyle = ((ThemeTypography) sheetComposer.consume(typographyLocal)).headingStyle;
                     Texts.text("To Word preview", null, 0L, 0L, o3.FontWeights.STRONG, 0L, null, 0L, 0, false, 0, 0, headingStyle, sheetComposer, 1572870, 0, 131006);
                     TextStyle captionStyle = ((ThemeTypography) sheetComposer.consume(typographyLocal)).captionStyle;
-                    CompositionLocal colorsLocal = ThemeColorLocals.CURRENT;
+                    CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     Texts.text("Tap text to edit before exporting", null, ((ThemeColors) sheetComposer.consume(colorsLocal)).mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, sheetComposer, 6, 0, 131066);
                     TextFields.textField(text, onTextChange, Sizes.heightIn(fillWidth, 200, 0.0f, 2), false, null, null, null, null, null, null, null, null, false, 18, 8, null, null, sheetComposer, 384, 905969664, 7602168);
                     // String.length counts UTF-16 units, so a single emoji adds 2 to the count and
@@ -223,10 +226,10 @@ public final class ScanScreenContent implements Function3 {
                     Texts.text(countLabel, null, ((ThemeColors) sheetComposer.consume(colorsLocal)).mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, sheetComposer, 0, 0, 131066);
                     // The button row is a second node nested inside the column. It reuses the
                     // column's factory and setters.
-                    RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(h0.Arrangements.spacedBy(spacing), z1.Alignments.CENTER_VERTICALLY, sheetComposer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h0.Arrangements.spacedBy(spacing), Alignment.Companion.getCenterVertically(), sheetComposer, 6);
                     int rowKeyHash = Long.hashCode(sheetComposer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = sheetComposer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = z1.Modifiers.materialize(sheetComposer, fillWidth);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(sheetComposer, fillWidth);
                     sheetComposer.startReusableNode();
                     if (sheetComposer.getInserting()) {
                         sheetComposer.createNode(factory);
@@ -259,14 +262,14 @@ public final class ScanScreenContent implements Function3 {
                 if ((padFlags & 19) == 18 && padComposer.getSkipping()) {
                     padComposer.skipToGroupEnd();
                 } else {
-                    CompositionLocal colorsLocal = ThemeColorLocals.CURRENT;
+                    CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     long lineColor = ((ThemeColors) padComposer.consume(colorsLocal)).lineColor;
-                    z1.BaseModifier base = z1.BaseModifier.INSTANCE;
-                    Modifier paddedModifier = h0.Paddings.padding(base, innerPadding);
+                    Modifier base = Modifier.Companion;
+                    Modifier paddedModifier = PaddingKt.padding(base, innerPadding);
                     float inset = 16;
                     // The 16 inset is reused as the corner radius of the surface-colored
                     // background.
-                    Modifier padBackground = pdfexport.FoundationUi.background(Sizes.heightIn(h0.Paddings.paddingAll(paddedModifier, inset).then(Sizes.FILL_MAX_WIDTH), 260, 0.0f, 2), ((ThemeColors) padComposer.consume(colorsLocal)).surfaceColor, p0.Shapes.roundedCorner(inset));
+                    Modifier padBackground = pdfexport.FoundationUi.background(Sizes.heightIn(h0.Paddings.paddingAll(paddedModifier, inset).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 260, 0.0f, 2), ((ThemeColors) padComposer.consume(colorsLocal)).surfaceColor, p0.Shapes.roundedCorner(inset));
                     padComposer.startReplaceGroup(-1167778320);
                     // The line drawer is keyed on lineColor, so a theme color change rebuilds it.
                     // The remembered lambdas below have no keys.
@@ -279,7 +282,7 @@ public final class ScanScreenContent implements Function3 {
                     }
                     Function1 drawLine = (Function1) drawRemembered;
                     padComposer.endReplaceGroup();
-                    Modifier drawModifier = d2.DrawModifiers.drawBehind(padBackground, drawLine);
+                    Modifier drawModifier = DrawModifierKt.drawBehind(padBackground, drawLine);
                     padComposer.startReplaceGroup(-1167763671);
                     MutableState layoutState = (MutableState) this.fourth;
                     Object layoutRemembered = padComposer.rememberedValue();
@@ -292,7 +295,7 @@ public final class ScanScreenContent implements Function3 {
                     }
                     Function1 callback = (Function1) layoutRemembered;
                     padComposer.endReplaceGroup();
-                    Modifier layoutModifier = LayoutModifiers.onLayoutChange(drawModifier, callback);
+                    Modifier layoutModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(drawModifier, callback);
                     padComposer.startReplaceGroup(-1167761351);
                     MutableState gestureState = (MutableState) this.fifth;
                     Object handlerRemembered = padComposer.rememberedValue();
@@ -304,25 +307,25 @@ public final class ScanScreenContent implements Function3 {
                     padComposer.endReplaceGroup();
                     // The key is the shared Unit instance, so it never differs between
                     // compositions.
-                    Modifier inputModifier = PointerInputs.pointerInput(layoutModifier, unit, pointerInputEventHandler);
+                    Modifier inputModifier = SuspendingPointerInputFilterKt.pointerInput(layoutModifier, unit, pointerInputEventHandler);
                     State hintVisible = (State) this.third;
-                    MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(z1.Alignments.TOP_START, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(padComposer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = padComposer.getCurrentCompositionLocalMap();
-                    Modifier padModifier = z1.Modifiers.materialize(padComposer, inputModifier);
-                    Function0 factory = z2.NodeOps.CONSTRUCTOR;
+                    Modifier padModifier = ComposedModifierKt.materializeModifier(padComposer, inputModifier);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     padComposer.startReusableNode();
                     if (padComposer.getInserting()) {
                         padComposer.createNode(factory);
                     } else {
                         padComposer.useNode();
                     }
-                    l1.t.D(z2.NodeOps.SET_MEASURE_POLICY, boxPolicy, padComposer);
-                    l1.t.D(z2.NodeOps.SET_LOCALS, locals, padComposer);
-                    l1.t.v(padComposer, keyHash, z2.NodeOps.SET_KEY_HASH);
-                    l1.t.z(padComposer, z2.NodeOps.APPLY_DEFERRED);
-                    l1.t.D(z2.NodeOps.SET_MODIFIER, padModifier, padComposer);
-                    FillModifier fillSize = Sizes.FILL_MAX_SIZE;
+                    l1.t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, padComposer);
+                    l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, padComposer);
+                    l1.t.v(padComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    l1.t.z(padComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    l1.t.D(ComposeUiNode.Companion.getSetModifier(), padModifier, padComposer);
+                    Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     // The canvas is emitted before the hint, so the hint text is placed over the
                     // strokes.
                     padComposer.startReplaceGroup(-1247507396);
@@ -333,15 +336,15 @@ public final class ScanScreenContent implements Function3 {
                     }
                     Function1 onDraw = (Function1) drawingRemembered;
                     padComposer.endReplaceGroup();
-                    pdfexport.FoundationUi.canvas(fillSize, onDraw, padComposer, 54);
+                    CanvasKt.Canvas(fillSize, onDraw, padComposer, 54);
                     // The hint group opens even when the hint is hidden. Showing or hiding it
                     // changes only this group's contents.
                     padComposer.startReplaceGroup(-1247493634);
                     if ((Boolean) hintVisible.getValue()) {
                         long hintColor = ((ThemeColors) padComposer.consume(colorsLocal)).mutedTextColor;
-                        TextStyle hintStyle = ((ThemeTypography) padComposer.consume(TypographyLocals.CURRENT)).hintStyle;
-                        z1.BiasAlignment center = z1.Alignments.CENTER;
-                        Texts.text("Write your signature here", h0.BoxScopes.INSTANCE.align(base, center), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, padComposer, 6, 0, 131064);
+                        TextStyle hintStyle = ((ThemeTypography) padComposer.consume(TypographyKt.getLocalTypography())).hintStyle;
+                        Alignment center = Alignment.Companion.getCenter();
+                        Texts.text("Write your signature here", BoxScopeInstance.INSTANCE.align(base, center), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, padComposer, 6, 0, 131064);
                     }
                     padComposer.endReplaceGroup();
                     // Closes the pad's box node.

@@ -1,5 +1,10 @@
 package app.scan;
 
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.FloatCompanionObject;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -15,8 +20,6 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import jb.v;
 import jb.w_2;
-
-import z.v1_2;
 
 public final class ScannerViewBuilder implements Function1 {
     /**
@@ -59,12 +62,12 @@ public final class ScannerViewBuilder implements Function1 {
                 }
             default:
                 {
-                    // The converter maps animation.f, and callback receives the current value of e
-                    // first and the converted value second.
-                    v1_2 converter = z.d_2.j;
-                    z.i_2 animation = (z.i_2) p0;
-                    Object value = animation.e.getValue();
-                    Object converted = converter.b.invoke(animation.f);
+                    // The converter maps the animation's velocity vector, and callback receives the
+                    // current value first and the converted velocity second.
+                    TwoWayConverter converter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+                    AnimationScope animation = (AnimationScope) p0;
+                    Object value = animation.getValue();
+                    Object converted = converter.getConvertFromVector().invoke(animation.getVelocityVector());
                     this.callback.invoke(value, converted);
                     return Unit.INSTANCE;
                 }

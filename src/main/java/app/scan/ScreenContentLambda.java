@@ -1,5 +1,34 @@
 package app.scan;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,33 +68,20 @@ import app.ui.options.SearchViewModel;
 import g2.o0_2;
 import g2.y_2;
 
-import h0.b1_2;
-import h0.c0_2;
 import h0.d1;
-import h0.h1_2;
-import h0.j1_2;
 import h0.m1_2;
-import h0.t;
-import h0.v;
 
 import i1.b8_2;
 import i1.c5_2;
 import i1.d4_2;
 import i1.e1;
 import i1.e2_2;
-import i1.f1;
 import i1.i7_2;
 import i1.k5_2;
 import i1.k7_2;
 import i1.l7_2;
-import i1.n9;
-import i1.o9_2;
 import i1.u_2;
 import i1.y8;
-
-import k1.f0_2;
-
-import k3.m0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -76,32 +92,22 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.actions.s1_2;
 
-import t2.i0_2;
-
 import ta.ScanComposableSingletons;
 import ta.ScanUiState;
 import ta.ScanViewModel;
 
 import app.documents2.fc_2;
 import app.documents2.kf_2;
-import app.documents2.ub_2;
 
 import app.actions2.DocumentPreviewViewModel;
 
 import app.melnerix.q_2;
-
-import x2.q0_2;
 
 import app.scan2.FilterRowLambda;
 import app.scan2.ScanComposablesKt;
 
 import app.categories.FolderDetailUiState;
 import app.categories.FoldersViewModel;
-
-import z.a1_2;
-
-import z1.o_2;
-import z1.r_2;
 
 /**
  * Composable content lambdas; {@link #_id} selects which body {@link #invoke} runs.
@@ -139,7 +145,7 @@ public final class ScreenContentLambda implements Function3 {
         switch (this._id) {
             case 0:
                 {
-                    b1_2 padding = (b1_2) first;
+                    PaddingValues padding = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     // The padding bits are filled in only when the caller left bits 0x6 clear: 4
@@ -151,36 +157,36 @@ public final class ScreenContentLambda implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        r_2 fillModifier = h0.b_2.q(m1_2.c, padding);
+                        Modifier fillModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
                         float spacing = 16;
-                        r_2 columnModifier = h0.b_2.r(fillModifier, spacing);
-                        h0.f_2 arrangement = h0.h_2.g(spacing);
+                        Modifier columnModifier = h0.b_2.r(fillModifier, spacing);
+                        Arrangement.HorizontalOrVertical arrangement = h0.h_2.g(spacing);
                         String text = (String) this.capturedP;
                         CodeType type = (CodeType) this.capturedX;
                         b2_2 actionTarget = (b2_2) this.capturedY;
                         Context context = (Context) this.capturedA;
-                        v columnPolicy = t.a(arrangement, z1.c_2.K, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        r_2 materialized = z1.a_2.c(composer, columnModifier);
-                        Function0 constructor = z2.g_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = z2.g_2.f;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         l1.t.D(setPolicy, columnPolicy, composer);
-                        Function2 setLocals = z2.g_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         l1.t.D(setLocals, locals, composer);
-                        Function2 setHash = z2.g_2.g;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         l1.t.v(composer, Integer.valueOf(hashCode), setHash);
-                        Function1 updateHash = z2.g_2.h;
+                        Function1 updateHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         l1.t.z(composer, updateHash);
-                        Function2 setModifier = z2.g_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         l1.t.D(setModifier, materialized, composer);
-                        y8.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n9) composer.consume(o9_2.a)).j, composer, 0, 0, 131070);
+                        y8.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 131070);
                         // Every startReplaceGroup(...) is closed by a later endReplaceGroup() and every startReusableNode() by a later
                         // endNode(). These calls must stay balanced and nested in this order,
                         // including inside if branches whose body may not run.
@@ -201,10 +207,10 @@ public final class ScreenContentLambda implements Function3 {
                             i1.b1_2.a(onTypeClick, ComposableLambdaKt.rememberComposableLambda(-1371231194, true, new ContentRenderer(0, type), composer, 0), null, false, null, null, null, null, composer, 54);
                         }
                         composer.endReplaceGroup();
-                        j1_2 rowPolicy = h1_2.a(h0.h_2.g(12), z1.c_2.F, composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h0.h_2.g(12), Alignment.Companion.getTop(), composer, 6);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        r_2 rowMaterialized = z1.a_2.c(composer, o_2.a);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -245,16 +251,16 @@ public final class ScreenContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    b1_2 padding = (b1_2) first;
+                    PaddingValues padding = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        c0_2 fill = m1_2.c;
-                        r_2 fillModifier = h0.b_2.q(fill, padding);
+                        Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                        Modifier fillModifier = PaddingKt.padding(fill, padding);
                         float spacing = 12;
-                        r_2 columnModifier = h0.b_2.r(fillModifier, spacing);
+                        Modifier columnModifier = h0.b_2.r(fillModifier, spacing);
                         // Field roles in this case: capturedP is the SearchViewModel, capturedX
                         // the ui state, capturedY the result callback and capturedA the query
                         // holder.
@@ -262,24 +268,24 @@ public final class ScreenContentLambda implements Function3 {
                         State uiState = (State) this.capturedX;
                         Function1 onResultAction = (Function1) this.capturedY;
                         State query = (MutableState) this.capturedA;
-                        v columnPolicy = t.a(h0.h_2.c, z1.c_2.K, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        r_2 materialized = z1.a_2.c(composer, columnModifier);
-                        Function0 constructor = z2.g_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        l1.t.D(z2.g_2.f, columnPolicy, composer);
-                        l1.t.D(z2.g_2.e, locals, composer);
-                        l1.t.v(composer, Integer.valueOf(hashCode), z2.g_2.g);
-                        l1.t.z(composer, z2.g_2.h);
-                        l1.t.D(z2.g_2.d, materialized, composer);
+                        l1.t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composer);
+                        l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+                        l1.t.v(composer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        l1.t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        l1.t.D(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         String value = (String) query.getValue();
-                        c0_2 fillWidth = m1_2.a;
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         composer.startReplaceGroup(393385801);
                         // searchViewModel is the only key. The query holder passed to the callback
                         // is not part of the key.
@@ -296,13 +302,13 @@ public final class ScreenContentLambda implements Function3 {
                         // The progress bar sits between the field and the list only while
                         // isLoading; otherwise nothing takes its place.
                         if (((SearchUiState) uiState.getValue()).isLoading) {
-                            k5_2.b(h0.b_2.u(o_2.a, 0.0F, spacing, 0.0F, 0.0F, 13).f(fillWidth), 0L, 0L, 0, 0.0F, composer, 6);
+                            k5_2.b(h0.b_2.u(Modifier.Companion, 0.0F, spacing, 0.0F, 0.0F, 13).then(fillWidth), 0L, 0L, 0, 0.0F, composer, 6);
                         }
                         composer.endReplaceGroup();
-                        r_2 listModifier = h0.b_2.u(fill, 0.0F, spacing, 0.0F, 0.0F, 13);
+                        Modifier listModifier = h0.b_2.u(fill, 0.0F, spacing, 0.0F, 0.0F, 13);
                         float itemSpacing = 8;
-                        d1 contentPadding = h0.b_2.a(0.0F, itemSpacing, 1);
-                        h0.f_2 listArrangement = h0.h_2.g(itemSpacing);
+                        PaddingValues contentPadding = h0.b_2.a(0.0F, itemSpacing, 1);
+                        Arrangement.HorizontalOrVertical listArrangement = h0.h_2.g(itemSpacing);
                         composer.startReplaceGroup(393412569);
                         // Rebuilt when either the ui state holder or the result callback changes,
                         // so the list content never keeps an earlier callback.
@@ -336,7 +342,7 @@ public final class ScreenContentLambda implements Function3 {
                     // receives the low bit and whether the 0x13 mask differs from 18.
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         boolean selected = Intrinsics.areEqual(item, (l7_2) this.capturedY);
-                        a1_2 alphaSpec = u_2.w(f0_2.FastEffects, composer);
+                        FiniteAnimationSpec alphaSpec = u_2.w(MotionSchemeKeyTokens.FastEffects, composer);
                         boolean selectChanged = composer.changed(item) | composer.changedInstance(host);
                         Object selectRemembered = composer.rememberedValue();
                         if (selectChanged || selectRemembered == Composer.Companion.getEmpty()) {
@@ -353,7 +359,7 @@ public final class ScreenContentLambda implements Function3 {
                             alphaRemembered = z.d_2.a(!selected ? 1.0F : 0.0F);
                             composer.updateRememberedValue(alphaRemembered);
                         }
-                        z.c_2 alpha = (z.c_2) alphaRemembered;
+                        Animatable alpha = (Animatable) alphaRemembered;
                         Boolean alphaKey = selected;
                         // onSelect is among the keys because the alpha effect receives it. The
                         // scale effect below takes no callback.
@@ -364,8 +370,8 @@ public final class ScreenContentLambda implements Function3 {
                             composer.updateRememberedValue(alphaEffect);
                         }
                         EffectsKt.LaunchedEffect(alphaKey, (Function2) alphaEffect, composer, 0);
-                        z.k alphaState = alpha.c;
-                        a1_2 scaleSpec = u_2.w(f0_2.FastSpatial, composer);
+                        Animatable alphaState = alpha;
+                        FiniteAnimationSpec scaleSpec = u_2.w(MotionSchemeKeyTokens.FastSpatial, composer);
                         Object scaleRemembered = composer.rememberedValue();
                         if (scaleRemembered == Composer.Companion.getEmpty()) {
                             // Selected items start at 0.8 scale and unselected ones at 1.0. As
@@ -373,7 +379,7 @@ public final class ScreenContentLambda implements Function3 {
                             scaleRemembered = z.d_2.a(selected ? 0.8F : fullScale);
                             composer.updateRememberedValue(scaleRemembered);
                         }
-                        z.c_2 scale = (z.c_2) scaleRemembered;
+                        Animatable scale = (Animatable) scaleRemembered;
                         Boolean scaleKey = selected;
                         boolean scaleChanged = composer.changedInstance(scale) | composer.changed(selected) | composer.changedInstance(scaleSpec);
                         Object scaleEffect = composer.rememberedValue();
@@ -382,40 +388,40 @@ public final class ScreenContentLambda implements Function3 {
                             composer.updateRememberedValue(scaleEffect);
                         }
                         EffectsKt.LaunchedEffect(scaleKey, (Function2) scaleEffect, composer, 0);
-                        z.k scaleState = scale.c;
+                        Animatable scaleState = scale;
                         // scaleX and scaleY read the same state value, so the item always scales
                         // uniformly. For example, 0.8 shrinks both axes by a fifth.
-                        float scaleX = ((Number) scaleState.p.getValue()).floatValue();
-                        float scaleY = ((Number) scaleState.p.getValue()).floatValue();
-                        float alphaValue = ((Number) alphaState.p.getValue()).floatValue();
-                        r_2 layerModifier = y_2.p(o_2.a, scaleX, scaleY, alphaValue, 0.0F, null, 131064);
+                        float scaleX = ((Number) scaleState.getValue()).floatValue();
+                        float scaleY = ((Number) scaleState.getValue()).floatValue();
+                        float alphaValue = ((Number) alphaState.getValue()).floatValue();
+                        Modifier layerModifier = y_2.p(Modifier.Companion, scaleX, scaleY, alphaValue, 0.0F, null, 131064);
                         boolean semanticsChanged = composer.changed(selected) | composer.changed(item) | composer.changed(label);
                         Object semanticsRemembered = composer.rememberedValue();
                         if (semanticsChanged || semanticsRemembered == Composer.Companion.getEmpty()) {
                             semanticsRemembered = new i7_2(0, label, item, selected);
                             composer.updateRememberedValue(semanticsRemembered);
                         }
-                        r_2 contentModifier = h3.n_2.a(layerModifier, false, (Function1) semanticsRemembered);
-                        q0_2 boxPolicy = h0.o_2.d(z1.c_2.n, false);
+                        Modifier contentModifier = SemanticsModifierKt.semantics(layerModifier, false, (Function1) semanticsRemembered);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        r_2 materialized = z1.a_2.c(composer, contentModifier);
-                        Function0 constructor = z2.g_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        l1.t.D(z2.g_2.f, boxPolicy, composer);
-                        l1.t.D(z2.g_2.e, locals, composer);
-                        Function2 setHash = z2.g_2.g;
+                        l1.t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                        l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // c0.i_2.q runs only when composer.getInserting() is true or the value from composer.rememberedValue()
                         // differs from hashCode.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             c0.i_2.q(hashCode, composer, hashCode, setHash);
                         }
-                        l1.t.D(z2.g_2.d, materialized, composer);
+                        l1.t.D(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         // Only bits 0xe of changed are forwarded to the content lambda. For
                         // example, changed 0x15 forwards 0x4.
                         content.invoke(composer, changed & 0xe);
@@ -427,10 +433,10 @@ public final class ScreenContentLambda implements Function3 {
                 }
             case 3:
                 {
-                    b1_2 padding = (b1_2) first;
+                    PaddingValues padding = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
-                    z1.j contentAlignment = z1.c_2.A;
+                    Alignment contentAlignment = Alignment.Companion.getCenter();
                     State uiState = (State) this.capturedP;
                     // Branch order matters: loading takes precedence over error, and the page is
                     // shown only when neither is set.
@@ -438,45 +444,45 @@ public final class ScreenContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else if (((ScanUiState) uiState.getValue()).isLoading) {
                         composer.startReplaceGroup(2104939719);
-                        r_2 fillModifier = h0.b_2.q(m1_2.c, padding);
-                        q0_2 boxPolicy = h0.o_2.d(contentAlignment, false);
+                        Modifier fillModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        r_2 materialized = z1.a_2.c(composer, fillModifier);
-                        Function0 constructor = z2.g_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        l1.t.D(z2.g_2.f, boxPolicy, composer);
-                        l1.t.D(z2.g_2.e, locals, composer);
-                        l1.t.v(composer, Integer.valueOf(hashCode), z2.g_2.g);
-                        l1.t.z(composer, z2.g_2.h);
-                        l1.t.D(z2.g_2.d, materialized, composer);
+                        l1.t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                        l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+                        l1.t.v(composer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        l1.t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        l1.t.D(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         k5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else if (((ScanUiState) uiState.getValue()).error != null) {
                         composer.startReplaceGroup(2105275108);
-                        r_2 fillModifier = h0.b_2.q(m1_2.c, padding);
-                        q0_2 boxPolicy = h0.o_2.d(contentAlignment, false);
+                        Modifier fillModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        r_2 materialized = z1.a_2.c(composer, fillModifier);
-                        Function0 constructor = z2.g_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        l1.t.D(z2.g_2.f, boxPolicy, composer);
-                        l1.t.D(z2.g_2.e, locals, composer);
-                        l1.t.v(composer, Integer.valueOf(hashCode), z2.g_2.g);
-                        l1.t.z(composer, z2.g_2.h);
-                        l1.t.D(z2.g_2.d, materialized, composer);
+                        l1.t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                        l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+                        l1.t.v(composer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        l1.t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        l1.t.D(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         String error = ((ScanUiState) uiState.getValue()).error;
                         // The ui state is read again here, so the "Error" fallback covers a null
                         // on this second read.
@@ -494,38 +500,38 @@ public final class ScreenContentLambda implements Function3 {
                             Page page2 = ((ScanUiState) uiState.getValue()).page;
                             processedImagePath = page2 != null ? page2.getOriginalImagePath() : null;
                         }
-                        c0_2 fill = m1_2.c;
-                        r_2 pagePadded = b0.s_2.p(h0.b_2.q(fill, padding), b0.s_2.o(composer), true);
-                        z1.h_2 pageHAlign = z1.c_2.L;
+                        Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                        Modifier pagePadded = b0.s_2.p(PaddingKt.padding(fill, padding), b0.s_2.o(composer), true);
+                        Alignment.Horizontal pageHAlign = Alignment.Companion.getCenterHorizontally();
                         Function0 onAction = (Function0) this.capturedX;
                         ScanViewModel scanViewModel = (ScanViewModel) this.capturedY;
                         q_2 overlayState = (q_2) this.capturedA;
-                        v columnPolicy = t.a(h0.h_2.c, pageHAlign, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), pageHAlign, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        r_2 materialized = z1.a_2.c(composer, pagePadded);
-                        Function0 constructor = z2.g_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, pagePadded);
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = z2.g_2.f;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         l1.t.D(setPolicy, columnPolicy, composer);
-                        Function2 setLocals = z2.g_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         l1.t.D(setLocals, locals, composer);
-                        Function2 setHash = z2.g_2.g;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         l1.t.v(composer, Integer.valueOf(hashCode), setHash);
-                        Function1 updateHash = z2.g_2.h;
+                        Function1 updateHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         l1.t.z(composer, updateHash);
-                        Function2 setModifier = z2.g_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         l1.t.D(setModifier, materialized, composer);
-                        r_2 imageModifier = b0.s_2.f(h0.b_2.e(m1_2.a, 0.75F), g2.s_2.b(0.04F, g2.s_2.b), y_2.b);
-                        q0_2 boxPolicy = h0.o_2.d(z1.c_2.n, false);
+                        Modifier imageModifier = b0.s_2.f(h0.b_2.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.75F), g2.s_2.b(0.04F, g2.s_2.b), RectangleShapeKt.getRectangleShape());
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        r_2 boxMaterialized = z1.a_2.c(composer, imageModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, imageModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -552,7 +558,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) handlerRemembered;
                         composer.endReplaceGroup();
-                        r_2 pageModifier = i0_2.a(fill, pointCount, pointerInputEventHandler);
+                        Modifier pageModifier = SuspendingPointerInputFilterKt.pointerInput(fill, pointCount, pointerInputEventHandler);
                         composer.startReplaceGroup(-68928726);
                         // The draw callback is keyed on the ui state holder only. overlayState is
                         // passed in but is not a key.
@@ -564,21 +570,21 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Function1 onDraw = (Function1) drawRemembered;
                         composer.endReplaceGroup();
-                        b0.s_2.a(pageModifier, onDraw, composer, 0);
+                        CanvasKt.Canvas(pageModifier, onDraw, composer, 0);
                         // Closes the image box. The column stays open for the gaps, the status
                         // text and the button.
                         composer.endNode();
                         float gap = 12;
-                        h0.b_2.d(composer, m1_2.c(o_2.a, gap));
+                        h0.b_2.d(composer, m1_2.c(Modifier.Companion, gap));
                         composer.startReplaceGroup(-1107404548);
                         // "Saving..." appears only while isSaving. The two 12-unit gaps around it
                         // are emitted either way.
                         if (((ScanUiState) uiState.getValue()).isSaving) {
-                            m0_2 savingStyle = ((n9) composer.consume(o9_2.a)).l;
-                            y8.b("Saving...", null, ((e1) composer.consume(f1.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, savingStyle, composer, 6, 0, 131066);
+                            TextStyle savingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                            y8.b("Saving...", null, ((e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, savingStyle, composer, 6, 0, 131066);
                         }
                         composer.endReplaceGroup();
-                        h0.b_2.d(composer, m1_2.c(o_2.a, gap));
+                        h0.b_2.d(composer, m1_2.c(Modifier.Companion, gap));
                         u_2.b(onAction, null, false, null, null, null, null, null, ScanComposableSingletons.buttonContent, composer, 805306368, 510);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -619,31 +625,31 @@ public final class ScreenContentLambda implements Function3 {
                     // This case never reads first or third and has no skip branch, so the whole
                     // column is emitted on every call.
                     Composer composer = (Composer) second;
-                    h0.f_2 arrangement = h0.h_2.g(12);
+                    Arrangement.HorizontalOrVertical arrangement = h0.h_2.g(12);
                     MutableState brightness = (MutableState) this.capturedP;
                     MutableState contrast = (MutableState) this.capturedX;
                     PreviewViewModel viewModel = (PreviewViewModel) this.capturedY;
                     MutableState removeShadows = (MutableState) this.capturedA;
-                    v columnPolicy = t.a(arrangement, z1.c_2.K, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    r_2 materialized = z1.a_2.c(composer, o_2.a);
-                    Function0 constructor = z2.g_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setPolicy = z2.g_2.f;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     l1.t.D(setPolicy, columnPolicy, composer);
-                    Function2 setLocals = z2.g_2.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     l1.t.D(setLocals, locals, composer);
-                    Function2 setHash = z2.g_2.g;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     l1.t.v(composer, Integer.valueOf(hashCode), setHash);
-                    Function1 updateHash = z2.g_2.h;
+                    Function1 updateHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     l1.t.z(composer, updateHash);
-                    Function2 setModifier = z2.g_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     l1.t.D(setModifier, materialized, composer);
                     float brightnessValue = ((Number) brightness.getValue()).floatValue();
                     composer.startReplaceGroup(452420285);
@@ -658,7 +664,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.endReplaceGroup();
                     // Brightness runs from -60 to 60, while contrast below runs from 0.6 to 1.4,
                     // so the two sliders do not share a scale.
-                    ScanComposablesKt.AdjustmentSlider("Brightness", brightnessValue, onBrightnessChange, RangesKt.rangeTo(-60.0F, 60.0F), ub_2.a(), composer, 390);
+                    ScanComposablesKt.AdjustmentSlider("Brightness", brightnessValue, onBrightnessChange, RangesKt.rangeTo(-60.0F, 60.0F), androidx.compose.material.icons.filled.LightModeKt.getLightMode(Icons.Filled.INSTANCE), composer, 390);
                     float contrastValue = ((Number) contrast.getValue()).floatValue();
                     composer.startReplaceGroup(452432859);
                     Object contrastRemembered = composer.rememberedValue();
@@ -670,72 +676,72 @@ public final class ScreenContentLambda implements Function3 {
                     composer.endReplaceGroup();
                     ClosedFloatingPointRange contrastRange = RangesKt.rangeTo(0.6F, 1.4F);
                     // Icon vector is built on first use and cached
-                    m2.f_2 tuneIcon = fc_2.a;
+                    ImageVector tuneIcon = androidx.compose.material.icons.filled.TuneKt.getTune(Icons.Filled.INSTANCE);
                     if (tuneIcon == null) {
                         m2.e_2 iconBuilder = new m2.e_2("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = m2.i0_2.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         o0_2 iconFill = new o0_2(g2.s_2.b);
-                        m2.g_2 path = new m2.g_2(0);
-                        path.k(3.0F, 17.0F);
-                        path.p(2.0F);
-                        path.h(6.0F);
-                        path.p(-2.0F);
-                        path.i(3.0F, 17.0F);
-                        path.d();
-                        path.k(3.0F, 5.0F);
-                        path.p(2.0F);
-                        path.h(10.0F);
-                        path.i(13.0F, 5.0F);
-                        path.i(3.0F, 5.0F);
-                        path.d();
-                        path.k(13.0F, 21.0F);
-                        path.p(-2.0F);
-                        path.h(8.0F);
-                        path.p(-2.0F);
-                        path.h(-8.0F);
-                        path.p(-2.0F);
-                        path.h(-2.0F);
-                        path.p(6.0F);
-                        path.h(2.0F);
-                        path.d();
-                        path.k(7.0F, 9.0F);
-                        path.p(2.0F);
-                        path.i(3.0F, 11.0F);
-                        path.p(2.0F);
-                        path.h(4.0F);
-                        path.p(2.0F);
-                        path.h(2.0F);
-                        path.i(9.0F, 9.0F);
-                        path.i(7.0F, 9.0F);
-                        path.d();
-                        path.k(21.0F, 13.0F);
-                        path.p(-2.0F);
-                        path.i(11.0F, 11.0F);
-                        path.p(2.0F);
-                        path.h(10.0F);
-                        path.d();
-                        path.k(15.0F, 9.0F);
-                        path.h(2.0F);
-                        path.i(17.0F, 7.0F);
-                        path.h(4.0F);
-                        path.i(21.0F, 5.0F);
-                        path.h(-4.0F);
-                        path.i(17.0F, 3.0F);
-                        path.h(-2.0F);
-                        path.p(6.0F);
-                        path.d();
-                        m2.e_2.a(iconBuilder, path.a, 0, iconFill);
+                        PathBuilder path = new PathBuilder();
+                        path.moveTo(3.0F, 17.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(6.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.lineTo(3.0F, 17.0F);
+                        path.close();
+                        path.moveTo(3.0F, 5.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(10.0F);
+                        path.lineTo(13.0F, 5.0F);
+                        path.lineTo(3.0F, 5.0F);
+                        path.close();
+                        path.moveTo(13.0F, 21.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineToRelative(8.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineToRelative(-8.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.close();
+                        path.moveTo(7.0F, 9.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.lineTo(3.0F, 11.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(4.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.lineTo(9.0F, 9.0F);
+                        path.lineTo(7.0F, 9.0F);
+                        path.close();
+                        path.moveTo(21.0F, 13.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.lineTo(11.0F, 11.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(10.0F);
+                        path.close();
+                        path.moveTo(15.0F, 9.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.lineTo(17.0F, 7.0F);
+                        path.horizontalLineToRelative(4.0F);
+                        path.lineTo(21.0F, 5.0F);
+                        path.horizontalLineToRelative(-4.0F);
+                        path.lineTo(17.0F, 3.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(6.0F);
+                        path.close();
+                        m2.e_2.a(iconBuilder, path.getNodes(), 0, iconFill);
                         tuneIcon = iconBuilder.b();
                         fc_2.a = tuneIcon;
                     }
                     ScanComposablesKt.AdjustmentSlider("Contrast", contrastValue, onContrastChange, contrastRange, tuneIcon, composer, 390);
-                    z1.i_2 rowAlignment = z1.c_2.H;
-                    h0.d_2 rowArrangement = h0.h_2.g;
-                    c0_2 fillWidth = m1_2.a;
-                    j1_2 rowPolicy = h1_2.a(rowArrangement, rowAlignment, composer, 54);
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                    Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    r_2 rowMaterialized = z1.a_2.c(composer, fillWidth);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -746,8 +752,8 @@ public final class ScreenContentLambda implements Function3 {
                     l1.t.D(setLocals, rowLocals, composer);
                     u.a_2.p(rowHash, composer, setHash, composer, updateHash);
                     l1.t.D(setModifier, rowMaterialized, composer);
-                    m0_2 labelStyle = ((n9) composer.consume(o9_2.a)).j;
-                    y8.b("Remove shadows", null, 0L, 0L, o3.k.y, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131006);
+                    TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+                    y8.b("Remove shadows", null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131006);
                     // The cast unboxes, so a null in removeShadows throws NullPointerException
                     // here.
                     boolean removeShadowsOn = (Boolean) removeShadows.getValue();
@@ -769,7 +775,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
             default:
                 {
-                    b1_2 padding = (b1_2) first;
+                    PaddingValues padding = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     FoldersViewModel foldersViewModel = (FoldersViewModel) this.capturedY;
@@ -779,15 +785,15 @@ public final class ScreenContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else if (((FolderDetailUiState) uiState.getValue()).isLoading) {
                         composer.startReplaceGroup(987888);
-                        k5_2.b(h0.b_2.q(o_2.a, padding), 0L, 0L, 0, 0.0F, composer, 0);
+                        k5_2.b(PaddingKt.padding(Modifier.Companion, padding), 0L, 0L, 0, 0.0F, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1096388);
-                        r_2 folderModifier = h0.b_2.q(m1_2.c, padding);
+                        Modifier folderModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
                         float edge = 12;
                         // 12 on all four sides around the list, with 8 between items.
-                        d1 folderPadding = new d1(edge, edge, edge, edge);
-                        h0.f_2 folderSpacing = h0.h_2.g(8);
+                        PaddingValues folderPadding = new d1(edge, edge, edge, edge);
+                        Arrangement.HorizontalOrVertical folderSpacing = h0.h_2.g(8);
                         composer.startReplaceGroup(-1385429594);
                         // selectionState is passed to the content but is not a key. Only uiState,
                         // onFolderClick or foldersViewModel rebuild it.

@@ -1,8 +1,9 @@
 package app.scan2;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import h0.k1_2;
 import i1.y8;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class ButtonLambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (mode) {
         case 0: {
-            k1_2 rowScope = (k1_2) scopeArg;
+            RowScope rowScope = (RowScope) scopeArg;
             Composer composer = (Composer) composerArg;
             // The name string passed with the receiver differs per case and must match the kind of
             // button the body is used in.
@@ -43,7 +44,7 @@ public final class ButtonLambda implements Function3 {
             return Unit.INSTANCE;
         }
         case 1: {
-            k1_2 rowScope = (k1_2) scopeArg;
+            RowScope rowScope = (RowScope) scopeArg;
             Composer composer = (Composer) composerArg;
             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((((Number) changedArg).intValue() & 17) != 16 || !composer.getSkipping()) {
@@ -54,7 +55,7 @@ public final class ButtonLambda implements Function3 {
             return Unit.INSTANCE;
         }
         case 2: {
-            k1_2 rowScope = (k1_2) scopeArg;
+            RowScope rowScope = (RowScope) scopeArg;
             Composer composer = (Composer) composerArg;
             Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
             if ((((Number) changedArg).intValue() & 17) != 16 || !composer.getSkipping()) {
@@ -65,7 +66,7 @@ public final class ButtonLambda implements Function3 {
             return Unit.INSTANCE;
         }
         case 3: {
-            k1_2 rowScope = (k1_2) scopeArg;
+            RowScope rowScope = (RowScope) scopeArg;
             Composer composer = (Composer) composerArg;
             Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             if ((((Number) changedArg).intValue() & 17) != 16 || !composer.getSkipping()) {
@@ -76,7 +77,7 @@ public final class ButtonLambda implements Function3 {
             return Unit.INSTANCE;
         }
         default: {
-            k1_2 rowScope = (k1_2) scopeArg;
+            RowScope rowScope = (RowScope) scopeArg;
             Composer composer = (Composer) composerArg;
             Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
             if ((((Number) changedArg).intValue() & 17) != 16 || !composer.getSkipping()) {

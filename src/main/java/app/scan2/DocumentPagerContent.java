@@ -1,8 +1,30 @@
 package app.scan2;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
@@ -18,23 +40,12 @@ import pdfexport.z_2;
 
 import g2.o0_2;
 
-import h0.c0_2;
 import h0.m1_2;
 
 import i1.e1;
-import i1.f1;
-import i1.n9;
-import i1.o9_2;
 import i1.x2_2;
 import i1.y8;
 import i1.z3_2;
-
-import k3.m0_2;
-
-import app.documents2.aa_2;
-
-import x2.q0_2;
-import x2.w0_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -54,10 +65,10 @@ public final class DocumentPagerContent implements Function4 {
     public final MutableState uiState;
     public final PreviewViewModel viewModel;
     public final CoroutineScope scope;
-    public final m0.b_2 pagerState;
+    public final PagerState pagerState;
     public final MutableState previewBitmap;
 
-    public DocumentPagerContent(Function0 onAddPage, MutableState uiState, PreviewViewModel previewViewModel, CoroutineScope coroutineScope, m0.b_2 pagerState, MutableState previewBitmap) {
+    public DocumentPagerContent(Function0 onAddPage, MutableState uiState, PreviewViewModel previewViewModel, CoroutineScope coroutineScope, PagerState pagerState, MutableState previewBitmap) {
         this.onAddPage = onAddPage;
         this.uiState = uiState;
         this.viewModel = previewViewModel;
@@ -68,29 +79,29 @@ public final class DocumentPagerContent implements Function4 {
 
     @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        m0.s_2 pagerScope = (m0.s_2) obj;
+        PagerScope pagerScope = (PagerScope) obj;
         int page = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
-        z1.j center = z1.c_2.A;
+        Alignment center = Alignment.Companion.getCenter();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         State state = uiState;
         // Read on every call, so the position of the add-page card follows the current list size.
         int pageCount = ((PreviewUiState) state.getValue()).imagePaths.size();
-        z1.o_2 modifier = z1.o_2.a;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         // The page after the last image is the "add page" card
         if (page == pageCount) {
             composer.startReplaceGroup(1652753827);
-            z1.r_2 paddedModifier = h0.b_2.r(m1_2.c, 32);
+            Modifier paddedModifier = h0.b_2.r(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 32);
             float cornerRadius = 16;
-            z1.r_2 clippedModifier = d2.g_2.a(paddedModifier, p0.e_2.a(cornerRadius));
-            ProvidableCompositionLocal colorScheme = f1.a;
+            Modifier clippedModifier = ClipKt.clip(paddedModifier, p0.e_2.a(cornerRadius));
+            ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
             long borderColor = ((e1) composer.consume(colorScheme)).A;
-            p0.d_2 borderShape = p0.e_2.a(cornerRadius);
+            RoundedCornerShape borderShape = p0.e_2.a(cornerRadius);
             o0_2 borderBrush = new o0_2(borderColor);
-            z1.r_2 borderedModifier = clippedModifier.f(new z_2(2, borderBrush, borderShape));
+            Modifier borderedModifier = clippedModifier.then(new z_2(2, borderBrush, borderShape));
             composer.startReplaceGroup(-500863938);
             Function0 addPage = onAddPage;
             boolean addPageChanged = composer.changed(addPage);
@@ -101,35 +112,35 @@ public final class DocumentPagerContent implements Function4 {
             }
             Function0 onClick = (Function0) clickAction;
             composer.endReplaceGroup();
-            z1.r_2 clickableModifier = b0.s_2.j(borderedModifier, false, null, onClick, 15);
-            q0_2 boxPolicy = h0.o_2.d(center, false);
+            Modifier clickableModifier = b0.s_2.j(borderedModifier, false, null, onClick, 15);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            z1.r_2 materialized = z1.a_2.c(composer, clickableModifier);
-            z2.h_2.f0.getClass();
-            Function0 constructor = z2.g_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = z2.g_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.t.D(setMeasurePolicy, boxPolicy, composer);
-            Function2 setLocals = z2.g_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             l1.t.D(setLocals, locals, composer);
             Integer keyValue = compositeKey;
-            Function2 setCompositeKey = z2.g_2.g;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             l1.t.v(composer, keyValue, setCompositeKey);
-            Function1 reusing = z2.g_2.h;
+            Function1 reusing = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             l1.t.z(composer, reusing);
-            Function2 setModifier = z2.g_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             l1.t.D(setModifier, materialized, composer);
-            z1.h_2 centerHorizontally = z1.c_2.L;
-            h0.v columnPolicy = h0.t.a(h0.h_2.g(8), centerHorizontally, composer, 54);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(h0.h_2.g(8), centerHorizontally, composer, 54);
             int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            z1.r_2 columnMaterialized = z1.a_2.c(composer, modifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -140,13 +151,13 @@ public final class DocumentPagerContent implements Function4 {
             l1.t.D(setLocals, columnLocals, composer);
             c0.i_2.r(columnKey, composer, setCompositeKey, composer, reusing);
             l1.t.D(setModifier, columnMaterialized, composer);
-            m2.f_2 addIcon = aa_2.a();
+            ImageVector addIcon = androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE);
             long iconTint = ((e1) composer.consume(colorScheme)).a;
             x2_2.b(addIcon, null, m1_2.i(modifier, 36), iconTint, composer, 432, 0);
-            ProvidableCompositionLocal typography = o9_2.a;
-            m0_2 titleStyle = ((n9) composer.consume(typography)).h;
-            y8.b("Add page", null, 0L, 0L, o3.k.y, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
-            m0_2 bodyStyle = ((n9) composer.consume(typography)).n;
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
+            y8.b("Add page", null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
+            TextStyle bodyStyle = ((Typography) composer.consume(typography)).getLabelMedium();
             y8.b("Tap to scan more pages", null, ((e1) composer.consume(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
             composer.endNode();
             composer.endNode();
@@ -156,30 +167,30 @@ public final class DocumentPagerContent implements Function4 {
             // imagePath may be null. The path loader below is then skipped, and the box holds only
             // the remove button.
             String imagePath = (String) CollectionsKt.getOrNull(((PreviewUiState) state.getValue()).imagePaths, page);
-            c0_2 fillMaxSize = m1_2.c;
-            z1.r_2 paddedModifier = h0.b_2.r(fillMaxSize, 16);
-            z1.j topEnd = z1.c_2.n;
-            q0_2 boxPolicy = h0.o_2.d(topEnd, false);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier paddedModifier = h0.b_2.r(fillMaxSize, 16);
+            Alignment topEnd = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topEnd, false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            z1.r_2 materialized = z1.a_2.c(composer, paddedModifier);
-            z2.h_2.f0.getClass();
-            Function0 constructor = z2.g_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            l1.t.D(z2.g_2.f, boxPolicy, composer);
-            l1.t.D(z2.g_2.e, locals, composer);
-            l1.t.v(composer, Integer.valueOf(compositeKey), z2.g_2.g);
-            l1.t.z(composer, z2.g_2.h);
-            l1.t.D(z2.g_2.d, materialized, composer);
+            l1.t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+            l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            l1.t.v(composer, Integer.valueOf(compositeKey), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            l1.t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            l1.t.D(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             Bitmap bitmap = (Bitmap) previewBitmap.getValue();
-            m0.b_2 pager = pagerState;
+            PagerState pager = pagerState;
             // The processed bitmap is only shown for the currently selected page
-            if (bitmap == null || page != ((MutableIntState) pager.d.c).getIntValue()) {
+            if (bitmap == null || page != pager.getCurrentPage()) {
                 bitmap = null;
             }
             composer.startReplaceGroup(-1416074996);
@@ -189,7 +200,7 @@ public final class DocumentPagerContent implements Function4 {
             if (bitmap == null) {
                 shownBitmap = null;
             } else {
-                b0.s_2.c(new g2.f_2(bitmap), "Document preview", d2.g_2.a(fillMaxSize, p0.e_2.a(12)), composer, 27696, 224);
+                b0.s_2.c(new AndroidImageBitmap(bitmap), "Document preview", ClipKt.clip(fillMaxSize, p0.e_2.a(12)), composer, 27696, 224);
                 shownBitmap = unit;
             }
             composer.endReplaceGroup();
@@ -198,10 +209,10 @@ public final class DocumentPagerContent implements Function4 {
                 composer.startReplaceableGroup(236159766);
                 z6.g_2 imageLoader = x_2.d(y_2.a, composer);
                 a7.d_2 transform = a7.p_2.R;
-                w0_2 contentScale = x2.h_2.b;
+                ContentScale contentScale = ContentScale.Companion.getFit();
                 a7.p_2 painter = x_2.e(imagePath, imageLoader, transform, contentScale, composer);
                 composer.endReplaceGroup();
-                b0.s_2.b(painter, "Document preview", d2.g_2.a(fillMaxSize, p0.e_2.a(12)), center, contentScale, 0.0F, composer, 27696, 96);
+                b0.s_2.b(painter, "Document preview", ClipKt.clip(fillMaxSize, p0.e_2.a(12)), center, contentScale, 0.0F, composer, 27696, 96);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1416033582);
@@ -225,7 +236,7 @@ public final class DocumentPagerContent implements Function4 {
             Function0 onRemove = (Function0) removeAction;
             composer.endReplaceGroup();
             i1.u_2.i(onRemove,
-                    b0.s_2.f(m1_2.i(h0.b_2.r(h0.s_2.b.e(modifier, topEnd), 8), 40), g2.s_2.b(0.7F, ((e1) composer.consume(f1.a)).p),
+                    b0.s_2.f(m1_2.i(h0.b_2.r(BoxScopeInstance.INSTANCE.align(modifier, topEnd), 8), 40), g2.s_2.b(0.7F, ((e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).p),
                     p0.e_2.a(12)), false, null, null, ScanComposables.removeIcon, composer, 1572864, 60);
             composer.endNode();
             composer.endReplaceGroup();

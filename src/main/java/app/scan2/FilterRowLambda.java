@@ -1,12 +1,14 @@
 package app.scan2;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.functions.Function1;
 import app.camera.PreviewViewModel;
 import app.documents.ListGetter;
 import app.ui.options.SearchItemsLambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.cyrelix.camscannerpluspdf.data.model.FilterType;
-import j0.h_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
@@ -32,7 +34,7 @@ public final class FilterRowLambda implements Function1 {
     public final Object invoke(Object value) {
         switch (this.mode) {
         case 0: {
-            h_2 lazyListScope = (h_2) value;
+            LazyListScope lazyListScope = (LazyListScope) value;
             Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
             EnumEntries entries = FilterType.getEntries();
             // The count, ListGetter and SearchItemsLambda all read the same entries, so item
@@ -40,7 +42,7 @@ public final class FilterRowLambda implements Function1 {
             int count = ((AbstractCollection) entries).getSize();
             ListGetter listGetter = new ListGetter(entries, 7);
             SearchItemsLambda searchItemsLambda = new SearchItemsLambda(entries, this.viewModel, this.selectedFilterState, 2);
-            lazyListScope.q(count, null, listGetter, new ComposableLambdaImpl(802480018, true, searchItemsLambda));
+            lazyListScope.items(count, null, listGetter, (Function4) new ComposableLambdaImpl(802480018, true, searchItemsLambda));
             return Unit.INSTANCE;
         }
         default: {

@@ -1,10 +1,11 @@
 package app.scan2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import m2.f_2;
 import kotlin.Unit;
 import kotlin.ranges.ClosedFloatingPointRange;
 
@@ -16,9 +17,9 @@ public final class FolderCardContent implements Function2 {
     public final float width;
     public final Function1 onSelect;
     public final ClosedFloatingPointRange icon;
-    public final f_2 modifier;
+    public final ImageVector modifier;
 
-    public FolderCardContent(String title, float width, Function1 onSelect, ClosedFloatingPointRange icon, f_2 modifier, int i) {
+    public FolderCardContent(String title, float width, Function1 onSelect, ClosedFloatingPointRange icon, ImageVector modifier, int i) {
         this.title = title;
         this.width = width;
         this.onSelect = onSelect;

@@ -1,5 +1,8 @@
 package app.scan2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import android.net.Uri;
@@ -30,7 +33,7 @@ public final class FolderGridItem implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
         case 0: {
-            j0.c_2 lazyItemScope = (j0.c_2) scopeArg;
+            LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
             int index = ((Number) indexArg).intValue();
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
@@ -78,7 +81,7 @@ public final class FolderGridItem implements Function4 {
             return Unit.INSTANCE;
         }
         default: {
-            k0.k gridItemScope = (k0.k) scopeArg;
+            LazyGridItemScope gridItemScope = (LazyGridItemScope) scopeArg;
             int index = ((Number) indexArg).intValue();
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();

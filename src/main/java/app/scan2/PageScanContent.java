@@ -1,5 +1,22 @@
 package app.scan2;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -14,19 +31,11 @@ import app.camera.PreviewUiState;
 import app.camera.PreviewViewModel;
 import app.camera.StateContentLambda;
 
-import h0.c0_2;
-import h0.d1;
-import h0.h1_2;
-import h0.j1_2;
 import h0.k1_2;
 import h0.m1_2;
 
-import i1.n9;
-import i1.o9_2;
 import i1.y7_2;
 import i1.y8;
-
-import k3.m0_2;
 
 import navigation.NavigationIconContent;
 
@@ -94,49 +103,49 @@ public final class PageScanContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        c0_2 fillMaxWidth = m1_2.a;
-                        z1.r_2 columnModifier = h0.b_2.m(fillMaxWidth);
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(fillMaxWidth);
                         PreviewViewModel viewModel = (PreviewViewModel) host;
                         MutableState firstState = (MutableState) first;
                         MutableState secondState = (MutableState) second;
                         MutableState thirdState = (MutableState) third;
                         Long documentId = (Long) extra;
                         MutableState fourthState = (MutableState) fourth;
-                        h0.c_2 topArrangement = h0.h_2.c;
-                        z1.h_2 startAlignment = z1.c_2.K;
-                        h0.v columnPolicy = h0.t.a(topArrangement, startAlignment, composer, 0);
+                        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        z1.r_2 materialized = z1.a_2.c(composer, columnModifier);
-                        z2.h_2.f0.getClass();
-                        Function0 constructor = z2.g_2.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = z2.g_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         l1.t.D(setMeasurePolicy, columnPolicy, composer);
-                        Function2 setLocals = z2.g_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         l1.t.D(setLocals, locals, composer);
                         Integer keyValue = compositeKey;
-                        Function2 setCompositeKey = z2.g_2.g;
+                        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         l1.t.v(composer, keyValue, setCompositeKey);
-                        Function1 reusing = z2.g_2.h;
+                        Function1 reusing = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         l1.t.z(composer, reusing);
-                        Function2 setModifier = z2.g_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         l1.t.D(setModifier, materialized, composer);
-                        m0_2 labelStyle = ((n9) composer.consume(o9_2.a)).n;
-                        o3.k bold = o3.k.y;
+                        TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                        FontWeight bold = FontWeight.Companion.getMedium();
                         float horizontalPadding = 16;
                         float spacing = 12;
-                        z1.o_2 modifier = z1.o_2.a;
+                        Modifier modifier = Modifier.Companion;
                         float smallSpacing = 8;
                         y8.b("Filter", h0.b_2.u(modifier, horizontalPadding, spacing, 0.0F, smallSpacing, 4), 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                                 composer, 1572918, 0, 131004);
-                        d1 contentPadding = h0.b_2.a(spacing, 0.0F, 2);
-                        h0.f_2 rowArrangement = h0.h_2.g(smallSpacing);
+                        PaddingValues contentPadding = h0.b_2.a(spacing, 0.0F, 2);
+                        Arrangement.HorizontalOrVertical rowArrangement = h0.h_2.g(smallSpacing);
                         composer.startReplaceGroup(1260633120);
                         MutableState state = uiState;
                         // Uses `|` rather than `||`, so both checks run on every pass. The cached
@@ -153,11 +162,11 @@ public final class PageScanContent implements Function2 {
                         composer.endReplaceGroup();
                         kf_2.b(null, null, contentPadding, rowArrangement, null, null, false, null, filterItems, composer, 24960);
                         i1.u_2.h(h0.b_2.t(modifier, 0.0F, spacing, 1), 0.0F, 0L, composer, 6, 6);
-                        z1.r_2 optionsModifier = h0.b_2.t(fillMaxWidth, horizontalPadding, 0.0F, 2);
-                        h0.v optionsPolicy = h0.t.a(h0.h_2.g(spacing), startAlignment, composer, 6);
+                        Modifier optionsModifier = h0.b_2.t(fillMaxWidth, horizontalPadding, 0.0F, 2);
+                        MeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(h0.h_2.g(spacing), startAlignment, composer, 6);
                         int optionsKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
-                        z1.r_2 optionsMaterialized = z1.a_2.c(composer, optionsModifier);
+                        Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(composer, optionsModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -188,11 +197,11 @@ public final class PageScanContent implements Function2 {
                                 ComposableLambdaKt.rememberComposableLambda(2033162393, true, new ExpandedOptionsContent(firstState, secondState, viewModel, thirdState, 5), composer, 0), composer, 1572870);
                         composer.endNode();
                         h0.b_2.d(composer, m1_2.c(modifier, spacing));
-                        z1.r_2 buttonRowModifier = h0.b_2.s(fillMaxWidth, horizontalPadding, spacing);
-                        j1_2 buttonRowPolicy = h1_2.a(h0.h_2.g(spacing), z1.c_2.F, composer, 6);
+                        Modifier buttonRowModifier = h0.b_2.s(fillMaxWidth, horizontalPadding, spacing);
+                        MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(h0.h_2.g(spacing), Alignment.Companion.getTop(), composer, 6);
                         int buttonRowKey = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-                        z1.r_2 buttonRowMaterialized = z1.a_2.c(composer, buttonRowModifier);
+                        Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -203,14 +212,14 @@ public final class PageScanContent implements Function2 {
                         l1.t.D(setLocals, buttonRowLocals, composer);
                         u.a_2.p(buttonRowKey, composer, setCompositeKey, composer, reusing);
                         l1.t.D(setModifier, buttonRowMaterialized, composer);
-                        z1.r_2 outlinedWeight = k1_2.a();
-                        p0.d_2 outlinedShape = p0.e_2.a(spacing);
+                        Modifier outlinedWeight = k1_2.a();
+                        RoundedCornerShape outlinedShape = p0.e_2.a(spacing);
                         ComposableLambdaImpl outlinedLabel = ScanComposables.outlinedButtonLabel;
                         // backAction is already a stable field, so it is passed straight through
                         // without a remembered wrapper.
                         i1.u_2.l(backAction, outlinedWeight, false, outlinedShape, null, null, null, outlinedLabel, composer, 805306368, 500);
-                        z1.r_2 applyWeight = k1_2.a();
-                        p0.d_2 applyShape = p0.e_2.a(spacing);
+                        Modifier applyWeight = k1_2.a();
+                        RoundedCornerShape applyShape = p0.e_2.a(spacing);
                         // Apply stays disabled while the current PreviewUiState has isProcessing
                         // set.
                         boolean applyEnabled = !((PreviewUiState) state.getValue()).isProcessing;

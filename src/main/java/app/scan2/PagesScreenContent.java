@@ -1,34 +1,38 @@
 package app.scan2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.camera.PreviewUiState;
 import app.camera.PreviewViewModel;
 
-import g2.i0_2;
-import g2.y_2;
-
-import h0.b1_2;
-import h0.c0_2;
-import h0.h1_2;
-import h0.j1_2;
-import h0.m1_2;
-import h0.s0_2;
-
 import i1.e1;
-import i1.f1;
 import i1.k5_2;
-import i1.n9;
-import i1.o9_2;
 import i1.y8;
-
-import k3.m0_2;
-
-import x2.q0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +47,7 @@ import kotlinx.coroutines.CoroutineScope;
  * loadingState is true, and a page counter row underneath.
  */
 public final class PagesScreenContent implements Function3 {
-    public final m0.b_2 scaffoldState;
+    public final PagerState scaffoldState;
     public final Function0 saveAction;
     public final MutableState pagesState;
     public final PreviewViewModel pageSaver;
@@ -53,7 +57,7 @@ public final class PagesScreenContent implements Function3 {
     public final boolean showAllPages;
 
     public PagesScreenContent(
-            m0.b_2 scaffoldState,
+            PagerState scaffoldState,
             Function0 saveAction,
             MutableState pagesState,
             PreviewViewModel pageSaver,
@@ -78,7 +82,7 @@ public final class PagesScreenContent implements Function3 {
         // which must not be null.
         int changed = ((Number) obj3).intValue();
         Composer composer = (Composer) obj2;
-        b1_2 paddingValues = (b1_2) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When neither bit 2 nor bit 4 is set, one of them is derived here: 4 if
         // composer.changed reports a change in paddingValues, 2 otherwise.
@@ -91,14 +95,14 @@ public final class PagesScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Column filling the padded screen
-            c0_2 fillMaxSize = m1_2.c;
-            z1.r_2 columnModifier = h0.b_2.q(fillMaxSize, paddingValues);
-            h0.v columnMeasure = h0.t.a(h0.h_2.c, z1.c_2.K, composer, 0);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier columnModifier = PaddingKt.padding(fillMaxSize, paddingValues);
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            z1.r_2 columnContent = z1.a_2.c(composer, columnModifier);
-            z2.h_2.f0.getClass();
-            Function0 nodeFactory = z2.g_2.b;
+            Modifier columnContent = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every node below repeats this order: open it, pick createNode or useNode by
             // composer.getInserting(), then set measure policy, locals, composite key and
             // modifier.
@@ -108,18 +112,18 @@ public final class PagesScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = z2.g_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.t.D(setMeasurePolicy, columnMeasure, composer);
-            Function2 setLocals = z2.g_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             l1.t.D(setLocals, columnLocals, composer);
             Integer columnKeyValue = columnKey;
-            Function2 setCompositeKey = z2.g_2.g;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             l1.t.v(composer, columnKeyValue, setCompositeKey);
-            Function1 applyCompositeKey = z2.g_2.h;
+            Function1 applyCompositeKey = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             l1.t.z(composer, applyCompositeKey);
-            Function2 setModifier = z2.g_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             l1.t.D(setModifier, columnContent, composer);
-            z1.r_2 modifier = m1_2.a;
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             float weight = 1.0F;
             // Written as not-greater-than so a NaN weight also fails the check, not just zero or
             // negatives.
@@ -127,14 +131,14 @@ public final class PagesScreenContent implements Function3 {
                 i0.a_2.a("invalid weight; must be greater than zero");
             }
             // Box holding the pager, taking the remaining height
-            z1.r_2 weightedModifier = modifier.f(new s0_2(weight, true));
-            long color = ((e1) composer.consume(f1.a)).r;
-            i0_2 shape = y_2.b;
-            z1.r_2 boxModifier = b0.s_2.f(weightedModifier, color, shape);
-            q0_2 boxMeasure = h0.o_2.d(z1.c_2.n, false);
+            Modifier weightedModifier = ColumnScopeInstance.INSTANCE.weight(modifier, weight, true);
+            long color = ((e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).r;
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            Modifier boxModifier = b0.s_2.f(weightedModifier, color, shape);
+            MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            z1.r_2 boxContent = z1.a_2.c(composer, boxModifier);
+            Modifier boxContent = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -152,7 +156,7 @@ public final class PagesScreenContent implements Function3 {
             ), composer, 0);
             // The scaffold state doubles as pager state; its current page drives the counter
             // below.
-            m0.y_2 pagerState = scaffoldState;
+            PagerState pagerState = scaffoldState;
             v8.v.a(pagerState, fillMaxSize, null, null, 0.0F, null, null, false, null, null, null, pageContent, composer, 0x30);
             // This group ends at the endReplaceGroup() after the if, whether or not the overlay is
             // drawn.
@@ -160,11 +164,11 @@ public final class PagesScreenContent implements Function3 {
             if ((Boolean) loadingState.getValue()) {
                 // Dimmed overlay with a progress indicator while saving
                 weight = 0.4F;
-                z1.r_2 overlayModifier = b0.s_2.f(fillMaxSize, g2.s_2.b(weight, g2.s_2.b), shape);
-                q0_2 overlayMeasure = h0.o_2.d(z1.c_2.A, false);
+                Modifier overlayModifier = b0.s_2.f(fillMaxSize, g2.s_2.b(weight, g2.s_2.b), shape);
+                MeasurePolicy overlayMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int overlayKey = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
-                z1.r_2 overlayContent = z1.a_2.c(composer, overlayModifier);
+                Modifier overlayContent = ComposedModifierKt.materializeModifier(composer, overlayModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -185,11 +189,11 @@ public final class PagesScreenContent implements Function3 {
             // Row showing the page counter
             int labelPadding = 16;
             int paddingBottom = 8;
-            z1.r_2 rowModifier = h0.b_2.s(modifier, labelPadding, paddingBottom);
-            j1_2 rowMeasure = h1_2.a(h0.h_2.e, z1.c_2.F, composer, 6);
+            Modifier rowModifier = h0.b_2.s(modifier, labelPadding, paddingBottom);
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getTop(), composer, 6);
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            z1.r_2 rowContent = z1.a_2.c(composer, rowModifier);
+            Modifier rowContent = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -211,15 +215,15 @@ public final class PagesScreenContent implements Function3 {
             if (showAllPages) {
                 currentPageNumber = totalPages;
             } else {
-                currentPageNumber = ((MutableIntState) pagerState.d.c).getIntValue() + 1;
+                currentPageNumber = pagerState.getCurrentPage() + 1;
                 if (currentPageNumber > totalPages) {
                     currentPageNumber = totalPages;
                 }
             }
             // An empty page list always reads 0/0, whatever index the pager reports.
             String label = totalPages > 0 ? currentPageNumber + "/" + totalPages : "0/0";
-            m0_2 style = ((n9) composer.consume(o9_2.a)).k;
-            y8.b(label, null, 0L, 0L, o3.k.y, 0L, null, 0L, 0, false, 0, 0, style, composer, 0x180000, 0, 131006);
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+            y8.b(label, null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, style, composer, 0x180000, 0, 131006);
             composer.endNode();
             composer.endNode();
         }

@@ -1,5 +1,7 @@
 package app.scan2;
 
+import androidx.compose.foundation.pager.PagerState;
+
 import java.util.ArrayList;
 
 import app.camera.PreviewUiState;
@@ -22,9 +24,9 @@ public final class RemovePageAction implements Function0 {
     public final PreviewViewModel viewModel;
     public final int pageIndex;
     public final CoroutineScope scope;
-    public final m0.b_2 pagerState;
+    public final PagerState pagerState;
 
-    public RemovePageAction(PreviewViewModel previewViewModel, int i, CoroutineScope coroutineScope, m0.b_2 pagerState) {
+    public RemovePageAction(PreviewViewModel previewViewModel, int i, CoroutineScope coroutineScope, PagerState pagerState) {
         this.viewModel = previewViewModel;
         this.pageIndex = i;
         this.scope = coroutineScope;

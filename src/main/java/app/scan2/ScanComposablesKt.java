@@ -1,9 +1,34 @@
 package app.scan2;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -47,20 +72,13 @@ import com.cyrelix.camscannerpluspdf.data.model.FilterType;
 import app.scan.FilterChipRestart;
 
 import g2.o0_2;
-import g2.y_2;
 
-import h0.c0_2;
-import h0.h1_2;
-import h0.j1_2;
 import h0.m1_2;
 
 import i1.c6_2;
 import i1.e1;
 import i1.e7_2;
-import i1.f1;
 import i1.n5;
-import i1.n9;
-import i1.o9_2;
 import i1.x2_2;
 import i1.x5;
 import i1.y8;
@@ -75,24 +93,16 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import k3.m0_2;
-
-import m2.i0_2;
-import m2.w_2;
-
 import app.documents2.fa_2;
 import app.documents2.hc_2;
 import app.documents2.oa_2;
 import app.documents2.ra_2;
 import app.documents2.rb_2;
 import app.documents2.sa_2;
-import app.documents2.ub_2;
 import app.documents2.ya_2;
 
 import v8.f8_2;
 import v8.z5_2;
-
-import x2.q0_2;
 
 import y.y0_2;
 
@@ -113,7 +123,7 @@ public abstract class ScanComposablesKt {
     * value printed to one decimal place; value, onValueChange and valueRange are passed on to
     * e7_2.a.
     */
-   public static final void showLabeledValue(String label, float value, Function1 onValueChange, ClosedFloatingPointRange valueRange, m2.f_2 icon, Composer composer, int changed) {
+   public static final void showLabeledValue(String label, float value, Function1 onValueChange, ClosedFloatingPointRange valueRange, ImageVector icon, Composer composer, int changed) {
       composer.startRestartGroup(-1044674251);
       // Only value (16/32), valueRange (1024/2048) and icon (8192/16384) are compared here; label
       // and onValueChange keep whatever bits the caller put in changed.
@@ -129,36 +139,36 @@ public abstract class ScanComposablesKt {
          // are computed first, then createNode(nodeFactory) or useNode() depending on
          // getInserting(), then the four setters in this order. Keep every block paired with
          // exactly one endNode() that closes it.
-         h0.v columnPolicy = h0.t.a(h0.h_2.c, z1.c_2.K, composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         z1.o_2 modifier = z1.o_2.a;
-         z1.r_2 columnModifier = z1.a_2.c(composer, modifier);
-         Function0 nodeFactory = z2.g_2.b;
+         Modifier modifier = Modifier.Companion;
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         Function2 setMeasurePolicy = z2.g_2.f;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          l1.t.D(setMeasurePolicy, columnPolicy, composer);
-         Function2 setLocals = z2.g_2.e;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          l1.t.D(setLocals, columnLocals, composer);
          Integer columnHashKey = columnHash;
-         Function2 setHash = z2.g_2.g;
+         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          l1.t.v(composer, columnHashKey, setHash);
-         Function1 applyHash = z2.g_2.h;
+         Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          l1.t.z(composer, applyHash);
-         Function2 setModifier = z2.g_2.d;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          l1.t.D(setModifier, columnModifier, composer);
-         c0_2 fillWidth = m1_2.a;
-         h0.d_2 spaceBetween = h0.h_2.g;
-         z1.i_2 centerVertically = z1.c_2.H;
-         j1_2 headerPolicy = h1_2.a(spaceBetween, centerVertically, composer, 54);
+         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
          int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-         z1.r_2 headerModifier = z1.a_2.c(composer, fillWidth);
+         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -169,10 +179,10 @@ public abstract class ScanComposablesKt {
          l1.t.D(setLocals, headerLocals, composer);
          c0.i_2.r(headerHash, composer, setHash, composer, applyHash);
          l1.t.D(setModifier, headerModifier, composer);
-         j1_2 labelPolicy = h1_2.a(h0.h_2.a, centerVertically, composer, 48);
+         MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          int labelHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
-         z1.r_2 labelModifier = z1.a_2.c(composer, modifier);
+         Modifier labelModifier = ComposedModifierKt.materializeModifier(composer, modifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -187,16 +197,16 @@ public abstract class ScanComposablesKt {
          // first slot of x2_2.b; 0x1b0 is added as fixed bits.
          x2_2.b(icon, null, m1_2.i(modifier, 18), 0L, composer, dirty >> 12 & 0xe | 0x1b0, 8);
          h0.b_2.d(composer, m1_2.m(modifier, 6));
-         ProvidableCompositionLocal localTypography = o9_2.a;
-         y8.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n9) composer.consume(localTypography)).k, composer, 6, 0, 131070);
+         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+         y8.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 6, 0, 131070);
          // This endNode() closes the label row; the next one closes the header row and the last
          // one closes the column.
          composer.endNode();
          // The format uses the default locale, so the decimal separator can be a comma; 1.0 may
          // appear as "1,0".
          String valueText = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1));
-         m0_2 valueStyle = ((n9) composer.consume(localTypography)).n;
-         y8.b(valueText, null, ((e1) composer.consume(f1.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
+         TextStyle valueStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
+         y8.b(valueText, null, ((e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
          composer.endNode();
          // dirty >> 3 & 0x7e moves value's bits 4-5 down to 1-2 and onValueChange's bits 7-9 down
          // to 4-6; dirty << 3 & 0xe000 lifts valueRange's bits 10-12 to 13-15, so 2048 (changed)
@@ -226,46 +236,46 @@ public abstract class ScanComposablesKt {
          composer.skipToGroupEnd();
       } else {
          composer.startReplaceGroup(-1723731528);
-         long targetBorderColor = selected ? ((e1) composer.consume(f1.a)).a : g2.s_2.f;
+         long targetBorderColor = selected ? ((e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).a : g2.s_2.f;
          composer.endReplaceGroup();
          State borderColor = y0_2.a(targetBorderColor, null, composer, 384, 10);
-         z1.h_2 centerHorizontally = z1.c_2.L;
-         p0.d_2 chipShape = p0.e_2.a(12);
-         z1.o_2 modifier = z1.o_2.a;
-         z1.r_2 clickableModifier = b0.s_2.j(d2.g_2.a(modifier, chipShape), false, null, onClick, 15);
+         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+         RoundedCornerShape chipShape = p0.e_2.a(12);
+         Modifier modifier = Modifier.Companion;
+         Modifier clickableModifier = b0.s_2.j(ClipKt.clip(modifier, chipShape), false, null, onClick, 15);
          // The same 4 sets the outer padding and the gap between the square and the label.
          float padding = 4;
-         z1.r_2 paddedModifier = h0.b_2.r(clickableModifier, padding);
-         h0.v columnPolicy = h0.t.a(h0.h_2.c, centerHorizontally, composer, 48);
+         Modifier paddedModifier = h0.b_2.r(clickableModifier, padding);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
          int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         z1.r_2 columnModifier = z1.a_2.c(composer, paddedModifier);
-         Function0 nodeFactory = z2.g_2.b;
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         Function2 setMeasurePolicy = z2.g_2.f;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          l1.t.D(setMeasurePolicy, columnPolicy, composer);
-         Function2 setLocals = z2.g_2.e;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          l1.t.D(setLocals, columnLocals, composer);
          Integer columnHashKey = columnHash;
-         Function2 setHash = z2.g_2.g;
+         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          l1.t.v(composer, columnHashKey, setHash);
-         Function1 applyHash = z2.g_2.h;
+         Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          l1.t.z(composer, applyHash);
-         Function2 setModifier = z2.g_2.d;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          l1.t.D(setModifier, columnModifier, composer);
          float chipSize = 56;
-         z1.r_2 sizedModifier = m1_2.i(modifier, chipSize);
+         Modifier sizedModifier = m1_2.i(modifier, chipSize);
          float cornerRadius = 8;
-         z1.r_2 clippedModifier = d2.g_2.a(sizedModifier, p0.e_2.a(cornerRadius));
+         Modifier clippedModifier = ClipKt.clip(sizedModifier, p0.e_2.a(cornerRadius));
          long borderColorValue = ((g2.s_2) borderColor.getValue()).a;
-         p0.d_2 borderShape = p0.e_2.a(cornerRadius);
+         RoundedCornerShape borderShape = p0.e_2.a(cornerRadius);
          o0_2 borderBrush = new o0_2(borderColorValue);
-         z1.r_2 borderedModifier = clippedModifier.f(new z_2(2, borderBrush, borderShape));
+         Modifier borderedModifier = clippedModifier.then(new z_2(2, borderBrush, borderShape));
          // All four switches below (background, icon, tint, label) index this same map, whose
          // cases run 1 to 8; a FilterType that maps to no case throws
          // NoWhenBranchMatchedException. Adding a filter means adding a matching case to every one
@@ -274,37 +284,37 @@ public abstract class ScanComposablesKt {
          long backgroundColor;
          switch (filterIndex[type.ordinal()]) {
             case 1:
-               backgroundColor = y_2.d(4294966261L);
+               backgroundColor = ColorKt.Color(4294966261L);
                break;
             case 2:
-               backgroundColor = y_2.d(4294308095L);
+               backgroundColor = ColorKt.Color(4294308095L);
                break;
             case 3:
-               backgroundColor = y_2.d(4292927712L);
+               backgroundColor = ColorKt.Color(4292927712L);
                break;
             case 4:
-               backgroundColor = y_2.d(4294967295L);
+               backgroundColor = ColorKt.Color(4294967295L);
                break;
             case 5:
-               backgroundColor = y_2.d(4294966768L);
+               backgroundColor = ColorKt.Color(4294966768L);
                break;
             case 6:
-               backgroundColor = y_2.d(4294967285L);
+               backgroundColor = ColorKt.Color(4294967285L);
                break;
             case 7:
-               backgroundColor = y_2.d(4293454056L);
+               backgroundColor = ColorKt.Color(4293454056L);
                break;
             case 8:
-               backgroundColor = y_2.d(4293982463L);
+               backgroundColor = ColorKt.Color(4293982463L);
                break;
             default:
                throw new NoWhenBranchMatchedException();
          }
-         z1.r_2 boxModifier = b0.s_2.f(borderedModifier, backgroundColor, y_2.b);
-         q0_2 boxPolicy = h0.o_2.d(z1.c_2.A, false);
+         Modifier boxModifier = b0.s_2.f(borderedModifier, backgroundColor, RectangleShapeKt.getRectangleShape());
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-         z1.r_2 boxMaterialized = z1.a_2.c(composer, boxModifier);
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -315,349 +325,349 @@ public abstract class ScanComposablesKt {
          l1.t.D(setLocals, boxLocals, composer);
          c0.i_2.r(boxHash, composer, setHash, composer, applyHash);
          l1.t.D(setModifier, boxMaterialized, composer);
-         m2.f_2 filterIcon;
-         // Cases 1-5, 7 and 8 build their icon on first use only and keep it in a static field;
-         // later calls return the stored instance without rebuilding. Case 6 takes its icon from
-         // ub_2.a().
+         ImageVector filterIcon;
+         // Cases 1-5, 7 and 8 take their icon from the real material-icons getter, which builds it
+         // on first use and caches it (the inlined build below is what R8 left of that getter).
+         // Case 6 takes its icon from Filled.LightMode.
          switch (filterIndex[type.ordinal()]) {
             case 1:
                {
-                  filterIcon = rb_2.a;
+                  filterIcon = androidx.compose.material.icons.filled.ImageKt.getImage(Icons.Filled.INSTANCE);
                   if (filterIcon != null) {
                      break;
                   }
                   m2.e_2 builder = new m2.e_2("Filled.Image", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = i0_2.a;
+                  int fillType = VectorKt.getDefaultFillType();
                   o0_2 fill = new o0_2(g2.s_2.b);
-                  m2.g_2 path = new m2.g_2(0);
-                  path.k(21.0F, 19.0F);
-                  path.o(5.0F);
-                  path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                  path.g(5.0F);
-                  path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                  path.p(14.0F);
-                  path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                  path.h(14.0F);
-                  path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                  path.d();
-                  path.k(8.5F, 13.5F);
-                  path.j(2.5F, 3.01F);
-                  path.i(14.5F, 12.0F);
-                  path.j(4.5F, 6.0F);
-                  path.g(5.0F);
-                  path.j(3.5F, -4.5F);
-                  path.d();
-                  m2.e_2.a(builder, path.a, 0, fill);
+                  PathBuilder path = new PathBuilder();
+                  path.moveTo(21.0F, 19.0F);
+                  path.verticalLineTo(5.0F);
+                  path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                  path.horizontalLineTo(5.0F);
+                  path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                  path.verticalLineToRelative(14.0F);
+                  path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                  path.horizontalLineToRelative(14.0F);
+                  path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                  path.close();
+                  path.moveTo(8.5F, 13.5F);
+                  path.lineToRelative(2.5F, 3.01F);
+                  path.lineTo(14.5F, 12.0F);
+                  path.lineToRelative(4.5F, 6.0F);
+                  path.horizontalLineTo(5.0F);
+                  path.lineToRelative(3.5F, -4.5F);
+                  path.close();
+                  m2.e_2.a(builder, path.getNodes(), 0, fill);
                   filterIcon = builder.b();
                   rb_2.a = filterIcon;
                   break;
                }
             case 2:
                {
-                  filterIcon = fa_2.a;
+                  filterIcon = androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(Icons.Filled.INSTANCE);
                   if (filterIcon != null) {
                      break;
                   }
                   m2.e_2 builder = new m2.e_2("Filled.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = i0_2.a;
+                  int fillType = VectorKt.getDefaultFillType();
                   o0_2 fill = new o0_2(g2.s_2.b);
-                  m2.g_2 path = new m2.g_2(0);
-                  path.k(19.0F, 9.0F);
-                  path.j(1.25F, -2.75F);
-                  path.i(23.0F, 5.0F);
-                  path.j(-2.75F, -1.25F);
-                  path.i(19.0F, 1.0F);
-                  path.j(-1.25F, 2.75F);
-                  path.i(15.0F, 5.0F);
-                  path.j(2.75F, 1.25F);
-                  path.i(19.0F, 9.0F);
-                  path.d();
-                  path.k(11.5F, 9.5F);
-                  path.i(9.0F, 4.0F);
-                  path.i(6.5F, 9.5F);
-                  path.i(1.0F, 12.0F);
-                  path.j(5.5F, 2.5F);
-                  path.i(9.0F, 20.0F);
-                  path.j(2.5F, -5.5F);
-                  path.i(17.0F, 12.0F);
-                  path.j(-5.5F, -2.5F);
-                  path.d();
-                  path.k(19.0F, 15.0F);
-                  path.j(-1.25F, 2.75F);
-                  path.i(15.0F, 19.0F);
-                  path.j(2.75F, 1.25F);
-                  path.i(19.0F, 23.0F);
-                  path.j(1.25F, -2.75F);
-                  path.i(23.0F, 19.0F);
-                  path.j(-2.75F, -1.25F);
-                  path.i(19.0F, 15.0F);
-                  path.d();
-                  m2.e_2.a(builder, path.a, 0, fill);
+                  PathBuilder path = new PathBuilder();
+                  path.moveTo(19.0F, 9.0F);
+                  path.lineToRelative(1.25F, -2.75F);
+                  path.lineTo(23.0F, 5.0F);
+                  path.lineToRelative(-2.75F, -1.25F);
+                  path.lineTo(19.0F, 1.0F);
+                  path.lineToRelative(-1.25F, 2.75F);
+                  path.lineTo(15.0F, 5.0F);
+                  path.lineToRelative(2.75F, 1.25F);
+                  path.lineTo(19.0F, 9.0F);
+                  path.close();
+                  path.moveTo(11.5F, 9.5F);
+                  path.lineTo(9.0F, 4.0F);
+                  path.lineTo(6.5F, 9.5F);
+                  path.lineTo(1.0F, 12.0F);
+                  path.lineToRelative(5.5F, 2.5F);
+                  path.lineTo(9.0F, 20.0F);
+                  path.lineToRelative(2.5F, -5.5F);
+                  path.lineTo(17.0F, 12.0F);
+                  path.lineToRelative(-5.5F, -2.5F);
+                  path.close();
+                  path.moveTo(19.0F, 15.0F);
+                  path.lineToRelative(-1.25F, 2.75F);
+                  path.lineTo(15.0F, 19.0F);
+                  path.lineToRelative(2.75F, 1.25F);
+                  path.lineTo(19.0F, 23.0F);
+                  path.lineToRelative(1.25F, -2.75F);
+                  path.lineTo(23.0F, 19.0F);
+                  path.lineToRelative(-2.75F, -1.25F);
+                  path.lineTo(19.0F, 15.0F);
+                  path.close();
+                  m2.e_2.a(builder, path.getNodes(), 0, fill);
                   filterIcon = builder.b();
                   fa_2.a = filterIcon;
                   break;
                }
             case 3:
                {
-                  filterIcon = ya_2.a;
+                  filterIcon = androidx.compose.material.icons.filled.FilterBAndWKt.getFilterBAndW(Icons.Filled.INSTANCE);
                   if (filterIcon != null) {
                      break;
                   }
                   m2.e_2 builder = new m2.e_2("Filled.FilterBAndW", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = i0_2.a;
+                  int fillType = VectorKt.getDefaultFillType();
                   o0_2 fill = new o0_2(g2.s_2.b);
-                  m2.g_2 path = new m2.g_2(0);
-                  path.k(19.0F, 3.0F);
-                  path.i(5.0F, 3.0F);
-                  path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                  path.p(14.0F);
-                  path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                  path.h(14.0F);
-                  path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                  path.i(21.0F, 5.0F);
-                  path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                  path.d();
-                  path.k(19.0F, 19.0F);
-                  path.j(-7.0F, -8.0F);
-                  path.p(8.0F);
-                  path.i(5.0F, 19.0F);
-                  path.j(7.0F, -8.0F);
-                  path.i(12.0F, 5.0F);
-                  path.h(7.0F);
-                  path.p(14.0F);
-                  path.d();
-                  m2.e_2.a(builder, path.a, 0, fill);
+                  PathBuilder path = new PathBuilder();
+                  path.moveTo(19.0F, 3.0F);
+                  path.lineTo(5.0F, 3.0F);
+                  path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                  path.verticalLineToRelative(14.0F);
+                  path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                  path.horizontalLineToRelative(14.0F);
+                  path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                  path.lineTo(21.0F, 5.0F);
+                  path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                  path.close();
+                  path.moveTo(19.0F, 19.0F);
+                  path.lineToRelative(-7.0F, -8.0F);
+                  path.verticalLineToRelative(8.0F);
+                  path.lineTo(5.0F, 19.0F);
+                  path.lineToRelative(7.0F, -8.0F);
+                  path.lineTo(12.0F, 5.0F);
+                  path.horizontalLineToRelative(7.0F);
+                  path.verticalLineToRelative(14.0F);
+                  path.close();
+                  m2.e_2.a(builder, path.getNodes(), 0, fill);
                   filterIcon = builder.b();
                   ya_2.a = filterIcon;
                   break;
                }
             case 4:
                {
-                  filterIcon = oa_2.a;
+                  filterIcon = androidx.compose.material.icons.filled.ContrastKt.getContrast(Icons.Filled.INSTANCE);
                   if (filterIcon != null) {
                      break;
                   }
                   m2.e_2 builder = new m2.e_2("Filled.Contrast", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = i0_2.a;
+                  int fillType = VectorKt.getDefaultFillType();
                   o0_2 fill = new o0_2(g2.s_2.b);
-                  m2.g_2 path = new m2.g_2(0);
-                  path.k(12.0F, 22.0F);
-                  path.f(5.52F, 0.0F, 10.0F, -4.48F, 10.0F, -10.0F);
-                  path.l(17.52F, 2.0F, 12.0F, 2.0F);
-                  path.l(2.0F, 6.48F, 2.0F, 12.0F);
-                  path.l(6.48F, 22.0F, 12.0F, 22.0F);
-                  path.d();
-                  path.k(13.0F, 4.07F);
-                  path.f(3.94F, 0.49F, 7.0F, 3.85F, 7.0F, 7.93F);
-                  path.m(-3.05F, 7.44F, -7.0F, 7.93F);
-                  path.o(4.07F);
-                  path.d();
-                  m2.e_2.a(builder, path.a, 0, fill);
+                  PathBuilder path = new PathBuilder();
+                  path.moveTo(12.0F, 22.0F);
+                  path.curveToRelative(5.52F, 0.0F, 10.0F, -4.48F, 10.0F, -10.0F);
+                  path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                  path.reflectiveCurveTo(2.0F, 6.48F, 2.0F, 12.0F);
+                  path.reflectiveCurveTo(6.48F, 22.0F, 12.0F, 22.0F);
+                  path.close();
+                  path.moveTo(13.0F, 4.07F);
+                  path.curveToRelative(3.94F, 0.49F, 7.0F, 3.85F, 7.0F, 7.93F);
+                  path.reflectiveCurveToRelative(-3.05F, 7.44F, -7.0F, 7.93F);
+                  path.verticalLineTo(4.07F);
+                  path.close();
+                  m2.e_2.a(builder, path.getNodes(), 0, fill);
                   filterIcon = builder.b();
                   oa_2.a = filterIcon;
                   break;
                }
             case 5:
                {
-                  filterIcon = hc_2.a;
+                  filterIcon = androidx.compose.material.icons.filled.WbSunnyKt.getWbSunny(Icons.Filled.INSTANCE);
                   if (filterIcon != null) {
                      break;
                   }
                   m2.e_2 builder = new m2.e_2("Filled.WbSunny", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = i0_2.a;
+                  int fillType = VectorKt.getDefaultFillType();
                   o0_2 fill = new o0_2(g2.s_2.b);
-                  m2.g_2 path = new m2.g_2(0);
-                  path.k(6.76F, 4.84F);
-                  path.j(-1.8F, -1.79F);
-                  path.j(-1.41F, 1.41F);
-                  path.j(1.79F, 1.79F);
-                  path.j(1.42F, -1.41F);
-                  path.d();
-                  path.k(4.0F, 10.5F);
-                  path.i(1.0F, 10.5F);
-                  path.p(2.0F);
-                  path.h(3.0F);
-                  path.p(-2.0F);
-                  path.d();
-                  path.k(13.0F, 0.55F);
-                  path.h(-2.0F);
-                  path.i(11.0F, 3.5F);
-                  path.h(2.0F);
-                  path.i(13.0F, 0.55F);
-                  path.d();
-                  path.k(20.45F, 4.46F);
-                  path.j(-1.41F, -1.41F);
-                  path.j(-1.79F, 1.79F);
-                  path.j(1.41F, 1.41F);
-                  path.j(1.79F, -1.79F);
-                  path.d();
-                  path.k(17.24F, 18.16F);
-                  path.j(1.79F, 1.8F);
-                  path.j(1.41F, -1.41F);
-                  path.j(-1.8F, -1.79F);
-                  path.j(-1.4F, 1.4F);
-                  path.d();
-                  path.k(20.0F, 10.5F);
-                  path.p(2.0F);
-                  path.h(3.0F);
-                  path.p(-2.0F);
-                  path.h(-3.0F);
-                  path.d();
-                  path.k(12.0F, 5.5F);
-                  path.f(-3.31F, 0.0F, -6.0F, 2.69F, -6.0F, 6.0F);
-                  path.m(2.69F, 6.0F, 6.0F, 6.0F);
-                  path.m(6.0F, -2.69F, 6.0F, -6.0F);
-                  path.m(-2.69F, -6.0F, -6.0F, -6.0F);
-                  path.d();
-                  path.k(11.0F, 22.45F);
-                  path.h(2.0F);
-                  path.i(13.0F, 19.5F);
-                  path.h(-2.0F);
-                  path.p(2.95F);
-                  path.d();
-                  path.k(3.55F, 18.54F);
-                  path.j(1.41F, 1.41F);
-                  path.j(1.79F, -1.8F);
-                  path.j(-1.41F, -1.41F);
-                  path.j(-1.79F, 1.8F);
-                  path.d();
-                  m2.e_2.a(builder, path.a, 0, fill);
+                  PathBuilder path = new PathBuilder();
+                  path.moveTo(6.76F, 4.84F);
+                  path.lineToRelative(-1.8F, -1.79F);
+                  path.lineToRelative(-1.41F, 1.41F);
+                  path.lineToRelative(1.79F, 1.79F);
+                  path.lineToRelative(1.42F, -1.41F);
+                  path.close();
+                  path.moveTo(4.0F, 10.5F);
+                  path.lineTo(1.0F, 10.5F);
+                  path.verticalLineToRelative(2.0F);
+                  path.horizontalLineToRelative(3.0F);
+                  path.verticalLineToRelative(-2.0F);
+                  path.close();
+                  path.moveTo(13.0F, 0.55F);
+                  path.horizontalLineToRelative(-2.0F);
+                  path.lineTo(11.0F, 3.5F);
+                  path.horizontalLineToRelative(2.0F);
+                  path.lineTo(13.0F, 0.55F);
+                  path.close();
+                  path.moveTo(20.45F, 4.46F);
+                  path.lineToRelative(-1.41F, -1.41F);
+                  path.lineToRelative(-1.79F, 1.79F);
+                  path.lineToRelative(1.41F, 1.41F);
+                  path.lineToRelative(1.79F, -1.79F);
+                  path.close();
+                  path.moveTo(17.24F, 18.16F);
+                  path.lineToRelative(1.79F, 1.8F);
+                  path.lineToRelative(1.41F, -1.41F);
+                  path.lineToRelative(-1.8F, -1.79F);
+                  path.lineToRelative(-1.4F, 1.4F);
+                  path.close();
+                  path.moveTo(20.0F, 10.5F);
+                  path.verticalLineToRelative(2.0F);
+                  path.horizontalLineToRelative(3.0F);
+                  path.verticalLineToRelative(-2.0F);
+                  path.horizontalLineToRelative(-3.0F);
+                  path.close();
+                  path.moveTo(12.0F, 5.5F);
+                  path.curveToRelative(-3.31F, 0.0F, -6.0F, 2.69F, -6.0F, 6.0F);
+                  path.reflectiveCurveToRelative(2.69F, 6.0F, 6.0F, 6.0F);
+                  path.reflectiveCurveToRelative(6.0F, -2.69F, 6.0F, -6.0F);
+                  path.reflectiveCurveToRelative(-2.69F, -6.0F, -6.0F, -6.0F);
+                  path.close();
+                  path.moveTo(11.0F, 22.45F);
+                  path.horizontalLineToRelative(2.0F);
+                  path.lineTo(13.0F, 19.5F);
+                  path.horizontalLineToRelative(-2.0F);
+                  path.verticalLineToRelative(2.95F);
+                  path.close();
+                  path.moveTo(3.55F, 18.54F);
+                  path.lineToRelative(1.41F, 1.41F);
+                  path.lineToRelative(1.79F, -1.8F);
+                  path.lineToRelative(-1.41F, -1.41F);
+                  path.lineToRelative(-1.79F, 1.8F);
+                  path.close();
+                  m2.e_2.a(builder, path.getNodes(), 0, fill);
                   filterIcon = builder.b();
                   hc_2.a = filterIcon;
                   break;
                }
             case 6:
-               filterIcon = ub_2.a();
+               filterIcon = androidx.compose.material.icons.filled.LightModeKt.getLightMode(Icons.Filled.INSTANCE);
                break;
             case 7:
                {
-                  filterIcon = ra_2.a;
+                  filterIcon = androidx.compose.material.icons.filled.DarkModeKt.getDarkMode(Icons.Filled.INSTANCE);
                   if (filterIcon != null) {
                      break;
                   }
                   m2.e_2 builder = new m2.e_2("Filled.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = i0_2.a;
+                  int fillType = VectorKt.getDefaultFillType();
                   o0_2 fill = new o0_2(g2.s_2.b);
-                  m2.g_2 path = new m2.g_2(0);
-                  path.k(12.0F, 3.0F);
-                  path.f(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
-                  path.m(4.03F, 9.0F, 9.0F, 9.0F);
-                  path.m(9.0F, -4.03F, 9.0F, -9.0F);
-                  path.f(0.0F, -0.46F, -0.04F, -0.92F, -0.1F, -1.36F);
-                  path.f(-0.98F, 1.37F, -2.58F, 2.26F, -4.4F, 2.26F);
-                  path.f(-2.98F, 0.0F, -5.4F, -2.42F, -5.4F, -5.4F);
-                  path.f(0.0F, -1.81F, 0.89F, -3.42F, 2.26F, -4.4F);
-                  path.e(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
-                  path.i(12.0F, 3.0F);
-                  path.d();
-                  m2.e_2.a(builder, path.a, 0, fill);
+                  PathBuilder path = new PathBuilder();
+                  path.moveTo(12.0F, 3.0F);
+                  path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                  path.reflectiveCurveToRelative(4.03F, 9.0F, 9.0F, 9.0F);
+                  path.reflectiveCurveToRelative(9.0F, -4.03F, 9.0F, -9.0F);
+                  path.curveToRelative(0.0F, -0.46F, -0.04F, -0.92F, -0.1F, -1.36F);
+                  path.curveToRelative(-0.98F, 1.37F, -2.58F, 2.26F, -4.4F, 2.26F);
+                  path.curveToRelative(-2.98F, 0.0F, -5.4F, -2.42F, -5.4F, -5.4F);
+                  path.curveToRelative(0.0F, -1.81F, 0.89F, -3.42F, 2.26F, -4.4F);
+                  path.curveTo(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
+                  path.lineTo(12.0F, 3.0F);
+                  path.close();
+                  m2.e_2.a(builder, path.getNodes(), 0, fill);
                   filterIcon = builder.b();
                   ra_2.a = filterIcon;
                   break;
                }
             case 8:
                {
-                  filterIcon = sa_2.a;
+                  filterIcon = androidx.compose.material.icons.filled.DeblurKt.getDeblur(Icons.Filled.INSTANCE);
                   if (filterIcon != null) {
                      break;
                   }
                   m2.e_2 builder = new m2.e_2("Filled.Deblur", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = i0_2.a;
+                  int fillType = VectorKt.getDefaultFillType();
                   long black = g2.s_2.b;
                   o0_2 fill = new o0_2(black);
                   // Unlike the other icons, this one is assembled from explicit node lists. Every
                   // dotN list follows one pattern, a first point followed by three nodes that
                   // share one radius value: 1.0, 0.5 or 1.5.
                   ArrayList outline = new ArrayList<>(32);
-                  outline.add(new m2.o_2(12.0F, 3.0F));
-                  outline.add(new m2.a0_2(18.0F));
-                  outline.add(new m2.t(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F));
-                  outline.add(new m2.l_2(21.0F, 7.03F, 16.97F, 3.0F, 12.0F, 3.0F));
-                  outline.add(m2.k.c);
+                  outline.add(new PathNode.MoveTo(12.0F, 3.0F));
+                  outline.add(new PathNode.RelativeVerticalTo(18.0F));
+                  outline.add(new PathNode.RelativeCurveTo(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F));
+                  outline.add(new PathNode.CurveTo(21.0F, 7.03F, 16.97F, 3.0F, 12.0F, 3.0F));
+                  outline.add(PathNode.Close.INSTANCE);
                   m2.e_2.a(builder, outline, 0, fill);
                   o0_2 dotFill1 = new o0_2(black);
                   ArrayList dot1 = new ArrayList<>(32);
-                  dot1.add(new m2.o_2(6.0F, 14.0F));
-                  dot1.add(new w_2(-1.0F, 0.0F));
-                  dot1.add(new m2.s_2(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
-                  dot1.add(new m2.s_2(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
+                  dot1.add(new PathNode.MoveTo(6.0F, 14.0F));
+                  dot1.add(new PathNode.RelativeMoveTo(-1.0F, 0.0F));
+                  dot1.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
+                  dot1.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
                   m2.e_2.a(builder, dot1, 0, dotFill1);
                   o0_2 dotFill2 = new o0_2(black);
                   ArrayList dot2 = new ArrayList<>(32);
-                  dot2.add(new m2.o_2(6.0F, 18.0F));
-                  dot2.add(new w_2(-1.0F, 0.0F));
-                  dot2.add(new m2.s_2(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
-                  dot2.add(new m2.s_2(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
+                  dot2.add(new PathNode.MoveTo(6.0F, 18.0F));
+                  dot2.add(new PathNode.RelativeMoveTo(-1.0F, 0.0F));
+                  dot2.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
+                  dot2.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
                   m2.e_2.a(builder, dot2, 0, dotFill2);
                   o0_2 dotFill3 = new o0_2(black);
                   ArrayList dot3 = new ArrayList<>(32);
-                  dot3.add(new m2.o_2(6.0F, 10.0F));
-                  dot3.add(new w_2(-1.0F, 0.0F));
-                  dot3.add(new m2.s_2(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
-                  dot3.add(new m2.s_2(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
+                  dot3.add(new PathNode.MoveTo(6.0F, 10.0F));
+                  dot3.add(new PathNode.RelativeMoveTo(-1.0F, 0.0F));
+                  dot3.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
+                  dot3.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
                   m2.e_2.a(builder, dot3, 0, dotFill3);
                   o0_2 dotFill4 = new o0_2(black);
                   ArrayList dot4 = new ArrayList<>(32);
-                  dot4.add(new m2.o_2(3.0F, 10.0F));
-                  dot4.add(new w_2(-0.5F, 0.0F));
-                  dot4.add(new m2.s_2(0.5F, 0.5F, 0.0F, true, true, 1.0F, 0.0F));
-                  dot4.add(new m2.s_2(0.5F, 0.5F, 0.0F, true, true, -1.0F, 0.0F));
+                  dot4.add(new PathNode.MoveTo(3.0F, 10.0F));
+                  dot4.add(new PathNode.RelativeMoveTo(-0.5F, 0.0F));
+                  dot4.add(new PathNode.RelativeArcTo(0.5F, 0.5F, 0.0F, true, true, 1.0F, 0.0F));
+                  dot4.add(new PathNode.RelativeArcTo(0.5F, 0.5F, 0.0F, true, true, -1.0F, 0.0F));
                   m2.e_2.a(builder, dot4, 0, dotFill4);
                   o0_2 dotFill5 = new o0_2(black);
                   ArrayList dot5 = new ArrayList<>(32);
-                  dot5.add(new m2.o_2(6.0F, 6.0F));
-                  dot5.add(new w_2(-1.0F, 0.0F));
-                  dot5.add(new m2.s_2(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
-                  dot5.add(new m2.s_2(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
+                  dot5.add(new PathNode.MoveTo(6.0F, 6.0F));
+                  dot5.add(new PathNode.RelativeMoveTo(-1.0F, 0.0F));
+                  dot5.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
+                  dot5.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
                   m2.e_2.a(builder, dot5, 0, dotFill5);
                   o0_2 dotFill6 = new o0_2(black);
                   ArrayList dot6 = new ArrayList<>(32);
-                  dot6.add(new m2.o_2(3.0F, 14.0F));
-                  dot6.add(new w_2(-0.5F, 0.0F));
-                  dot6.add(new m2.s_2(0.5F, 0.5F, 0.0F, true, true, 1.0F, 0.0F));
-                  dot6.add(new m2.s_2(0.5F, 0.5F, 0.0F, true, true, -1.0F, 0.0F));
+                  dot6.add(new PathNode.MoveTo(3.0F, 14.0F));
+                  dot6.add(new PathNode.RelativeMoveTo(-0.5F, 0.0F));
+                  dot6.add(new PathNode.RelativeArcTo(0.5F, 0.5F, 0.0F, true, true, 1.0F, 0.0F));
+                  dot6.add(new PathNode.RelativeArcTo(0.5F, 0.5F, 0.0F, true, true, -1.0F, 0.0F));
                   m2.e_2.a(builder, dot6, 0, dotFill6);
                   o0_2 dotFill7 = new o0_2(black);
                   ArrayList dot7 = new ArrayList<>(32);
-                  dot7.add(new m2.o_2(10.0F, 21.0F));
-                  dot7.add(new w_2(-0.5F, 0.0F));
-                  dot7.add(new m2.s_2(0.5F, 0.5F, 0.0F, true, true, 1.0F, 0.0F));
-                  dot7.add(new m2.s_2(0.5F, 0.5F, 0.0F, true, true, -1.0F, 0.0F));
+                  dot7.add(new PathNode.MoveTo(10.0F, 21.0F));
+                  dot7.add(new PathNode.RelativeMoveTo(-0.5F, 0.0F));
+                  dot7.add(new PathNode.RelativeArcTo(0.5F, 0.5F, 0.0F, true, true, 1.0F, 0.0F));
+                  dot7.add(new PathNode.RelativeArcTo(0.5F, 0.5F, 0.0F, true, true, -1.0F, 0.0F));
                   m2.e_2.a(builder, dot7, 0, dotFill7);
                   o0_2 dotFill8 = new o0_2(black);
                   ArrayList dot8 = new ArrayList<>(32);
-                  dot8.add(new m2.o_2(10.0F, 3.0F));
-                  dot8.add(new w_2(-0.5F, 0.0F));
-                  dot8.add(new m2.s_2(0.5F, 0.5F, 0.0F, true, true, 1.0F, 0.0F));
-                  dot8.add(new m2.s_2(0.5F, 0.5F, 0.0F, true, true, -1.0F, 0.0F));
+                  dot8.add(new PathNode.MoveTo(10.0F, 3.0F));
+                  dot8.add(new PathNode.RelativeMoveTo(-0.5F, 0.0F));
+                  dot8.add(new PathNode.RelativeArcTo(0.5F, 0.5F, 0.0F, true, true, 1.0F, 0.0F));
+                  dot8.add(new PathNode.RelativeArcTo(0.5F, 0.5F, 0.0F, true, true, -1.0F, 0.0F));
                   m2.e_2.a(builder, dot8, 0, dotFill8);
                   o0_2 dotFill9 = new o0_2(black);
                   ArrayList dot9 = new ArrayList<>(32);
-                  dot9.add(new m2.o_2(10.0F, 6.0F));
-                  dot9.add(new w_2(-1.0F, 0.0F));
-                  dot9.add(new m2.s_2(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
-                  dot9.add(new m2.s_2(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
+                  dot9.add(new PathNode.MoveTo(10.0F, 6.0F));
+                  dot9.add(new PathNode.RelativeMoveTo(-1.0F, 0.0F));
+                  dot9.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
+                  dot9.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
                   m2.e_2.a(builder, dot9, 0, dotFill9);
                   o0_2 dotFill10 = new o0_2(black);
                   ArrayList dot10 = new ArrayList<>(32);
-                  dot10.add(new m2.o_2(10.0F, 14.0F));
-                  dot10.add(new w_2(-1.5F, 0.0F));
-                  dot10.add(new m2.s_2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                  dot10.add(new m2.s_2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                  dot10.add(new PathNode.MoveTo(10.0F, 14.0F));
+                  dot10.add(new PathNode.RelativeMoveTo(-1.5F, 0.0F));
+                  dot10.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                  dot10.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                   m2.e_2.a(builder, dot10, 0, dotFill10);
                   o0_2 dotFill11 = new o0_2(black);
                   ArrayList dot11 = new ArrayList<>(32);
-                  dot11.add(new m2.o_2(10.0F, 10.0F));
-                  dot11.add(new w_2(-1.5F, 0.0F));
-                  dot11.add(new m2.s_2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                  dot11.add(new m2.s_2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                  dot11.add(new PathNode.MoveTo(10.0F, 10.0F));
+                  dot11.add(new PathNode.RelativeMoveTo(-1.5F, 0.0F));
+                  dot11.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                  dot11.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                   m2.e_2.a(builder, dot11, 0, dotFill11);
                   o0_2 dotFill12 = new o0_2(black);
                   ArrayList dot12 = new ArrayList<>(32);
-                  dot12.add(new m2.o_2(10.0F, 18.0F));
-                  dot12.add(new w_2(-1.0F, 0.0F));
-                  dot12.add(new m2.s_2(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
-                  dot12.add(new m2.s_2(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
+                  dot12.add(new PathNode.MoveTo(10.0F, 18.0F));
+                  dot12.add(new PathNode.RelativeMoveTo(-1.0F, 0.0F));
+                  dot12.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
+                  dot12.add(new PathNode.RelativeArcTo(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
                   m2.e_2.a(builder, dot12, 0, dotFill12);
                   filterIcon = builder.b();
                   sa_2.a = filterIcon;
@@ -669,28 +679,28 @@ public abstract class ScanComposablesKt {
          long iconTint;
          switch (filterIndex[type.ordinal()]) {
             case 1:
-               iconTint = y_2.d(4286141768L);
+               iconTint = ColorKt.Color(4286141768L);
                break;
             case 2:
-               iconTint = y_2.d(4286336511L);
+               iconTint = ColorKt.Color(4286336511L);
                break;
             case 3:
-               iconTint = y_2.d(4284572001L);
+               iconTint = ColorKt.Color(4284572001L);
                break;
             case 4:
-               iconTint = y_2.d(4280361249L);
+               iconTint = ColorKt.Color(4280361249L);
                break;
             case 5:
-               iconTint = y_2.d(4294942720L);
+               iconTint = ColorKt.Color(4294942720L);
                break;
             case 6:
-               iconTint = y_2.d(4294956367L);
+               iconTint = ColorKt.Color(4294956367L);
                break;
             case 7:
-               iconTint = y_2.d(4282735204L);
+               iconTint = ColorKt.Color(4282735204L);
                break;
             case 8:
-               iconTint = y_2.d(4280391411L);
+               iconTint = ColorKt.Color(4280391411L);
                break;
             default:
                throw new NoWhenBranchMatchedException();
@@ -729,16 +739,16 @@ public abstract class ScanComposablesKt {
             default:
                throw new NoWhenBranchMatchedException();
          }
-         m0_2 labelStyle = ((n9) composer.consume(o9_2.a)).o;
-         o3.k fontWeight = selected ? o3.k.B : o3.k.x;
+         TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+         FontWeight fontWeight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
          long labelColor;
          if (selected) {
             composer.startReplaceGroup(392704406);
-            labelColor = ((e1) composer.consume(f1.a)).a;
+            labelColor = ((e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(392706047);
-            labelColor = ((e1) composer.consume(f1.a)).s;
+            labelColor = ((e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
             composer.endReplaceGroup();
          }
          // The label's width is tied to chipSize, so it lines up with the square above it.
@@ -946,8 +956,9 @@ public abstract class ScanComposablesKt {
          composer.endReplaceGroup();
          // The page count comes from uiState through this lambda, which is rebuilt only when the
          // uiState holder itself changes.
-         m0.b_2 pagerState = m0.b0_2.b(pageCount, composer, 0);
-         g8.x_2 pagerPosition = pagerState.d;
+         PagerState pagerState = m0.b0_2.b(pageCount, composer, 0);
+         // The pager's scroll position (a private field) is read through its public getter below.
+         PagerState pagerPosition = pagerState;
          v0_2 scanContract = new v0_2(8);
          composer.startReplaceGroup(-1694811823);
          boolean resultChanged = composer.changed(uiState) | composer.changedInstance(resolvedViewModel) | composer.changedInstance(coroutineScope) | composer.changed(pagerState);
@@ -974,13 +985,13 @@ public abstract class ScanComposablesKt {
          composer.endReplaceGroup();
          // The pager has one page more than the scanned pages; the last one is the "add page" slot.
          boolean isAddPageSelected;
-         if (((MutableIntState) pagerPosition.c).getIntValue() >= ((PreviewUiState) uiState.getValue()).pages.size()) {
+         if (pagerPosition.getCurrentPage() >= ((PreviewUiState) uiState.getValue()).pages.size()) {
             isAddPageSelected = true;
          } else {
             isAddPageSelected = false;
          }
          List pages = ((PreviewUiState) uiState.getValue()).pages;
-         int currentPage = ((MutableIntState) pagerPosition.c).getIntValue();
+         int currentPage = pagerPosition.getCurrentPage();
          // With an empty page list, size() - 1 gives -1, so the index is held at 0. In that case
          // the pager position is always at or past size(), so isAddPageSelected is true and the
          // path is null anyway.
@@ -1100,9 +1111,9 @@ public abstract class ScanComposablesKt {
       if ((dirty & 0x93) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         c0_2 fillWidth = m1_2.a;
+         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
          float spacing = 10;
-         z1.r_2 clippedModifier = d2.g_2.a(fillWidth, p0.e_2.a(spacing));
+         Modifier clippedModifier = ClipKt.clip(fillWidth, p0.e_2.a(spacing));
          composer.startReplaceGroup(722454189);
          // (dirty & 0x380) == 256 means onToggle was reported changed, which forces a new row
          // click handler; otherwise the stored one is reused.
@@ -1114,29 +1125,29 @@ public abstract class ScanComposablesKt {
          }
          Function0 onRowClick = (Function0) clickSlot;
          composer.endReplaceGroup();
-         z1.r_2 rowModifier = h0.b_2.s(b0.s_2.j(clippedModifier, false, null, onRowClick, 15), 12, spacing);
-         z1.i_2 centerVertically = z1.c_2.H;
-         j1_2 rowPolicy = h1_2.a(h0.h_2.g(spacing), centerVertically, composer, 54);
+         Modifier rowModifier = h0.b_2.s(b0.s_2.j(clippedModifier, false, null, onRowClick, 15), 12, spacing);
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h0.h_2.g(spacing), centerVertically, composer, 54);
          int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         z1.r_2 rowMaterialized = z1.a_2.c(composer, rowModifier);
-         Function0 nodeFactory = z2.g_2.b;
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         l1.t.D(z2.g_2.f, rowPolicy, composer);
-         l1.t.D(z2.g_2.e, rowLocals, composer);
-         l1.t.v(composer, rowHash, z2.g_2.g);
-         l1.t.z(composer, z2.g_2.h);
-         l1.t.D(z2.g_2.d, rowMaterialized, composer);
+         l1.t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+         l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals, composer);
+         l1.t.v(composer, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         l1.t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         l1.t.D(ComposeUiNode.Companion.getSetModifier(), rowMaterialized, composer);
          // The row click and n5.a both receive onToggle, so tapping either one calls the same
          // callback.
          n5.a(checked, onToggle, null, false, null, composer, dirty >> 3 & 0x7e);
          // dirty & 0xe passes label's two change bits on as the first-argument slot.
-         y8.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n9) composer.consume(o9_2.a)).k, composer, dirty & 0xe, 0, 131070);
+         y8.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, dirty & 0xe, 0, 131070);
          composer.endNode();
       }
 

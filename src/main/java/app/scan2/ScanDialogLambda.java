@@ -1,14 +1,12 @@
 package app.scan2;
 
+import androidx.compose.material.icons.Icons;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import i1.x2_2;
 import i1.y8;
 import kotlin.Unit;
-import app.documents2.b1_2;
-import app.documents2.ja_2;
-import app.documents2.ta_2;
-import app.documents2.xa_2;
 
 /**
  * One class serves eleven composable bodies. mode picks the body, so each constant's number must
@@ -43,7 +41,7 @@ public final class ScanDialogLambda implements Function2 {
             if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                 // Icon cases 0, 3, 6 and 7 share this call shape and differ only in icon source
                 // and label, so change them together.
-                x2_2.b(b1_2.a(), "Back", null, 0L, composer, 48, 12);
+                x2_2.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -72,7 +70,7 @@ public final class ScanDialogLambda implements Function2 {
         case 3: {
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                x2_2.b(ja_2.a(), "Create folder", null, 0L, composer, 48, 12);
+                x2_2.b(androidx.compose.material.icons.filled.CheckKt.getCheck(Icons.Filled.INSTANCE), "Create folder", null, 0L, composer, 48, 12);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -101,7 +99,7 @@ public final class ScanDialogLambda implements Function2 {
         case 6: {
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                x2_2.b(xa_2.a(), "Rename", null, 0L, composer, 48, 12);
+                x2_2.b(androidx.compose.material.icons.filled.EditKt.getEdit(Icons.Filled.INSTANCE), "Rename", null, 0L, composer, 48, 12);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -110,7 +108,7 @@ public final class ScanDialogLambda implements Function2 {
         case 7: {
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                x2_2.b(ta_2.a(), "Delete page", null, 0L, composer, 48, 12);
+                x2_2.b(androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE), "Delete page", null, 0L, composer, 48, 12);
             } else {
                 composer.skipToGroupEnd();
             }

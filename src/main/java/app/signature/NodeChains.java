@@ -1,12 +1,12 @@
 package app.signature;
 
-import z1.r_2;
+import androidx.compose.ui.Modifier;
 
 public abstract class NodeChains {
     /**
-     * Appends a ScopeElement for owner to the modifier chain through f.
+     * Appends a ScopeElement for owner to the modifier chain through then.
      */
-    public static final r_2 withOwner(r_2 modifier, NodeOwner owner) {
-        return modifier.f(new ScopeElement(owner));
+    public static final Modifier withOwner(Modifier modifier, NodeOwner owner) {
+        return modifier.then(new ScopeElement(owner));
     }
 }

@@ -1,5 +1,6 @@
 package app.signature;
 
+import androidx.compose.ui.geometry.Rect;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumableCall extends ContinuationImpl {
@@ -7,7 +8,7 @@ public final class ResumableCall extends ContinuationImpl {
     public int count;
     public int flags;
     public Object input;
-    public f2.c_2 resultRef;
+    public Rect resultRef;
 
     public Object[] slots;
     public final NodeOwner owner;

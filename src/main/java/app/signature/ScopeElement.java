@@ -1,16 +1,15 @@
 package app.signature;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 
-import z1.q_2;
-
-import z2.y0_2;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Element keyed on a NodeOwner. Equality and hash follow the owner alone, so two elements built
  * for the same owner compare equal.
  */
-final class ScopeElement extends y0_2 {
+final class ScopeElement extends ModifierNodeElement {
 
     public final NodeOwner owner;
 
@@ -19,8 +18,8 @@ final class ScopeElement extends y0_2 {
     }
 
     @Override
-    public final q_2 c() {
-        // The node is bound to the owner here but is not added to owner.nodes; only g does that.
+    public final Modifier.Node create() {
+        // The node is bound to the owner here but is not added to owner.nodes; only update does that.
         NodeImpl invalidateScopeNode = new NodeImpl();
         invalidateScopeNode.owner = this.owner;
         return invalidateScopeNode;
@@ -44,7 +43,7 @@ final class ScopeElement extends y0_2 {
     }
 
     @Override
-    public final void g(q_2 target) {
+    public final void update(Modifier.Node target) {
         NodeImpl node = (NodeImpl) target;
         // Move the node from its previous owner to this element's owner
         NodeOwner previous = node.owner;

@@ -1,42 +1,41 @@
 package app.signature;
 
-import app.ocr.u_2;
-
-import app.export.i_2;
+import androidx.compose.foundation.relocation.BringIntoViewResponder;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.LayoutAwareModifierNode;
+import androidx.compose.ui.relocation.BringIntoViewModifierNode;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-import z1.q_2;
+public final class SignatureDrawNode extends Modifier.Node implements BringIntoViewModifierNode, LayoutAwareModifierNode {
 
-import z2.h1_2;
-import z2.m_2;
-import z2.x_2;
-
-public final class SignatureDrawNode extends q_2 implements e3.a_2, x_2 {
-
-    public i_2 responder;
+    public BringIntoViewResponder responder;
     public boolean placed;
 
     /**
-     * Returns null unless L holds, f has run, the lookahead coordinates' X0().L holds, and the
-     * cache yields bounds. Those bounds are then adjusted by nodeCoordinates.e(attached,
-     * false).d().
+     * Returns null unless the node is attached, onPlaced has run, the lookahead coordinates are
+     * attached, and the provider yields bounds. Those bounds are then moved by the top left of
+     * nodeCoordinates.localBoundingBoxOf(attached, false) (its d()), through the bounds' i().
      */
-    public static final f2.c_2 resolveBounds(SignatureDrawNode signatureDrawNode, h1_2 lookaheadCoordinates, u_2 signaturePathCache) {
-        if (signatureDrawNode.L) {
+    public static final Rect resolveBounds(SignatureDrawNode signatureDrawNode, LayoutCoordinates lookaheadCoordinates, Function0 signaturePathCache) {
+        if (signatureDrawNode.isAttached()) {
             if (!signatureDrawNode.placed) {
                 return null;
             }
-            h1_2 nodeCoordinates = m_2.u(signatureDrawNode);
-            h1_2 attached = lookaheadCoordinates.X0().L ? lookaheadCoordinates : null;
+            LayoutCoordinates nodeCoordinates = DelegatableNodeKt.requireLayoutCoordinates(signatureDrawNode);
+            LayoutCoordinates attached = lookaheadCoordinates.isAttached() ? lookaheadCoordinates : null;
             if (attached != null) {
-                f2.c_2 bounds = (f2.c_2) signaturePathCache.a();
+                Rect bounds = (Rect) signaturePathCache.invoke();
                 if (bounds != null) {
-                    return bounds.i(nodeCoordinates.e(attached, false).d());
+                    return bounds.i(nodeCoordinates.localBoundingBoxOf(attached, false).d());
                 }
                 return null;
             }
@@ -45,18 +44,18 @@ public final class SignatureDrawNode extends q_2 implements e3.a_2, x_2 {
     }
 
     @Override
-    public final void f(x2.w_2 event) {
+    public final void onPlaced(LayoutCoordinates event) {
         // Never reset in this class. resolveBounds returns null until this has run.
         this.placed = true;
     }
 
     @Override
-    public final boolean E0() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 
     @Override
-    public final Object Y(h1_2 coordinates, u_2 provider, ContinuationImpl continuation) {
+    public final Object bringIntoView(LayoutCoordinates coordinates, Function0 provider, Continuation continuation) {
         d0.h_2 boundsTask = new d0.h_2(this, coordinates, provider, 7);
         // Runs the case 0 job through CoroutineScopeKt.coroutineScope. Callers get either the
         // suspension marker or unit, never the job's own result.

@@ -1,7 +1,9 @@
 package app.signature;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import app.ocr.n2_2;
-import app.ocr.u_2;
 
 import app.actions2.MergeUiState;
 import app.actions2.MergeViewModel;
@@ -16,8 +18,6 @@ import androidx.lifecycle.n0_2;
 import androidx.lifecycle.v0_2;
 
 import com.cyrelix.camscannerpluspdf.data.model.Document;
-
-import i1.o7_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,6 +38,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,8 +53,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import w3.l_2;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-
-import z2.h1_2;
 
 /**
  * One job class that runs one of three bodies chosen by caseIndex. 0 launches two child tasks for
@@ -81,7 +80,7 @@ public final class SignatureSaveJob extends SuspendLambda implements Function2<O
     /**
      * Constructor for case 0. receiver stays unset until create stores the coroutine scope.
      */
-    public SignatureSaveJob(SignatureDrawNode signatureDrawNode, h1_2 coordinates, u_2 boundsProvider, d0.h_2 boundsTask, Continuation completion) {
+    public SignatureSaveJob(SignatureDrawNode signatureDrawNode, LayoutCoordinates coordinates, Function0 boundsProvider, d0.h_2 boundsTask, Continuation completion) {
         super(2, completion);
         this.caseIndex = 0;
         this.source = signatureDrawNode;
@@ -101,7 +100,7 @@ public final class SignatureSaveJob extends SuspendLambda implements Function2<O
                     SignatureDrawNode signatureDrawNode = (SignatureDrawNode) this.source;
                     // Both children are launched in the same scope. Only the second launch's
                     // result is returned.
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new n2_2(signatureDrawNode, (h1_2) this.callback, (u_2) this.provider, null, 24));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new n2_2(signatureDrawNode, (LayoutCoordinates) this.callback, (Function0) this.provider, null, 24));
                     return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new h1.h_2(signatureDrawNode, (d0.h_2) this.state, null, 8));
                 case 1:
                     ResultKt.throwOnFailure(obj);
@@ -111,7 +110,7 @@ public final class SignatureSaveJob extends SuspendLambda implements Function2<O
                     String outputName = StringsKt.isBlank(value) ? null : value;
                     Function1 onResult = (Function1) this.callback;
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.provider;
-                    o7_2 hostState = (o7_2) this.state;
+                    SnackbarHostState hostState = (SnackbarHostState) this.state;
                     NameDialogCallback nameDialogCallback = new NameDialogCallback(onResult, coroutineScope2, hostState);
                     MutableStateFlow mutableStateFlow = mergeViewModel.uiState;
                     // The selection keeps the order of documents, not of selectedIds. uiState is
@@ -170,19 +169,19 @@ public final class SignatureSaveJob extends SuspendLambda implements Function2<O
             // on top.
             ListIterator listIterator = ((SnapshotStateList) this.receiver).listIterator();
             while (listIterator.hasNext()) {
-                g2.h_2 path = (g2.h_2) listIterator.next();
+                AndroidPath path = (AndroidPath) listIterator.next();
                 // The cast already ran, so this only fails for a null entry, which throws.
-                if (path instanceof g2.h_2) {
-                    android.graphics.Path internalPath = path.a;
+                if (path instanceof AndroidPath) {
+                    android.graphics.Path internalPath = path.getInternalPath();
                     canvas.drawPath(internalPath, paint);
                 } else {
                     throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
                 }
             }
             // A null current path throws here, before any file is created.
-            g2.h_2 path2 = (g2.h_2) ((MutableState) this.state).getValue();
-            if (path2 instanceof g2.h_2) {
-                android.graphics.Path internalPath2 = path2.a;
+            AndroidPath path2 = (AndroidPath) ((MutableState) this.state).getValue();
+            if (path2 instanceof AndroidPath) {
+                android.graphics.Path internalPath2 = path2.getInternalPath();
                 canvas.drawPath(internalPath2, paint);
                 Context context = (Context) this.source;
                 Intrinsics.checkNotNullParameter(context, "context");
@@ -246,11 +245,11 @@ public final class SignatureSaveJob extends SuspendLambda implements Function2<O
     public final Continuation create(Object obj, Continuation completion) {
         switch (this.caseIndex) {
             case 0:
-                SignatureSaveJob signatureSaveJob = new SignatureSaveJob((SignatureDrawNode) this.source, (h1_2) this.callback, (u_2) this.provider, (d0.h_2) this.state, completion);
+                SignatureSaveJob signatureSaveJob = new SignatureSaveJob((SignatureDrawNode) this.source, (LayoutCoordinates) this.callback, (Function0) this.provider, (d0.h_2) this.state, completion);
                 signatureSaveJob.receiver = obj;
                 return signatureSaveJob;
             case 1:
-                return new SignatureSaveJob((MergeViewModel) this.receiver, (MutableState) this.source, (Function1) this.callback, (CoroutineScope) this.provider, (o7_2) this.state, completion, 1);
+                return new SignatureSaveJob((MergeViewModel) this.receiver, (MutableState) this.source, (Function1) this.callback, (CoroutineScope) this.provider, (SnackbarHostState) this.state, completion, 1);
             default:
                 return new SignatureSaveJob((SnapshotStateList) this.receiver, (Context) this.source, (Function1) this.callback, (MutableState) this.provider, (MutableState) this.state, completion, 2);
         }

@@ -6,7 +6,24 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.DeleteAllCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
 
 import b1.l0_2;
 import b1.m0_2;
@@ -30,8 +47,6 @@ import kotlinx.coroutines.sync.Mutex;
 import app.coroutines2.b1_2;
 
 import v5.k0_2;
-
-import z2.d2_2;
 
 // One-argument function whose body is chosen by id; target is the captured value.
 public final class SwitchingFunction implements Function1 {
@@ -75,36 +90,36 @@ public final class SwitchingFunction implements Function1 {
                 return resolver.a(new o3.r_2(null, request.b, request.c, request.d, request.e)).n;
             }
             case 3: {
-                p3.g_2 current = (p3.g_2) this.target;
-                p3.g_2 command = (p3.g_2) obj;
+                EditCommand current = (EditCommand) this.target;
+                EditCommand command = (EditCommand) obj;
                 // The entry equal to target gets " > " and all others get three spaces, so the
                 // lines stay aligned.
                 StringBuilder s = a1.f_2.s(current == command ? " > " : "   ");
-                if (command instanceof p3.a_2) {
+                if (command instanceof CommitTextCommand) {
                     StringBuilder sb2 = new StringBuilder("CommitTextCommand(text.length=");
-                    p3.a_2 commit = (p3.a_2) command;
+                    CommitTextCommand commit = (CommitTextCommand) command;
                     // Commit and composing commands print only the text length and cursor
                     // position, not the text itself.
-                    sb2.append(commit.a.p.length());
+                    sb2.append(commit.getText().length());
                     sb2.append(", newCursorPosition=");
-                    obj = u.a_2.f(sb2, commit.b, ')');
-                } else if (command instanceof p3.r_2) {
+                    obj = u.a_2.f(sb2, commit.getNewCursorPosition(), ')');
+                } else if (command instanceof SetComposingTextCommand) {
                     StringBuilder sb3 = new StringBuilder("SetComposingTextCommand(text.length=");
-                    p3.r_2 composing = (p3.r_2) command;
-                    sb3.append(composing.a.p.length());
+                    SetComposingTextCommand composing = (SetComposingTextCommand) command;
+                    sb3.append(composing.getText().length());
                     sb3.append(", newCursorPosition=");
-                    obj = u.a_2.f(sb3, composing.b, ')');
+                    obj = u.a_2.f(sb3, composing.getNewCursorPosition(), ')');
                 } else {
-                    if (!(command instanceof p3.q_2)) {
-                        if (command instanceof p3.e_2) {
+                    if (!(command instanceof SetSelectionCommand)) {
+                        if (command instanceof DeleteSurroundingTextCommand) {
                             obj = obj.toString();
-                        } else if (command instanceof p3.f_2) {
+                        } else if (command instanceof DeleteSurroundingTextInCodePointsCommand) {
                             obj = obj.toString();
-                        } else if (command instanceof p3.s_2) {
+                        } else if (command instanceof SetComposingRegionCommand) {
                             obj = obj.toString();
-                        } else if (command instanceof p3.h_2) {
+                        } else if (command instanceof FinishComposingTextCommand) {
                             obj = "FinishComposingTextCommand()";
-                        } else if (command instanceof p3.d_2) {
+                        } else if (command instanceof DeleteAllCommand) {
                             obj = "DeleteAllCommand()";
                         } else {
                             // A class with no name falls back to "{anonymous EditCommand}".
@@ -123,7 +138,7 @@ public final class SwitchingFunction implements Function1 {
             }
             case 4: {
                 b1.n_2 handle = (b1.n_2) this.target;
-                ((h3.x_2) obj).a(n0_2.c, new m0_2(q0.a0_2.Cursor, handle.a(), l0_2.Middle, true));
+                ((SemanticsPropertyReceiver) obj).set(n0_2.c, new m0_2(q0.a0_2.Cursor, handle.a(), l0_2.Middle, true));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -147,7 +162,7 @@ public final class SwitchingFunction implements Function1 {
             }
             case 6: {
                 SnapshotStateList list = (SnapshotStateList) this.target;
-                f2.b_2 item = (f2.b_2) obj;
+                Offset item = (Offset) obj;
                 // The list's contents are replaced by this single item.
                 list.clear();
                 list.add(item);
@@ -165,14 +180,14 @@ public final class SwitchingFunction implements Function1 {
             }
             case 9: {
                 Drawable drawable = (Drawable) this.target;
-                i2.d_2 scope = (i2.d_2) obj;
-                g2.q_2 canvas = scope.d0().k();
+                DrawScope scope = (DrawScope) obj;
+                Canvas canvas = scope.getDrawContext().getCanvas();
                 // size is packed: width in the high 32 bits, height in the low 32 bits
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.c() >> 32)),
                         (int) Float.intBitsToFloat((int) (scope.c() & 0xffffffffL)));
                 // Bounds are set before drawing, and the float size is truncated. A 100.7 by 50.2
                 // scope gives bounds 0, 0, 100, 50.
-                drawable.draw(g2.c_2.a(canvas));
+                drawable.draw(AndroidCanvas_androidKt.getNativeCanvas(canvas));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -202,7 +217,7 @@ public final class SwitchingFunction implements Function1 {
             case 11: {
                 w0.c_2 node = (w0.c_2) this.target;
                 s0.a_2 menu = (s0.a_2) obj;
-                node.O.i(menu, z2.m_2.h(node, AndroidCompositionLocals_androidKt.b));
+                node.O.i(menu, CompositionLocalConsumerModifierNodeKt.currentValueOf(node, AndroidCompositionLocals_androidKt.getLocalContext()));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -212,7 +227,7 @@ public final class SwitchingFunction implements Function1 {
             }
             case 13: {
                 SwitchingFunction visitor = (SwitchingFunction) this.target;
-                d2_2 node = (d2_2) obj;
+                TraversableNode node = (TraversableNode) obj;
                 if (!(node instanceof w0.a_2)) {
                     // This key may only be attached to w0.a_2 nodes. After visiting one, the case
                     // returns TRUE.
@@ -227,12 +242,12 @@ public final class SwitchingFunction implements Function1 {
                 return check != null ? check.canBeSaved(obj) : true;
             }
             case 15: {
-                g2.f_2 image = (g2.f_2) this.target;
-                i2.d_2 scope = (i2.d_2) obj;
+                AndroidImageBitmap image = (AndroidImageBitmap) this.target;
+                DrawScope scope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 // center the image in the canvas
-                float left = (Float.intBitsToFloat((int) (scope.c() >> 32)) - image.a.getWidth()) / 2.0F;
-                float top = (Float.intBitsToFloat((int) (scope.c() & 0xffffffffL)) - image.a.getHeight()) / 2.0F;
+                float left = (Float.intBitsToFloat((int) (scope.c() >> 32)) - image.getWidth()) / 2.0F;
+                float top = (Float.intBitsToFloat((int) (scope.c() & 0xffffffffL)) - image.getHeight()) / 2.0F;
                 // Left goes into the high 32 bits and top into the low 32 bits. Masking top keeps
                 // a negative bit pattern from overwriting the high half. For a 300 by 200 canvas
                 // and a 100 by 50 image, left is 100 and top is 75.
@@ -266,7 +281,7 @@ public final class SwitchingFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             default:
-                ((z0.t) this.target).a((p3.g_2) obj);
+                ((z0.t) this.target).a((EditCommand) obj);
                 return Unit.INSTANCE;
         }
     }

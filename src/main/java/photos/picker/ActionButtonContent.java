@@ -1,5 +1,11 @@
 package photos.picker;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,13 +17,7 @@ import i1.x2_2;
 
 import androidx.compose.runtime.Composer;
 
-import m2.g_2;
-import m2.i0_2;
-
-import app.documents2.aa_2;
-import app.documents2.b1_2;
 import app.documents2.la_2;
-import app.documents2.ma;
 
 /**
  * One class serves four buttons; kind picks the content: 0 back, 1 clear selection, 2 add more,
@@ -50,7 +50,7 @@ public final class ActionButtonContent implements Function2 {
 						return unit;
 					}
 				}
-				x2_2.b(b1_2.a(), "Back", null, 0L, composer, 48, 12);
+				x2_2.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
 				return unit;
 			case 1:
 				Composer composer2 = (Composer) obj;
@@ -61,28 +61,29 @@ public final class ActionButtonContent implements Function2 {
 						return unit;
 					}
 				}
-				m2.f_2 icon = la_2.a;
-				// The icon is built on first use and kept in la_2.a, so later calls reuse it.
+				ImageVector icon = androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE);
+				// The real getter builds the icon on first use and caches it; the block below is the
+				// inlined build that R8 kept with its own cache field la_2.a.
 				if (icon == null) {
 					m2.e_2 builder = new m2.e_2("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-					int fillType = i0_2.a;
-					g2.s_2 color = g2.s_2.b;
+					int fillType = VectorKt.getDefaultFillType();
+					long color = g2.s_2.b;
 					// The path traces a cross inside the 24 by 24 viewport.
-					g_2 path2 = new g_2(0);
-					path2.k(19.0f, 6.41f);
-					path2.i(17.59f, 5.0f);
-					path2.i(12.0f, 10.59f);
-					path2.i(6.41f, 5.0f);
-					path2.i(5.0f, 6.41f);
-					path2.i(10.59f, 12.0f);
-					path2.i(5.0f, 17.59f);
-					path2.i(6.41f, 19.0f);
-					path2.i(12.0f, 13.41f);
-					path2.i(17.59f, 19.0f);
-					path2.i(19.0f, 17.59f);
-					path2.i(13.41f, 12.0f);
-					path2.d();
-					m2.e_2.a(builder, path2.a, 0, new o0_2(color));
+					PathBuilder path2 = new PathBuilder();
+					path2.moveTo(19.0f, 6.41f);
+					path2.lineTo(17.59f, 5.0f);
+					path2.lineTo(12.0f, 10.59f);
+					path2.lineTo(6.41f, 5.0f);
+					path2.lineTo(5.0f, 6.41f);
+					path2.lineTo(10.59f, 12.0f);
+					path2.lineTo(5.0f, 17.59f);
+					path2.lineTo(6.41f, 19.0f);
+					path2.lineTo(12.0f, 13.41f);
+					path2.lineTo(17.59f, 19.0f);
+					path2.lineTo(19.0f, 17.59f);
+					path2.lineTo(13.41f, 12.0f);
+					path2.close();
+					m2.e_2.a(builder, path2.getNodes(), 0, new o0_2(color));
 					icon = builder.b();
 					la_2.a = icon;
 				}
@@ -97,7 +98,7 @@ public final class ActionButtonContent implements Function2 {
 						return unit;
 					}
 				}
-				x2_2.b(aa_2.a(), "Add more", null, 0L, composer3, 48, 12);
+				x2_2.b(androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE), "Add more", null, 0L, composer3, 48, 12);
 				return unit;
 			// Kind 3 and any unknown kind land here.
 			default:
@@ -110,7 +111,7 @@ public final class ActionButtonContent implements Function2 {
 					}
 				}
 				// Only this button passes a size and a tint, so its trailing arguments differ.
-				x2_2.b(ma.a(), "Remove", m1_2.i(z1.o_2.a, 16), g2.s_2.c, composer4, 3504, 0);
+				x2_2.b(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE), "Remove", m1_2.i(Modifier.Companion, 16), g2.s_2.c, composer4, 3504, 0);
 				return unit;
 		}
 	}

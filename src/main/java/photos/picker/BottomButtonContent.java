@@ -1,10 +1,13 @@
 package photos.picker;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import h0.k1_2;
 import h0.m1_2;
 
 import i1.x2_2;
@@ -12,8 +15,6 @@ import i1.y8;
 
 import androidx.compose.runtime.Composer;
 
-import app.documents2.aa_2;
-import app.documents2.ja_2;
 
 /**
  * Kind 0 gives the continue content; any other kind gives select images.
@@ -31,7 +32,7 @@ public final class BottomButtonContent implements Function3 {
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		switch (this.kind) {
 			case 0:
-				k1_2 ExtendedFloatingActionButton = (k1_2) obj;
+				RowScope ExtendedFloatingActionButton = (RowScope) obj;
 				Composer composer3 = (Composer) obj2;
 				int intValue2 = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(ExtendedFloatingActionButton, "$this$ExtendedFloatingActionButton");
@@ -43,13 +44,13 @@ public final class BottomButtonContent implements Function3 {
 						return Unit.INSTANCE;
 					}
 				}
-				x2_2.b(ja_2.a(), null, null, 0L, composer3, 48, 12);
+				x2_2.b(androidx.compose.material.icons.filled.CheckKt.getCheck(Icons.Filled.INSTANCE), null, null, 0L, composer3, 48, 12);
 				// The spacer sits between the icon and the label, so their order matters.
-				h0.b_2.d(composer3, m1_2.m(z1.o_2.a, 8));
+				h0.b_2.d(composer3, m1_2.m(Modifier.Companion, 8));
 				y8.b("Continue", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
 				return Unit.INSTANCE;
 			default:
-				k1_2 Button = (k1_2) obj;
+				RowScope Button = (RowScope) obj;
 				Composer composer4 = (Composer) obj2;
 				int intValue3 = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -59,8 +60,8 @@ public final class BottomButtonContent implements Function3 {
 						return Unit.INSTANCE;
 					}
 				}
-				x2_2.b(aa_2.a(), null, null, 0L, composer4, 48, 12);
-				h0.b_2.d(composer4, m1_2.m(z1.o_2.a, 8));
+				x2_2.b(androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE), null, null, 0L, composer4, 48, 12);
+				h0.b_2.d(composer4, m1_2.m(Modifier.Companion, 8));
 				y8.b("Select Images", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
 				return Unit.INSTANCE;
 		}

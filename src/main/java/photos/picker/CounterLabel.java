@@ -1,29 +1,26 @@
 package photos.picker;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import h0.o_2;
-
 import i1.e1;
-import i1.f1;
-import i1.n9;
-import i1.o9_2;
 import i1.y8;
-
-import k3.m0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import l1.t;
-
-import x2.q0_2;
-
-import z1.r_2;
-
-import z2.g_2;
-import z2.h_2;
 
 /**
  * Draws count as text inside a single box node.
@@ -45,12 +42,12 @@ public final class CounterLabel implements Function2 {
 				return Unit.INSTANCE;
 			}
 		}
-		q0_2 measurePolicy = o_2.d(z1.c_2.A, false);
+		MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 		int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 		CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-		r_2 modifier = z1.a_2.c(composer, z1.o_2.a);
-		h_2.f0.getClass();
-		Function0 factory = g_2.b;
+		Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+		ComposeUiNode.Companion.getClass();
+		Function0 factory = ComposeUiNode.Companion.getConstructor();
 		// Node start: it is created through factory on the getInserting() path and reused otherwise.
 		composer.startReusableNode();
 		if (composer.getInserting()) {
@@ -58,15 +55,15 @@ public final class CounterLabel implements Function2 {
 		} else {
 			composer.useNode();
 		}
-		t.D(g_2.f, measurePolicy, composer);
-		t.D(g_2.e, locals, composer);
-		t.v(composer, hashCode, g_2.g);
-		t.z(composer, g_2.h);
-		t.D(g_2.d, modifier, composer);
+		t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+		t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+		t.v(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+		t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+		t.D(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
 		// Decimal text, for example 12 gives "12" and -3 gives "-3".
 		String text = String.valueOf(this.count);
-		m0_2 style = ((n9) composer.consume(o9_2.a)).o;
-		y8.b(text, null, ((e1) composer.consume(f1.a)).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+		TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+		y8.b(text, null, ((e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
 		// Closes the node opened by startReusableNode(); it must match that call.
 		composer.endNode();
 		return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package photos.picker;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import kotlin.jvm.functions.Function4;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -11,8 +14,6 @@ import app.documents.ListGetter;
 import app.scan2.FolderGridItem;
 
 import java.util.List;
-
-import k0.i_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -48,7 +49,7 @@ public final class ImageListCallback implements Function1 {
 				}
 				return Unit.INSTANCE;
 			default:
-				i_2 LazyVerticalGrid = (i_2) obj;
+				LazyGridScope LazyVerticalGrid = (LazyGridScope) obj;
 				Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
 				MutableState state = this.images;
 				List images = (List) state.getValue();
@@ -57,7 +58,7 @@ public final class ImageListCallback implements Function1 {
 				int size = images.size();
 				ListGetter listGetter = new ListGetter(images, 10);
 				FolderGridItem folderGridItem = new FolderGridItem(images, state, 1);
-				LazyVerticalGrid.p(size, null, listGetter, new ComposableLambdaImpl(-1117249557, true, folderGridItem));
+				LazyVerticalGrid.items(size, null, null, listGetter, (Function4) new ComposableLambdaImpl(-1117249557, true, folderGridItem));
 				return Unit.INSTANCE;
 		}
 	}

@@ -1,5 +1,24 @@
 package photos.picker;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,22 +33,15 @@ import c.k;
 
 import c0.i_2;
 
-import h0.b1_2;
 import h0.d1;
-import h0.k1_2;
 import h0.m1_2;
-import h0.v;
 
 import i1.e1;
-import i1.n9;
-import i1.o9_2;
 import i1.u_2;
 import i1.x2_2;
 import i1.y8;
 
 import java.util.List;
-
-import k3.m0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -37,13 +49,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import l1.t;
 
-import app.documents2.xb_2;
-
-import x2.q0_2;
-
-import z1.r_2;
-
-import z2.h_2;
 
 /**
  * Kind 0 draws the top bar actions and kind 1 the body; the two constructors differ only in
@@ -70,7 +75,7 @@ public final class PickerScreenContent implements Function3 {
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		switch (this.kind) {
 			case 0:
-				k1_2 TopAppBar = (k1_2) obj;
+				RowScope TopAppBar = (RowScope) obj;
 				Composer composer = (Composer) obj2;
 				int intValue = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
@@ -115,7 +120,7 @@ public final class PickerScreenContent implements Function3 {
 				u_2.i(onAdd, null, false, null, null, PickerComposables.topBarAdd, composer, 1572864, 62);
 				return Unit.INSTANCE;
 			default:
-				b1_2 paddingValues = (b1_2) obj;
+				PaddingValues paddingValues = (PaddingValues) obj;
 				Composer composer2 = (Composer) obj2;
 				int intValue2 = ((Number) obj3).intValue();
 				Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -135,32 +140,32 @@ public final class PickerScreenContent implements Function3 {
 				// shown.
 				if (((List) state2.getValue()).isEmpty()) {
 					composer2.startReplaceGroup(1048149034);
-					r_2 modifier = h0.b_2.q(m1_2.c, paddingValues);
-					q0_2 measurePolicy = h0.o_2.d(z1.c_2.A, false);
+					Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
+					MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 					int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
 					CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-					r_2 materialized = z1.a_2.c(composer2, modifier);
-					h_2.f0.getClass();
-					Function0 factory = z2.g_2.b;
+					Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
+					ComposeUiNode.Companion.getClass();
+					Function0 factory = ComposeUiNode.Companion.getConstructor();
 					// A node is created through factory on the getInserting() path and reused otherwise; the
 					// updaters must follow in this order.
 					composer2.startReusableNode();
 					if (composer2.getInserting()) composer2.createNode(factory);
 					else composer2.useNode();
-					Function2 policyUpdater = z2.g_2.f;
+					Function2 policyUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
 					t.D(policyUpdater, measurePolicy, composer2);
-					Function2 localsUpdater = z2.g_2.e;
+					Function2 localsUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 					t.D(localsUpdater, locals, composer2);
-					Function2 hashUpdater = z2.g_2.g;
+					Function2 hashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					t.v(composer2, hashCode, hashUpdater);
-					Function1 hashApplier = z2.g_2.h;
+					Function1 hashApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
 					t.z(composer2, hashApplier);
-					Function2 modifierUpdater = z2.g_2.d;
+					Function2 modifierUpdater = ComposeUiNode.Companion.getSetModifier();
 					t.D(modifierUpdater, materialized, composer2);
-					v column = h0.t.a(h0.h_2.c, z1.c_2.L, composer2, 48);
+					MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 48);
 					int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
 					CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
-					r_2 materialized2 = z1.a_2.c(composer2, z1.o_2.a);
+					Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
 					composer2.startReusableNode();
 					if (composer2.getInserting()) composer2.createNode(factory);
 					else composer2.useNode();
@@ -168,16 +173,16 @@ public final class PickerScreenContent implements Function3 {
 					t.D(localsUpdater, locals2, composer2);
 					i_2.r(hashCode2, composer2, hashUpdater, composer2, hashApplier);
 					t.D(modifierUpdater, materialized2, composer2);
-					CompositionLocal compositionLocal2 = i1.f1.a;
-					x2_2.b(xb_2.a(), null, m1_2.i(z1.o_2.a, 80), g2.s_2.b(0.5f, ((e1) composer2.consume(compositionLocal2)).a), composer2, 432, 0);
-					h0.b_2.d(composer2, m1_2.c(z1.o_2.a, 16));
-					CompositionLocal compositionLocal = o9_2.a;
-					m0_2 titleStyle = ((n9) composer2.consume(compositionLocal)).h;
+					CompositionLocal compositionLocal2 = ColorSchemeKt.getLocalColorScheme();
+					x2_2.b(androidx.compose.material.icons.filled.PhotoLibraryKt.getPhotoLibrary(Icons.Filled.INSTANCE), null, m1_2.i(Modifier.Companion, 80), g2.s_2.b(0.5f, ((e1) composer2.consume(compositionLocal2)).a), composer2, 432, 0);
+					h0.b_2.d(composer2, m1_2.c(Modifier.Companion, 16));
+					CompositionLocal compositionLocal = TypographyKt.getLocalTypography();
+					TextStyle titleStyle = ((Typography) composer2.consume(compositionLocal)).getTitleMedium();
 					y8.b("No images selected", null, ((e1) composer2.consume(compositionLocal2)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 6, 0, 131066);
-					h0.b_2.d(composer2, m1_2.c(z1.o_2.a, 8));
-					m0_2 hintStyle = ((n9) composer2.consume(compositionLocal)).k;
+					h0.b_2.d(composer2, m1_2.c(Modifier.Companion, 8));
+					TextStyle hintStyle = ((Typography) composer2.consume(compositionLocal)).getBodyMedium();
 					y8.b("Tap the + button to select images", null, g2.s_2.b(0.7f, ((e1) composer2.consume(compositionLocal2)).s), 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer2, 6, 0, 131066);
-					h0.b_2.d(composer2, m1_2.c(z1.o_2.a, 24));
+					h0.b_2.d(composer2, m1_2.c(Modifier.Companion, 24));
 					composer2.startReplaceGroup(-1045671304);
 					k host2 = this.activity;
 					boolean changed3 = composer2.changedInstance(host2);
@@ -198,11 +203,11 @@ public final class PickerScreenContent implements Function3 {
 					composer2.startReplaceGroup(1050026301);
 					// The grid has three columns, 8 padding on every side, and 4 spacing between
 					// items.
-					k0.b_2 columns = new k0.b_2(3);
-					d1 padding = new d1(8.0f, 8.0f, 8.0f, 8.0f);
-					h0.f_2 gap = h0.h_2.g(4);
-					h0.f_2 horizontal = h0.h_2.g(4);
-					r_2 gridModifier = h0.b_2.q(m1_2.c, paddingValues);
+					GridCells.Fixed columns = new GridCells.Fixed(3);
+					PaddingValues padding = new d1(8.0f, 8.0f, 8.0f, 8.0f);
+					Arrangement.HorizontalOrVertical gap = h0.h_2.g(4);
+					Arrangement.HorizontalOrVertical horizontal = h0.h_2.g(4);
+					Modifier gridModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
 					composer2.startReplaceGroup(1003716585);
 					// Stored without a key, because it reads this.images each time it runs.
 					Object remembered4 = composer2.rememberedValue();

@@ -35,7 +35,7 @@ public abstract class NavigationDispatcherLocator {
         NavigationDispatcherOwner owner = (NavigationDispatcherOwner) composer.consume(LocalNavigationDispatcherOwner);
         if (owner == null) {
             composer.startReplaceGroup(950836184);
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Intrinsics.checkNotNullParameter(view, "<this>");
             NavigationDispatcherOwner found;
             // Walks up the view tree until a view tagged with an owner is found.

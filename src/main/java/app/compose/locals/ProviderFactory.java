@@ -1,5 +1,6 @@
 package app.compose.locals;
 
+import androidx.compose.material3.ContentColorKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -17,7 +18,6 @@ import app.layout.LayoutLocals;
 import app.scheduling.EmptyStateLambda;
 import app.theme.ContainerColorDefault;
 import app.theme.ContentColorDefault;
-import app.theme.ThemeColorLocals;
 import app.theme.ThemeColors;
 import app.theme.ThemeComponentHolder;
 import app.theme.ThemeFlagLocal;
@@ -107,10 +107,10 @@ public final class ProviderFactory implements Function0 {
                 float f3 = ThemeMetrics.baseSize;
                 return ThemeShapes.INSTANCE;
             case 19:
-                ProvidableCompositionLocal providableLocal6 = ThemeColorLocals.local;
+                ProvidableCompositionLocal providableLocal6 = ContentColorKt.getLocalContentColor();
                 return ContentColorDefault.INSTANCE;
             case 20:
-                ProvidableCompositionLocal providableLocal7 = ThemeColorLocals.local;
+                ProvidableCompositionLocal providableLocal7 = ContentColorKt.getLocalContentColor();
                 return ContainerColorDefault.INSTANCE;
             case 21:
                 return ThemeColors.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,

@@ -1,5 +1,34 @@
 package app.scanner.ui2;
 
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.DocumentScannerKt;
+import androidx.compose.material.icons.outlined.FolderKt;
+import androidx.compose.material.icons.outlined.ScheduleKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -48,22 +77,9 @@ import com.cyrelix.camscannerpluspdf.data.model.Document;
 
 import g2.c0_2;
 import g2.o0_2;
-import g2.y_2;
-
 import h0.d1;
-import h0.h1_2;
-import h0.j1_2;
 import h0.k1_2;
 import h0.m1_2;
-import h0.t;
-import h0.v;
-
-import i1.e1;
-import i1.f1;
-import i1.j0_2;
-import i1.k0_2;
-import i1.n9;
-import i1.o9_2;
 import i1.q2_2;
 import i1.u_2;
 import i1.x2_2;
@@ -78,8 +94,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import k3.m0_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -89,21 +103,14 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import m2.i0_2;
-
 import app.documents2.ed_2;
-import app.documents2.id_2;
+import androidx.compose.material.icons.outlined.StarKt;
 import app.documents2.uc_2;
 import app.documents2.y0_2;
 import app.documents2.yc_2;
 
 import v8.f8_2;
 import v8.z5_2;
-
-import x2.q0_2;
-
-import z1.o_2;
-import z1.r_2;
 
 public abstract class DocumentScreens {
     public static Thread dynamiteThread;
@@ -121,12 +128,12 @@ public abstract class DocumentScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p0.d_2 shape = p0.e_2.a(14);
-            j0_2 colors = u_2.s(((e1) composer.consume(f1.a)).p, composer);
-            k0_2 border = u_2.t(1, 62);
+            RoundedCornerShape shape = p0.e_2.a(14);
+            CardColors colors = u_2.s(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).p, composer);
+            CardElevation border = u_2.t(1, 62);
             // dirty >> 3 & 0xe moves onClick's pair from bits 4 to 6 down to bits 1 to 3, the
             // first parameter slot. For example, 16 becomes 2 and 32 becomes 4.
-            u_2.c(onClick, m1_2.a, false, shape, colors, border,
+            u_2.c(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, shape, colors, border,
                     ComposableLambdaKt.rememberComposableLambda(-1231494214, true, new DocumentItemContent2(0, onLongClick, document), composer, 0), composer,
                     dirty >> 3 & 0xe | 0x6000030, 196);
         }
@@ -138,7 +145,7 @@ public abstract class DocumentScreens {
         }
     }
 
-    public static final void EmptyDocumentsState(Function0 onImport, r_2 modifier, Composer composer, int changed) {
+    public static final void EmptyDocumentsState(Function0 onImport, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1830033657);
         // Only onImport is compared here, giving 4 or 2.
         int dirty = changed | (composer.changedInstance(onImport) ? 4 : 2);
@@ -147,45 +154,45 @@ public abstract class DocumentScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            z1.h_2 horizontalAlignment = z1.c_2.L;
-            v columnPolicy = t.a(h0.h_2.e, horizontalAlignment, composer, 54);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            r_2 columnModifier = z1.a_2.c(composer, modifier);
-            z2.h_2.f0.getClass();
-            Function0 nodeFactory = z2.g_2.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = z2.g_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             l1.t.D(setMeasurePolicy, columnPolicy, composer);
-            Function2 setLocalMap = z2.g_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             l1.t.D(setLocalMap, localMap, composer);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = z2.g_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             l1.t.v(composer, keyHashValue, setKeyHash);
-            Function1 applyKeyHash = z2.g_2.h;
+            Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             l1.t.z(composer, applyKeyHash);
-            Function2 setModifier = z2.g_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             l1.t.D(setModifier, columnModifier, composer);
-            o_2 baseModifier = o_2.a;
-            r_2 iconCircle = d2.g_2.a(m1_2.i(baseModifier, 120), p0.e_2.a);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier iconCircle = ClipKt.clip(m1_2.i(baseModifier, 120), RoundedCornerShapeKt.getCircleShape());
             g2.s_2[] gradientColors = new g2.s_2[2];
-            CompositionLocal colorsLocal = f1.a;
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             // Both gradient stops are theme colors at 0.1 alpha.
-            long firstColor = g2.s_2.b(0.1F, ((e1) composer.consume(colorsLocal)).a);
+            long firstColor = g2.s_2.b(0.1F, ((ColorScheme) composer.consume(colorsLocal)).a);
             gradientColors[0] = new g2.s_2(firstColor);
-            long secondColor = g2.s_2.b(0.1F, ((e1) composer.consume(colorsLocal)).f);
+            long secondColor = g2.s_2.b(0.1F, ((ColorScheme) composer.consume(colorsLocal)).f);
             gradientColors[1] = new g2.s_2(secondColor);
             List colorList = CollectionsKt.listOf(gradientColors);
-            r_2 iconBackground = b0.s_2.e(iconCircle, new c0_2(colorList));
-            q0_2 boxPolicy = h0.o_2.d(z1.c_2.A, false);
+            Modifier iconBackground = b0.s_2.e(iconCircle, new c0_2(colorList));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            r_2 boxModifier = z1.a_2.c(composer, iconBackground);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBackground);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -197,92 +204,92 @@ public abstract class DocumentScreens {
             c0.i_2.r(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             l1.t.D(setModifier, boxModifier, composer);
             // Lazily built and cached icon vector
-            m2.f_2 scanIcon = uc_2.a;
+            ImageVector scanIcon = DocumentScannerKt.getDocumentScanner(Icons.Outlined.INSTANCE);
             if (scanIcon == null) {
                 m2.e_2 builder = new m2.e_2("Outlined.DocumentScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = i0_2.a;
+                int fillType = VectorKt.getDefaultFillType();
                 o0_2 fill = new o0_2(g2.s_2.b);
-                m2.g_2 path = new m2.g_2(0);
-                path.k(7.0F, 3.0F);
-                path.g(4.0F);
-                path.p(3.0F);
-                path.g(2.0F);
-                path.o(1.0F);
-                path.h(5.0F);
-                path.o(3.0F);
-                path.d();
-                path.k(22.0F, 6.0F);
-                path.o(1.0F);
-                path.h(-5.0F);
-                path.p(2.0F);
-                path.h(3.0F);
-                path.p(3.0F);
-                path.g(22.0F);
-                path.d();
-                path.k(7.0F, 21.0F);
-                path.g(4.0F);
-                path.p(-3.0F);
-                path.g(2.0F);
-                path.p(5.0F);
-                path.h(5.0F);
-                path.o(21.0F);
-                path.d();
-                path.k(20.0F, 18.0F);
-                path.p(3.0F);
-                path.h(-3.0F);
-                path.p(2.0F);
-                path.h(5.0F);
-                path.p(-5.0F);
-                path.g(20.0F);
-                path.d();
-                path.k(17.0F, 6.0F);
-                path.g(7.0F);
-                path.p(12.0F);
-                path.h(10.0F);
-                path.o(6.0F);
-                path.d();
-                path.k(19.0F, 18.0F);
-                path.f(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
-                path.g(7.0F);
-                path.f(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-                path.o(6.0F);
-                path.f(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
-                path.h(10.0F);
-                path.f(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
-                path.o(18.0F);
-                path.d();
-                path.k(15.0F, 8.0F);
-                path.g(9.0F);
-                path.p(2.0F);
-                path.h(6.0F);
-                path.o(8.0F);
-                path.d();
-                path.k(15.0F, 11.0F);
-                path.g(9.0F);
-                path.p(2.0F);
-                path.h(6.0F);
-                path.o(11.0F);
-                path.d();
-                path.k(15.0F, 14.0F);
-                path.g(9.0F);
-                path.p(2.0F);
-                path.h(6.0F);
-                path.o(14.0F);
-                path.d();
-                m2.e_2.a(builder, path.a, 0, fill);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(7.0F, 3.0F);
+                path.horizontalLineTo(4.0F);
+                path.verticalLineToRelative(3.0F);
+                path.horizontalLineTo(2.0F);
+                path.verticalLineTo(1.0F);
+                path.horizontalLineToRelative(5.0F);
+                path.verticalLineTo(3.0F);
+                path.close();
+                path.moveTo(22.0F, 6.0F);
+                path.verticalLineTo(1.0F);
+                path.horizontalLineToRelative(-5.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(3.0F);
+                path.verticalLineToRelative(3.0F);
+                path.horizontalLineTo(22.0F);
+                path.close();
+                path.moveTo(7.0F, 21.0F);
+                path.horizontalLineTo(4.0F);
+                path.verticalLineToRelative(-3.0F);
+                path.horizontalLineTo(2.0F);
+                path.verticalLineToRelative(5.0F);
+                path.horizontalLineToRelative(5.0F);
+                path.verticalLineTo(21.0F);
+                path.close();
+                path.moveTo(20.0F, 18.0F);
+                path.verticalLineToRelative(3.0F);
+                path.horizontalLineToRelative(-3.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(5.0F);
+                path.verticalLineToRelative(-5.0F);
+                path.horizontalLineTo(20.0F);
+                path.close();
+                path.moveTo(17.0F, 6.0F);
+                path.horizontalLineTo(7.0F);
+                path.verticalLineToRelative(12.0F);
+                path.horizontalLineToRelative(10.0F);
+                path.verticalLineTo(6.0F);
+                path.close();
+                path.moveTo(19.0F, 18.0F);
+                path.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                path.horizontalLineTo(7.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                path.verticalLineTo(6.0F);
+                path.curveToRelative(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                path.horizontalLineToRelative(10.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                path.verticalLineTo(18.0F);
+                path.close();
+                path.moveTo(15.0F, 8.0F);
+                path.horizontalLineTo(9.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(6.0F);
+                path.verticalLineTo(8.0F);
+                path.close();
+                path.moveTo(15.0F, 11.0F);
+                path.horizontalLineTo(9.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(6.0F);
+                path.verticalLineTo(11.0F);
+                path.close();
+                path.moveTo(15.0F, 14.0F);
+                path.horizontalLineTo(9.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(6.0F);
+                path.verticalLineTo(14.0F);
+                path.close();
+                m2.e_2.a(builder, path.getNodes(), 0, fill);
                 scanIcon = builder.b();
                 uc_2.a = scanIcon;
             }
-            x2_2.b(scanIcon, null, m1_2.i(baseModifier, 64), ((e1) composer.consume(colorsLocal)).a, composer, 432, 0);
+            x2_2.b(scanIcon, null, m1_2.i(baseModifier, 64), ((ColorScheme) composer.consume(colorsLocal)).a, composer, 432, 0);
             composer.endNode();
             float largeSpacing = 24;
             h0.b_2.d(composer, m1_2.c(baseModifier, largeSpacing));
-            CompositionLocal typographyLocal = o9_2.a;
-            m0_2 titleStyle = ((n9) composer.consume(typographyLocal)).g;
-            y8.b("No documents yet", null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
+            y8.b("No documents yet", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
             h0.b_2.d(composer, m1_2.c(baseModifier, 8));
-            m0_2 bodyStyle = ((n9) composer.consume(typographyLocal)).k;
-            y8.b("Scan your first document to get started", null, ((e1) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false,
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+            y8.b("Scan your first document to get started", null, ((ColorScheme) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, bodyStyle, composer, 6, 0, 131066);
             h0.b_2.d(composer, m1_2.c(baseModifier, largeSpacing));
             float buttonPadding = 12;
@@ -338,7 +345,7 @@ public abstract class DocumentScreens {
             }
             composer.endDefaults();
             State state = SnapshotStateKt.collectAsState(resolvedViewModel.uiState, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             v0_2 contract = new v0_2(2);
             composer.startReplaceGroup(559053232);
             // The result callback is rebuilt whenever the view model or context instance differs.
@@ -437,7 +444,7 @@ public abstract class DocumentScreens {
                     onNavigateToWord), composer, 0), composer, 805330992, 461);
             if ((Boolean) fabExpanded.getValue()) {
                 // Dimmed scrim that collapses the expanded FAB when tapped
-                r_2 scrim = b0.s_2.f(m1_2.c, g2.s_2.b(0.3F, g2.s_2.b), y_2.b);
+                Modifier scrim = b0.s_2.f(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), g2.s_2.b(0.3F, g2.s_2.b), RectangleShapeKt.getRectangleShape());
                 composer.startReplaceGroup(559364393);
                 Object dismiss = composer.rememberedValue();
                 // The dismiss lambda is created once without a key, which holds because
@@ -448,7 +455,7 @@ public abstract class DocumentScreens {
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.endReplaceGroup();
-                h0.o_2.a(b0.s_2.j(scrim, false, null, onDismiss, 15), composer, 0);
+                BoxKt.Box(b0.s_2.j(scrim, false, null, onDismiss, 15), composer, 0);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -459,7 +466,7 @@ public abstract class DocumentScreens {
         }
     }
 
-    public static final void NavigationItem(m2.f_2 icon, String label, Function0 onClick, Composer composer, int changed) {
+    public static final void NavigationItem(ImageVector icon, String label, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(187144354);
         // icon is always compared. onClick is compared only when the caller left its field (0x180)
         // empty. label is never compared, so its pair comes only from changed.
@@ -471,32 +478,32 @@ public abstract class DocumentScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            z1.i_2 verticalAlignment = z1.c_2.H;
-            j1_2 rowPolicy = h1_2.a(h0.h_2.b, verticalAlignment, composer, 54);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o_2 baseModifier = o_2.a;
-            r_2 rowModifier = z1.a_2.c(composer, baseModifier);
-            z2.h_2.f0.getClass();
-            Function0 nodeFactory = z2.g_2.b;
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            l1.t.D(z2.g_2.f, rowPolicy, composer);
-            l1.t.D(z2.g_2.e, localMap, composer);
-            l1.t.v(composer, keyHash, z2.g_2.g);
-            l1.t.z(composer, z2.g_2.h);
-            l1.t.D(z2.g_2.d, rowModifier, composer);
-            p0.d_2 shape = p0.e_2.a(8);
-            CompositionLocal colorsLocal = f1.a;
-            y7_2.a(null, shape, ((e1) composer.consume(colorsLocal)).p, 0L, 2, 4, ComposableLambdaKt.rememberComposableLambda(-1283968189, true, new TitleText(label, 0), composer, 0),
+            l1.t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            l1.t.v(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            l1.t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            l1.t.D(ComposeUiNode.Companion.getSetModifier(), rowModifier, composer);
+            RoundedCornerShape shape = p0.e_2.a(8);
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            y7_2.a(null, shape, ((ColorScheme) composer.consume(colorsLocal)).p, 0L, 2, 4, ComposableLambdaKt.rememberComposableLambda(-1283968189, true, new TitleText(label, 0), composer, 0),
                     composer, 12804096, 73);
             h0.b_2.d(composer, m1_2.m(baseModifier, 12));
             // dirty >> 6 & 0xe moves onClick's pair from bits 7 to 9 down to the first slot.
-            q2_2.e(onClick, null, null, ((e1) composer.consume(colorsLocal)).h, ((e1) composer.consume(colorsLocal)).i, null,
+            q2_2.e(onClick, null, null, ((ColorScheme) composer.consume(colorsLocal)).h, ((ColorScheme) composer.consume(colorsLocal)).i, null,
                     ComposableLambdaKt.rememberComposableLambda(1061068379, true, new NavigationItemContent(icon, label, 0), composer, 0), composer, dirty >> 6 & 0xe | 0xc00000);
             composer.endNode();
         }
@@ -506,7 +513,7 @@ public abstract class DocumentScreens {
         }
     }
 
-    public static final void CategoryItem(m2.f_2 icon, String label, Function0 onClick, boolean selected, r_2 modifier, Composer composer, int changed) {
+    public static final void CategoryItem(ImageVector icon, String label, Function0 onClick, boolean selected, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-307982407);
         int dirty;
         // Each argument is compared only when the caller left its two-bit field empty: 6 for icon,
@@ -533,14 +540,14 @@ public abstract class DocumentScreens {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p0.d_2 shape = p0.e_2.a(12);
+            RoundedCornerShape shape = p0.e_2.a(12);
             long containerColor;
             if (selected) {
                 composer.startReplaceGroup(-1169622534);
-                containerColor = ((e1) composer.consume(f1.a)).c;
+                containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).c;
             } else {
                 composer.startReplaceGroup(-1169621000);
-                containerColor = ((e1) composer.consume(f1.a)).r;
+                containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).r;
             }
             composer.endReplaceGroup();
             // onClick's pair moves from bits 7 to 9 down to 1 to 3. modifier's pair moves from
@@ -555,7 +562,7 @@ public abstract class DocumentScreens {
         }
     }
 
-    public static final void CategoryList(DocumentTab selectedTab, Function0 onFolders, Function0 onFavorites, Function0 onRecent, r_2 modifier,
+    public static final void CategoryList(DocumentTab selectedTab, Function0 onFolders, Function0 onFavorites, Function0 onRecent, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(660873312);
         // Four arguments are compared. modifier's pair at bits 13 to 15 comes only from changed.
@@ -564,51 +571,51 @@ public abstract class DocumentScreens {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            r_2 rowModifier = modifier.f(m1_2.a);
-            j1_2 rowPolicy = h1_2.a(h0.h_2.g(8), z1.c_2.F, composer, 6);
+            Modifier rowModifier = modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h0.h_2.g(8), Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            r_2 materialized = z1.a_2.c(composer, rowModifier);
-            z2.h_2.f0.getClass();
-            Function0 nodeFactory = z2.g_2.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            l1.t.D(z2.g_2.f, rowPolicy, composer);
-            l1.t.D(z2.g_2.e, localMap, composer);
-            l1.t.v(composer, keyHash, z2.g_2.g);
-            l1.t.z(composer, z2.g_2.h);
-            l1.t.D(z2.g_2.d, materialized, composer);
+            l1.t.D(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+            l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+            l1.t.v(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            l1.t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            l1.t.D(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             // Lazily built and cached icon vector
-            m2.f_2 folderIcon = yc_2.a;
+            ImageVector folderIcon = FolderKt.getFolder(Icons.Outlined.INSTANCE);
             if (folderIcon == null) {
                 m2.e_2 builder = new m2.e_2("Outlined.Folder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = i0_2.a;
+                int fillType = VectorKt.getDefaultFillType();
                 o0_2 fill = new o0_2(g2.s_2.b);
-                m2.g_2 path = new m2.g_2(0);
-                path.k(9.17F, 6.0F);
-                path.j(2.0F, 2.0F);
-                path.g(20.0F);
-                path.p(10.0F);
-                path.g(4.0F);
-                path.o(6.0F);
-                path.h(5.17F);
-                path.k(10.0F, 4.0F);
-                path.g(4.0F);
-                path.f(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-                path.i(2.0F, 18.0F);
-                path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.h(16.0F);
-                path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.o(8.0F);
-                path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                path.h(-8.0F);
-                path.j(-2.0F, -2.0F);
-                path.d();
-                m2.e_2.a(builder, path.a, 0, fill);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(9.17F, 6.0F);
+                path.lineToRelative(2.0F, 2.0F);
+                path.horizontalLineTo(20.0F);
+                path.verticalLineToRelative(10.0F);
+                path.horizontalLineTo(4.0F);
+                path.verticalLineTo(6.0F);
+                path.horizontalLineToRelative(5.17F);
+                path.moveTo(10.0F, 4.0F);
+                path.horizontalLineTo(4.0F);
+                path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                path.lineTo(2.0F, 18.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.verticalLineTo(8.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.horizontalLineToRelative(-8.0F);
+                path.lineToRelative(-2.0F, -2.0F);
+                path.close();
+                m2.e_2.a(builder, path.getNodes(), 0, fill);
                 folderIcon = builder.b();
                 yc_2.a = folderIcon;
             }
@@ -618,34 +625,34 @@ public abstract class DocumentScreens {
             CategoryItem(folderIcon, "Folders", onFolders, false, k1_2.a(), composer, dirty << 3 & 0x380 | 0xc30);
             // onFavorites already sits in bits 7 to 9. 0x30 covers the constant label, while
             // selected depends on selectedTab and is left for CategoryItem to compare.
-            CategoryItem(id_2.a(), "Favorites", onFavorites, selectedTab == DocumentTab.FAVORITES, k1_2.a(), composer, dirty & 0x380 | 0x30);
+            CategoryItem(StarKt.getStar(Icons.Outlined.INSTANCE), "Favorites", onFavorites, selectedTab == DocumentTab.FAVORITES, k1_2.a(), composer, dirty & 0x380 | 0x30);
             // Lazily built and cached icon vector
-            m2.f_2 scheduleIcon = ed_2.a;
+            ImageVector scheduleIcon = ScheduleKt.getSchedule(Icons.Outlined.INSTANCE);
             if (scheduleIcon == null) {
                 m2.e_2 builder = new m2.e_2("Outlined.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = i0_2.a;
+                int fillType = VectorKt.getDefaultFillType();
                 o0_2 fill = new o0_2(g2.s_2.b);
-                m2.g_2 path = new m2.g_2(0);
-                path.k(11.99F, 2.0F);
-                path.e(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                path.m(4.47F, 10.0F, 9.99F, 10.0F);
-                path.e(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
-                path.l(17.52F, 2.0F, 11.99F, 2.0F);
-                path.d();
-                path.k(12.0F, 20.0F);
-                path.f(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                path.m(3.58F, -8.0F, 8.0F, -8.0F);
-                path.m(8.0F, 3.58F, 8.0F, 8.0F);
-                path.m(-3.58F, 8.0F, -8.0F, 8.0F);
-                path.d();
-                path.k(12.5F, 7.0F);
-                path.i(11.0F, 7.0F);
-                path.p(6.0F);
-                path.j(5.25F, 3.15F);
-                path.j(0.75F, -1.23F);
-                path.j(-4.5F, -2.67F);
-                path.d();
-                m2.e_2.a(builder, path.a, 0, fill);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(11.99F, 2.0F);
+                path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
+                path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                path.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
+                path.close();
+                path.moveTo(12.0F, 20.0F);
+                path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                path.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+                path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+                path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
+                path.close();
+                path.moveTo(12.5F, 7.0F);
+                path.lineTo(11.0F, 7.0F);
+                path.verticalLineToRelative(6.0F);
+                path.lineToRelative(5.25F, 3.15F);
+                path.lineToRelative(0.75F, -1.23F);
+                path.lineToRelative(-4.5F, -2.67F);
+                path.close();
+                m2.e_2.a(builder, path.getNodes(), 0, fill);
                 scheduleIcon = builder.b();
                 ed_2.a = scheduleIcon;
             }
@@ -686,8 +693,8 @@ public abstract class DocumentScreens {
             // bytes gives 4. An empty or missing file has length 0 and also shows 1.
             long displayKilobytes = kilobytes < 1L ? 1L : kilobytes;
             float elevation = 2;
-            p0.d_2 shape = p0.e_2.a(12);
-            y7_2.a(b0.s_2.j(m1_2.a, false, null, onClick, 15), shape, 0L, 0L, elevation, 0.0F,
+            RoundedCornerShape shape = p0.e_2.a(12);
+            y7_2.a(b0.s_2.j(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, onClick, 15), shape, 0L, 0L, elevation, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-1362937317, true, new FileItemLambda(onLongClick, file, formattedDate, displayKilobytes, selected), composer, 0), composer,
                     12607488, 108);
         }

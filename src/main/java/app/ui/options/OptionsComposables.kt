@@ -1,21 +1,36 @@
 package app.ui.options
 
 import actions.ActionLambdas
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Typography
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.materialize
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import com.cyrelix.camscannerpluspdf.data.model.DarkModePreference
 import com.cyrelix.camscannerpluspdf.data.model.ExportFormat
 import com.cyrelix.camscannerpluspdf.data.model.FilterType
 import com.cyrelix.camscannerpluspdf.data.model.PdfQuality
 import components.ButtonLambdas
-import h0.b1_2
 import h0.h1_2
 import h0.k1_2
-import h0.m1_2
 import h0.t
-import i1.a0_2
 import i1.b3
 import i1.h3_2
 import i1.n5
-import i1.n9
 import i1.u_2
 import i1.w5_2
 import i1.y8
@@ -30,14 +45,11 @@ import k3.e0_2
 import labels.Labels
 import navigation.NavigationIcons
 import navigation.NavigationLambdas
-import o3.k
 import settings.DarkModeSelect
 import settings.ExportFormatSelect
 import settings.FilterTypeSelect
 import settings.PdfQualitySelect
 import v5.y_2
-import x2.z_2
-import z1.o_2
 
 /**
  * One composable body per caseId, with primary and secondary as its two captured values. If a
@@ -66,11 +78,11 @@ class OptionsComposables(
                 } else {
                     val text = primary as String
                     val query = secondary as String
-                    val builder = k3.d_2()
+                    val builder = AnnotatedString.Builder()
                     // When this check on query is true, text is appended whole with no styling and
                     // no search runs.
                     val isBlank = query.isBlank()
-                    val out = builder.n
+                    val out = builder
                     if (isBlank) {
                         out.append(text)
                     } else {
@@ -83,7 +95,7 @@ class OptionsComposables(
                         while (matchIndex >= 0) {
                             out.append(text.substring(currentIndex, matchIndex))
                             val boldStyle = e0_2(
-                                0L, 0L, k.B, null, null, null, null, 0L, null, null, null, 0L, null,
+                                0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65531
                             )
                             // The range starts at out.length, which is where the matched slice is
@@ -93,7 +105,7 @@ class OptionsComposables(
                             styles.add(range)
                             builder.x.add(range)
                             val styleIndex = styles.size - 1
-                            // builder.b(styleIndex) sits in finally, so the range pushed onto both
+                            // builder.pop(styleIndex) sits in finally, so the range pushed onto both
                             // p and x is always followed by it, even when substring throws.
                             try {
                                 // The matched slice is cut from text, not lowerText, so the bold
@@ -101,7 +113,7 @@ class OptionsComposables(
                                 // lowercased copies.
                                 out.append(text.substring(matchIndex, query.length + matchIndex))
                             } finally {
-                                builder.b(styleIndex)
+                                builder.pop(styleIndex)
                             }
                             // currentIndex only ever grows by query.length, so the loop makes
                             // progress only when query is non-empty. For example, text "Scan Doc"
@@ -114,7 +126,7 @@ class OptionsComposables(
                     }
                     // This call follows both branches, so the text is shown whether or not any
                     // match was bolded.
-                    y8.c(builder.c(), null, 0L, 0L, 0L, 0L, 0, false, 2, 0, null, null, null, composer, 0)
+                    y8.c(builder.toAnnotatedString(), null, 0L, 0L, 0L, 0L, 0, false, 2, 0, null, null, null, composer, 0)
                 }
             }
             1 -> {
@@ -124,13 +136,13 @@ class OptionsComposables(
                 } else {
                     val onSelect = primary as (FilterType) -> Unit
                     val selected = secondary as FilterType
-                    val columnPolicy = t.a(h0.h_2.c, z1.c_2.K, composer, 0)
+                    val columnPolicy = t.a(Arrangement.Top, Alignment.Start, composer, 0)
                     // Long.hashCode folds the 64-bit composer.compositeKeyHashCode to an Int by xoring its high and
                     // low halves. For 0x1_0000_0002 the result is 1 xor 2 = 3.
                     val columnKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val columnLocals = composer.currentCompositionLocalMap
-                    val modifier = o_2.a
-                    val columnModifier = z1.a_2.c(composer, modifier)
+                    val modifier = Modifier
+                    val columnModifier = composer.materialize(modifier)
                     val columnFactory = z2.g_2.b
                     composer.startReusableNode()
                     // composer.inserting decides whether createNode(columnFactory) or useNode() runs. Either way, the
@@ -147,7 +159,7 @@ class OptionsComposables(
                     l1.t.D(z2.g_2.d, columnModifier, composer)
                     composer.startReplaceGroup(773225365)
                     for (type in FilterType.entries) {
-                        val fillWidth = m1_2.a
+                        val fillWidth = Modifier.fillMaxWidth()
                         // Each composer.startReplaceGroup(key) in this loop is followed by composer.endReplaceGroup() once
                         // the stored lambda has been read. The keys differ per call site, and the
                         // pairs must stay balanced.
@@ -170,11 +182,11 @@ class OptionsComposables(
                         val onRowClick = rowClick as () -> Unit
                         composer.endReplaceGroup()
                         val rowModifier = h0.b_2.t(b0.s_2.j(fillWidth, false, null, onRowClick, 15), 0.0f, 12, 1)
-                        val centerVertically = z1.c_2.H
-                        val rowPolicy = h1_2.a(h0.h_2.a, centerVertically, composer, 48)
+                        val centerVertically = Alignment.CenterVertically
+                        val rowPolicy = h1_2.a(Arrangement.Start, centerVertically, composer, 48)
                         val rowKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                         val rowLocals = composer.currentCompositionLocalMap
-                        val rowNodeModifier = z1.a_2.c(composer, rowModifier)
+                        val rowNodeModifier = composer.materialize(rowModifier)
                         val rowFactory = z2.g_2.b
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -200,7 +212,7 @@ class OptionsComposables(
                         val onRadioClick = radioClick as () -> Unit
                         composer.endReplaceGroup()
                         n5.a(isSelected, onRadioClick, null, false, null, composer, 0)
-                        h0.b_2.d(composer, m1_2.m(modifier, 8))
+                        h0.b_2.d(composer, modifier.width(8.dp))
                         y8.b(Labels.filterTypeLabel(type), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                         // This endNode() matches the startReusableNode() that started the row. After the
                         // loop, endReplaceGroup() matches startReplaceGroup(773225365) and endNode()
@@ -218,11 +230,11 @@ class OptionsComposables(
                 } else {
                     val onSelect = primary as (ExportFormat) -> Unit
                     val selected = secondary as ExportFormat
-                    val columnPolicy = t.a(h0.h_2.c, z1.c_2.K, composer, 0)
+                    val columnPolicy = t.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val columnKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val columnLocals = composer.currentCompositionLocalMap
-                    val modifier = o_2.a
-                    val columnModifier = z1.a_2.c(composer, modifier)
+                    val modifier = Modifier
+                    val columnModifier = composer.materialize(modifier)
                     val columnFactory = z2.g_2.b
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -239,7 +251,7 @@ class OptionsComposables(
                     // This has the same row structure as the FilterType list. Only the enum, the
                     // lambda type and the X keys differ.
                     for (format in ExportFormat.entries) {
-                        val fillWidth = m1_2.a
+                        val fillWidth = Modifier.fillMaxWidth()
                         composer.startReplaceGroup(-1914248459)
                         val rowChanged = composer.changed(onSelect) or composer.changed(format)
                         var rowClick = composer.rememberedValue()
@@ -251,11 +263,11 @@ class OptionsComposables(
                         val onRowClick = rowClick as () -> Unit
                         composer.endReplaceGroup()
                         val rowModifier = h0.b_2.t(b0.s_2.j(fillWidth, false, null, onRowClick, 15), 0.0f, 12, 1)
-                        val centerVertically = z1.c_2.H
-                        val rowPolicy = h1_2.a(h0.h_2.a, centerVertically, composer, 48)
+                        val centerVertically = Alignment.CenterVertically
+                        val rowPolicy = h1_2.a(Arrangement.Start, centerVertically, composer, 48)
                         val rowKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                         val rowLocals = composer.currentCompositionLocalMap
-                        val rowNodeModifier = z1.a_2.c(composer, rowModifier)
+                        val rowNodeModifier = composer.materialize(rowModifier)
                         val rowFactory = z2.g_2.b
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -279,7 +291,7 @@ class OptionsComposables(
                         val onRadioClick = radioClick as () -> Unit
                         composer.endReplaceGroup()
                         n5.a(isSelected, onRadioClick, null, false, null, composer, 0)
-                        h0.b_2.d(composer, m1_2.m(modifier, 8))
+                        h0.b_2.d(composer, modifier.width(8.dp))
                         // ExportFormat rows show format.name as is, while the other lists go
                         // through Labels. Renaming an ExportFormat constant therefore changes the
                         // visible text.
@@ -297,11 +309,11 @@ class OptionsComposables(
                 } else {
                     val onSelect = primary as (PdfQuality) -> Unit
                     val selected = secondary as PdfQuality
-                    val columnPolicy = t.a(h0.h_2.c, z1.c_2.K, composer, 0)
+                    val columnPolicy = t.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val columnKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val columnLocals = composer.currentCompositionLocalMap
-                    val modifier = o_2.a
-                    val columnModifier = z1.a_2.c(composer, modifier)
+                    val modifier = Modifier
+                    val columnModifier = composer.materialize(modifier)
                     val columnFactory = z2.g_2.b
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -318,7 +330,7 @@ class OptionsComposables(
                     // This has the same row structure as the FilterType list, with labels from
                     // Labels.pdfQualityLabel.
                     for (quality in PdfQuality.entries) {
-                        val fillWidth = m1_2.a
+                        val fillWidth = Modifier.fillMaxWidth()
                         composer.startReplaceGroup(-176669167)
                         val rowChanged = composer.changed(onSelect) or composer.changed(quality)
                         var rowClick = composer.rememberedValue()
@@ -330,11 +342,11 @@ class OptionsComposables(
                         val onRowClick = rowClick as () -> Unit
                         composer.endReplaceGroup()
                         val rowModifier = h0.b_2.t(b0.s_2.j(fillWidth, false, null, onRowClick, 15), 0.0f, 12, 1)
-                        val centerVertically = z1.c_2.H
-                        val rowPolicy = h1_2.a(h0.h_2.a, centerVertically, composer, 48)
+                        val centerVertically = Alignment.CenterVertically
+                        val rowPolicy = h1_2.a(Arrangement.Start, centerVertically, composer, 48)
                         val rowKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                         val rowLocals = composer.currentCompositionLocalMap
-                        val rowNodeModifier = z1.a_2.c(composer, rowModifier)
+                        val rowNodeModifier = composer.materialize(rowModifier)
                         val rowFactory = z2.g_2.b
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -358,7 +370,7 @@ class OptionsComposables(
                         val onRadioClick = radioClick as () -> Unit
                         composer.endReplaceGroup()
                         n5.a(isSelected, onRadioClick, null, false, null, composer, 0)
-                        h0.b_2.d(composer, m1_2.m(modifier, 8))
+                        h0.b_2.d(composer, modifier.width(8.dp))
                         y8.b(Labels.pdfQualityLabel(quality), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                         composer.endNode()
                     }
@@ -373,11 +385,11 @@ class OptionsComposables(
                 } else {
                     val onSelect = primary as (DarkModePreference) -> Unit
                     val selected = secondary as DarkModePreference
-                    val columnPolicy = t.a(h0.h_2.c, z1.c_2.K, composer, 0)
+                    val columnPolicy = t.a(Arrangement.Top, Alignment.Start, composer, 0)
                     val columnKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val columnLocals = composer.currentCompositionLocalMap
-                    val modifier = o_2.a
-                    val columnModifier = z1.a_2.c(composer, modifier)
+                    val modifier = Modifier
+                    val columnModifier = composer.materialize(modifier)
                     val columnFactory = z2.g_2.b
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -394,7 +406,7 @@ class OptionsComposables(
                     // This has the same row structure as the FilterType list, with labels from
                     // Labels.darkModeLabel.
                     for (preference in DarkModePreference.entries) {
-                        val fillWidth = m1_2.a
+                        val fillWidth = Modifier.fillMaxWidth()
                         composer.startReplaceGroup(314467075)
                         val rowChanged = composer.changed(onSelect) or composer.changed(preference)
                         var rowClick = composer.rememberedValue()
@@ -406,11 +418,11 @@ class OptionsComposables(
                         val onRowClick = rowClick as () -> Unit
                         composer.endReplaceGroup()
                         val rowModifier = h0.b_2.t(b0.s_2.j(fillWidth, false, null, onRowClick, 15), 0.0f, 12, 1)
-                        val centerVertically = z1.c_2.H
-                        val rowPolicy = h1_2.a(h0.h_2.a, centerVertically, composer, 48)
+                        val centerVertically = Alignment.CenterVertically
+                        val rowPolicy = h1_2.a(Arrangement.Start, centerVertically, composer, 48)
                         val rowKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                         val rowLocals = composer.currentCompositionLocalMap
-                        val rowNodeModifier = z1.a_2.c(composer, rowModifier)
+                        val rowNodeModifier = composer.materialize(rowModifier)
                         val rowFactory = z2.g_2.b
                         composer.startReusableNode()
                         if (composer.inserting) {
@@ -434,7 +446,7 @@ class OptionsComposables(
                         val onRadioClick = radioClick as () -> Unit
                         composer.endReplaceGroup()
                         n5.a(isSelected, onRadioClick, null, false, null, composer, 0)
-                        h0.b_2.d(composer, m1_2.m(modifier, 8))
+                        h0.b_2.d(composer, modifier.width(8.dp))
                         y8.b(Labels.darkModeLabel(preference), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                         composer.endNode()
                     }
@@ -449,18 +461,18 @@ class OptionsComposables(
                 // the body only when it returns true. With changedArg 7, it gets true and 1; with 6,
                 // it gets false and 0.
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    val minWidth = a0_2.c
-                    val minHeight = a0_2.d
-                    // The row's size comes from a0_2.c and a0_2.d, and primary is applied on top
-                    // of it, so primary must be a b1_2.
-                    val rowModifier = h0.b_2.q(m1_2.a(o_2.a, minWidth, minHeight), primary as b1_2)
-                    val arrangement = h0.h_2.e
-                    val centerVertically = z1.c_2.H
+                    val minWidth = ButtonDefaults.MinWidth
+                    val minHeight = ButtonDefaults.MinHeight
+                    // The row's size comes from ButtonDefaults.MinWidth and MinHeight, and primary is
+                    // applied on top of it, so primary must be PaddingValues.
+                    val rowModifier = Modifier.defaultMinSize(minWidth, minHeight).padding(primary as PaddingValues)
+                    val arrangement = Arrangement.Center
+                    val centerVertically = Alignment.CenterVertically
                     val content = secondary as Function3<Any?, Any?, Any?, Any?>
                     val rowPolicy = h1_2.a(arrangement, centerVertically, composer, 54)
                     val keyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val locals = composer.currentCompositionLocalMap
-                    val nodeModifier = z1.a_2.c(composer, rowModifier)
+                    val nodeModifier = composer.materialize(rowModifier)
                     val factory = z2.g_2.b
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -497,7 +509,7 @@ class OptionsComposables(
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    y8.a((primary as n9).j, secondary as ComposableLambda, composer, 0)
+                    y8.a((primary as Typography).bodyLarge, secondary as ComposableLambda, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -510,10 +522,10 @@ class OptionsComposables(
                     // box's own calls have been made.
                     val content = primary as ComposableLambda
                     val state = secondary as w5_2
-                    val boxPolicy = h0.o_2.d(z1.c_2.n, false)
+                    val boxPolicy = h0.o_2.d(Alignment.TopStart, false)
                     val keyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val locals = composer.currentCompositionLocalMap
-                    val nodeModifier = z1.a_2.c(composer, o_2.a)
+                    val nodeModifier = composer.materialize(Modifier)
                     val factory = z2.g_2.b
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -555,12 +567,12 @@ class OptionsComposables(
                         callback = cb.t(state, 3)
                         composer.updateRememberedValue(callback)
                     }
-                    val boxModifier = z_2.m(o_2.a, callback as (Any?) -> Any?)
+                    val boxModifier = Modifier.onGloballyPositioned(callback as (LayoutCoordinates) -> Unit)
                     val content = secondary as ComposableLambda
-                    val boxPolicy = h0.o_2.d(z1.c_2.n, false)
+                    val boxPolicy = h0.o_2.d(Alignment.TopStart, false)
                     val keyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val locals = composer.currentCompositionLocalMap
-                    val nodeModifier = z1.a_2.c(composer, boxModifier)
+                    val nodeModifier = composer.materialize(boxModifier)
                     val factory = z2.g_2.b
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -594,12 +606,12 @@ class OptionsComposables(
                         semantics = a7.z_2(label, 6)
                         composer.updateRememberedValue(semantics)
                     }
-                    val boxModifier = h3.n_2.a(o_2.a, false, semantics as (Any?) -> Any?)
+                    val boxModifier = Modifier.semantics(false, semantics as (SemanticsPropertyReceiver) -> Unit)
                     val content = secondary as ComposableLambda
-                    val boxPolicy = h0.o_2.d(z1.c_2.n, false)
+                    val boxPolicy = h0.o_2.d(Alignment.TopStart, false)
                     val keyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val locals = composer.currentCompositionLocalMap
-                    val nodeModifier = z1.a_2.c(composer, boxModifier)
+                    val nodeModifier = composer.materialize(boxModifier)
                     val factory = z2.g_2.b
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -678,7 +690,7 @@ class OptionsComposables(
                 } else {
                     // entry.p must be a w5.h_2; anything else throws ClassCastException here.
                     val destination = entry.p as w5.h_2
-                    destination.B.g(secondary as y.k, entry, composer, 0)
+                    destination.B.g(secondary as AnimatedContentScope, entry, composer, 0)
                 }
             }
             else -> {

@@ -1,5 +1,6 @@
 package app.ui.options;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.common.ItemKeyLambda;
 import app.documents.DispatchLambda;
 import app.documents.ListGetter;
@@ -12,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchContentLambda implements Function1 {
@@ -33,7 +35,7 @@ public final class SearchContentLambda implements Function1 {
     public final Object invoke(Object argument) {
         switch (kind) {
             case 0: {
-                j0.h_2 scope = (j0.h_2) argument;
+                LazyListScope scope = (LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 State state = this.isLoading;
                 // The results list is read once here. That same list object goes to the key,
@@ -44,7 +46,7 @@ public final class SearchContentLambda implements Function1 {
                 DispatchLambda keyLambda = new DispatchLambda(1, itemKey, results);
                 ListGetter contentType = new ListGetter(results, 1);
                 SearchItemsLambda itemContent = new SearchItemsLambda(results, this.onUriSelected, state, 0);
-                scope.q(size, keyLambda, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
+                scope.items(size, keyLambda, contentType, (Function4) new ComposableLambdaImpl(802480018, true, itemContent));
                 break;
             }
             default: {

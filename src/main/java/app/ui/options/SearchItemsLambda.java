@@ -1,5 +1,6 @@
 package app.ui.options;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.documents2.DocumentListScreens;
 import app.documents.DocumentAction;
 import app.actions2.MergeUiState;
@@ -46,7 +47,7 @@ public final class SearchItemsLambda implements Function4 {
     public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         switch (kind) {
             case 0: {
-                j0.c_2 scope = (j0.c_2) scopeObject;
+                LazyItemScope scope = (LazyItemScope) scopeObject;
                 int index = ((Number) indexObject).intValue();
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
@@ -93,7 +94,7 @@ public final class SearchItemsLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                j0.c_2 scope = (j0.c_2) scopeObject;
+                LazyItemScope scope = (LazyItemScope) scopeObject;
                 int index = ((Number) indexObject).intValue();
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
@@ -130,7 +131,7 @@ public final class SearchItemsLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                j0.c_2 scope = (j0.c_2) scopeObject;
+                LazyItemScope scope = (LazyItemScope) scopeObject;
                 int index = ((Number) indexObject).intValue();
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();

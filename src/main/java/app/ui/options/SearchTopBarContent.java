@@ -1,5 +1,9 @@
 package app.ui.options;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.ui.text.font.FontWeight;
 import i1.x2_2;
 import i1.y8;
 
@@ -7,11 +11,6 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import o3.k;
-
-import app.documents2.b1_2;
-import app.documents2.bc_2;
 
 // Composable pieces of the search top bar; kind selects which one is drawn.
 public final class SearchTopBarContent implements Function2 {
@@ -46,7 +45,7 @@ public final class SearchTopBarContent implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    y8.b("Search", null, 0L, 0L, k.A, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    y8.b("Search", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 }
                 return Unit.INSTANCE;
             }
@@ -55,7 +54,7 @@ public final class SearchTopBarContent implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2_2.b(b1_2.a(), "Back", null, 0L, composer, 48, 12);
+                    x2_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -73,7 +72,7 @@ public final class SearchTopBarContent implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2_2.b(bc_2.a(), null, null, 0L, composer, 48, 12);
+                    x2_2.b(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -14,8 +14,11 @@ import androidx.camera.core.DynamicRange;
 import androidx.compose.runtime.Composer;
 import actions.ValueLambda;
 
-import theme.Color;
-import theme.LocalKey;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 import draw.Modifiers;
 
@@ -34,12 +37,7 @@ import pdfexport.ComposeWrapper;
 import units.Constraints;
 import units.ConstraintsFactory;
 
-import measure.MeasureScope;
-import measure.PageMeasure;
 import measure.PageSelectLambda;
-
-import modifier.ModifierChain;
-import modifier.ModifierCompanion;
 
 import screen.ComposeDefaults;
 import screen.ComposeParams;
@@ -72,7 +70,7 @@ public final class b_2 implements Function3 {
                 // Mask 19 keeps bits 1, 2 and 16; a value of exactly 18 means bit 1 is clear while
                 // 2 and 16 are set.
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    Renderer.render(ComposeWrapper.wrap(Backgrounds.background(ShapeFactory.create(ModifierCompanion.INSTANCE, 0.0f, ComposeDefaults.shape, 1).then(Backgrounds.DEFAULT), ComposeDefaults.colors), params.value, Alignment.DEFAULT), composer, 0);
+                    Renderer.render(ComposeWrapper.wrap(Backgrounds.background(ShapeFactory.create(Modifier.Companion, 0.0f, ComposeDefaults.shape, 1).then(Backgrounds.DEFAULT), ComposeDefaults.colors), params.value, Alignment.DEFAULT), composer, 0);
                     return Unit.INSTANCE;
                 }
                 // When nothing is rendered, the rest of this group is skipped so the composer
@@ -81,23 +79,23 @@ public final class b_2 implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 MeasureScope measureScope = (MeasureScope) first;
-                PageMeasure measure = ((PageSelectLambda) second).measure(((Constraints) third).value);
-                int measuredWidth = measure.width;
-                int measuredHeight = measure.height;
+                Placeable measure = ((PageSelectLambda) second).measure(((Constraints) third).value);
+                int measuredWidth = measure.getWidth();
+                int measuredHeight = measure.getHeight();
                 EmptyStateLambda emptyState = new EmptyStateLambda(25);
                 DispatchTask dispatchTask = new DispatchTask(measure, 9);
                 // The layout takes the measured size as it is, with no padding adjustment.
-                return measureScope.layoutWithExtras(measuredWidth, measuredHeight, MapsKt.emptyMap(), emptyState, dispatchTask);
+                return measureScope.layout(measuredWidth, measuredHeight, MapsKt.emptyMap(), emptyState, dispatchTask);
             case 3:
                 // Measures with the horizontal padding taken off both sides.
                 MeasureScope measureScope2 = (MeasureScope) first;
                 int padding = measureScope2.toPixels(IntrinsicKind.HORIZONTAL);
-                final PageMeasure measured = ((PageSelectLambda) second).measure(ConstraintsFactory.offset(padding * 2, 0, ((Constraints) third).value));
+                final Placeable measured = ((PageSelectLambda) second).measure(ConstraintsFactory.offset(padding * 2, 0, ((Constraints) third).value));
                 // The reported width is the measured width less both sides, e.g. padding 8 and
                 // measured 100 give 84. Nothing clamps it, so it goes negative if the measured
                 // width is below twice the padding.
-                int width = measured.width - (padding * 2);
-                int height = measured.height;
+                int width = measured.getWidth() - (padding * 2);
+                int height = measured.getHeight();
 
                 // The second argument is 1 here and 0 in the vertical case below.
                 IntrinsicPlacer placeDialogTable = new IntrinsicPlacer(padding, 1, measured);
@@ -111,12 +109,12 @@ public final class b_2 implements Function3 {
                 // Measures with the vertical padding taken off both sides.
                 MeasureScope measureScope3 = (MeasureScope) first;
                 int padding2 = measureScope3.toPixels(IntrinsicKind.VERTICAL);
-                final PageMeasure measured2 = ((PageSelectLambda) second).measure(ConstraintsFactory.offset(0, padding2 * 2, ((Constraints) third).value));
+                final Placeable measured2 = ((PageSelectLambda) second).measure(ConstraintsFactory.offset(0, padding2 * 2, ((Constraints) third).value));
 
                 // Same as the horizontal case on the other axis, e.g. padding 8 and measured
                 // height 60 give 44, with no clamping.
-                int height1 = measured2.height - (padding2 * 2);
-                int width1 = measured2.width;
+                int height1 = measured2.getHeight() - (padding2 * 2);
+                int width1 = measured2.getWidth();
 
                 IntrinsicPlacer placeDialog = new IntrinsicPlacer(padding2, 0, measured2);
                 return measureScope3.layout(
@@ -126,14 +124,14 @@ public final class b_2 implements Function3 {
                         placeDialog
                 );
             default:
-                ModifierChain currentModifier = (ModifierChain) first;
+                Modifier currentModifier = (Modifier) first;
                 Composer composer2 = (Composer) second;
                 ((Integer) third).intValue();
 
                 // This group must be closed by the endReplaceGroup below on every path, or the
                 // composer's groups go out of step.
                 composer2.startReplaceGroup(-2126899193);
-                long textColor = ((Color) composer2.consume(LocalKey.COLOR)).value;
+                long textColor = ((Color) composer2.consume(ContentColorKt.getLocalContentColor())).value;
 
                 boolean changed = composer2.changed(textColor);
                 Object remembered = composer2.rememberedValue();
@@ -146,7 +144,7 @@ public final class b_2 implements Function3 {
                 }
 
                 Function1 textModifier = (Function1) remembered;
-                ModifierChain result = currentModifier.then(Modifiers.decorate(ModifierCompanion.INSTANCE, textModifier));
+                Modifier result = currentModifier.then(Modifiers.decorate(Modifier.Companion, textModifier));
 
                 composer2.endReplaceGroup();
 

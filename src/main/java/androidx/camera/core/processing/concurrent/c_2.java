@@ -20,26 +20,24 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Future;
 
-import documents.DocumentsHelper;
-import documents.DocumentsUiState;
-import documents.ExportSession;
 
 import androidx.compose.runtime.MutableState;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 
-import progress.ProgressListener;
-
 import app.camera2.CameraUiState;
-
-import units.MeasurementCallback;
-import units.SingletonComponent;
 
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 
-import exporter.DocumentExporter;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.MultiParagraphIntrinsics;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One Runnable for three jobs, picked by n; the six objects are cast to different types in each
@@ -80,7 +78,7 @@ public final class c_2 implements Runnable {
                     DualSurfaceProcessorNode.b((DualSurfaceProcessorNode) first, (CameraInternal) second, (CameraInternal) third, (SurfaceEdge) fourth, (SurfaceEdge) fifth, (Map.Entry) sixth);
                     return;
                 case 1:
-                    // The trace section is closed in the finally below, whether the export
+                    // The trace section is closed in the finally below, whether the measurement
                     // succeeds or throws.
                     Trace.beginSection("BackgroundTextMeasurement");
                     try {
@@ -96,12 +94,12 @@ public final class c_2 implements Runnable {
                         try {
                             Snapshot previous = child.makeCurrent();
                             try {
-                                DocumentsUiState merged = DocumentsHelper.merge((DocumentsUiState) first, (SingletonComponent) second);
+                                TextStyle merged = TextStyleKt.resolveDefaults((TextStyle) first, (LayoutDirection) second);
                                 // A null list is treated as empty.
                                 List emptyList = (List) third == null ? CollectionsKt.emptyList() : (List) third;
-                                new DocumentExporter((ExportSession) fourth, merged, emptyList, (MeasurementCallback) fifth, (ProgressListener) sixth).execute();
+                                new MultiParagraphIntrinsics((AnnotatedString) fourth, merged, emptyList, (Density) fifth, (FontFamily.Resolver) sixth).getMaxIntrinsicWidth();
                             } finally {
-                                // The previous snapshot is restored even when the export throws.
+                                // The previous snapshot is restored even when the measurement throws.
                                 child.restoreCurrent(previous);
                             }
                         } catch (Throwable failure) {
@@ -110,7 +108,7 @@ public final class c_2 implements Runnable {
                             child.dispose();
                             throw failure;
                         }
-                        // The export's changes are applied only after it finishes, and check()
+                        // The measurement's changes are applied only after it finishes, and check()
                         // throws if the apply failed.
                         child.apply().check();
                         child.dispose();

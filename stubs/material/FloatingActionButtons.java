@@ -1,0 +1,59 @@
+/*
+ * Bridge, not a stand-in: material.FloatingActionButtons is an invented name for
+ * androidx.compose.material3.FloatingActionButtonKt (material3 1.4.0).
+ *   floatingActionButton(10) = FloatingActionButton-X-z6DiA(onClick, modifier, shape, containerColor,
+ *                              contentColor, elevation, interactionSource, content, composer, changed,
+ *                              default): mangled (Color). R8 dropped interactionSource (6); it goes back as
+ *                              null, and the caller's $default (124 = bits 2..6) already has its bit set.
+ * (i1.q2_2.e is the same function in another R8 shape: there the $default was dropped as well.)
+ */
+package material;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.FloatingActionButtonElevation;
+import androidx.compose.material3.FloatingActionButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class FloatingActionButtons {
+    /** FloatingActionButton-X-z6DiA(Function0, Modifier, Shape, J, J, FloatingActionButtonElevation,
+     *  MutableInteractionSource, Function2, Composer, II)V */
+    private static final MethodHandle FAB;
+
+    static {
+        try {
+            FAB = MethodHandles.publicLookup().findStatic(FloatingActionButtonKt.class, "FloatingActionButton-X-z6DiA",
+                    MethodType.methodType(void.class, Function0.class, Modifier.class, Shape.class, long.class,
+                            long.class, FloatingActionButtonElevation.class, MutableInteractionSource.class,
+                            Function2.class, Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private FloatingActionButtons() {
+    }
+
+    public static void floatingActionButton(Function0 onClick, Modifier modifier, Shape shape, long containerColor,
+            long contentColor, FloatingActionButtonElevation elevation, Function2 content, Composer composer,
+            int changed, int defaultMask) {
+        try {
+            FAB.invokeExact(onClick, modifier, shape, containerColor, contentColor, elevation,
+                    (MutableInteractionSource) null, content, composer, changed, defaultMask);
+        } catch (Throwable e) {
+            throw FloatingActionButtons.<RuntimeException>rethrow(e);
+        }
+    }
+
+    /** Hands on whatever the real member threw, unwrapped, as the compiled Kotlin caller would see it. */
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
+    }
+}
