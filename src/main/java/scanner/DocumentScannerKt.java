@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.fragment.app.v0_2;
-
-import c.k;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import i1.x5;
 
@@ -62,7 +62,7 @@ public abstract class DocumentScannerKt {
         MutableState scanningState = (MutableState) remembered;
         composer.endReplaceGroup();
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        v0_2 contract = new v0_2(8);
+        ActivityResultContracts.StartIntentSenderForResult contract = new ActivityResultContracts.StartIntentSenderForResult();
         composer.startReplaceGroup(1539575769);
         // The result callback is rebuilt whenever any of the three callbacks is flagged as
         // changed, so launcher receives the current lambdas.
@@ -74,7 +74,7 @@ public abstract class DocumentScannerKt {
             resultCallback = callback;
         }
         composer.endReplaceGroup();
-        k launcher = u8.y0_2.a(contract, (Function1) resultCallback, composer, 0);
+        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) resultCallback, composer, 0);
         composer.startReplaceGroup(1539600869);
         // The effect is rebuilt on a new context, a new launcher or a flagged onError.
         // onScanComplete and onCanceled do not trigger a rebuild.

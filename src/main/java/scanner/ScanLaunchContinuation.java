@@ -3,12 +3,12 @@ package scanner;
 import android.app.Activity;
 import android.content.Context;
 
-import b9.q_2;
-import b9.r_2;
+import java.util.concurrent.Executor;
 
-import c.k;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.mlkit.vision.documentscanner.GmsDocumentScanner;
 import com.google.mlkit.vision.documentscanner.GmsDocumentScannerOptions;
 import com.google.mlkit.vision.documentscanner.GmsDocumentScanning;
@@ -33,12 +33,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ScanLaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object L$0;
-    public final k launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final Function1 onError;
     public final MutableState scanningState;
     public final Context context;
 
-    public ScanLaunchContinuation(MutableState scanningState, Context context, Function1 onError, k launcher, Continuation continuation) {
+    public ScanLaunchContinuation(MutableState scanningState, Context context, Function1 onError, ManagedActivityResultLauncher launcher, Continuation continuation) {
         super(2, continuation);
         this.scanningState = scanningState;
         this.context = context;
@@ -59,7 +59,7 @@ public final class ScanLaunchContinuation extends SuspendLambda implements Funct
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         Function1 cb = onError;
-        k launcherField = launcher;
+        ManagedActivityResultLauncher launcherField = launcher;
         ScanLaunchContinuation cont = new ScanLaunchContinuation(scanningState, context, cb, launcherField, continuation);
         cont.L$0 = obj;
         return cont;
@@ -95,16 +95,16 @@ public final class ScanLaunchContinuation extends SuspendLambda implements Funct
             GmsDocumentScanner client = GmsDocumentScanning.getClient(gmsDocumentScannerOptions);
             Intrinsics.checkNotNullExpressionValue(client, "getClient(...)");
             // On success the IntentSender goes to ScanResultLambda kind 0, which rejects null. On
-            // failure onError is called. Both callbacks run on b9.k.a.
+            // failure onError is called. Both callbacks run on TaskExecutors.MAIN_THREAD.
             Task startScanIntent = client.getStartScanIntent(findActivity);
             ScanResultLambda lambda = new ScanResultLambda(launcher, 0);
             a5.e_2 callback = new a5.e_2(8, lambda);
-            r_2 docsTask = (r_2) startScanIntent;
+            Task docsTask = startScanIntent;
             docsTask.getClass();
-            q_2 executorTask = b9.k.a;
-            docsTask.b(executorTask, callback);
+            Executor executorTask = TaskExecutors.MAIN_THREAD;
+            docsTask.addOnSuccessListener(executorTask, callback);
             a5.e_2 errorCb = new a5.e_2(9, cb);
-            docsTask.a(executorTask, errorCb);
+            docsTask.addOnFailureListener(executorTask, errorCb);
         }
         return unit;
     }

@@ -2,7 +2,7 @@ package settings;
 
 import app.ocr.f1;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.cyrelix.camscannerpluspdf.data.model.DarkModePreference;
 import com.cyrelix.camscannerpluspdf.data.model.ExportFormat;
@@ -41,31 +41,31 @@ public final class SelectionChangeHandler implements Function1 {
             case 0:
                 FilterType filterType = (FilterType) value;
                 Intrinsics.checkNotNullParameter(filterType, "it");
-                BuildersKt.launch(v0_2.g(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f1(this.viewModel, filterType, null, 26));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f1(this.viewModel, filterType, null, 26));
                 this.dialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
                 PdfQuality pdfQuality = (PdfQuality) value;
                 Intrinsics.checkNotNullParameter(pdfQuality, "it");
-                BuildersKt.launch(v0_2.g(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f1(this.viewModel, pdfQuality, null, 28));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f1(this.viewModel, pdfQuality, null, 28));
                 this.dialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
                 ExportFormat exportFormat = (ExportFormat) value;
                 Intrinsics.checkNotNullParameter(exportFormat, "it");
-                BuildersKt.launch(v0_2.g(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f1(this.viewModel, exportFormat, null, 25));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f1(this.viewModel, exportFormat, null, 25));
                 this.dialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                BuildersKt.launch(v0_2.g(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f1(this.viewModel, text, null, 27));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f1(this.viewModel, text, null, 27));
                 this.dialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 DarkModePreference darkModePreference = (DarkModePreference) value;
                 Intrinsics.checkNotNullParameter(darkModePreference, "it");
-                BuildersKt.launch(v0_2.g(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f1(this.viewModel, darkModePreference, null, 24));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f1(this.viewModel, darkModePreference, null, 24));
                 this.dialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

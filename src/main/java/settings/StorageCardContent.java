@@ -84,9 +84,9 @@ public final class StorageCardContent implements Function3 {
             l1.t.D(ComposeUiNode.Companion.getSetModifier(), countModifier, composer);
             String countText = String.valueOf(this.documentCount);
             TextStyle countStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
-            y8.b(countText, null, ((e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, o3.k.B, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 1572864, 0, 131002);
+            y8.b(countText, null, e1.a(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, o3.k.B, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 1572864, 0, 131002);
             TextStyle countLabelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            y8.b("Documents", null, ((e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, countLabelStyle, composer, 6, 0, 131066);
+            y8.b("Documents", null, e1.s(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, countLabelStyle, composer, 6, 0, 131066);
             composer.endNode();
             // Storage size column
             MeasurePolicy sizePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
@@ -114,9 +114,9 @@ public final class StorageCardContent implements Function3 {
             long gigabyte = 1073741824;
             String sizeText = bytes < kilobyte ? bytes + " B" : bytes < megabyte ? (bytes / kilobyte) + " KB" : bytes < gigabyte ? (bytes / megabyte) + " MB" : String.format("%.2f GB", Arrays.copyOf(new Object[]{Double.valueOf(bytes / (double) gigabyte)}, 1));
             TextStyle sizeStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
-            y8.b(sizeText, null, ((e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, o3.k.B, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 1572864, 0, 131002);
+            y8.b(sizeText, null, e1.a(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, o3.k.B, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 1572864, 0, 131002);
             TextStyle sizeLabelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            y8.b("Storage Used", null, ((e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, sizeLabelStyle, composer, 6, 0, 131066);
+            y8.b("Storage Used", null, e1.s(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, sizeLabelStyle, composer, 6, 0, 131066);
             composer.endNode();
             composer.endNode();
             return Unit.INSTANCE;

@@ -259,7 +259,7 @@ class n0_2 private constructor(
                 return Unit
             }
             10 -> {
-                val target = third as v5.i_2
+                val target = third as androidx.navigation.NavBackStackEntry
                 val seekState = second as z.x0_2
                 val scope = receiver as CoroutineScope
                 val currentState = seekState.c

@@ -32,13 +32,13 @@ import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import app.activity.PermissionResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.actions2.DocumentItemContent;
 import app.actions2.DocumentListUiState;
 import app.actions2.MergeUiState;
 import app.actions2.MergeViewModel;
 import app.camera.permission.CameraPermissionController;
-import app.camera.permission.PermissionStatus;
+import com.google.accompanist.permissions.PermissionStatus;
 import app.camera2.CameraUiState;
 import app.camera2.CameraViewModel;
 import app.camera2.CaptureMode;
@@ -229,7 +229,7 @@ public final class DispatchLambda implements Function1 {
                 case 5:
                     {
                         CameraPermissionController receiver = (CameraPermissionController) capture;
-                        PermissionResultLauncher value = (PermissionResultLauncher) this.argument;
+                        ActivityResultLauncher value = (ActivityResultLauncher) this.argument;
                         Intrinsics.checkNotNullParameter((DisposableEffectScope) input, "$this$DisposableEffect");
                         receiver.launcher = value;
                         return new SingleDisposeResult(10, receiver);

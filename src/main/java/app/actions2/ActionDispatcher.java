@@ -3,6 +3,10 @@ package app.actions2;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.mlkit.vision.documentscanner.GmsDocumentScanner;
 import com.google.mlkit.vision.documentscanner.GmsDocumentScannerOptions;
 import com.google.mlkit.vision.documentscanner.GmsDocumentScanning;
@@ -61,7 +65,7 @@ public final class ActionDispatcher implements Function0 {
                 break;
             case 2: {
                 Context context = (Context) this.target;
-                c.k launcher = (c.k) this.extra;
+                ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.extra;
                 // Scanning starts only when the context resolves to an Activity. Otherwise this
                 // mode does nothing.
                 Activity findActivity = ScanComposablesKt.findActivity(context);
@@ -69,13 +73,13 @@ public final class ActionDispatcher implements Function0 {
                     // Gallery import is allowed and one scan is capped at 10 pages.
                     GmsDocumentScannerOptions build = new GmsDocumentScannerOptions.Builder().setGalleryImportAllowed(true).setPageLimit(10).setResultFormats(101).setScannerMode(2).build();
                     GmsDocumentScanner client = GmsDocumentScanning.getClient(build);
-                    b9.i_2 startScanIntent = client.getStartScanIntent(findActivity);
+                    Task startScanIntent = client.getStartScanIntent(findActivity);
                     EmptyStateLambda emptyStateLambda = new EmptyStateLambda(launcher, 1);
                     a5.e_2 successListener = new a5.e_2(13, emptyStateLambda);
-                    b9.r_2 task = (b9.r_2) startScanIntent;
+                    Task task = startScanIntent;
                     // The launcher receives the intent only through the success listener
                     // registered here.
-                    task.b(b9.k.a, successListener);
+                    task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, successListener);
                 }
                 return Unit.INSTANCE;
             }

@@ -250,10 +250,10 @@ public final class DocumentCard implements Function3 {
                         // Each branch opens with its own startReplaceGroup key, and both close at
                         // the single endReplaceGroup() after the if/else.
                         composer.startReplaceGroup(-57611452);
-                        tint = ((i1.e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                        tint = i1.e1.a(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     } else {
                         composer.startReplaceGroup(-57610195);
-                        tint = ((i1.e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
+                        tint = i1.e1.s(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     }
                     composer.endReplaceGroup();
                     x2_2.b(icon, null, null, tint, composer, 48, 4);
@@ -291,14 +291,14 @@ public final class DocumentCard implements Function3 {
                     Intrinsics.checkNotNullExpressionValue(date, "format(...)");
                     TextStyle dateStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                     CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                    y8.b(date, null, ((i1.e1) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    y8.b(date, null, i1.e1.s(composer.consume(colorsLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             dateStyle, composer, 0, 0, 131066);
                     // This group wraps only the optional label, so it opens and closes whether or
                     // not the label is drawn.
                     composer.startReplaceGroup(1251501584);
                     if (this.$doc.getPdfPath() != null) {
                         TextStyle readyStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
-                        y8.b("PDF ready", null, ((i1.e1) composer.consume(colorsLocal)).a, 0L, null, 0L, null, 0L, 0, false,
+                        y8.b("PDF ready", null, i1.e1.a(composer.consume(colorsLocal)), 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, readyStyle, composer, 6, 0, 131066);
                     }
                     composer.endReplaceGroup();
@@ -307,7 +307,7 @@ public final class DocumentCard implements Function3 {
                     // isFavorite is false.
                     composer.startReplaceGroup(-57582250);
                     if (this.$doc.isFavorite()) {
-                        x2_2.b(StarKt.getStar(Icons.Filled.INSTANCE), "Favorite", null, ((i1.e1) composer.consume(colorsLocal)).a, composer, 48, 4);
+                        x2_2.b(StarKt.getStar(Icons.Filled.INSTANCE), "Favorite", null, i1.e1.a(composer.consume(colorsLocal)), composer, 48, 4);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();

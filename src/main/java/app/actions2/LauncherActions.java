@@ -2,15 +2,15 @@ package app.actions2;
 
 import kotlin.jvm.functions.Function0;
 import app.documents2.DocumentPickers;
-import c.k;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Unit;
 
 public final class LauncherActions implements Function0 {
    // Selects which of the merged lambda bodies runs.
    public final int variant;
-   public final k launcher;
+   public final ManagedActivityResultLauncher launcher;
 
-   public LauncherActions(k launcher, int variant) {
+   public LauncherActions(ManagedActivityResultLauncher launcher, int variant) {
       this.variant = variant;
       this.launcher = launcher;
    }
@@ -20,19 +20,19 @@ public final class LauncherActions implements Function0 {
       Unit result;
       switch(this.variant) {
       case 0:
-         this.launcher.a(null);
+         this.launcher.launch(null);
          result = Unit.INSTANCE;
          break;
       case 1:
-         this.launcher.a("image/*");
+         this.launcher.launch("image/*");
          result = Unit.INSTANCE;
          break;
       case 2:
-         this.launcher.a(DocumentPickers.defaultRequest());
+         this.launcher.launch(DocumentPickers.defaultRequest());
          result = Unit.INSTANCE;
          break;
       default:
-         this.launcher.a(DocumentPickers.defaultRequest());
+         this.launcher.launch(DocumentPickers.defaultRequest());
          result = Unit.INSTANCE;
       }
 

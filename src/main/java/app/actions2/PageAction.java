@@ -1,5 +1,6 @@
 package app.actions2;
 
+import androidx.lifecycle.ViewModelKt;
 import app.export.PageLoadContinuation;
 import com.cyrelix.camscannerpluspdf.data.model.Page;
 import kotlin.Unit;
@@ -44,7 +45,7 @@ public final class PageAction implements Function0 {
                 // is passed together with the page id.
                 if (l2 != null) {
                     long l3 = l2.longValue();
-                    BuildersKt.launch(androidx.lifecycle.v0_2.g(cache), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageLoadContinuation(cache, l3, l, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(cache), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageLoadContinuation(cache, l3, l, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -64,7 +65,7 @@ public final class PageAction implements Function0 {
                 Long l4 = cache.documentId;
                 if (l4 != null) {
                     long l5 = l4.longValue();
-                    BuildersKt.launch(androidx.lifecycle.v0_2.g(cache), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageLoadContinuation(cache, l5, l, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(cache), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageLoadContinuation(cache, l5, l, null));
                 }
                 return Unit.INSTANCE;
             }

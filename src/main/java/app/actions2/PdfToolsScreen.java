@@ -2,6 +2,9 @@ package app.actions2;
 
 import android.content.Context;
 
+import androidx.biometric.BiometricManager;
+import androidx.fragment.app.FragmentActivity;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -53,7 +56,7 @@ public final class PdfToolsScreen implements Function3 {
     /**
      * May be null, and then biometric unlock is never offered.
      */
-    public final androidx.fragment.app.i0_2 activity;
+    public final FragmentActivity activity;
     public final MutableState uiState;
     public final Context context;
     public final ExportViewModel viewModel;
@@ -104,7 +107,7 @@ public final class PdfToolsScreen implements Function3 {
      * Stores every argument as given. No holder is read here, so the screen reflects the values
      * current when c runs.
      */
-    public PdfToolsScreen(boolean locked, androidx.fragment.app.i0_2 activity, MutableState uiState, Context context,
+    public PdfToolsScreen(boolean locked, FragmentActivity activity, MutableState uiState, Context context,
             ExportViewModel viewModel, MutableState gridView, Function1 onPageClick, SheetState sheetState, String pdfPath,
             Function0 onShareImages, ArrayList images, Function0 onMergeFiles, MutableState textInput, Function1 onChoiceResult,
             Function2 onOptionsConfirm, Function1 onOptionsSelect, MutableState errorMessage, MutableState showRenameDialog,
@@ -177,7 +180,7 @@ public final class PdfToolsScreen implements Function3 {
             boolean locked = this.locked;
             MutableState gridView = this.gridView;
             MutableState errorMessage = this.errorMessage;
-            androidx.fragment.app.i0_2 activity = this.activity;
+            FragmentActivity activity = this.activity;
             MutableState showUnlockDialog = this.showUnlockDialog;
             Object empty = Composer.Companion.getEmpty();
             ExportViewModel viewModel = this.viewModel;
@@ -277,7 +280,7 @@ public final class PdfToolsScreen implements Function3 {
                         // The same three-part test gates the biometric entry in the actions sheet.
                         // Changing one without the other makes the locked content and the sheet
                         // disagree. A null activity always disables biometric unlock.
-                        if (new be.l_2(new h5.m_2(context, 3)).f(15) == 0 && activity != null) {
+                        if (BiometricManager.from(context).canAuthenticate(15) == 0 && activity != null) {
                             biometricAvailable = true;
                         } else {
                             biometricAvailable = false;
@@ -418,7 +421,7 @@ public final class PdfToolsScreen implements Function3 {
                     SheetAction passwordUnlockAction = new SheetAction("Unlock with password", onPasswordAction);
                     SheetAction biometricUnlockAction;
                     if (((DocumentPreviewUiState) uiState.getValue()).biometricEnabled) {
-                        if (new be.l_2(new h5.m_2(context, 3)).f(15) == 0 && activity != null) {
+                        if (BiometricManager.from(context).canAuthenticate(15) == 0 && activity != null) {
                             composer.startReplaceGroup(-933805972);
                             boolean captureChanged = composer.changedInstance(activity) | composer.changed(uiState)
                                     | composer.changedInstance(viewModel) | composer.changedInstance(context);

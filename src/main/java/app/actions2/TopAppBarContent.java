@@ -1,6 +1,7 @@
 package app.actions2;
 
 import android.content.Context;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -15,8 +16,8 @@ public final class TopAppBarContent implements Function3 {
 
     public final MutableState loading;
 
-    public final c.k scanLauncher;
-    public final c.k importLauncher;
+    public final ManagedActivityResultLauncher scanLauncher;
+    public final ManagedActivityResultLauncher importLauncher;
     public final SnapshotStateList pages;
     public final CoroutineScope scope;
     public final Context context;
@@ -24,8 +25,8 @@ public final class TopAppBarContent implements Function3 {
     public final Function1 onSaveRequest;
 
     public TopAppBarContent(
-            c.k scanLauncher,
-            c.k importLauncher,
+            ManagedActivityResultLauncher scanLauncher,
+            ManagedActivityResultLauncher importLauncher,
             SnapshotStateList pages,
             CoroutineScope scope,
             Context context,

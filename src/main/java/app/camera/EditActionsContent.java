@@ -1,5 +1,6 @@
 package app.camera;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -57,13 +58,13 @@ public final class EditActionsContent implements Function2 {
     public final CoroutineScope scope;
     public final Context context;
     public final MutableIntState cropper;
-    public final c.k rotator;
+    public final ManagedActivityResultLauncher rotator;
     public final MutableState isIdle;
     public final String title;
 
     public EditActionsContent(SnapshotStateList photos, Function1 onIndexChange, MutableState pageState, Function0 onRetake,
             PagerState pagerState, String path, Function0 onDeletePage, CoroutineScope scope, Context context, MutableIntState cropper,
-            c.k rotator, MutableState isIdle, String title, int mode) {
+            ManagedActivityResultLauncher rotator, MutableState isIdle, String title, int mode) {
         this.mode = mode;
         this.photos = photos;
         this.onIndexChange = onIndexChange;
@@ -246,7 +247,7 @@ public final class EditActionsContent implements Function2 {
                         // The crop action is keyed on scope, cropper, context, rotator and pager.
                         // path is neither passed nor compared.
                         boolean cropContextChanged = scopeChanged | composer.changed(cropper) | composer.changedInstance(context);
-                        c.k rotator = this.rotator;
+                        ManagedActivityResultLauncher rotator = this.rotator;
                         boolean cropChanged = cropContextChanged | composer.changedInstance(rotator) | composer.changed(pager);
                         Object cropCached = composer.rememberedValue();
                         if (cropChanged || cropCached == empty) {

@@ -6,7 +6,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import activityresult.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -75,8 +75,8 @@ import measure.LazyMeasureResult;
 
 import navhost.ResultHandler;
 
-import navigation.NavResult;
-import navigation.RouteInfo;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 import app.actions2.PageItemLambda;
 
@@ -120,8 +120,8 @@ public final class PreviewCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(activityResult, "result");
                 showOpenCVFallback.setValue(Boolean.FALSE);
                 // -1 is Activity.RESULT_OK. The fallback flag is cleared on every outcome.
-                if (activityResult.resultCode == -1) {
-                    Intent data = activityResult.data;
+                if (activityResult.getResultCode() == -1) {
+                    Intent data = activityResult.getData();
                     Intrinsics.checkNotNull(data);
                     Uri output = UCrop.getOutput(data);
                     int count = tempCropTargetIndex.getIntValue();
@@ -244,8 +244,8 @@ public final class PreviewCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(activityResult, "result");
                 try {
                     // -1 is Activity.RESULT_OK. Any other result leaves the state untouched.
-                    if (activityResult.resultCode == -1) {
-                        GmsDocumentScanningResult gmsResult = GmsDocumentScanningResult.fromActivityResultIntent(activityResult.data);
+                    if (activityResult.getResultCode() == -1) {
+                        GmsDocumentScanningResult gmsResult = GmsDocumentScanningResult.fromActivityResultIntent(activityResult.getData());
                         Iterable pageResults;
                         List pageUris;
                         // A null scan result or page list is treated as no pages. Pages without an
@@ -295,9 +295,9 @@ public final class PreviewCallbacks implements Function1 {
             case 5: {
                 Ref.BooleanRef handled = (Ref.BooleanRef) this.first;
                 ResultHandler resultHandler = (ResultHandler) this.second;
-                RouteInfo route = (RouteInfo) this.third;
+                NavDestination route = (NavDestination) this.third;
                 Bundle bundle = (Bundle) this.fourth;
-                NavResult navResult = (NavResult) obj;
+                NavBackStackEntry navResult = (NavBackStackEntry) obj;
                 Intrinsics.checkNotNullParameter(navResult, "it");
                 // Set before forwarding, so the flag is already true while the handler runs.
                 handled.element = true;

@@ -7,10 +7,10 @@ import android.content.Context;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import androidx.lifecycle.v0_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.ViewModelKt;
 
 import app.actions2.ExportViewModel;
-import app.activity.ResultLauncher;
 import app.documents.ScreenLambda;
 import app.document2.DocumentScreens;
 import pdfexport.PdfExportTask;
@@ -54,7 +54,7 @@ public final class ScanSaveAction implements Function0 {
         this.extraState = mutableState35;
     }
 
-    public ScanSaveAction(PagerState pagerState, SnapshotStateList pageList, CoroutineScope coroutineScope, Context context, ResultLauncher resultLauncher, MutableState mutableState3, MutableIntState pageIndexState) {
+    public ScanSaveAction(PagerState pagerState, SnapshotStateList pageList, CoroutineScope coroutineScope, Context context, ActivityResultLauncher resultLauncher, MutableState mutableState3, MutableIntState pageIndexState) {
         this.caseIndex = 0;
         this.host = pagerState;
         this.items = pageList;
@@ -69,7 +69,7 @@ public final class ScanSaveAction implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                return cropCurrentPage((PagerState) this.host, (SnapshotStateList) this.items, (CoroutineScope) this.scope, this.context, (ResultLauncher) this.launcher, this.state, (MutableIntState) this.extraState);
+                return cropCurrentPage((PagerState) this.host, (SnapshotStateList) this.items, (CoroutineScope) this.scope, this.context, (ActivityResultLauncher) this.launcher, this.state, (MutableIntState) this.extraState);
             default:
                 return exportWithName((ExportViewModel) this.host, this.state, (MutableState) this.items, this.context, (MutableState) this.scope, (MutableState) this.launcher, this.extraState);
         }
@@ -79,7 +79,7 @@ public final class ScanSaveAction implements Function0 {
      * The page index is read from the pager at click time. Cropping starts only when the page list
      * yields a path for that index.
      */
-    private static final Unit cropCurrentPage(PagerState pagerState, SnapshotStateList pageList, CoroutineScope coroutineScope, Context context, ResultLauncher resultLauncher, MutableState mutableState3, MutableIntState pageIndexState) {
+    private static final Unit cropCurrentPage(PagerState pagerState, SnapshotStateList pageList, CoroutineScope coroutineScope, Context context, ActivityResultLauncher resultLauncher, MutableState mutableState3, MutableIntState pageIndexState) {
         int currentPage = pagerState.getCurrentPage();
         String str = (String) CollectionsKt.getOrNull(pageList, currentPage);
         if (str != null) {
@@ -101,7 +101,7 @@ public final class ScanSaveAction implements Function0 {
             // The folder id is read once here; a later change of folder does not affect an export
             // already launched.
             long longValue = l;
-            BuildersKt.launch(v0_2.g(exportViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PdfExportTask(exportViewModel, longValue, str, screenLambda, null, 8));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(exportViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PdfExportTask(exportViewModel, longValue, str, screenLambda, null, 8));
         }
         return Unit.INSTANCE;
     }

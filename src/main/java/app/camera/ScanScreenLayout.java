@@ -55,7 +55,7 @@ public final class ScanScreenLayout implements Function2 {
             float defaultHeight = i1.k9_2.a;
             // The background colour comes from the p field of the current content colour, passed
             // through the top bar colours (i1.k9_2.c).
-            i1.s_2.c(composableLambda, null, composableLambda2, composableLambda3, 0.0f, null, i1.k9_2.c(((i1.e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).p, composer), composer, 3462, 178);
+            i1.s_2.c(composableLambda, null, composableLambda2, composableLambda3, 0.0f, null, i1.k9_2.c(i1.e1.p(composer.consume(ColorSchemeKt.getLocalColorScheme())), composer), composer, 3462, 178);
         } else {
             composer.skipToGroupEnd();
         }

@@ -106,7 +106,7 @@ public final class ScanToolbarContent implements Function3 {
             // between spinner and text replaces the group rather than reusing its slots.
             if (((Boolean) mutableState3.getValue()).booleanValue()) {
                 composer.startReplaceGroup(1518389678);
-                i1.k5_2.a(ModifierUtils.padded(Modifier.Companion, 20), ((i1.e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).b, 2, 0L, 0, 0.0f, composer, 390, 56);
+                i1.k5_2.a(ModifierUtils.padded(Modifier.Companion, 20), i1.e1.b(composer.consume(ColorSchemeKt.getLocalColorScheme())), 2, 0L, 0, 0.0f, composer, 390, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1518690843);
@@ -162,7 +162,7 @@ public final class ScanToolbarContent implements Function3 {
         if ((i & 17) != 16 || !composer.getSkipping()) {
             if (((Boolean) mutableState3.getValue()).booleanValue()) {
                 composer.startReplaceGroup(442252485);
-                i1.k5_2.a(ModifierUtils.padded(Modifier.Companion, 20), ((i1.e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).b, 2, 0L, 0, 0.0f, composer, 390, 56);
+                i1.k5_2.a(ModifierUtils.padded(Modifier.Companion, 20), i1.e1.b(composer.consume(ColorSchemeKt.getLocalColorScheme())), 2, 0L, 0, 0.0f, composer, 390, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(442558362);
@@ -239,7 +239,7 @@ public final class ScanToolbarContent implements Function3 {
             boolean isEmpty = ((EmptyStateLambda) mutableState3.getValue()).isEmpty;
             if (isEmpty) {
                 composer.startReplaceGroup(-950340050);
-                i1.k5_2.a(ModifierUtils.padded(Modifier.Companion, 20), ((i1.e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).b, 2, 0L, 0, 0.0f, composer, 390, 56);
+                i1.k5_2.a(ModifierUtils.padded(Modifier.Companion, 20), i1.e1.b(composer.consume(ColorSchemeKt.getLocalColorScheme())), 2, 0L, 0, 0.0f, composer, 390, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-950010737);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModel;
 
 import com.cyrelix.camscannerpluspdf.data.model.Document;
 
@@ -44,7 +44,7 @@ public final class CameraLambda implements Function2 {
      * Used for kind 0 and for the default branch. The objects passed must fit the casts in invoke
      * for the chosen kind.
      */
-    public CameraLambda(Function0 onCaptureClick, Function1 onBackClick, Function onSettingsClick, a1_2 viewModel, int modFlag, int kind) {
+    public CameraLambda(Function0 onCaptureClick, Function1 onBackClick, Function onSettingsClick, ViewModel viewModel, int modFlag, int kind) {
         this.kind = kind;
         this.first = onCaptureClick;
         this.second = onBackClick;

@@ -55,7 +55,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.c1;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionStatus;
 
 import pdfexport.b0_2;
 import pdfexport.z_2;
@@ -92,9 +99,7 @@ import app.documents2.ob_2;
 import app.documents2.qc_2;
 import app.documents2.rc;
 
-import v8.f8_2;
 import v8.j7_2;
-import v8.z5_2;
 
 import app.navigation2.q_2;
 
@@ -150,7 +155,7 @@ public abstract class CameraScreenKt {
         if ((4793491 & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(p5.e_2.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-601492891);
             Object imageCaptureValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -517,7 +522,7 @@ public abstract class CameraScreenKt {
             // The count badge appears only in BATCH mode with a positive capturedCount. A count of
             // 0 shows nothing.
             if (captureMode == CaptureMode.BATCH && uiState.capturedCount > 0) {
-                y7_2.a(null, circleShape, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, 0.0F, 0.0F,
+                y7_2.a(null, circleShape, i1.e1.a(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F,
                         ComposableLambdaKt.rememberComposableLambda(-993998185, true, new db.e_2(4, uiState), composer, 0), composer, 12582912, 121);
             }
             composer.endReplaceGroup();
@@ -565,7 +570,7 @@ public abstract class CameraScreenKt {
     }
 
     /**
-     * This screen is reached when the status is not p7.e_2.a and the p7.d_2 flag is false. Its
+     * This screen is reached when the status is not PermissionStatus.Granted and the PermissionStatus.Denied flag is false. Its
      * only slot is onNavigateBack at bits 1-3. Mask 3 covers bit 0 and that slot's lower bit, so 2
      * means the slot holds its lower value.
      */
@@ -633,7 +638,7 @@ public abstract class CameraScreenKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier iconModifier = m1_2.i(emptyModifier, iconSize);
             CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-            x2_2.b(blockIcon, null, iconModifier, ((ColorScheme) composer.consume(localColors)).w, composer, 432, 0);
+            x2_2.b(blockIcon, null, iconModifier, i1.e1.w(composer.consume(localColors)), composer, 432, 0);
             h0.b_2.d(composer, m1_2.c(emptyModifier, 24));
             CompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getHeadlineSmall();
@@ -642,7 +647,7 @@ public abstract class CameraScreenKt {
             h0.b_2.d(composer, m1_2.c(emptyModifier, 16));
             TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodyLarge();
             y8.b("Camera permission was denied. Please enable it in your device settings to use the scanner.", null,
-                    ((ColorScheme) composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
+                    i1.e1.s(composer.consume(localColors)), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                     131066);
             h0.b_2.d(composer, m1_2.c(emptyModifier, spacing));
             // dirty & 14 forwards the onNavigateBack slot unchanged as the first slot of u_2.l.
@@ -659,7 +664,7 @@ public abstract class CameraScreenKt {
     }
 
     /**
-     * This screen is reached when the status is not p7.e_2.a and the p7.d_2 flag is true. The
+     * This screen is reached when the status is not PermissionStatus.Granted and the PermissionStatus.Denied flag is true. The
      * slots are onRequestPermission at bits 1-3 and onNavigateBack at bits 4-6.
      */
     public static final void CameraPermissionRequiredScreen(Function0 onRequestPermission, Function0 onNavigateBack,
@@ -748,7 +753,7 @@ public abstract class CameraScreenKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier iconModifier = m1_2.i(emptyModifier, iconSize);
             CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-            x2_2.b(cameraIcon, null, iconModifier, ((ColorScheme) composer.consume(localColors)).a, composer, 432, 0);
+            x2_2.b(cameraIcon, null, iconModifier, i1.e1.a(composer.consume(localColors)), composer, 432, 0);
             h0.b_2.d(composer, m1_2.c(emptyModifier, 24));
             CompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getHeadlineSmall();
@@ -757,7 +762,7 @@ public abstract class CameraScreenKt {
             h0.b_2.d(composer, m1_2.c(emptyModifier, 16));
             TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodyLarge();
             y8.b("CamScanner needs camera access to scan documents. Please grant the permission to continue.", null,
-                    ((ColorScheme) composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
+                    i1.e1.s(composer.consume(localColors)), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0,
                     131066);
             h0.b_2.d(composer, m1_2.c(emptyModifier, spacing));
             u_2.b(onRequestPermission, null, false, p0.e_2.a(12), null, null, null, null, l_2.c, composer,
@@ -806,27 +811,27 @@ public abstract class CameraScreenKt {
                 dirtyDefaults = dirty & ~7168;
                 currentViewModel = viewModel;
             } else {
-                ViewModelStoreOwner storeOwner = s5.a_2.a(composer);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 // With no ViewModelStoreOwner the lookup cannot go on, and IllegalStateException
                 // is thrown.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                c1 factory = z5_2.a(storeOwner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
-                // creation extras. Any other owner gets r5.a_2.b.
-                r5.c_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                // creation extras. Any other owner gets CreationExtras.Empty.
+                CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
-                        : r5.a_2.b;
-                currentViewModel = (CameraViewModel) f8_2.a(Reflection.getOrCreateKotlinClass(CameraViewModel.class), storeOwner, factory, extras,
-                        composer);
+                        : CreationExtras.Empty.INSTANCE;
+                currentViewModel = (CameraViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(CameraViewModel.class), storeOwner, null, factory, extras,
+                        composer, 0, 0);
                 dirtyDefaults = dirty & ~7168;
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(p5.e_2.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             State uiState = SnapshotStateKt.collectAsState(currentViewModel.uiState, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-            p7.b_2 permissionState = j7_2.a(composer);
+            PermissionState permissionState = j7_2.a(composer);
             composer.startReplaceGroup(1660412052);
             boolean permissionChanged = composer.changed(permissionState);
             Object requestEffectValue = composer.rememberedValue();
@@ -840,10 +845,10 @@ public abstract class CameraScreenKt {
             Function2 requestEffect = (Function2) requestEffectValue;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(Unit.INSTANCE, requestEffect, composer, 0);
-            p7.f_2 status = permissionState.getStatus();
+            PermissionStatus status = permissionState.getStatus();
             Intrinsics.checkNotNullParameter(status, "<this>");
-            p7.e_2 granted = p7.e_2.a;
-            // Only a status equal to p7.e_2.a leads to the camera content.
+            PermissionStatus.Granted granted = PermissionStatus.Granted.INSTANCE;
+            // Only a status equal to PermissionStatus.Granted leads to the camera content.
             if (status.equals(granted)) {
                 composer.startReplaceGroup(-66623758);
                 CameraUiState state = (CameraUiState) uiState.getValue();
@@ -905,18 +910,18 @@ public abstract class CameraScreenKt {
                         onToggleGrid, (Function1) setModeReference, composer, dirtyDefaults << 6 & 58240);
                 composer.endReplaceGroup();
             } else {
-                p7.f_2 currentStatus = permissionState.getStatus();
+                PermissionStatus currentStatus = permissionState.getStatus();
                 Intrinsics.checkNotNullParameter(currentStatus, "<this>");
                 boolean shouldShowRationale;
-                // The status is read a second time here. If it now equals p7.e_2.a, the flag is
-                // false. Any other status that is not a p7.d_2 throws.
+                // The status is read a second time here. If it now equals PermissionStatus.Granted, the flag is
+                // false. Any other status that is not a PermissionStatus.Denied throws.
                 if (currentStatus.equals(granted)) {
                     shouldShowRationale = false;
                 } else {
-                    if (!(currentStatus instanceof p7.d_2)) {
+                    if (!(currentStatus instanceof PermissionStatus.Denied)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    shouldShowRationale = ((p7.d_2) currentStatus).a;
+                    shouldShowRationale = ((PermissionStatus.Denied) currentStatus).getShouldShowRationale();
                 }
                 if (shouldShowRationale) {
                     composer.startReplaceGroup(-66034169);
@@ -1064,7 +1069,7 @@ public abstract class CameraScreenKt {
             t.D(setModifier, rootModifier, composer);
             float cornerLength = 32;
             float cornerThickness = 3;
-            long cornerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+            long cornerColor = i1.e1.a(composer.consume(ColorSchemeKt.getLocalColorScheme()));
             float cornerPadding = 48;
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -1247,7 +1252,7 @@ public abstract class CameraScreenKt {
             // field a). Every other item gets FontWeight Normal and white (g2.s_2.c) at 0.7 alpha.
             FontWeight fontWeight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             composer.startReplaceGroup(-967149405);
-            long color = selected ? ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a : g2.s_2.b(0.7F, g2.s_2.c);
+            long color = selected ? i1.e1.a(composer.consume(ColorSchemeKt.getLocalColorScheme())) : g2.s_2.b(0.7F, g2.s_2.c);
             composer.endReplaceGroup();
             y8.b(label, h0.b_2.r(b0.s_2.j(Modifier.Companion, false, null, onClick, 15), 8), color, 0L, fontWeight, 0L, null,
                     0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131000);

@@ -1,7 +1,7 @@
 package app.camera2;
 
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @HiltViewModel
-public final class CameraViewModel extends a1_2 {
+public final class CameraViewModel extends ViewModel {
     public final AppSettingsRepository settingsRepository;
     public final MutableStateFlow mutableUiState;
     public final StateFlow uiState;
@@ -33,6 +33,6 @@ public final class CameraViewModel extends a1_2 {
         this.uiState = FlowKt.asStateFlow(this.mutableUiState);
         // The initial load is launched in the view model's scope only after the state exists, so
         // it can update that state.
-        BuildersKt.launch(v0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadLambda(this, null, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadLambda(this, null, 0));
     }
 }

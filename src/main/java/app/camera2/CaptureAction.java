@@ -15,7 +15,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import androidx.camera.core.ImageCapture;
-import androidx.fragment.app.i0_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.n0_2;
 
 import app.actions2.ActionRunner;
@@ -75,7 +75,7 @@ public final class CaptureAction implements Function0 {
      * Kind 2: second holds the state read as DocumentPreviewUiState, and third holds the flag
      * passed to updateFlag.
      */
-    public CaptureAction(i0_2 activity, MutableState canceled, ExportViewModel vm, Context ctx, MutableState exportingState) {
+    public CaptureAction(FragmentActivity activity, MutableState canceled, ExportViewModel vm, Context ctx, MutableState exportingState) {
         this.kind = 2;
         this.first = activity;
         this.second = canceled;
@@ -158,7 +158,7 @@ public final class CaptureAction implements Function0 {
                 }
                 break;
             case 2:
-                i0_2 currentActivity = (i0_2) this.first;
+                FragmentActivity currentActivity = (FragmentActivity) this.first;
                 ExportViewModel exportVM = (ExportViewModel) this.fourth;
                 capturedContext = (Context) this.context;
                 MutableState modifierState = (MutableState) this.third;

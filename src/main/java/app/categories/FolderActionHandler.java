@@ -1,6 +1,6 @@
 package app.categories;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.cyrelix.camscannerpluspdf.data.model.Folder;
 
@@ -42,10 +42,10 @@ public final class FolderActionHandler implements Function0 {
             case 0:
                 // The callback and state go into a ToggleDismissAction. Unlike mode 1, state is
                 // not changed here.
-                BuildersKt.launch(v0_2.g(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportSuspendTask(this.viewModel, this.folderId, new ToggleDismissAction(this.state, (Function0) this.payload), null, 8));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportSuspendTask(this.viewModel, this.folderId, new ToggleDismissAction(this.state, (Function0) this.payload), null, 8));
                 break;
             default:
-                BuildersKt.launch(v0_2.g(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportSuspendTask(this.viewModel, this.folderId, ((Folder) this.payload).getId(), null, 11));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportSuspendTask(this.viewModel, this.folderId, ((Folder) this.payload).getId(), null, 11));
                 // state is set to null as soon as launch returns, whatever the task later does.
                 this.state.setValue(null);
                 break;

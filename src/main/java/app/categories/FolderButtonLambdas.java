@@ -136,7 +136,7 @@ public final class FolderButtonLambdas implements Function3 {
             if ((changed & 17) != 16 || !composer.getSkipping()) {
                 // Only kind 0 passes field w of the local ColorScheme, with mask 262138 instead of
                 // 262142. Apart from that, it matches kind 1's "Delete".
-                y8.b("Delete", null, ((e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                y8.b("Delete", null, e1.w(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262138);
             } else {
                 composer.skipToGroupEnd();
             }

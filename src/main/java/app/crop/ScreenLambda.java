@@ -239,7 +239,7 @@ public final class ScreenLambda implements Function3 {
                         null, composer, 384, 0xFF8
                 );
 
-                long overlayColor = g2.s_2.b(0.8f, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).p);
+                long overlayColor = g2.s_2.b(0.8f, i1.e1.p(composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 Modifier badgeModifier = boxScope.align(Modifier.Companion, Alignment.Companion.getTopStart());
                 // The same 8 is used for the badge padding and for the row below.
@@ -326,7 +326,7 @@ public final class ScreenLambda implements Function3 {
                 // false.
                 if (annotations != null && !StringsKt.isBlank(annotations)) {
                     TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                    y8.b("Annotated", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    y8.b("Annotated", null, i1.e1.a(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 6, 0, 131066);
                 }
                 // The endReplaceGroup() closes the startReplaceGroup group and the endNode() closes the column. The outer row

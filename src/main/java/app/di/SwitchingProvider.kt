@@ -18,8 +18,8 @@ import app.repository.ScannedCodeRepository
 import com.cyrelix.camscannerpluspdf.data.local.CamScannerDatabase
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import kotlinx.coroutines.Dispatchers
-import lb.c_2
-import v8.s_2
+import dagger.internal.Provider
+import dagger.internal.Preconditions
 
 /**
  * One class serves every binding of the component. providerId picks which object get() builds, so
@@ -28,7 +28,7 @@ import v8.s_2
 class SwitchingProvider<T>(
     val component: SingletonComponent,
     val providerId: Int,
-) : c_2<T> {
+) : Provider<T> {
     /**
      * The casts to T are unchecked because of erasure. An id paired with the wrong type fails
      * where the result is used, not here.
@@ -50,7 +50,7 @@ class SwitchingProvider<T>(
           // that provider returns.
           val documentDao = database.documentDao()
           // Dagger refuses null results from @Provides methods
-          s_2.b(documentDao)
+          Preconditions.checkNotNullFromProvides(documentDao)
           documentDao as T
         }
         2 -> {
@@ -64,7 +64,7 @@ class SwitchingProvider<T>(
         3 -> {
           val database = component.databaseProvider.get() as CamScannerDatabase
           val pageDao = database.pageDao()
-          s_2.b(pageDao)
+          Preconditions.checkNotNullFromProvides(pageDao)
           pageDao as T
         }
         4 -> {
@@ -74,7 +74,7 @@ class SwitchingProvider<T>(
         5 -> {
           val database = component.databaseProvider.get() as CamScannerDatabase
           val appDatabaseHelper = database.appSettingDao()
-          s_2.b(appDatabaseHelper)
+          Preconditions.checkNotNullFromProvides(appDatabaseHelper)
           appDatabaseHelper as T
         }
         6 -> {
@@ -83,7 +83,7 @@ class SwitchingProvider<T>(
           val pdfExporter = component.pdfExporterProvider.get() as PdfExporter
           val textExporter = component.textExporterProvider.get() as TextExporter
           val ioDispatcher = Dispatchers.IO
-          s_2.b(ioDispatcher)
+          Preconditions.checkNotNullFromProvides(ioDispatcher)
           DocumentProcessor(applicationContext, documentPageRepository, pdfExporter, textExporter, ioDispatcher) as T
         }
         7 -> {
@@ -103,7 +103,7 @@ class SwitchingProvider<T>(
         11 -> {
           val database = component.databaseProvider.get() as CamScannerDatabase
           val documentCommands = database.folderDao()
-          s_2.b(documentCommands)
+          Preconditions.checkNotNullFromProvides(documentCommands)
           documentCommands as T
         }
         12 -> {
@@ -117,7 +117,7 @@ class SwitchingProvider<T>(
         14 -> {
           val database = component.databaseProvider.get() as CamScannerDatabase
           val pageCommands = database.scannedCodeDao()
-          s_2.b(pageCommands)
+          Preconditions.checkNotNullFromProvides(pageCommands)
           pageCommands as T
         }
         else -> throw AssertionError(providerId)

@@ -25,7 +25,7 @@ import app.categories.v;
  * number must match the id given for it in ViewModelComponentImpl, or a key will map to the wrong
  * class.
  */
-public final class SwitchingProvider2 implements lb.c_2 {
+public final class SwitchingProvider2 implements dagger.internal.Provider {
   public final SingletonComponentImpl singletonComponent;
 
   public final ViewModelComponentImpl viewModelComponent;

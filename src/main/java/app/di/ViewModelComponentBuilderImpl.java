@@ -6,11 +6,11 @@ import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
-import v8.s_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builder for one view model component. Both setters reject null, and build() passes both values
- * to s_2.a before constructing the component.
+ * to Preconditions.checkBuilderRequirement before constructing the component.
  */
 public final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
   public final SingletonComponentImpl singletonComponent;
@@ -46,8 +46,8 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
 
   @Override
   public final ViewModelComponent build() {
-    s_2.a(savedStateHandle, SavedStateHandle.class);
-    s_2.a(viewModelLifecycle, ViewModelLifecycle.class);
+    Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+    Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
     // The component receives the singleton component and the saved state handle. View models
     // created through it read the handle from that component.
     return new ViewModelComponentImpl(singletonComponent, activityRetainedComponent, savedStateHandle);

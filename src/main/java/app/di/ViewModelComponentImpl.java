@@ -90,7 +90,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     // After fourteen puts the empty branch is not taken, and callers get a read-only view of the
     // map.
     Map map = providers.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(providers);
-    return new lb.b_2(map);
+    return dagger.internal.LazyClassKeyMap.of(map);
   }
 
   @Override

@@ -12,7 +12,7 @@ import androidx.camera.core.featuregroup.GroupableFeature
 import androidx.camera.video.internal.workaround.DefaultEncoderProfilesProvider
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.ui.unit.Dp
-import androidx.lifecycle.g1
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.v0_2
 import bytes.PeekingSource
 import bytes.SourceInputStream
@@ -105,7 +105,7 @@ class TaskRunner(
             }
             4 -> GroupableFeature.a(payload as GroupableFeature)
             5 -> DefaultEncoderProfilesProvider.a(payload as DefaultEncoderProfilesProvider)
-            6 -> v0_2.f(payload as g1)
+            6 -> v0_2.f(payload as ViewModelStoreOwner)
             7 -> {
                 val buildResult = payload as EffectNode
                 val collectionItemInfo =

@@ -2,7 +2,7 @@ package app.document2;
 
 import app.hashing.HashCombiner;
 
-public final class ChainSetup3 implements ha.d_2 {
+public final class ChainSetup3 implements com.google.firebase.encoders.ObjectEncoder<Object> {
     public static final ChainSetup3 INSTANCE = new ChainSetup3();
 
     static {
@@ -13,10 +13,10 @@ public final class ChainSetup3 implements ha.d_2 {
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void encode(Object obj, com.google.firebase.encoders.ObjectEncoderContext obj2) throws java.io.IOException {
         // Every call throws: NullPointerException when obj is null, otherwise ClassCastException.
         if (obj == null) {
-            ha.e_2 request = (ha.e_2) obj2;
+            com.google.firebase.encoders.ObjectEncoderContext request = (com.google.firebase.encoders.ObjectEncoderContext) obj2;
             throw null;
         }
         throw new ClassCastException();

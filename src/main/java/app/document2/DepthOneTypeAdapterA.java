@@ -1,10 +1,11 @@
 package app.document2;
 
 import app.hashing.HashCombiner;
-import encoding.EncoderContext;
-import encoding.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import java.io.IOException;
 
-public final class DepthOneTypeAdapterA implements ObjectEncoder {
+public final class DepthOneTypeAdapterA implements ObjectEncoder<Object> {
 
     public static final DepthOneTypeAdapterA INSTANCE = new DepthOneTypeAdapterA();
 
@@ -17,9 +18,9 @@ public final class DepthOneTypeAdapterA implements ObjectEncoder {
      * throws ClassCastException.
      */
     @Override
-    public final void encode(Object value, Object context) {
+    public final void encode(Object value, ObjectEncoderContext context) throws IOException {
         if (value == null) {
-            EncoderContext encoderContext = (EncoderContext) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -1,10 +1,11 @@
 package app.document2;
 
 import app.hashing.HashCombiner;
-import encoding.EncoderContext;
-import encoding.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import java.io.IOException;
 
-public final class DepthSevenTypeAdapter implements ObjectEncoder {
+public final class DepthSevenTypeAdapter implements ObjectEncoder<Object> {
 
     public static final DepthSevenTypeAdapter INSTANCE = new DepthSevenTypeAdapter();
 
@@ -24,9 +25,9 @@ public final class DepthSevenTypeAdapter implements ObjectEncoder {
      * Never returns: throw null gives NullPointerException.
      */
     @Override
-    public final void encode(Object value, Object context) {
+    public final void encode(Object value, ObjectEncoderContext context) throws IOException {
         if (value == null) {
-            EncoderContext encoderContext = (EncoderContext) context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

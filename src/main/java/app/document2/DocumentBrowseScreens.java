@@ -80,7 +80,7 @@ public abstract class DocumentBrowseScreens {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            i1.u_2.d(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, i1.u_2.s(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).r, composer), null,
+            i1.u_2.d(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, i1.u_2.s(i1.e1.r(composer.consume(ColorSchemeKt.getLocalColorScheme())), composer), null,
                     ComposableLambdaKt.rememberComposableLambda(-2022043850, true, new ClickableContent(10, onClick), composer, 0), composer, 196614, 26);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

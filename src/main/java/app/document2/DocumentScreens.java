@@ -550,7 +550,7 @@ public abstract class DocumentScreens {
             composer.startReplaceGroup(-181989989);
             // The check icon is composed only for the selected row.
             if (selected) {
-                i1.x2_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, composer, 48, 4);
+                i1.x2_2.b(CheckKt.getCheck(Icons.Filled.INSTANCE), null, null, i1.e1.a(composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
             }
             composer.endReplaceGroup();
             composer.endNode();

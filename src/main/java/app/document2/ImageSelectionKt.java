@@ -182,7 +182,7 @@ public abstract class ImageSelectionKt {
             );
             RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
             CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-            long primary = ((ColorScheme) composer.consume(localColorScheme)).primary;
+            long primary = i1.e1.a(composer.consume(localColorScheme));
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // The badge is a 24-unit circle padded 4 into the top-start corner, in the primary
             // color.
@@ -204,7 +204,7 @@ public abstract class ImageSelectionKt {
                     onRemove,
                     b0.s_2.f(
                             h0.m1_2.i(h0.b_2.r(boxScope.align(modifier, Alignment.Companion.getTopEnd()), 2), 28),
-                            g2.s_2.b(0.9F, ((ColorScheme) composer.consume(localColorScheme)).surface),
+                            g2.s_2.b(0.9F, i1.e1.p(composer.consume(localColorScheme))),
                             circleShape),
                     false,
                     null,

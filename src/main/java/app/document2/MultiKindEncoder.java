@@ -1,8 +1,8 @@
 package app.document2;
 
-import app.encoders.EncodingException;
-import app.encoders.ObjectEncoder;
-import app.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 
 import java.io.IOException;
 import java.util.Map;
@@ -11,7 +11,7 @@ import java.util.Map;
  * One class serving four behaviours, chosen by kind. Use the shared constants; any kind above 2
  * acts as FALLBACK.
  */
-public final class MultiKindEncoder implements ObjectEncoder {
+public final class MultiKindEncoder implements ObjectEncoder<Object> {
     public static final MultiKindEncoder NULL_CHECK_A = new MultiKindEncoder(0);
     public static final MultiKindEncoder NULL_CHECK_B = new MultiKindEncoder(1);
     public static final MultiKindEncoder MAP_ENTRY = new MultiKindEncoder(2);
@@ -23,7 +23,7 @@ public final class MultiKindEncoder implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) throws IOException {
+    public final void encode(Object obj, ObjectEncoderContext obj2) throws IOException {
         switch (this.kind) {
             case 0: {
                 // Kinds 0 and 1 accept only null and write nothing; any other value throws

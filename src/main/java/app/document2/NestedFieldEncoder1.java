@@ -1,13 +1,14 @@
 package app.document2;
 
-import app.encoders.ObjectEncoder;
-import app.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import app.hashing.HashCombiner;
+import java.io.IOException;
 
 /**
  * Stateless shared instance; use INSTANCE.
  */
-public final class NestedFieldEncoder1 implements ObjectEncoder {
+public final class NestedFieldEncoder1 implements ObjectEncoder<Object> {
     public static final NestedFieldEncoder1 INSTANCE = new NestedFieldEncoder1();
 
     static {
@@ -22,7 +23,7 @@ public final class NestedFieldEncoder1 implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void encode(Object obj, ObjectEncoderContext obj2) throws IOException {
         if (obj == null) {
             ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
             throw null;

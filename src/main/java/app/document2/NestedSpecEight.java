@@ -1,19 +1,20 @@
 package app.document2;
 
 import app.hashing.HashCombiner;
-import app.spec.SpecApplier;
-import app.spec.SpecContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import java.io.IOException;
 
 /**
  * Singleton. Loading the class registers a single Tracked binding with no nesting.
  */
-public final class NestedSpecEight implements SpecApplier {
+public final class NestedSpecEight implements ObjectEncoder<Object> {
     public static final NestedSpecEight INSTANCE;
 
     @Override
-    public final void apply(Object value, Object context) {
+    public final void encode(Object value, ObjectEncoderContext context) throws IOException {
         if (value == null) {
-            SpecContext specContext = (SpecContext) context;
+            ObjectEncoderContext specContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -1,20 +1,21 @@
 package app.document2;
 
 import app.hashing.HashCombiner;
-import app.spec.SpecApplier;
-import app.spec.SpecContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import java.io.IOException;
 
 /**
  * Singleton. Loading the class registers four nested Tracked bindings, with nest levels 2 to 4
  * around TrackedTag(1).
  */
-public final class NestedSpecFour implements SpecApplier {
+public final class NestedSpecFour implements ObjectEncoder<Object> {
     public static final NestedSpecFour INSTANCE;
 
     @Override
-    public final void apply(Object value, Object context) {
+    public final void encode(Object value, ObjectEncoderContext context) throws IOException {
         if (value == null) {
-            SpecContext specContext = (SpecContext) context;
+            ObjectEncoderContext specContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

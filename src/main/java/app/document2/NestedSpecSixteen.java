@@ -1,19 +1,20 @@
 package app.document2;
 
 import app.hashing.HashCombiner;
-import app.spec.SpecApplier;
-import app.spec.SpecContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import java.io.IOException;
 
 /**
  * Singleton whose class initializer registers the deepest chain here: seventeen Tracked bindings.
  */
-public final class NestedSpecSixteen implements SpecApplier {
+public final class NestedSpecSixteen implements ObjectEncoder<Object> {
     public static final NestedSpecSixteen INSTANCE;
 
     @Override
-    public final void apply(Object value, Object context) {
+    public final void encode(Object value, ObjectEncoderContext context) throws IOException {
         if (value == null) {
-            SpecContext specContext = (SpecContext) context;
+            ObjectEncoderContext specContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -1,13 +1,14 @@
 package app.document2;
 
-import app.encoders.ObjectEncoder;
-import app.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import app.hashing.HashCombiner;
+import java.io.IOException;
 
 /**
  * Stateless shared instance; use INSTANCE.
  */
-public final class SubfieldEncoder9 implements ObjectEncoder {
+public final class SubfieldEncoder9 implements ObjectEncoder<Object> {
     public static final SubfieldEncoder9 INSTANCE = new SubfieldEncoder9();
 
     static {
@@ -21,7 +22,7 @@ public final class SubfieldEncoder9 implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void encode(Object obj, ObjectEncoderContext obj2) throws IOException {
         if (obj == null) {
             ObjectEncoderContext objectEncoderContext = (ObjectEncoderContext) obj2;
             throw null;

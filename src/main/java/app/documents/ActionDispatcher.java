@@ -597,7 +597,7 @@ public final class ActionDispatcher implements Function0 {
                     return unit;
                 }
                 case 26:
-                    ((w5.m_2) target).e((v5.i_2) argument, false);
+                    ((androidx.navigation.compose.DialogNavigator) target).popBackStack((androidx.navigation.NavBackStackEntry) argument, false);
                     return unit;
                 case 27: {
                     ArrayList paths = (ArrayList) target;

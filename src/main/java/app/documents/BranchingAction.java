@@ -51,7 +51,7 @@ import android.os.Bundle;
 
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
-import androidx.lifecycle.v;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,7 +112,7 @@ public final class BranchingAction implements Function1 {
         this.second = composeLambda1;
     }
 
-    public BranchingAction(Context context, CameraUiState cameraUiState, v lifecycle, MutableState mutableState3, MutableState mutableState32) {
+    public BranchingAction(Context context, CameraUiState cameraUiState, LifecycleOwner lifecycle, MutableState mutableState3, MutableState mutableState32) {
         this.caseId = 4;
         this.first = context;
         this.second = cameraUiState;
@@ -275,7 +275,7 @@ public final class BranchingAction implements Function1 {
             case 4:
                 Context context = (Context) obj6;
                 CameraUiState cameraUiState = (CameraUiState) obj5;
-                v lifecycle = (v) obj4;
+                LifecycleOwner lifecycle = (LifecycleOwner) obj4;
                 MutableState mutableState32 = (MutableState) obj3;
                 MutableState mutableState33 = (MutableState) obj2;
                 PreviewView previewView = (PreviewView) obj;

@@ -381,7 +381,7 @@ public final class CloudConverter implements Function3 {
                     CompositionLocalMap orientationRememberCompositionContext2 = composer2.getCurrentCompositionLocalMap();
                     Function0 node2 = ComposeUiNode.Companion.getConstructor();
                     Modifier paddingFrom = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
-                    long primary = ((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())).r;
+                    long primary = i1.e1.r(composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                     Shape rectangle = RectangleShapeKt.getRectangleShape();
                     Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composer2, b0.s_2.f(paddingFrom, primary, rectangle));
                     composer2.startReusableNode();
@@ -500,7 +500,7 @@ public final class CloudConverter implements Function3 {
                     Function2 nodeSetter8 = ComposeUiNode.Companion.getSetModifier();
                     l1.t.D(nodeSetter8, modifierComposed3, composer4);
                     y8.b("Word export ready", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer4, 1572870, 0, 131006);
-                    y8.b((String) this.first, null, ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer4, 0, 24960, 110586);
+                    y8.b((String) this.first, null, i1.e1.s(composer4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 2, false, 2, 0, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer4, 0, 24960, 110586);
                     MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(h0.h_2.g(spacing), Alignment.Companion.getTop(), composer4, 6);
                     int hashCode4 = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap orientationRememberCompositionContext4 = composer4.getCurrentCompositionLocalMap();

@@ -315,25 +315,25 @@ public final class DispatchLambda2 implements Function2 {
                 offsetRef2.element += consumed;
                 return Unit.INSTANCE;
             case 14:
-                p7.a_2 permissionState = (p7.a_2) this.first;
-                androidx.lifecycle.o_2 lifecycleEvent = (androidx.lifecycle.o_2) this.second;
+                com.google.accompanist.permissions.MutablePermissionState permissionState = (com.google.accompanist.permissions.MutablePermissionState) this.first;
+                androidx.lifecycle.Lifecycle.Event lifecycleEvent = (androidx.lifecycle.Lifecycle.Event) this.second;
                 Composer composer9 = (Composer) obj;
                 v8.k7_2.a(permissionState, lifecycleEvent, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 15:
-                v5.y_2 navController = (v5.y_2) this.first;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.first;
                 Long l = (Long) this.second;
                 List images = (List) obj;
                 String str2 = (String) obj2;
                 Intrinsics.checkNotNullParameter(images, "images");
                 // Without images, fall back to the single path passed as text.
                 List f3 = !images.isEmpty() ? images : str2 != null ? CollectionsKt.listOf(str2.toString()) : CollectionsKt.emptyList();
-                // With neither images nor text the list is empty, so navController.c() runs
+                // With neither images nor text the list is empty, so navController.popBackStack() runs
                 // instead of navigating. Empty images with the text "a" give a one-element list.
                 if (!f3.isEmpty()) {
-                    navController.a(FilterRoute.buildFilterRoute(ImageJoiner.join(f3), null, l, 2), new NavConfigAction(25));
+                    navController.navigate(FilterRoute.buildFilterRoute(ImageJoiner.join(f3), null, l, 2), new NavConfigAction(25));
                 } else {
-                    navController.c();
+                    navController.popBackStack();
                 }
                 return Unit.INSTANCE;
             case 16:

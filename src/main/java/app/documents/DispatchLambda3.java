@@ -139,7 +139,7 @@ public final class DispatchLambda3 implements Function2 {
                 holder.c(this.second, content6, composer11, i);
                 break;
             case 7:
-                androidx.lifecycle.v lifecycleValue = (androidx.lifecycle.v) this.first;
+                androidx.lifecycle.LifecycleOwner lifecycleValue = (androidx.lifecycle.LifecycleOwner) this.first;
                 p5.d_2 argument = (p5.d_2) this.second;
                 Function1 action = (Function1) this.third;
                 Composer composer12 = (Composer) obj;

@@ -6,8 +6,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.actions2.MergeViewModel;
 import app.camera.StateSetterCallback;
@@ -91,7 +91,7 @@ public final class DispatchLambda4 implements Function2 {
      * The value source goes into captured0 and the lambda into captured1. That is the reverse of
      * the parameter order, and the cases that read these slots rely on it.
      */
-    public DispatchLambda4(Function0 composeLambda0, Function0 valueSource, a1_2 owner, int i, int i2) {
+    public DispatchLambda4(Function0 composeLambda0, Function0 valueSource, ViewModel owner, int i, int i2) {
         this.caseIndex = i2;
         this.captured1 = composeLambda0;
         this.captured0 = valueSource;
@@ -209,7 +209,7 @@ public final class DispatchLambda4 implements Function2 {
                     Intrinsics.checkNotNullParameter(codeType, "format");
                     // The save runs on the view model's scope, so it is not tied to this
                     // composition. The callback below does not wait for it.
-                    BuildersKt.launch(v0_2.g(scanViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanSuspendLambda(scanViewModel, str, codeType, null, 13));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(scanViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanSuspendLambda(scanViewModel, str, codeType, null, 13));
                     // The caller receives the mapped code type, not the raw ZXing format.
                     function2.invoke(str, codeType);
                 }

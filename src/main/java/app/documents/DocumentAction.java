@@ -16,7 +16,7 @@ import app.ui.options.SearchResult;
 
 import android.net.Uri;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.cyrelix.camscannerpluspdf.data.model.Document;
 import com.cyrelix.camscannerpluspdf.data.model.FilterType;
@@ -62,7 +62,7 @@ public final class DocumentAction implements Function0 {
             case 1: {
                 DocumentsViewModel viewModel = (DocumentsViewModel) this.target;
                 Document document = ((DocumentItem) this.argument).document;
-                BuildersKt.launch(v0_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendStep(viewModel, document, null, 5));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendStep(viewModel, document, null, 5));
                 return unit;
             }
             case 2: {
@@ -162,7 +162,7 @@ public final class DocumentAction implements Function0 {
             case 10: {
                 FoldersViewModel viewModel = (FoldersViewModel) this.target;
                 long idValue = ((Document) this.argument).getId();
-                BuildersKt.launch(v0_2.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FoldersJob(viewModel, idValue, null, 0));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FoldersJob(viewModel, idValue, null, 0));
                 return unit;
             }
             // Serves every kind not listed above.

@@ -281,7 +281,7 @@ public final class DocumentItemContent2 implements Function3 {
                     // image's clipped edges line up with the box's.
                     Modifier clippedThumbnail = ClipKt.clip(thumbnailSize, p0.e_2.a(cornerRadius));
                     CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                    Modifier thumbnailModifier = b0.s_2.f(clippedThumbnail, ((ColorScheme) composer.consume(colorsLocal)).r,
+                    Modifier thumbnailModifier = b0.s_2.f(clippedThumbnail, i1.e1.r(composer.consume(colorsLocal)),
                             RectangleShapeKt.getRectangleShape());
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -306,7 +306,7 @@ public final class DocumentItemContent2 implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1057516082);
-                        x2_2.b(DescriptionKt.getDescription(Icons.Outlined.INSTANCE), null, null, ((ColorScheme) composer.consume(colorsLocal)).s, composer, 48, 4);
+                        x2_2.b(DescriptionKt.getDescription(Icons.Outlined.INSTANCE), null, null, i1.e1.s(composer.consume(colorsLocal)), composer, 48, 4);
                         composer.endReplaceGroup();
                     }
                     // Each endNode() pairs with an earlier startReusableNode() in reverse order. This one pairs
@@ -368,14 +368,14 @@ public final class DocumentItemContent2 implements Function3 {
                         Intrinsics.checkNotNullExpressionValue(updatedText, "format(...)");
                     }
                     TextStyle updatedStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                    y8.b(updatedText, null, ((ColorScheme) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    y8.b(updatedText, null, i1.e1.s(composer.consume(colorsLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             updatedStyle, composer, 0, 0, 131066);
                     h0.b_2.d(composer, m1_2.c(baseModifier, gap));
                     // A count of exactly 1 reads "1 page", and any other count, including 0, gets
                     // an "s", as in "0 pages" or "3 pages".
                     String pagesText = document.getPageCount() + " page" + (document.getPageCount() == 1 ? "" : "s");
                     TextStyle pagesStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
-                    y8.b(pagesText, null, ((ColorScheme) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    y8.b(pagesText, null, i1.e1.s(composer.consume(colorsLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             pagesStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     // The menu icon is built from the same document with selector 0. The click
@@ -461,7 +461,7 @@ public final class DocumentItemContent2 implements Function3 {
                             // empty message rather than a failure.
                             String currentError = (String) errorState.getValue();
                             String message = currentError == null ? "" : currentError;
-                            y8.b(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            y8.b(message, null, i1.e1.w(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 0, 0, 262138);
                             h0.b_2.d(composer, m1_2.c(Modifier.Companion, 12));
                             composer.startReplaceGroup(-1794635714);

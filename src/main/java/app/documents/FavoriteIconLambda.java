@@ -33,10 +33,10 @@ public final class FavoriteIconLambda implements Function2 {
          // A favourited item uses colour a; otherwise colour s.
          if (favorite) {
             composer.startReplaceGroup(-550385805);
-            tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+            tint = i1.e1.a(composer.consume(ColorSchemeKt.getLocalColorScheme()));
          } else {
             composer.startReplaceGroup(-550384548);
-            tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
+            tint = i1.e1.s(composer.consume(ColorSchemeKt.getLocalColorScheme()));
          }
          composer.endReplaceGroup();
          x2_2.b(icon, text, null, tint, composer, 0, 4);

@@ -89,7 +89,7 @@ public final class FileItemLambda implements Function2 {
          l1.t.D(setModifier, combined, composer);
          RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
          CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-         long iconBackground = ((ColorScheme) composer.consume(localColors)).c;
+         long iconBackground = i1.e1.c(composer.consume(localColors));
          // Icon box is 44 square.
          y7_2.a(m1_2.i(modifier, 44), shape, iconBackground, 0L, 4, 0.0F, ComposableLambdas.lambda3, composer, 12607494, 104);
          // The constant 1.0 always passes this check; it guards only if the weight becomes a
@@ -121,7 +121,7 @@ public final class FileItemLambda implements Function2 {
          TextStyle detailsStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
          // sizeKb is printed as given, with no conversion: details "PDF" and sizeKb 120 show "PDF
          // • 120KB".
-         y8.b(this.details + " " + "•" + " " + this.sizeKb + "KB", null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
+         y8.b(this.details + " " + "•" + " " + this.sizeKb + "KB", null, i1.e1.s(composer.consume(localColors)), 0L, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
          composer.endNode();
          // The favourite button sits in the row after the column has closed, so it stays at the
          // end.

@@ -117,10 +117,10 @@ public final class PasswordScreenLambda implements Function2 {
                   // Each branch's startReplaceGroup(key) is closed by the endReplaceGroup() below it; the two keys differ,
                   // and adding a branch needs its own key and closing call.
                   composer.startReplaceGroup(519986042);
-                  iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).d;
+                  iconTint = i1.e1.d(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                } else {
                   composer.startReplaceGroup(519987631);
-                  iconTint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                  iconTint = i1.e1.a(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                }
                composer.endReplaceGroup();
                x2_2.b(icon, null, iconModifier, iconTint, composer, 432, 0);
@@ -129,10 +129,10 @@ public final class PasswordScreenLambda implements Function2 {
                long textColor;
                if (selected) {
                   composer.startReplaceGroup(519995578);
-                  textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).d;
+                  textColor = i1.e1.d(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                } else {
                   composer.startReplaceGroup(519997169);
-                  textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q;
+                  textColor = i1.e1.q(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                }
                composer.endReplaceGroup();
                y8.b(label, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
@@ -219,7 +219,7 @@ public final class PasswordScreenLambda implements Function2 {
                // stays the same when the flag flips.
                composer.startReplaceGroup(1864218802);
                if (this.flag) {
-                  y8.b("Passwords do not match", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, 0L, null, 0L, 0, false,
+                  y8.b("Passwords do not match", null, i1.e1.w(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false,
                           0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 131066);
                }
                composer.endReplaceGroup();

@@ -174,7 +174,7 @@ public final class ScanScreenContent implements Function2 {
                     }
                     // The tint is field a of what composer.consume(ColorSchemeKt.getLocalColorScheme()) returns. The default branch
                     // reads field d of the same object for its letter.
-                    long iconColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                    long iconColor = i1.e1.a(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     // Passes null where cases 1 and 2 pass "Search" and "Settings". It also passes
                     // 28 through m1_2.i where they pass no modifier.
                     x2_2.b(icon, null, m1_2.i(modifier, 28), iconColor, composer, 432, 0);
@@ -390,7 +390,7 @@ public final class ScanScreenContent implements Function2 {
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     // Only the letter "W" is drawn, colored by field d of composer.consume(ColorSchemeKt.getLocalColorScheme()) and
                     // styled by titleMedium of composer.consume(TypographyKt.getLocalTypography()).
-                    y8.b("W", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).d, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131002);
+                    y8.b("W", null, i1.e1.d(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131002);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -85,7 +85,7 @@ public final class SheetActionsContent implements Function3 {
                     y8.b("Signature", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             1572870, 0, 131006);
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                    y8.b("Use saved sticker or capture a new signature.", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null,
+                    y8.b("Use saved sticker or capture a new signature.", null, i1.e1.s(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null,
                             0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     // The first action goes to u_2.b and the second to u_2.l. The export sheet
                     // below swaps this, so a swap changes which call each action is passed to.
@@ -166,7 +166,7 @@ public final class SheetActionsContent implements Function3 {
                     y8.b("Export to Word", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             1572870, 0, 131006);
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-                    y8.b("Choose export mode", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, 0L, null, 0L, 0, false, 0,
+                    y8.b("Choose export mode", null, i1.e1.s(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0,
                             0, bodyStyle, composer, 6, 0, 131066);
                     // Here the first action goes to u_2.l and the second to u_2.b, the reverse of
                     // the signature sheet.

@@ -1,6 +1,6 @@
 package app.documents2;
 
-public final class ChainBinderTwo implements ha.d_2 {
+public final class ChainBinderTwo implements com.google.firebase.encoders.ObjectEncoder<Object> {
     public static final ChainBinderTwo INSTANCE = new ChainBinderTwo();
 
     // Builds the field descriptors, numbered 1 to 6.
@@ -20,11 +20,11 @@ public final class ChainBinderTwo implements ha.d_2 {
 
     // Only a null value gets past the type check; it then fails, any other value is rejected.
     @Override
-    public final void a(Object viewModel, Object broadcastReceiver) {
+    public final void encode(Object viewModel, com.google.firebase.encoders.ObjectEncoderContext broadcastReceiver) {
         if (viewModel == null) {
-            // A broadcastReceiver that is not ha.e_2 fails here with ClassCastException. Otherwise
+            // A broadcastReceiver that is not an ObjectEncoderContext fails here with ClassCastException. Otherwise
             // throw null raises NullPointerException.
-            ha.e_2 context = (ha.e_2) broadcastReceiver;
+            com.google.firebase.encoders.ObjectEncoderContext context = (com.google.firebase.encoders.ObjectEncoderContext) broadcastReceiver;
             throw null;
         }
         throw new ClassCastException();

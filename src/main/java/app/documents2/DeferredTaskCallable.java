@@ -26,22 +26,22 @@ public final class DeferredTaskCallable implements Callable {
                 xf holder = (xf) target;
                 // getClass() makes a null target throw NullPointerException before g is read.
                 holder.getClass();
-                return com.google.android.gms.common.internal.p_2.c.a(holder.g);
+                return com.google.android.gms.common.internal.LibraryVersion.getInstance().getVersion(holder.g);
             }
             case 1: {
                 ha_2 holder = (ha_2) target;
                 holder.getClass();
-                return com.google.android.gms.common.internal.p_2.c.a(holder.g);
+                return com.google.android.gms.common.internal.LibraryVersion.getInstance().getVersion(holder.g);
             }
             case 2: {
                 zh init = (zh) target;
                 init.getClass();
-                return com.google.android.gms.common.internal.p_2.c.a(init.g);
+                return com.google.android.gms.common.internal.LibraryVersion.getInstance().getVersion(init.g);
             }
             default: {
                 tg wrapper = (tg) target;
                 wrapper.getClass();
-                return com.google.android.gms.common.internal.p_2.c.a(wrapper.g);
+                return com.google.android.gms.common.internal.LibraryVersion.getInstance().getVersion(wrapper.g);
             }
         }
     }

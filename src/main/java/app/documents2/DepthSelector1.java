@@ -1,7 +1,7 @@
 package app.documents2;
 
-import ha.d_2;
-import ha.e_2;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import u.a_2;
 import app.documents2.o_2;
 import app.documents2.s_2;
@@ -10,7 +10,7 @@ import app.documents2.s_2;
  * Singleton with no instance state. Its static block runs once, when the class is first
  * initialized, and every call to a() ends in a throw.
  */
-public final class DepthSelector1 implements d_2 {
+public final class DepthSelector1 implements ObjectEncoder<Object> {
     public static final DepthSelector1 INSTANCE = new DepthSelector1();
     static {
         Class<s_2> nestedType1 = s_2.class;
@@ -36,11 +36,11 @@ public final class DepthSelector1 implements d_2 {
     }
 
     @Override
-    public final void a(Object target, Object state) {
-        // Every path throws. A null target casts state to e_2 first, so a non-e_2 state fails
+    public final void encode(Object target, ObjectEncoderContext state) {
+        // Every path throws. A null target casts state to ObjectEncoderContext first, so a non-ObjectEncoderContext state fails
         // there with ClassCastException.
         if (target == null) {
-            e_2 context = (e_2) state;
+            ObjectEncoderContext context = (ObjectEncoderContext) state;
             throw null;
         }
         throw new ClassCastException();

@@ -1,7 +1,7 @@
 package app.documents2;
 
-import ha.d_2;
-import ha.e_2;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import u.a_2;
 import app.documents2.o_2;
 import app.documents2.s_2;
@@ -10,7 +10,7 @@ import app.documents2.s_2;
  * Singleton with no instance state. The static block runs once, at class initialization, and every
  * call to a() throws.
  */
-public final class DepthSelector2 implements d_2 {
+public final class DepthSelector2 implements ObjectEncoder<Object> {
     public static final DepthSelector2 INSTANCE = new DepthSelector2();
     static {
         Class<s_2> nestedType1 = s_2.class;
@@ -36,11 +36,11 @@ public final class DepthSelector2 implements d_2 {
     }
 
     @Override
-    public final void a(Object target, Object state) {
-        // A null target with a non-e_2 state fails at the cast. Otherwise throw null raises
+    public final void encode(Object target, ObjectEncoderContext state) {
+        // A null target with a non-ObjectEncoderContext state fails at the cast. Otherwise throw null raises
         // NullPointerException.
         if (target == null) {
-            e_2 context = (e_2) state;
+            ObjectEncoderContext context = (ObjectEncoderContext) state;
             throw null;
         }
         throw new ClassCastException();

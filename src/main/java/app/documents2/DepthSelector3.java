@@ -1,7 +1,7 @@
 package app.documents2;
 
-import ha.d_2;
-import ha.e_2;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import u.a_2;
 import app.documents2.o_2;
 import app.documents2.s_2;
@@ -9,7 +9,7 @@ import app.documents2.s_2;
 /**
  * Singleton; the static block runs once, at class initialization.
  */
-public final class DepthSelector3 implements d_2 {
+public final class DepthSelector3 implements ObjectEncoder<Object> {
     public static final DepthSelector3 INSTANCE = new DepthSelector3();
 
     static {
@@ -29,10 +29,10 @@ public final class DepthSelector3 implements d_2 {
     }
 
     @Override
-    public final void a(Object target, Object state) {
-        // Every path throws, and a non-e_2 state fails at the cast first.
+    public final void encode(Object target, ObjectEncoderContext state) {
+        // Every path throws, and a non-ObjectEncoderContext state fails at the cast first.
         if (target == null) {
-            e_2 context = (e_2) state;
+            ObjectEncoderContext context = (ObjectEncoderContext) state;
             throw null;
         }
         throw new ClassCastException();

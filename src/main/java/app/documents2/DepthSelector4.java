@@ -1,7 +1,7 @@
 package app.documents2;
 
-import ha.d_2;
-import ha.e_2;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import u.a_2;
 import app.documents2.o_2;
 import app.documents2.s_2;
@@ -9,7 +9,7 @@ import app.documents2.s_2;
 /**
  * Singleton; the static block runs once, at class initialization, and a() always throws.
  */
-public final class DepthSelector4 implements d_2 {
+public final class DepthSelector4 implements ObjectEncoder<Object> {
     public static final DepthSelector4 INSTANCE = new DepthSelector4();
     static {
         // All six locals hold the same s_2 class, so swapping them leaves the call unchanged.
@@ -66,11 +66,11 @@ public final class DepthSelector4 implements d_2 {
     }
 
     @Override
-    public final void a(Object target, Object state) {
-        // Every path throws. With a null target, a non-e_2 state fails with ClassCastException;
+    public final void encode(Object target, ObjectEncoderContext state) {
+        // Every path throws. With a null target, a non-ObjectEncoderContext state fails with ClassCastException;
         // otherwise NullPointerException is raised.
         if (target == null) {
-            e_2 context = (e_2) state;
+            ObjectEncoderContext context = (ObjectEncoderContext) state;
             throw null;
         }
         throw new ClassCastException();

@@ -1,7 +1,7 @@
 package app.documents2;
 
-import ha.d_2;
-import ha.e_2;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import u.a_2;
 import app.documents2.o_2;
 import app.documents2.s_2;
@@ -9,7 +9,7 @@ import app.documents2.s_2;
 /**
  * Singleton; the static block runs once, at class initialization, and a() always throws.
  */
-public final class DepthSelector5 implements d_2 {
+public final class DepthSelector5 implements ObjectEncoder<Object> {
     public static final DepthSelector5 INSTANCE = new DepthSelector5();
     static {
         Class<s_2> nestedType = s_2.class;
@@ -31,9 +31,9 @@ public final class DepthSelector5 implements d_2 {
     }
 
     @Override
-    public final void a(Object target, Object state) {
+    public final void encode(Object target, ObjectEncoderContext state) {
         if (target == null) {
-            e_2 context = (e_2) state;
+            ObjectEncoderContext context = (ObjectEncoderContext) state;
             throw null;
         }
         throw new ClassCastException();

@@ -1,7 +1,7 @@
 package app.documents2;
 
-import ha.d_2;
-import ha.e_2;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import u.a_2;
 import app.documents2.o_2;
 import app.documents2.s_2;
@@ -9,7 +9,7 @@ import app.documents2.s_2;
 /**
  * Singleton; the static block runs once, at class initialization, and a() always throws.
  */
-public final class DepthSelector6 implements d_2 {
+public final class DepthSelector6 implements ObjectEncoder<Object> {
     public static final DepthSelector6 INSTANCE = new DepthSelector6();
     static {
         Class<s_2> nestedType1 = s_2.class;
@@ -38,10 +38,10 @@ public final class DepthSelector6 implements d_2 {
     }
 
     @Override
-    public final void a(Object target, Object state) {
-        // Every path throws; with a null target a non-e_2 state fails at the cast.
+    public final void encode(Object target, ObjectEncoderContext state) {
+        // Every path throws; with a null target a non-ObjectEncoderContext state fails at the cast.
         if (target == null) {
-            e_2 context = (e_2) state;
+            ObjectEncoderContext context = (ObjectEncoderContext) state;
             throw null;
         }
         throw new ClassCastException();

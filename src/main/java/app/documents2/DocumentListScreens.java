@@ -83,14 +83,14 @@ public abstract class DocumentListScreens {
             // When bit 1 of bits is clear, or getDefaultsInvalid() returns true, the dateFormatter
             // argument is replaced by a SearchViewModel from the current owner.
             if ((bits & 1) == 0 || composer.getDefaultsInvalid()) {
-                androidx.lifecycle.g1 include = s5.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner include = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 // No SearchViewModel can be obtained without an owner, so this fails at once.
                 if (include == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                androidx.lifecycle.c1 modelFactory = v8.z5_2.a(include, composer);
-                r5.c_2 extras = (include instanceof androidx.lifecycle.k)
-                                        ? ((androidx.lifecycle.k) include).getDefaultViewModelCreationExtras()
-                                        : r5.a_2.b;
-                viewModel = (SearchViewModel) v8.f8_2.a(Reflection.getOrCreateKotlinClass(SearchViewModel.class), include, modelFactory, extras, composer);
+                androidx.lifecycle.ViewModelProvider.Factory modelFactory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(include, composer, 0);
+                androidx.lifecycle.viewmodel.CreationExtras extras = (include instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory)
+                                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) include).getDefaultViewModelCreationExtras()
+                                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                viewModel = (SearchViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), include, null, modelFactory, extras, composer, 0, 0);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -112,17 +112,17 @@ public abstract class DocumentScreens {
             // When bit 1 of bits is clear, or getDefaultsInvalid() returns true, the passed
             // previewViewModel is replaced by one obtained from the current ViewModelStoreOwner.
             if ((bits & 1) == 0 || composer.getDefaultsInvalid()) {
-                androidx.lifecycle.g1 localViewModelStoreOwner = s5.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner localViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 // No ScanViewModel can be obtained without an owner, so this fails at once.
                 if (localViewModelStoreOwner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                androidx.lifecycle.c1 factory = v8.z5_2.a(localViewModelStoreOwner, composer);
-                r5.c_2 creationExtras = localViewModelStoreOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : r5.a_2.b;
-                previewViewModel2 = (ScanViewModel) v8.f8_2.a(Reflection.getOrCreateKotlinClass(ScanViewModel.class), localViewModelStoreOwner, factory, creationExtras, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(localViewModelStoreOwner, composer, 0);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = localViewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                previewViewModel2 = (ScanViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ScanViewModel.class), localViewModelStoreOwner, null, factory, creationExtras, composer, 0, 0);
             } else {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            p7.b_2 movedValueRegisterForPermission = v8.j7_2.a(composer);
+            com.google.accompanist.permissions.PermissionState movedValueRegisterForPermission = v8.j7_2.a(composer);
             composer.startReplaceGroup(936965192);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -214,7 +214,7 @@ public abstract class OptionPickers {
         if (($changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            i1.u_2.d(null, p0.e_2.a(16), i1.u_2.s(((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).p, $composer), i1.u_2.t(1, 62),
+            i1.u_2.d(null, p0.e_2.a(16), i1.u_2.s(i1.e1.p($composer.consume(ColorSchemeKt.getLocalColorScheme())), $composer), i1.u_2.t(1, 62),
                     ComposableLambdaKt.rememberComposableLambda(475148879, true, new gb.m_2(0, content), $composer, 0), $composer, 196608, 17);
         }
         ScopeUpdateScope scopeUpdateScope$iv = $composer.endRestartGroup();
@@ -265,7 +265,7 @@ public abstract class OptionPickers {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             l1.t.D(setModifier, rowMaterialized, $composer);
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            long iconColor = ((ColorScheme) $composer.consume(colorsLocal)).a;
+            long iconColor = i1.e1.a($composer.consume(colorsLocal));
             Modifier.Companion baseModifier = Modifier.Companion;
             // The icon's own bits (dirtyWithSubtitle & 0xe) go into the first argument slot of the
             // icon call.
@@ -298,7 +298,7 @@ public abstract class OptionPickers {
                 TextStyle subtitleStyle = ((Typography) $composer.consume(typographyLocal)).getBodySmall();
                 // Shifting by 6 moves subtitle's bits into the first slot: 256 >> 6 = 4 and 128 >>
                 // 6 = 2.
-                i1.y8.b(subtitle, null, ((ColorScheme) $composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                i1.y8.b(subtitle, null, i1.e1.s($composer.consume(colorsLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         subtitleStyle, $composer, dirtyWithSubtitle >> 6 & 0xe, 0, 131066);
             }
             $composer.endReplaceGroup();
@@ -323,7 +323,7 @@ public abstract class OptionPickers {
                 chevronIcon = iconBuilder.b();
                 u8.ka_2.a = chevronIcon;
             }
-            i1.x2_2.b(chevronIcon, null, null, ((ColorScheme) $composer.consume(colorsLocal)).s, $composer, 48, 4);
+            i1.x2_2.b(chevronIcon, null, null, i1.e1.s($composer.consume(colorsLocal)), $composer, 48, 4);
             $composer.endNode();
         }
         ScopeUpdateScope scopeUpdateScope$iv = $composer.endRestartGroup();
@@ -351,18 +351,17 @@ public abstract class OptionPickers {
             } else {
                 // On this path the viewModel argument is ignored and the model comes from the
                 // current ViewModelStoreOwner. A missing owner throws IllegalStateException.
-                androidx.lifecycle.ViewModelStoreOwner owner = s5.a_2.a($composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 6);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.c1 factory = v8.z5_2.a(owner, $composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 0);
                 // Owners that supply default creation extras pass them on; any other owner gets
-                // r5.a_2.b.
-                r5.c_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                // androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : r5.a_2.b;
-                currentViewModel = (settings.SettingsViewModel) v8.f8_2.a(Reflection.getOrCreateKotlinClass(settings.SettingsViewModel.class),
-                        owner, factory, extras, $composer);
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                currentViewModel = (settings.SettingsViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(settings.SettingsViewModel.class), owner, null, factory, extras, $composer, 0, 0);
             }
             $composer.endDefaults();
             // uiState is read from currentViewModel, so it follows whichever model was chosen
@@ -385,7 +384,7 @@ public abstract class OptionPickers {
         } else {
             TextStyle titleStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-            long titleColor = ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+            long titleColor = i1.e1.a($composer.consume(ColorSchemeKt.getLocalColorScheme()));
             i1.y8.b(title, h0.b_2.s(Modifier.Companion, 4, 8), titleColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, $composer, 1572870, 0, 131000);
         }
@@ -444,7 +443,7 @@ public abstract class OptionPickers {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             l1.t.D(setModifier, rowMaterialized, $composer);
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            long iconColor = ((ColorScheme) $composer.consume(colorsLocal)).a;
+            long iconColor = i1.e1.a($composer.consume(colorsLocal));
             Modifier.Companion baseModifier = Modifier.Companion;
             i1.x2_2.b(icon, null, h0.m1_2.i(baseModifier, 24), iconColor, $composer, dirty & 0xe | 0x1b0, 0);
             h0.b_2.d($composer, h0.m1_2.m(baseModifier, padding));
@@ -471,7 +470,7 @@ public abstract class OptionPickers {
             i1.y8.b(title, null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572870, 0, 131006);
             TextStyle subtitleStyle = ((Typography) $composer.consume(typographyLocal)).getBodySmall();
             // subtitle is passed without the null check that SettingsItem applies.
-            i1.y8.b(subtitle, null, ((ColorScheme) $composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            i1.y8.b(subtitle, null, i1.e1.s($composer.consume(colorsLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, $composer, 6, 0, 131066);
             $composer.endNode();
             // Shifting by 9 moves the checked and onCheckedChange bits into the switch's first two
@@ -492,7 +491,7 @@ public abstract class OptionPickers {
         if (((($composer.changed(count) ? 4 : 2) | $changed | ($composer.changed(total) ? 32 : 16)) & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            i1.u_2.d(null, p0.e_2.a(16), i1.u_2.s(g2.s_2.b(0.3F, ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).c), $composer), null,
+            i1.u_2.d(null, p0.e_2.a(16), i1.u_2.s(g2.s_2.b(0.3F, i1.e1.c($composer.consume(ColorSchemeKt.getLocalColorScheme()))), $composer), null,
                     ComposableLambdaKt.rememberComposableLambda(1512025312, true, new gb.q_2(count, total), $composer, 0), $composer, 196608, 25);
         }
         ScopeUpdateScope scopeUpdateScope$iv = $composer.endRestartGroup();

@@ -1,5 +1,6 @@
 package app.drawing;
 
+import androidx.core.graphics.ColorUtils;
 import android.graphics.Paint;
 import android.graphics.Path;
 
@@ -13,9 +14,9 @@ public final class ShadowRenderer {
     public final Paint clearPaint = new Paint();
     public final Paint shadowPaint;
     public final Path shadowPath = new Path();
-    public final int ambientShadowStartColor = o4.a_2.d(-16777216, 68);
-    public final int ambientShadowEndColor = o4.a_2.d(-16777216, 20);
-    public final int ambientShadowEndColorNone = o4.a_2.d(-16777216, 0);
+    public final int ambientShadowStartColor = ColorUtils.setAlphaComponent(-16777216, 68);
+    public final int ambientShadowEndColor = ColorUtils.setAlphaComponent(-16777216, 20);
+    public final int ambientShadowEndColorNone = ColorUtils.setAlphaComponent(-16777216, 0);
 
     public ShadowRenderer() {
         Paint paint = new Paint();

@@ -11,13 +11,14 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.util.Xml;
 
-import n4.k;
+import androidx.core.content.res.ResourcesCompat;
+
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.resources.TextAppearanceFontCallback;
+import com.google.android.material.resources.TypefaceUtils;
 
 import org.xmlpull.v1.XmlPullParser;
 
-import v8.d9_2;
-import v8.e9_2;
-import v8.f9_2;
 
 /**
  * Text styling read from a style resource and applied to a TextPaint. A font resource is tried in
@@ -45,9 +46,9 @@ public final class TextAppearance {
     public TextAppearance(Context context, int styleResId) {
         TypedArray a = context.obtainStyledAttributes(styleResId, h.a_2.v);
         this.textSize = a.getDimension(0, 0.0f);
-        this.textColor = d9_2.a(context, a, 3);
-        d9_2.a(context, a, 4);
-        d9_2.a(context, a, 5);
+        this.textColor = MaterialResources.getColorStateList(context, a, 3);
+        MaterialResources.getColorStateList(context, a, 4);
+        MaterialResources.getColorStateList(context, a, 5);
         this.textStyle = a.getInt(2, 0);
         this.fontFamilyIndex = a.getInt(1, 1);
         // Index 12 wins over 10 when present, and the same index supplies both the resource id and
@@ -56,7 +57,7 @@ public final class TextAppearance {
         this.fontResId = a.getResourceId(fontIndex, 0);
         this.fontFamilyName = a.getString(fontIndex);
         a.getBoolean(14, false);
-        this.shadowColor = d9_2.a(context, a, 6);
+        this.shadowColor = MaterialResources.getColorStateList(context, a, 6);
         this.shadowDx = a.getFloat(7, 0.0f);
         this.shadowDy = a.getFloat(8, 0.0f);
         this.shadowRadius = a.getFloat(9, 0.0f);
@@ -97,7 +98,7 @@ public final class TextAppearance {
         }
     }
 
-    public final void startFontLoad(Context context, e9_2 callback) {
+    public final void startFontLoad(Context context, TextAppearanceFontCallback callback) {
         if (!this.tryLoadCachedFont(context)) {
             this.resolveTypeface();
         }
@@ -108,31 +109,31 @@ public final class TextAppearance {
             this.fontResolved = true;
         }
         if (this.fontResolved) {
-            callback.b(this.font, true);
+            callback.onFontRetrieved(this.font, true);
         } else {
             try {
                 FontLoadCallback fontCallback = new FontLoadCallback(this, callback);
                 // No load is attempted for a restricted context. fontCallback is told with code -4
                 // instead.
                 if (context.isRestricted()) {
-                    fontCallback.a(-4);
+                    fontCallback.callbackFailAsync(-4, null);
                     return;
                 }
-                k.a(context, resId, new TypedValue(), 0, fontCallback, false, false);
+                ResourcesCompat.getFont(context, resId, fontCallback, null);
             } catch (Resources.NotFoundException e) {
                 this.fontResolved = true;
-                callback.a(1);
+                callback.onFontRetrievalFailed(1);
             } catch (Exception e) {
                 Log.d("TextAppearance", "Error loading font " + this.fontFamilyName, e);
                 this.fontResolved = true;
-                callback.a(-3);
+                callback.onFontRetrievalFailed(-3);
             }
         }
     }
 
     /**
      * Returns true when font is settled without an asynchronous load: already resolved, found by
-     * k.a, or matched by the family name in the font XML. Returns false when there is no font
+     * ResourcesCompat.getCachedFont, or matched by the family name in the font XML. Returns false when there is no font
      * resource.
      */
     public final boolean tryLoadCachedFont(Context context) {
@@ -146,7 +147,7 @@ public final class TextAppearance {
         }
         cached = null;
         if (!context.isRestricted()) {
-            cached = k.a(context, resId, new TypedValue(), 0, null, false, true);
+            cached = ResourcesCompat.getCachedFont(context, resId);
         }
         if (cached != null) {
             this.font = cached;
@@ -167,7 +168,7 @@ public final class TextAppearance {
                     // Only that tag's attributes are read.
                     while (parser.getEventType() != 1) {
                         if (parser.getEventType() == 2 && parser.getName().equals("font-family")) {
-                            TypedArray attrs = res.obtainAttributes(Xml.asAttributeSet(parser), k4.a_2.b);
+                            TypedArray attrs = res.obtainAttributes(Xml.asAttributeSet(parser), androidx.core.R.styleable.FontFamily);
                             fontFamily = attrs.getString(7);
                             attrs.recycle();
                             break;
@@ -196,7 +197,7 @@ public final class TextAppearance {
         return false;
     }
 
-    public final void applyToPaint(Context context, TextPaint target, e9_2 callback) {
+    public final void applyToPaint(Context context, TextPaint target, TextAppearanceFontCallback callback) {
         this.applyFont(context, target, callback);
         ColorStateList cls = this.textColor;
         // With no text color the paint gets opaque black (-16777216 is 0xFF000000). With no shadow
@@ -208,7 +209,7 @@ public final class TextAppearance {
         target.setShadowLayer(this.shadowRadius, this.shadowDx, this.shadowDy, shadowColorVal);
     }
 
-    public final void applyFont(Context context, TextPaint target, e9_2 callback) {
+    public final void applyFont(Context context, TextPaint target, TextAppearanceFontCallback callback) {
         // With a settled font it is applied directly, no load starts, and callback is never
         // invoked.
         if (this.tryLoadCachedFont(context) && this.fontResolved && this.font != null) {
@@ -224,8 +225,8 @@ public final class TextAppearance {
 
     public final void applyTypefaceToPaint(Context context, TextPaint target, Typeface typeface) {
         Configuration config = context.getResources().getConfiguration();
-        Typeface adjustedTypeface = f9_2.a(config, typeface);
-        // f9_2.a may return null, in which case the given typeface is used unchanged.
+        Typeface adjustedTypeface = TypefaceUtils.maybeCopyWithFontWeightAdjustment(config, typeface);
+        // maybeCopyWithFontWeightAdjustment may return null, in which case the given typeface is used unchanged.
         if (adjustedTypeface != null) {
             typeface = adjustedTypeface;
         }

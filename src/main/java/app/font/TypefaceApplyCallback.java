@@ -6,13 +6,13 @@ import r.a_2;
 
 import ui.text.b_2;
 
-import v8.e9_2;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 /**
  * Handles font results for one target. Both callbacks do nothing once destroyed is true, so a late
  * result is dropped.
  */
-public final class TypefaceApplyCallback extends e9_2 {
+public final class TypefaceApplyCallback extends TextAppearanceFontCallback {
     public final a_2 target;
     public final Typeface typeface;
     public boolean destroyed;
@@ -23,7 +23,7 @@ public final class TypefaceApplyCallback extends e9_2 {
     }
 
     @Override
-    public final void a(int errorCode) {
+    public final void onFontRetrievalFailed(int errorCode) {
         if (!this.destroyed) {
             b_2 textHelper = (b_2) this.target.p;
             if (textHelper.l(this.typeface)) {
@@ -33,7 +33,7 @@ public final class TypefaceApplyCallback extends e9_2 {
     }
 
     @Override
-    public final void b(Typeface font, boolean fromCache) {
+    public final void onFontRetrieved(Typeface font, boolean fromCache) {
         if (!this.destroyed) {
             b_2 textHelper = (b_2) this.target.p;
             if (textHelper.l(font)) {

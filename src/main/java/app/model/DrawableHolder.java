@@ -1,5 +1,6 @@
 package app.model;
 
+import coil.decode.DataSource;
 import android.graphics.drawable.Drawable;
 
 /**
@@ -8,10 +9,10 @@ import android.graphics.drawable.Drawable;
 public final class DrawableHolder {
     public final Drawable drawable;
     public final boolean visible;
-    public final b7.f_2 source;
+    public final DataSource source;
     public final String label;
 
-    public DrawableHolder(Drawable drawable, boolean visible, b7.f_2 source, String label) {
+    public DrawableHolder(Drawable drawable, boolean visible, DataSource source, String label) {
         this.drawable = drawable;
         this.visible = visible;
         this.source = source;

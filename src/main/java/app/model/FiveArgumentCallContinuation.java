@@ -1,8 +1,11 @@
 package app.model;
 
+import coil.ComponentRegistry;
+import coil.EventListener;
+import coil.request.ImageRequest;
+import coil.request.Options;
 import app.model.g_2;
 
-import j7.m_2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,11 +14,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * int, and label records the resume point.
  */
 public final class FiveArgumentCallContinuation extends ContinuationImpl {
-    public z6.b_2 L$1;
-    public j7.i_2 L$2;
+    public ComponentRegistry L$1;
+    public ImageRequest L$2;
     public Object L$3;
-    public m_2 L$4;
-    public z6.c_2 L$5;
+    public Options L$4;
+    public EventListener L$5;
     public int I$0;
     public Object result;
     public int label;

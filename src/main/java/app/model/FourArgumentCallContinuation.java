@@ -1,5 +1,6 @@
 package app.model;
 
+import coil.request.ImageRequest;
 import app.model.g_2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Ref;
  * label records where to resume.
  */
 public final class FourArgumentCallContinuation extends ContinuationImpl {
-    public j7.i_2 L$1;
+    public ImageRequest L$1;
     public Object L$2;
     public Object L$3;
     public Ref.ObjectRef L$4;

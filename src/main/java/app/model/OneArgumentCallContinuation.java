@@ -1,22 +1,21 @@
 package app.model;
 
-import app.model.g_2;
-import app.model.i_2;
-
+import coil.intercept.EngineInterceptor;
+import coil.intercept.RealInterceptorChain;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended this$0.d call. L$1 keeps its i_2 local, and label records the
+ * Holds the state of a suspended this$0.intercept call. L$1 keeps its RealInterceptorChain local, and label records the
  * resume point.
  */
 public final class OneArgumentCallContinuation extends ContinuationImpl {
-    public i_2 L$1;
+    public RealInterceptorChain L$1;
     public Object result;
     public int label;
-    public g_2 L$0;
-    public final g_2 this$0;
+    public EngineInterceptor L$0;
+    public final EngineInterceptor this$0;
 
-    public OneArgumentCallContinuation(g_2 owner, ContinuationImpl continuation) {
+    public OneArgumentCallContinuation(EngineInterceptor owner, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = owner;
     }
@@ -25,8 +24,8 @@ public final class OneArgumentCallContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit on label lets d tell a resume from a fresh call.
+        // The sign bit on label lets intercept tell a resume from a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.d(null, this);
+        return this.this$0.intercept(null, this);
     }
 }

@@ -1,22 +1,21 @@
 package app.model;
 
-import app.model.g_2;
-import app.model.i_2;
-
+import coil.intercept.EngineInterceptor;
+import coil.intercept.RealInterceptorChain;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of a suspended i_2.b call. L$1 keeps its g_2 local, and label records the resume
+ * Holds the state of a suspended RealInterceptorChain.proceed call. L$1 keeps its EngineInterceptor local, and label records the resume
  * point.
  */
 public final class PeerCallContinuation extends ContinuationImpl {
-    public g_2 L$1;
+    public EngineInterceptor L$1;
     public Object result;
     public int label;
-    public i_2 L$0;
-    public final i_2 this$0;
+    public RealInterceptorChain L$0;
+    public final RealInterceptorChain this$0;
 
-    public PeerCallContinuation(i_2 owner, ContinuationImpl continuation) {
+    public PeerCallContinuation(RealInterceptorChain owner, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = owner;
     }
@@ -25,8 +24,8 @@ public final class PeerCallContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit on label lets b tell a resume from a fresh call.
+        // The sign bit on label lets proceed tell a resume from a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.b(null, this);
+        return this.this$0.proceed(null, this);
     }
 }

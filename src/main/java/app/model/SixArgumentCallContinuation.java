@@ -1,7 +1,10 @@
 package app.model;
 
-import d7.m_2;
-
+import coil.ComponentRegistry;
+import coil.EventListener;
+import coil.request.ImageRequest;
+import coil.request.Options;
+import coil.fetch.SourceResult;
 import app.model.g_2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -11,12 +14,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * and label records the resume point.
  */
 public final class SixArgumentCallContinuation extends ContinuationImpl {
-    public m_2 L$1;
-    public z6.b_2 L$2;
-    public j7.i_2 L$3;
+    public SourceResult L$1;
+    public ComponentRegistry L$2;
+    public ImageRequest L$3;
     public Object L$4;
-    public j7.m_2 L$5;
-    public z6.c_2 L$6;
+    public Options L$5;
+    public EventListener L$6;
     public int I$0;
     public Object result;
     public int label;

@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import v5.y_2;
+import androidx.navigation.NavController;
 
 /**
  * A single Function4 that renders whichever destination routeType selects. A route whose required
@@ -61,13 +61,13 @@ public final class ComposableRoutes implements Function4 {
    /**
     * Passed into every rebuild check and captured by every callback built below.
     */
-   public final y_2 navHost;
+   public final NavController navHost;
 
    /**
     * No range check here, so an unexpected routeType is accepted and later lands in the default
     * branch.
     */
-   public ComposableRoutes(y_2 navHost, int routeType) {
+   public ComposableRoutes(NavController navHost, int routeType) {
       this.routeType = routeType;
       this.navHost = navHost;
    }
@@ -89,15 +89,15 @@ public final class ComposableRoutes implements Function4 {
       // why some routes say "it" and others "backStackEntry".
       Intrinsics.checkNotNullParameter(scope1, "$this$composable");
       Intrinsics.checkNotNullParameter(entry1, "backStackEntry");
-      y5.c_2 navArguments = entry1.D;
-      BaseBundle bundle = navArguments.a();
+      NavBackStackEntry navArguments = entry1;
+      BaseBundle bundle = navArguments.getArguments();
       if(bundle == null) {
          return Unit.INSTANCE;
       } else {
          long pageId = bundle.getLong("pageId");
          // The arguments are fetched again and null-checked again before the path is read. Either
          // null ends the route.
-         bundle = navArguments.a();
+         bundle = navArguments.getArguments();
          if(bundle == null) {
             return Unit.INSTANCE;
          } else {
@@ -111,7 +111,7 @@ public final class ComposableRoutes implements Function4 {
                String decodedPath = URLDecoder.decode(path, StandardCharsets.UTF_8.toString());
                Intrinsics.checkNotNull(decodedPath);
                composer1.startReplaceGroup(-65097546);
-               y_2 navHostValue = this.navHost;
+               NavController navHostValue = this.navHost;
                boolean firstChanged = composer1.changedInstance(navHostValue);
                Object firstSlot = composer1.rememberedValue();
                Object emptyMarker = Composer.Companion.getEmpty();
@@ -157,7 +157,7 @@ public final class ComposableRoutes implements Function4 {
       ((Number)changed).intValue();
       Intrinsics.checkNotNullParameter(scope1, "$this$composable");
       Intrinsics.checkNotNullParameter(entry1, "backStackEntry");
-      BaseBundle bundle = entry1.D.a();
+      BaseBundle bundle = entry1.getArguments();
       if(bundle == null) {
          return Unit.INSTANCE;
       } else {
@@ -166,7 +166,7 @@ public final class ComposableRoutes implements Function4 {
             return Unit.INSTANCE;
          } else {
             composer1.startReplaceGroup(-65645418);
-            y_2 navHostValue = this.navHost;
+            NavController navHostValue = this.navHost;
             boolean firstChanged = composer1.changedInstance(navHostValue);
             Object firstSlot = composer1.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -229,8 +229,8 @@ public final class ComposableRoutes implements Function4 {
             ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(scope1, "$this$composable");
             Intrinsics.checkNotNullParameter(entry1, "backStackEntry");
-            y5.c_2 navArguments = entry1.D;
-            BaseBundle bundle = navArguments.a();
+            NavBackStackEntry navArguments = entry1;
+            BaseBundle bundle = navArguments.getArguments();
             if(bundle == null) {
                return Unit.INSTANCE;
             }
@@ -240,7 +240,7 @@ public final class ComposableRoutes implements Function4 {
                return Unit.INSTANCE;
             }
 
-            bundle = navArguments.a();
+            bundle = navArguments.getArguments();
             String docName;
             if(bundle == null) {
                docName = null;
@@ -260,7 +260,7 @@ public final class ComposableRoutes implements Function4 {
                docName = null;
             }
 
-            bundle = navArguments.a();
+            bundle = navArguments.getArguments();
             long docId;
             // A missing bundle gives -1 here, and a missing key gives 0 from getLong.
             if(bundle == null) {
@@ -277,7 +277,7 @@ public final class ComposableRoutes implements Function4 {
             }
 
             composer1.startReplaceGroup(-65529120);
-            y_2 navHostValue = this.navHost;
+            NavController navHostValue = this.navHost;
             boolean firstChanged = composer1.changedInstance(navHostValue);
             Object firstSlot = composer1.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -324,7 +324,7 @@ public final class ComposableRoutes implements Function4 {
             ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(scope2, "$this$composable");
             Intrinsics.checkNotNullParameter(entry2, "backStackEntry");
-            BaseBundle bundle = entry2.D.a();
+            BaseBundle bundle = entry2.getArguments();
             if(bundle == null) {
                return Unit.INSTANCE;
             }
@@ -339,7 +339,7 @@ public final class ComposableRoutes implements Function4 {
             String decodedPath = URLDecoder.decode(pdfPath, StandardCharsets.UTF_8.toString());
             Intrinsics.checkNotNull(decodedPath);
             composer2.startReplaceGroup(-65477002);
-            y_2 navHostValue = this.navHost;
+            NavController navHostValue = this.navHost;
             boolean firstChanged = composer2.changedInstance(navHostValue);
             Object firstSlot = composer2.rememberedValue();
             if(firstChanged || firstSlot == Composer.Companion.getEmpty()) {
@@ -361,7 +361,7 @@ public final class ComposableRoutes implements Function4 {
             Intrinsics.checkNotNullParameter(scope3, "$this$composable");
             Intrinsics.checkNotNullParameter(entry3, "it");
             composer3.startReplaceGroup(-65469290);
-            y_2 navHostValue = this.navHost;
+            NavController navHostValue = this.navHost;
             boolean firstChanged = composer3.changedInstance(navHostValue);
             Object firstSlot = composer3.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -391,7 +391,7 @@ public final class ComposableRoutes implements Function4 {
             Intrinsics.checkNotNullParameter(scope4, "$this$composable");
             Intrinsics.checkNotNullParameter(entry4, "it");
             composer4.startReplaceGroup(-65452682);
-            y_2 navHostValue = this.navHost;
+            NavController navHostValue = this.navHost;
             boolean firstChanged = composer4.changedInstance(navHostValue);
             Object firstSlot = composer4.rememberedValue();
             if(firstChanged || firstSlot == Composer.Companion.getEmpty()) {
@@ -413,14 +413,14 @@ public final class ComposableRoutes implements Function4 {
             ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(scope5, "$this$composable");
             Intrinsics.checkNotNullParameter(entry5, "backStackEntry");
-            BaseBundle bundle = entry5.D.a();
+            BaseBundle bundle = entry5.getArguments();
             if(bundle == null) {
                return Unit.INSTANCE;
             }
 
             long documentId = bundle.getLong("documentId");
             composer5.startReplaceGroup(-65435978);
-            y_2 navHostValue = this.navHost;
+            NavController navHostValue = this.navHost;
             boolean firstChanged = composer5.changedInstance(navHostValue);
             Object firstSlot = composer5.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -510,7 +510,7 @@ public final class ComposableRoutes implements Function4 {
             Intrinsics.checkNotNullParameter(scope6, "$this$composable");
             Intrinsics.checkNotNullParameter(entry6, "it");
             composer6.startReplaceGroup(-65390986);
-            y_2 navHostValue = this.navHost;
+            NavController navHostValue = this.navHost;
             boolean firstChanged = composer6.changedInstance(navHostValue);
             Object firstSlot = composer6.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -542,7 +542,7 @@ public final class ComposableRoutes implements Function4 {
             Intrinsics.checkNotNullParameter(scope7, "$this$composable");
             Intrinsics.checkNotNullParameter(entry7, "it");
             composer7.startReplaceGroup(-65728757);
-            y_2 navHostValue = this.navHost;
+            NavController navHostValue = this.navHost;
             boolean firstChanged = composer7.changedInstance(navHostValue);
             Object firstSlot = composer7.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -614,7 +614,7 @@ public final class ComposableRoutes implements Function4 {
             Intrinsics.checkNotNullParameter(scope8, "$this$composable");
             Intrinsics.checkNotNullParameter(entry8, "it");
             composer8.startReplaceGroup(-65378730);
-            y_2 navHostValue = this.navHost;
+            NavController navHostValue = this.navHost;
             boolean firstChanged = composer8.changedInstance(navHostValue);
             Object firstSlot = composer8.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -651,7 +651,7 @@ public final class ComposableRoutes implements Function4 {
             ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(scope9, "$this$composable");
             Intrinsics.checkNotNullParameter(entry9, "backStackEntry");
-            BaseBundle bundle = entry9.D.a();
+            BaseBundle bundle = entry9.getArguments();
             if(bundle == null) {
                return Unit.INSTANCE;
             }
@@ -660,7 +660,7 @@ public final class ComposableRoutes implements Function4 {
             // pageId elsewhere.
             long folderId = bundle.getLong("folderId");
             composer9.startReplaceGroup(-65354410);
-            y_2 navHostValue = this.navHost;
+            NavController navHostValue = this.navHost;
             boolean firstChanged = composer9.changedInstance(navHostValue);
             Object firstSlot = composer9.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -690,7 +690,7 @@ public final class ComposableRoutes implements Function4 {
             Intrinsics.checkNotNullParameter(scope10, "$this$composable");
             Intrinsics.checkNotNullParameter(entry10, "it");
             composer10.startReplaceGroup(-65343178);
-            y_2 navHostValue = this.navHost;
+            NavController navHostValue = this.navHost;
             boolean firstChanged = composer10.changedInstance(navHostValue);
             Object firstSlot = composer10.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -719,8 +719,8 @@ public final class ComposableRoutes implements Function4 {
             ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(scope11, "$this$composable");
             Intrinsics.checkNotNullParameter(entry11, "backStackEntry");
-            y5.c_2 navArguments2 = entry11.D;
-            BaseBundle bundle = navArguments2.a();
+            NavBackStackEntry navArguments2 = entry11;
+            BaseBundle bundle = navArguments2.getArguments();
             if(bundle == null) {
                return Unit.INSTANCE;
             }
@@ -732,7 +732,7 @@ public final class ComposableRoutes implements Function4 {
                return Unit.INSTANCE;
             }
 
-            bundle = navArguments2.a();
+            bundle = navArguments2.getArguments();
             CodeType codeType = null;
             Object parsedType = null;
             String formatStr;
@@ -768,7 +768,7 @@ public final class ComposableRoutes implements Function4 {
 
             Intrinsics.checkNotNull(decodedContent);
             composer11.startReplaceGroup(-65303082);
-            y_2 navHostValue = this.navHost;
+            NavController navHostValue = this.navHost;
             boolean firstChanged = composer11.changedInstance(navHostValue);
             Object firstSlot = composer11.rememberedValue();
             if(firstChanged || firstSlot == Composer.Companion.getEmpty()) {
@@ -789,7 +789,7 @@ public final class ComposableRoutes implements Function4 {
             ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(scope12, "$this$composable");
             Intrinsics.checkNotNullParameter(entry12, "backStackEntry");
-            BaseBundle bundle = entry12.D.a();
+            BaseBundle bundle = entry12.getArguments();
             if(bundle == null) {
                return Unit.INSTANCE;
             }
@@ -797,7 +797,7 @@ public final class ComposableRoutes implements Function4 {
             // Unchecked like the other pageId reads, so a missing key shows page 0.
             long pageId = bundle.getLong("pageId");
             composer12.startReplaceGroup(-65288170);
-            y_2 navHostValue = this.navHost;
+            NavController navHostValue = this.navHost;
             boolean firstChanged = composer12.changedInstance(navHostValue);
             Object firstSlot = composer12.rememberedValue();
             if(firstChanged || firstSlot == Composer.Companion.getEmpty()) {
@@ -818,7 +818,7 @@ public final class ComposableRoutes implements Function4 {
             Intrinsics.checkNotNullParameter(scope13, "$this$composable");
             Intrinsics.checkNotNullParameter(entry13, "it");
             composer13.startReplaceGroup(-65697642);
-            y_2 navHostValue = this.navHost;
+            NavController navHostValue = this.navHost;
             boolean firstChanged = composer13.changedInstance(navHostValue);
             Object firstSlot = composer13.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -857,7 +857,7 @@ public final class ComposableRoutes implements Function4 {
             Intrinsics.checkNotNullParameter(entry14, "backStackEntry");
             // documentId is optional here, unlike route 4. A missing bundle gives -1 and a missing
             // key gives 0, and both become null; for example, 7 stays 7.
-            BaseBundle bundle = entry14.D.a();
+            BaseBundle bundle = entry14.getArguments();
             long docId;
             if(bundle == null) {
                docId = -1L;
@@ -871,7 +871,7 @@ public final class ComposableRoutes implements Function4 {
             }
 
             composer14.startReplaceGroup(-65268596);
-            y_2 navHostValue = this.navHost;
+            NavController navHostValue = this.navHost;
             // docIdValue joins the flag because DispatchLambda2 captures it. The value may be
             // null, and | keeps both calls running.
             boolean firstChanged = composer14.changedInstance(navHostValue) | composer14.changed(docIdValue);
@@ -912,7 +912,7 @@ public final class ComposableRoutes implements Function4 {
             Intrinsics.checkNotNullParameter(scope15, "$this$composable");
             Intrinsics.checkNotNullParameter(entry15, "it");
             composer15.startReplaceGroup(-65233642);
-            y_2 navHostValue = this.navHost;
+            NavController navHostValue = this.navHost;
             boolean firstChanged = composer15.changedInstance(navHostValue);
             Object firstSlot = composer15.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -957,7 +957,7 @@ public final class ComposableRoutes implements Function4 {
             ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(scope16, "$this$composable");
             Intrinsics.checkNotNullParameter(entry16, "backStackEntry");
-            BaseBundle bundle = entry16.D.a();
+            BaseBundle bundle = entry16.getArguments();
             if(bundle == null) {
                return Unit.INSTANCE;
             }
@@ -965,7 +965,7 @@ public final class ComposableRoutes implements Function4 {
             // Same unchecked read as route 4, so an absent key shows document 0.
             long documentId = bundle.getLong("documentId");
             composer16.startReplaceGroup(-65208938);
-            y_2 navHostValue = this.navHost;
+            NavController navHostValue = this.navHost;
             boolean firstChanged = composer16.changedInstance(navHostValue);
             Object firstSlot = composer16.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -1050,7 +1050,7 @@ public final class ComposableRoutes implements Function4 {
             ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(scope17, "$this$composable");
             Intrinsics.checkNotNullParameter(entry17, "backStackEntry");
-            BaseBundle bundle = entry17.D.a();
+            BaseBundle bundle = entry17.getArguments();
             if(bundle == null) {
                return Unit.INSTANCE;
             }
@@ -1065,7 +1065,7 @@ public final class ComposableRoutes implements Function4 {
             String decodedPath = URLDecoder.decode(encodedPath, StandardCharsets.UTF_8.toString());
             Intrinsics.checkNotNull(decodedPath);
             composer17.startReplaceGroup(-65154858);
-            y_2 navHostValue = this.navHost;
+            NavController navHostValue = this.navHost;
             boolean firstChanged = composer17.changedInstance(navHostValue);
             Object firstSlot = composer17.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -1104,14 +1104,14 @@ public final class ComposableRoutes implements Function4 {
             ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(scope18, "$this$composable");
             Intrinsics.checkNotNullParameter(entry18, "backStackEntry");
-            BaseBundle bundle = entry18.D.a();
+            BaseBundle bundle = entry18.getArguments();
             if(bundle == null) {
                return Unit.INSTANCE;
             }
 
             long pageId = bundle.getLong("pageId");
             composer18.startReplaceGroup(-65135178);
-            y_2 navHostValue = this.navHost;
+            NavController navHostValue = this.navHost;
             boolean firstChanged = composer18.changedInstance(navHostValue);
             Object firstSlot = composer18.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -1143,7 +1143,7 @@ public final class ComposableRoutes implements Function4 {
             Intrinsics.checkNotNullParameter(scope19, "$this$composable");
             Intrinsics.checkNotNullParameter(entry19, "it");
             composer19.startReplaceGroup(-65677802);
-            y_2 navHostValue = this.navHost;
+            NavController navHostValue = this.navHost;
             boolean firstChanged = composer19.changedInstance(navHostValue);
             Object firstSlot = composer19.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -1178,8 +1178,8 @@ public final class ComposableRoutes implements Function4 {
             ((Number)changed).intValue();
             Intrinsics.checkNotNullParameter(scope20, "$this$composable");
             Intrinsics.checkNotNullParameter(entry20, "backStackEntry");
-            y5.c_2 navArguments3 = entry20.D;
-            BaseBundle bundle = navArguments3.a();
+            NavBackStackEntry navArguments3 = entry20;
+            BaseBundle bundle = navArguments3.getArguments();
             if(bundle == null) {
                return Unit.INSTANCE;
             }
@@ -1189,7 +1189,7 @@ public final class ComposableRoutes implements Function4 {
                return Unit.INSTANCE;
             }
 
-            bundle = navArguments3.a();
+            bundle = navArguments3.getArguments();
             int pageIndex;
             if(bundle == null) {
                pageIndex = 0;
@@ -1209,7 +1209,7 @@ public final class ComposableRoutes implements Function4 {
             }
 
             composer20.startReplaceGroup(-65589066);
-            y_2 navHostValue = this.navHost;
+            NavController navHostValue = this.navHost;
             boolean firstChanged = composer20.changedInstance(navHostValue);
             Object firstSlot = composer20.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();

@@ -5,13 +5,14 @@ import android.content.ContextWrapper
 import android.webkit.WebView
 import androidx.camera.view.PreviewView
 import androidx.compose.animation.AnimatedContentTransitionScope
-import androidx.lifecycle.v0_2
 import androidx.navigation.compose.ComposeNavigator
 import com.cyrelix.camscannerpluspdf.data.model.Document
 import com.cyrelix.camscannerpluspdf.data.model.Page
-import v5.c0_2
-import v5.i_2
-import v5.m0_2
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.PopUpToBuilder
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
 import v5.m_2
 import v5.t
 import v5.v
@@ -30,65 +31,65 @@ class Dispatcher(val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
         return when (kind) {
             0 -> {
-                val state = value as m0_2
-                state.a = false
+                val state = value as PopUpToBuilder
+                state.inclusive = false
                 Unit
             }
             1 -> {
-                val builder = value as c0_2
-                // Kinds 1–3 pop back to "home" with a nested action and then set b to true. Kind 4
-                // pops to "home" but leaves b unchanged.
+                val builder = value as NavOptionsBuilder
+                // Kinds 1–3 pop back to "home" with a nested action and then set launchSingleTop. Kind 4
+                // pops to "home" but leaves it unchanged.
                 builder.popUpTo("home", Dispatcher(0))
-                builder.b = true
+                builder.launchSingleTop = true
                 Unit
             }
             2 -> {
-                val builder = value as c0_2
+                val builder = value as NavOptionsBuilder
                 builder.popUpTo("home", NavConfigAction(29))
-                builder.b = true
+                builder.launchSingleTop = true
                 Unit
             }
             3 -> {
-                val builder = value as c0_2
+                val builder = value as NavOptionsBuilder
                 builder.popUpTo("home", Dispatcher(5))
-                builder.b = true
+                builder.launchSingleTop = true
                 Unit
             }
             4 -> {
-                val builder = value as c0_2
+                val builder = value as NavOptionsBuilder
                 builder.popUpTo("home", Dispatcher(6))
                 Unit
             }
             5 -> {
-                val state = value as m0_2
-                // Kind 5 is the only kind that sets a to true. Kinds 0, 6, 9 and 10 set it to
+                val state = value as PopUpToBuilder
+                // Kind 5 is the only kind that sets inclusive to true. Kinds 0, 6, 9 and 10 set it to
                 // false.
-                state.a = true
+                state.inclusive = true
                 Unit
             }
             6 -> {
-                val state = value as m0_2
-                state.a = false
+                val state = value as PopUpToBuilder
+                state.inclusive = false
                 Unit
             }
             7 -> {
-                val builder = value as c0_2
+                val builder = value as NavOptionsBuilder
                 builder.popUpTo("camera", Dispatcher(10))
                 Unit
             }
             8 -> {
-                val builder = value as c0_2
+                val builder = value as NavOptionsBuilder
                 builder.popUpTo("camera", Dispatcher(9))
                 Unit
             }
             9 -> {
-                val state = value as m0_2
-                state.a = false
+                val state = value as PopUpToBuilder
+                state.inclusive = false
                 Unit
             }
             10 -> {
-                val state = value as m0_2
-                state.a = false
+                val state = value as PopUpToBuilder
+                state.inclusive = false
                 Unit
             }
             11 -> {
@@ -111,7 +112,7 @@ class Dispatcher(val kind: Int) : (Any?) -> Any? {
                 if (context is ContextWrapper) context.baseContext else null
             }
             14 -> {
-                value as r5.c_2
+                value as CreationExtras
                 m_2()
             }
             15 -> {
@@ -129,8 +130,8 @@ class Dispatcher(val kind: Int) : (Any?) -> Any? {
                 }
             }
             17 -> {
-                val builder = value as c0_2
-                builder.b = true
+                val builder = value as NavOptionsBuilder
+                builder.launchSingleTop = true
                 Unit
             }
             18 -> {
@@ -141,15 +142,15 @@ class Dispatcher(val kind: Int) : (Any?) -> Any? {
                 value
             }
             20 -> {
-                val owner = value as r5.c_2
+                val owner = value as CreationExtras
                 a_2(v0_2.b(owner))
             }
             21 -> {
-                val backStackEntryId = (value as i_2).B
+                val backStackEntryId = (value as NavBackStackEntry).id
                 backStackEntryId
             }
             22 -> {
-                val destination = ((value as AnimatedContentTransitionScope<*>).c() as i_2).p
+                val destination = ((value as AnimatedContentTransitionScope<*>).c() as NavBackStackEntry).destination
                 destination as ComposeNavigator.Destination
                 val i1 = t.A
                 q9_2.b(destination).forEach { destination2 -> }

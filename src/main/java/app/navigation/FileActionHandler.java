@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import v5.NavController;
+import androidx.navigation.NavController;
 
 import v8.FileOpener;
 
@@ -34,14 +34,14 @@ public final class FileActionHandler implements Function1 {
                 NavController navController = this.navController;
                 String str = this.filePath;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(str);
-                FileOpener.open(navController.context, str, true);
+                FileOpener.open(navController.getContext(), str, true);
                 break;
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(docName, "it");
                 NavController navController2 = this.navController;
                 String str2 = this.filePath;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
-                FileOpener.open(navController2.context, str2, false);
+                FileOpener.open(navController2.getContext(), str2, false);
                 break;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(docName, "docName");

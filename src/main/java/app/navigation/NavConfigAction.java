@@ -3,7 +3,10 @@ package app.navigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import v5.c0_2;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavType;
+import androidx.navigation.PopUpToBuilder;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import y.m0_2;
@@ -26,85 +29,83 @@ public final class NavConfigAction implements Function1 {
     @Override
     public final Object invoke(Object o) {
         // o must match the variant's cast, or a ClassCastException is thrown. Variants 0–8 take
-        // v5.h_2, 9–12 take AnimatedContentTransitionScope, 13, 14, 17, 19, 21, 23, 25 and 27
-        // take c0_2, and the rest take v5.m0_2.
+        // NavArgumentBuilder, 9–12 take AnimatedContentTransitionScope, 13, 14, 17, 19, 21, 23, 25 and 27
+        // take NavOptionsBuilder, and the rest take PopUpToBuilder.
         switch (variant) {
 
-            // Variants 0, 2, 5 and 8 are identical and only set c to v5.i0_2.j_2. Variants 6 and 7
-            // are identical and set it to v5.i0_2.d.
+            // Variants 0, 2, 5 and 8 are identical and only set the type to NavType.StringType. Variants 6 and 7
+            // are identical and set it to NavType.LongType.
             case 0 -> {
-                v5.h_2 builder;
+                NavArgumentBuilder builder;
 
-                builder = (v5.h_2) o;
+                builder = (NavArgumentBuilder) o;
 
-                builder.a.c = v5.i0_2.j_2;
+                builder.setType(NavType.StringType);
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                v5.h_2 builder;
-                builder = (v5.h_2) o;
+                NavArgumentBuilder builder;
+                builder = (NavArgumentBuilder) o;
 
-                builder.a.c = v5.i0_2.b;
+                builder.setType(NavType.IntType);
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                v5.h_2 builder;
+                NavArgumentBuilder builder;
 
-                builder = (v5.h_2) o;
+                builder = (NavArgumentBuilder) o;
 
-                builder.a.c = v5.i0_2.j_2;
+                builder.setType(NavType.StringType);
                 return Unit.INSTANCE;
             }
-            // Variants 3 and 4 are the only ones that also set d, b and a. Variant 3 puts a String
-            // in d and 4 puts a long in it.
+            // Variants 3 and 4 are the only ones that also set a default value and nullability. Variant 3 puts a String
+            // as the default and 4 puts a long.
             case 3 -> {
-                final v5.h_2 builder;
-                builder = (v5.h_2) o;
+                final NavArgumentBuilder builder;
+                builder = (NavArgumentBuilder) o;
 
-                builder.a.c = v5.i0_2.j_2;
-                builder.a.d = "";
-                builder.a.b = true;
-                builder.a.a = true;
+                builder.setType(NavType.StringType);
+                builder.setDefaultValue("");
+                builder.setNullable(true);
                 return Unit.INSTANCE;
             }
             case 4 -> {
-                final v5.h_2 builder;
-                builder = (v5.h_2) o;
+                final NavArgumentBuilder builder;
+                builder = (NavArgumentBuilder) o;
 
-                builder.a.c = v5.i0_2.d;
-                builder.a.d = -1L;
-                builder.a.b = true;
-                builder.a.a = false;
+                builder.setType(NavType.LongType);
+                builder.setDefaultValue(-1L);
+                builder.setNullable(false);
                 return Unit.INSTANCE;
             }
             case 5 -> {
-                v5.h_2 builder;
+                NavArgumentBuilder builder;
 
-                builder = (v5.h_2) o;
+                builder = (NavArgumentBuilder) o;
 
-                builder.a.c = v5.i0_2.j_2;
+                builder.setType(NavType.StringType);
                 return Unit.INSTANCE;
             }
             case 6 -> {
-                final v5.h_2 builder;
+                final NavArgumentBuilder builder;
 
-                builder = (v5.h_2) o;
+                builder = (NavArgumentBuilder) o;
 
-                builder.a.c = v5.i0_2.d;
+                builder.setType(NavType.LongType);
                 return Unit.INSTANCE;
             }
             case 7 -> {
-                v5.h_2 builder;
-                builder = (v5.h_2) o;
+                NavArgumentBuilder builder;
+                builder = (NavArgumentBuilder) o;
 
-                builder.a.c = v5.i0_2.d;
+                builder.setType(NavType.LongType);
                 return Unit.INSTANCE;
             }
             case 8 -> {
-                final v5.h_2 builder;
-                builder = (v5.h_2) o;
+                final NavArgumentBuilder builder;
+                builder = (NavArgumentBuilder) o;
 
-                builder.a.c = v5.i0_2.j_2;
+                builder.setType(NavType.StringType);
                 return Unit.INSTANCE;
             }
             // Variants 9–12 differ only in r_2.e with m0_2.a versus r_2.f with m0_2.b, and in the
@@ -138,138 +139,138 @@ public final class NavConfigAction implements Function1 {
                 return r_2.f(scope, 1, z.d_2.q(300, 6, null)).plus(m0_2.b(z.d_2.q(300, 6, null), 2));
             }
             case 13 -> {
-                c0_2 options;
+                NavOptionsBuilder options;
 
-                options = (c0_2) o;
+                options = (NavOptionsBuilder) o;
 
                 // Each options variant nests the variant just above it as its popUpTo lambda, for
-                // example 13 uses 15 and 27 uses 28. Only 13 and 14 also set options.b.
-                options.a("home", new NavConfigAction(15));
-                options.b = true;
+                // example 13 uses 15 and 27 uses 28. Only 13 and 14 also set launchSingleTop.
+                options.popUpTo("home", new NavConfigAction(15));
+                options.setLaunchSingleTop(true);
 
                 return Unit.INSTANCE;
             }
             case 14 -> {
-                c0_2 options;
+                NavOptionsBuilder options;
 
-                options = (c0_2) o;
+                options = (NavOptionsBuilder) o;
 
-                options.a("home", new NavConfigAction(16));
-                options.b = true;
+                options.popUpTo("home", new NavConfigAction(16));
+                options.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             }
             case 15 -> {
-                v5.m0_2 popUpTo;
-                popUpTo = (v5.m0_2) o;
+                PopUpToBuilder popUpTo;
+                popUpTo = (PopUpToBuilder) o;
 
-                popUpTo.a = false;
+                popUpTo.setInclusive(false);
                 return Unit.INSTANCE;
             }
             case 16 -> {
-                v5.m0_2 popUpTo;
-                popUpTo = (v5.m0_2) o;
+                PopUpToBuilder popUpTo;
+                popUpTo = (PopUpToBuilder) o;
 
-                popUpTo.a = false;
+                popUpTo.setInclusive(false);
                 return Unit.INSTANCE;
             }
             case 17 -> {
-                final c0_2 options;
-                options = (c0_2) o;
+                final NavOptionsBuilder options;
+                options = (NavOptionsBuilder) o;
 
-                options.a("home", new NavConfigAction(18));
+                options.popUpTo("home", new NavConfigAction(18));
                 return Unit.INSTANCE;
             }
             case 18 -> {
-                final v5.m0_2 popUpTo = (v5.m0_2) o;
+                final PopUpToBuilder popUpTo = (PopUpToBuilder) o;
 
-                popUpTo.a = false;
+                popUpTo.setInclusive(false);
                 return Unit.INSTANCE;
             }
             case 19 -> {
-                final c0_2 options = (c0_2) o;
+                final NavOptionsBuilder options = (NavOptionsBuilder) o;
 
-                options.a("home", new NavConfigAction(20));
+                options.popUpTo("home", new NavConfigAction(20));
                 return Unit.INSTANCE;
             }
             case 20 -> {
-                v5.m0_2 popUpTo;
+                PopUpToBuilder popUpTo;
 
-                popUpTo = (v5.m0_2) o;
+                popUpTo = (PopUpToBuilder) o;
 
-                popUpTo.a = false;
+                popUpTo.setInclusive(false);
 
                 return Unit.INSTANCE;
             }
             case 21 -> {
-                c0_2 options;
-                options = (c0_2) o;
+                NavOptionsBuilder options;
+                options = (NavOptionsBuilder) o;
 
-                options.a("home", new NavConfigAction(22));
+                options.popUpTo("home", new NavConfigAction(22));
 
                 return Unit.INSTANCE;
             }
             case 22 -> {
-                v5.m0_2 popUpTo;
+                PopUpToBuilder popUpTo;
 
-                popUpTo = (v5.m0_2) o;
+                popUpTo = (PopUpToBuilder) o;
 
-                popUpTo.a = false;
+                popUpTo.setInclusive(false);
                 return Unit.INSTANCE;
             }
             case 23 -> {
-                c0_2 options;
-                options = (c0_2) o;
+                NavOptionsBuilder options;
+                options = (NavOptionsBuilder) o;
 
                 // The "camera" and "signature_capture/{pageId}" routes pair with variants that set
-                // popUpTo.a to true. Every "home" pairing sets it to false.
-                options.a("camera", new NavConfigAction(24));
+                // inclusive to true. Every "home" pairing sets it to false.
+                options.popUpTo("camera", new NavConfigAction(24));
 
                 return Unit.INSTANCE;
             }
             case 24 -> {
-                v5.m0_2 popUpTo;
-                popUpTo = (v5.m0_2) o;
+                PopUpToBuilder popUpTo;
+                popUpTo = (PopUpToBuilder) o;
 
-                popUpTo.a = true;
+                popUpTo.setInclusive(true);
                 return Unit.INSTANCE;
             }
             case 25 -> {
-                final c0_2 options;
+                final NavOptionsBuilder options;
 
-                options = (c0_2) o;
+                options = (NavOptionsBuilder) o;
 
-                options.a("home", new NavConfigAction(26));
+                options.popUpTo("home", new NavConfigAction(26));
 
                 return Unit.INSTANCE;
             }
             case 26 -> {
-                final v5.m0_2 popUpTo;
-                popUpTo = (v5.m0_2) o;
+                final PopUpToBuilder popUpTo;
+                popUpTo = (PopUpToBuilder) o;
 
-                popUpTo.a = false;
+                popUpTo.setInclusive(false);
                 return Unit.INSTANCE;
             }
             case 27 -> {
-                final c0_2 options = (c0_2) o;
+                final NavOptionsBuilder options = (NavOptionsBuilder) o;
 
-                options.a("signature_capture/{pageId}", new NavConfigAction(28));
+                options.popUpTo("signature_capture/{pageId}", new NavConfigAction(28));
 
                 return Unit.INSTANCE;
             }
             case 28 -> {
-                final v5.m0_2 popUpTo;
-                popUpTo = (v5.m0_2) o;
+                final PopUpToBuilder popUpTo;
+                popUpTo = (PopUpToBuilder) o;
 
-                popUpTo.a = true;
+                popUpTo.setInclusive(true);
                 return Unit.INSTANCE;
             }
             default -> {
 
-                final v5.m0_2 popUpTo;
+                final PopUpToBuilder popUpTo;
 
-                popUpTo = (v5.m0_2) o;
+                popUpTo = (PopUpToBuilder) o;
 
-                popUpTo.a = true;
+                popUpTo.setInclusive(true);
                 return Unit.INSTANCE;
             }
         }

@@ -4,18 +4,18 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 
-import b.BackCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 
-import v5.BackStackEntry;
-import v5.ComposeNavigator;
-import v5.DialogDestination;
-import v5.NavController;
-import v5.NavigatorProvider;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+import androidx.navigation.NavController;
+import androidx.navigation.NavigatorProvider;
 
 /**
  * Zero-argument setup and navigation callbacks for the nav host, selected by kind.
@@ -51,7 +51,7 @@ public final class NavSetup implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 NavController navController4 = this.navController;
-                BackCallback backCallback = navController4.backCallback;
+                OnBackPressedCallback backCallback = navController4.backCallback;
                 boolean enabled = navController4.enabled;
                 boolean shouldEnable = false;
                 // The back callback stays disabled while the controller is not enabled.
@@ -67,7 +67,7 @@ public final class NavSetup implements Function0 {
                         while (it.hasNext()) {
                             // Dialog entries are not counted. The check after ++i throws if the
                             // count wraps past Integer.MAX_VALUE.
-                            if (!(((BackStackEntry) it.next()).destination instanceof DialogDestination) && ++i < 0) {
+                            if (!(((NavBackStackEntry) it.next()).getDestination() instanceof DialogNavigator.Destination) && ++i < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -82,8 +82,8 @@ public final class NavSetup implements Function0 {
                 return Unit.INSTANCE;
             default:
                 NavController navController5 = this.navController;
-                Context context = navController5.context;
-                NavigatorProvider navigatorProvider = navController5.stateHolder.navigatorProvider;
+                Context context = navController5.getContext();
+                NavigatorProvider navigatorProvider = navController5.getNavigatorProvider();
                 // Both values must be non-null or this throws, even though the navigator is
                 // created without them.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");

@@ -4,9 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import v5.NavController;
+import androidx.navigation.NavController;
 
-import y5.NavState;
 
 /**
  * Zero-argument callback whose kind picks one fixed navigation. Kinds 6 to 9, 11, 12, 14 to 21, 24
@@ -26,19 +25,19 @@ public final class NavigateAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                NavController.navigateRoute(this.navController, "mlkit_scanner?documentId={documentId}");
+                this.navController.navigate("mlkit_scanner?documentId={documentId}", null, null);
                 return Unit.INSTANCE;
             case 1:
-                NavController.navigateRoute(this.navController, "settings");
+                this.navController.navigate("settings", null, null);
                 return Unit.INSTANCE;
             case 2:
-                NavController.navigateRoute(this.navController, "search");
+                this.navController.navigate("search", null, null);
                 return Unit.INSTANCE;
             case 3:
-                NavController.navigateRoute(this.navController, "folders");
+                this.navController.navigate("folders", null, null);
                 return Unit.INSTANCE;
             case 4:
-                NavController.navigateRoute(this.navController, "qr_scanner");
+                this.navController.navigate("qr_scanner", null, null);
                 return Unit.INSTANCE;
             case 5:
                 // Same route as kind 0, but with options from NavConfigAction(14).
@@ -57,7 +56,7 @@ public final class NavigateAction implements Function0 {
                 this.navController.navigateUp();
                 return Unit.INSTANCE;
             case 10:
-                NavController.navigateRoute(this.navController, "merge_pdf");
+                this.navController.navigate("merge_pdf", null, null);
                 return Unit.INSTANCE;
             case 11:
                 this.navController.navigateUp();
@@ -66,7 +65,7 @@ public final class NavigateAction implements Function0 {
                 this.navController.navigateUp();
                 return Unit.INSTANCE;
             case 13:
-                NavController.navigateRoute(this.navController, "gallery");
+                this.navController.navigate("gallery", null, null);
                 return Unit.INSTANCE;
             case 14:
                 this.navController.navigateUp();
@@ -93,16 +92,16 @@ public final class NavigateAction implements Function0 {
                 this.navController.navigateUp();
                 return Unit.INSTANCE;
             case 22:
-                NavController.navigateRoute(this.navController, "search");
+                this.navController.navigate("search", null, null);
                 return Unit.INSTANCE;
             case 23:
-                NavController.navigateRoute(this.navController, "folders");
+                this.navController.navigate("folders", null, null);
                 return Unit.INSTANCE;
             case 24:
                 this.navController.navigateUp();
                 return Unit.INSTANCE;
             case 25:
-                NavController.navigateRoute(this.navController, "merge_pdf");
+                this.navController.navigate("merge_pdf", null, null);
                 return Unit.INSTANCE;
             case 26:
                 this.navController.navigateUp();
@@ -116,16 +115,12 @@ public final class NavigateAction implements Function0 {
             // Any kind above 28 takes this branch.
             default:
                 NavController navController = this.navController;
-                // getClass() works as a null check here: a null controller or state throws
+                // getClass() works as a null check here: a null controller throws
                 // NullPointerException.
                 navController.getClass();
-                NavState navState = navController.stateHolder;
-                navState.getClass();
-                // Pops back to the document_preview destination. Listeners are notified only when
-                // popBackStack returns true, so a missing entry changes nothing.
-                if (navState.popBackStack("document_preview/{documentId}", false, false)) {
-                    navState.notifyBackStackChanged();
-                }
+                // Pops back to the document_preview destination. NavController.popBackStack
+                // notifies listeners only when it pops, so a missing entry changes nothing.
+                navController.popBackStack("document_preview/{documentId}", false, false);
                 return Unit.INSTANCE;
         }
     }

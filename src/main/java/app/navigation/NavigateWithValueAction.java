@@ -7,7 +7,7 @@ import g2.DocumentSource;
 
 import kotlin.Unit;
 
-import v5.NavController;
+import androidx.navigation.NavController;
 
 /**
  * The navController field holds a NavController for kinds 0 and 1 and a DocumentSource otherwise.
@@ -29,10 +29,10 @@ public final class NavigateWithValueAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 are identical: value 42 gives "mlkit_scanner?documentId=42".
-                NavController.navigateRoute((NavController) this.navController, "mlkit_scanner?documentId=" + this.value);
+                ((NavController) this.navController).navigate("mlkit_scanner?documentId=" + this.value, null, null);
                 return Unit.INSTANCE;
             case 1:
-                NavController.navigateRoute((NavController) this.navController, "mlkit_scanner?documentId=" + this.value);
+                ((NavController) this.navController).navigate("mlkit_scanner?documentId=" + this.value, null, null);
                 return Unit.INSTANCE;
             default:
                 DocumentSource documentSource = (DocumentSource) this.navController;

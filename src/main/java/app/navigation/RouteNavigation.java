@@ -8,7 +8,7 @@ import java.nio.charset.StandardCharsets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import v5.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Two-argument navigation callback. Kind 0 and the default branch build the same signature route.
@@ -36,7 +36,7 @@ public final class RouteNavigation implements Function2 {
                     String encode = URLEncoder.encode(str, StandardCharsets.UTF_8.toString());
                     kotlin.jvm.internal.Intrinsics.checkNotNull(encode);
                     String signaturePlace = "signature_place/" + longValue + "/" + encode;
-                    NavController.navigateRoute(navController, signaturePlace);
+                    navController.navigate(signaturePlace, null, null);
                     break;
                 case 1:
                     String str2 = (String) p0;
@@ -61,7 +61,7 @@ public final class RouteNavigation implements Function2 {
                     String encode3 = URLEncoder.encode(str3, StandardCharsets.UTF_8.toString());
                     kotlin.jvm.internal.Intrinsics.checkNotNull(encode3);
                     String signaturePlace2 = "signature_place/" + longValue2 + "/" + encode3;
-                    NavController.navigateRoute(navController, signaturePlace2);
+                    navController.navigate(signaturePlace2, null, null);
                     break;
             }
             return Unit.INSTANCE;

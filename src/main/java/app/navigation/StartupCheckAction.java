@@ -13,15 +13,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-import v5.v;
-import v5.y_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
 
 public final class StartupCheckAction implements Function0 {
     public final int variant;
-    public final y_2 host;
+    public final NavHostController host;
     public final MutableState loading;
 
-    public StartupCheckAction(final y_2 host, final MutableState loading, final int variant) {
+    public StartupCheckAction(final NavHostController host, final MutableState loading, final int variant) {
         this.variant = variant;
         this.host = host;
         this.loading = loading;
@@ -32,8 +33,8 @@ public final class StartupCheckAction implements Function0 {
         // Any variant other than 0 runs the default branch.
         switch (variant) {
             case 0 -> {
-                final y_2 host = this.host;
-                // Skip the first entry, then look for an entry whose destination is not a v
+                final NavHostController host = this.host;
+                // Skip the first entry, then look for an entry whose destination is not a NavGraph
                 Iterator backStack = CollectionsKt.reversed(host.b.f).iterator();
                 // The hasNext guard lets a back stack with zero or one entry reach entry = null
                 // instead of throwing NoSuchElementException.
@@ -48,12 +49,12 @@ public final class StartupCheckAction implements Function0 {
                         break;
                     }
                     entry = entries.next();
-                } while (((v5.i_2) entry).p instanceof v);
+                } while (((NavBackStackEntry) entry).getDestination() instanceof NavGraph);
 
-                // host.c() runs only when some entry after the first has a destination that is not
-                // a v. Otherwise loading becomes true.
-                if ((v5.i_2) entry != null) {
-                    host.c();
+                // host.popBackStack() runs only when some entry after the first has a destination that is not
+                // a NavGraph. Otherwise loading becomes true.
+                if ((NavBackStackEntry) entry != null) {
+                    host.popBackStack();
                 } else {
                     loading.setValue(Boolean.TRUE);
                 }

@@ -1,19 +1,21 @@
 package app.parcel;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.x_2;
+import com.google.android.gms.common.internal.zat;
 
 import app.documents2.af_2;
 
-public final class ConnectionResultParcel extends i8.a_2 {
+public final class ConnectionResultParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ConnectionResultParcel> CREATOR = new ParcelCreator(2);
 
     public final int code;
-    public final x_2 value;
+    public final zat value;
 
-    public ConnectionResultParcel(int code, x_2 value) {
+    public ConnectionResultParcel(int code, zat value) {
         this.code = code;
         this.value = value;
     }
@@ -22,10 +24,10 @@ public final class ConnectionResultParcel extends i8.a_2 {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The int code goes in as field 1, followed by value as field 2, both framed by the
         // opening header and the closing call.
-        int header = af_2.e(parcel, 20293);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         af_2.g(parcel, 1, 4);
         parcel.writeInt(this.code);
-        af_2.a(parcel, 2, this.value, flags);
-        af_2.f(parcel, header);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.value, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -1,5 +1,7 @@
 package app.parcel;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.internal.base.zac;
 import android.os.Parcel;
 
 import b4.SwipeSettleRunnable;
@@ -17,34 +19,34 @@ public abstract class SignInCallbackStub extends s8.b_2 {
                 {
                     // Arguments are read in the order they were written, so each case reads its
                     // values before calling b.
-                    f8.a_2 result = (f8.a_2) s8.c_2.a(data, f8.a_2.CREATOR);
-                    ActivityResultParcel activityResult = (ActivityResultParcel) s8.c_2.a(data, ActivityResultParcel.CREATOR);
-                    s8.c_2.b(data);
+                    ConnectionResult result = (ConnectionResult) zac.zaa(data, ConnectionResult.CREATOR);
+                    ActivityResultParcel activityResult = (ActivityResultParcel) zac.zaa(data, ActivityResultParcel.CREATOR);
+                    zac.zab(data);
                     break;
                 }
             case 4:
                 {
-                    Status status = (Status) s8.c_2.a(data, Status.CREATOR);
-                    s8.c_2.b(data);
+                    Status status = (Status) zac.zaa(data, Status.CREATOR);
+                    zac.zab(data);
                     break;
                 }
             case 6:
                 {
-                    Status status = (Status) s8.c_2.a(data, Status.CREATOR);
-                    s8.c_2.b(data);
+                    Status status = (Status) zac.zaa(data, Status.CREATOR);
+                    zac.zab(data);
                     break;
                 }
             case 7:
                 {
-                    Status status = (Status) s8.c_2.a(data, Status.CREATOR);
-                    GoogleSignInAccount account = (GoogleSignInAccount) s8.c_2.a(data, GoogleSignInAccount.CREATOR);
-                    s8.c_2.b(data);
+                    Status status = (Status) zac.zaa(data, Status.CREATOR);
+                    GoogleSignInAccount account = (GoogleSignInAccount) zac.zaa(data, GoogleSignInAccount.CREATOR);
+                    zac.zab(data);
                     break;
                 }
             case 8:
                 {
-                    SessionResultParcel response = (SessionResultParcel) s8.c_2.a(data, SessionResultParcel.CREATOR);
-                    s8.c_2.b(data);
+                    SessionResultParcel response = (SessionResultParcel) zac.zaa(data, SessionResultParcel.CREATOR);
+                    zac.zab(data);
                     // This assumes the concrete object is f0_2; any other subclass fails here with
                     // ClassCastException.
                     f0_2 callbacks = (f0_2) this;
@@ -56,8 +58,8 @@ public abstract class SignInCallbackStub extends s8.b_2 {
                 }
             case 9:
                 {
-                    StringListParcel strings = (StringListParcel) s8.c_2.a(data, StringListParcel.CREATOR);
-                    s8.c_2.b(data);
+                    StringListParcel strings = (StringListParcel) zac.zaa(data, StringListParcel.CREATOR);
+                    zac.zab(data);
                     break;
                 }
             default:

@@ -1,5 +1,7 @@
 package app.parcel;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,7 +10,7 @@ import java.util.List;
 
 import app.documents2.af_2;
 
-public final class StringListParcel extends i8.a_2 {
+public final class StringListParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StringListParcel> CREATOR = new ParcelCreator(1);
 
     public final List strings;
@@ -21,16 +23,16 @@ public final class StringListParcel extends i8.a_2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = af_2.e(parcel, 20293);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
         List list = this.strings;
         // A null list leaves out field 1 entirely instead of writing an empty entry.
         if (list != null) {
             int listHeader = af_2.e(parcel, 1);
             parcel.writeStringList(list);
-            af_2.f(parcel, listHeader);
+            SafeParcelWriter.finishObjectHeader(parcel, listHeader);
         }
         // value is always written as field 2, even when the list was skipped.
-        af_2.b(parcel, 2, this.value);
-        af_2.f(parcel, header);
+        SafeParcelWriter.writeString(parcel, 2, this.value, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -251,7 +251,7 @@ public final class ComposeContent implements Function2 {
                     // Unlike the other nested cases, this call passes a seventh argument from
                     // k9_2.c and ends with 186 rather than 250. The difference is 250 − 186 = 64,
                     // a single bit.
-                    i1.s_2.c(title, null, innerContent, null, 0.0f, null, k9_2.c(((e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).p, composer), composer, 390, 186);
+                    i1.s_2.c(title, null, innerContent, null, 0.0f, null, k9_2.c(e1.p(composer.consume(ColorSchemeKt.getLocalColorScheme())), composer), composer, 390, 186);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package app.pdf;
 
 import android.content.Context;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import pdfexport.f2_2;
 
@@ -427,7 +428,7 @@ public final class DocumentScreens implements Function2 {
                     String pageCountLabel = ((DocumentPreviewUiState) nameState.getValue()).pages.size() + " page" +
                             (((DocumentPreviewUiState) nameState.getValue()).pages.size() == 1 ? "" : "s");
                     TextStyle textStyleOverride = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                    y8.b(pageCountLabel, null, ((e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, 0L, null,
+                    y8.b(pageCountLabel, null, e1.s(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null,
                             0L, 0, false, 0, 0, textStyleOverride, composer, 0, 0, 131066);
                     composer.endNode();
                 }
@@ -519,7 +520,7 @@ public final class DocumentScreens implements Function2 {
                 }
                 return unit;
             }
-            // Any kind outside 0 to 8 lands here and expects Function0, MutableState and c.k in
+            // Any kind outside 0 to 8 lands here and expects Function0, MutableState and ManagedActivityResultLauncher in
             // the three slots.
             default: {
                 Composer composer = (Composer) composerObj;
@@ -532,7 +533,7 @@ public final class DocumentScreens implements Function2 {
                 } else {
                     i1.s_2.c(ComposableLambdaKt.rememberComposableLambda(1589477331, true, new CameraStateContent(state, 20), composer, 0),
                             null, ComposableLambdaKt.rememberComposableLambda(221016721, true, new ScaffoldSlot(1, (Function0) firstArg), composer, 0),
-                            ComposableLambdaKt.rememberComposableLambda(161773384, true, new PickerScreenContent((c.k) thirdArg, state), composer, 0),
+                            ComposableLambdaKt.rememberComposableLambda(161773384, true, new PickerScreenContent((ManagedActivityResultLauncher) thirdArg, state), composer, 0),
                             0.0F, null, null, composer, 3462, 242);
                 }
                 return unit;

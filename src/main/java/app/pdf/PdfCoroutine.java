@@ -51,6 +51,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
+import androidx.navigation.NavBackStackEntry;
 import v5.k0_2;
 
 import app.navigation2.m_2;
@@ -381,7 +382,7 @@ public final class PdfCoroutine extends SuspendLambda implements Function2<Objec
                 final Iterable entries = (Iterable) (Set) ((State) this.valueB).getValue();
                 final k0_2 owner = (m_2) this.valueA;
                 final SnapshotStateList excluded = (SnapshotStateList) this.valueC;
-                for (final v5.i_2 entry : (Iterable<v5.i_2>) entries) {
+                for (final NavBackStackEntry entry : (Iterable<NavBackStackEntry>) entries) {
                     if (!((List) owner.b().e.n.getValue()).contains(entry) && !excluded.contains(entry)) {
                         owner.b().c(entry);
                     }

@@ -13,8 +13,14 @@ import android.view.autofill.AutofillManager
 import androidx.profileinstaller.ProfileInstallReceiver
 import pdfexport.m0_2
 import com.google.android.material.behavior.SwipeDismissBehavior
+import com.google.android.gms.tasks.OnCanceledListener
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.OnSuccessListener
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
+import com.google.zxing.ResultPoint
+import com.journeyapps.barcodescanner.BarcodeCallback
+import com.journeyapps.barcodescanner.BarcodeResult
 import java.lang.ref.SoftReference
 import java.util.WeakHashMap
 import java.util.concurrent.CountDownLatch
@@ -29,7 +35,7 @@ import x4.o0_2
 import ze.e0_2
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class ImageRequestHandler : u1.d_2, b6.d_2, b9.g_2<Any?>, b9.f_2, b9.d_2, g0_2, jb.a_2,
+class ImageRequestHandler : u1.d_2, b6.d_2, OnSuccessListener<Any?>, OnFailureListener, OnCanceledListener, g0_2, BarcodeCallback,
     com.google.android.gms.common.internal.e_2, y4.n_2, h7.f_2 {
 
     /**
@@ -80,7 +86,7 @@ class ImageRequestHandler : u1.d_2, b6.d_2, b9.g_2<Any?>, b9.f_2, b9.d_2, g0_2, 
         return (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
     }
 
-    override fun f(list: List<*>?) {
+    override fun possibleResultPoints(list: List<ResultPoint>?) {
     }
 
     override fun g(code: Int, data: Any?) {
@@ -151,8 +157,8 @@ class ImageRequestHandler : u1.d_2, b6.d_2, b9.g_2<Any?>, b9.f_2, b9.d_2, g0_2, 
         (payload as af.b_2).i(key, bitmap, extras, a6_2.a(bitmap))
     }
 
-    override fun m(decodeResult: jb.b_2) {
-        val result: Result = decodeResult.a
+    override fun barcodeResult(decodeResult: BarcodeResult) {
+        val result: Result = decodeResult.result
         val text: String? = result.text
         // A result without text never reaches the callback.
         if ((text != null)) {
@@ -169,7 +175,7 @@ class ImageRequestHandler : u1.d_2, b6.d_2, b9.g_2<Any?>, b9.f_2, b9.d_2, g0_2, 
         }
     }
 
-    override fun d() {
+    override fun onCanceled() {
         (payload as CountDownLatch).countDown()
     }
 

@@ -412,10 +412,10 @@ public final class ContentRenderer implements Function2 {
                             // follows either one.
                             if (enabled) {
                                 composer.startReplaceGroup(-1805591593);
-                                tint = ((e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).q;
+                                tint = i1.e1.q(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                             } else {
                                 composer.startReplaceGroup(-1805590274);
-                                tint = ((e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
+                                tint = i1.e1.s(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                             }
                             composer.endReplaceGroup();
                             // The label is passed to the icon as well as shown as text below it.
@@ -427,10 +427,10 @@ public final class ContentRenderer implements Function2 {
                             // separate keys, so the two stay independent.
                             if (enabled) {
                                 composer.startReplaceGroup(-1805582057);
-                                textColor = ((e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).q;
+                                textColor = i1.e1.q(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                             } else {
                                 composer.startReplaceGroup(-1805580738);
-                                textColor = ((e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
+                                textColor = i1.e1.s(composer.consume(ColorSchemeKt.getLocalColorScheme()));
                             }
                             composer.endReplaceGroup();
                             y8.b(str2, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);

@@ -48,7 +48,7 @@ public final class ScannerViewBuilder implements Function1 {
                     decoratedBarcodeView.setDecoderFactory(decoderFactory);
                     decoratedBarcodeView.n.c();
                     q_2 resultHandler = new q_2(16, this.callback);
-                    BarcodeView barcodeView = decoratedBarcodeView.n;
+                    BarcodeView barcodeView = decoratedBarcodeView.getBarcodeView();
                     // Every scan result goes through v, which gets both the decorated view and the
                     // q_2 handler wrapping callback.
                     v wrappedCallback = new v(decoratedBarcodeView, resultHandler);

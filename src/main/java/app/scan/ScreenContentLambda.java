@@ -581,7 +581,7 @@ public final class ScreenContentLambda implements Function3 {
                         // are emitted either way.
                         if (((ScanUiState) uiState.getValue()).isSaving) {
                             TextStyle savingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                            y8.b("Saving...", null, ((e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, savingStyle, composer, 6, 0, 131066);
+                            y8.b("Saving...", null, i1.e1.a(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, savingStyle, composer, 6, 0, 131066);
                         }
                         composer.endReplaceGroup();
                         h0.b_2.d(composer, m1_2.c(Modifier.Companion, gap));

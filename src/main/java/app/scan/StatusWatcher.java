@@ -1,5 +1,7 @@
 package app.scan;
 
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionStatus;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,13 +15,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class StatusWatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int id;
-    public final p7.b_2 permissionState;
+    public final PermissionState permissionState;
 
     /**
      * Both fields are set before the superclass constructor runs. The 2 passed to it is kept as
      * is.
      */
-    public StatusWatcher(p7.b_2 permissionState, Continuation completion, int id) {
+    public StatusWatcher(PermissionState permissionState, Continuation completion, int id) {
         this.id = id;
         this.permissionState = permissionState;
         super(2, completion);
@@ -38,7 +40,7 @@ public final class StatusWatcher extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
-        p7.e_2 granted = p7.e_2.a;
+        PermissionStatus.Granted granted = PermissionStatus.Granted.INSTANCE;
         switch (this.id) {
             case 0:
                 {
@@ -46,10 +48,10 @@ public final class StatusWatcher extends SuspendLambda implements Function2<Obje
                     // ResultKt.throwOnFailure(result) runs before the status is read, and this
                     // method has no suspension points.
                     ResultKt.throwOnFailure(result);
-                    p7.f_2 status = this.permissionState.getStatus();
+                    PermissionStatus status = this.permissionState.getStatus();
                     // Request the permission unless it is already granted
                     if (!status.equals(granted)) {
-                        this.permissionState.h();
+                        this.permissionState.launchPermissionRequest();
                     }
                     return unit;
                 }
@@ -57,9 +59,9 @@ public final class StatusWatcher extends SuspendLambda implements Function2<Obje
                 {
                     Object coroutineSingletons = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                     ResultKt.throwOnFailure(result);
-                    p7.f_2 status = this.permissionState.getStatus();
+                    PermissionStatus status = this.permissionState.getStatus();
                     if (!status.equals(granted)) {
-                        this.permissionState.h();
+                        this.permissionState.launchPermissionRequest();
                     }
                     return unit;
                 }

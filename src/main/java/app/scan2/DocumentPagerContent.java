@@ -29,7 +29,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import app.coroutines.x_2;
-import app.coroutines.y_2;
+import coil.ImageLoader;
+import coil.compose.AsyncImagePainter;
+import coil.compose.ImageLoaderProvidableCompositionLocal;
+import coil.compose.LocalImageLoaderKt;
 
 import android.graphics.Bitmap;
 
@@ -98,7 +101,7 @@ public final class DocumentPagerContent implements Function4 {
             float cornerRadius = 16;
             Modifier clippedModifier = ClipKt.clip(paddedModifier, p0.e_2.a(cornerRadius));
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
-            long borderColor = ((e1) composer.consume(colorScheme)).A;
+            long borderColor = i1.e1.A(composer.consume(colorScheme));
             RoundedCornerShape borderShape = p0.e_2.a(cornerRadius);
             o0_2 borderBrush = new o0_2(borderColor);
             Modifier borderedModifier = clippedModifier.then(new z_2(2, borderBrush, borderShape));
@@ -152,13 +155,13 @@ public final class DocumentPagerContent implements Function4 {
             c0.i_2.r(columnKey, composer, setCompositeKey, composer, reusing);
             l1.t.D(setModifier, columnMaterialized, composer);
             ImageVector addIcon = androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE);
-            long iconTint = ((e1) composer.consume(colorScheme)).a;
+            long iconTint = i1.e1.a(composer.consume(colorScheme));
             x2_2.b(addIcon, null, m1_2.i(modifier, 36), iconTint, composer, 432, 0);
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleMedium();
             y8.b("Add page", null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
             TextStyle bodyStyle = ((Typography) composer.consume(typography)).getLabelMedium();
-            y8.b("Tap to scan more pages", null, ((e1) composer.consume(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+            y8.b("Tap to scan more pages", null, i1.e1.s(composer.consume(colorScheme)), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
             composer.endNode();
             composer.endNode();
             composer.endReplaceGroup();
@@ -207,10 +210,10 @@ public final class DocumentPagerContent implements Function4 {
             composer.startReplaceGroup(-1416076154);
             if (shownBitmap == null && imagePath != null) {
                 composer.startReplaceableGroup(236159766);
-                z6.g_2 imageLoader = x_2.d(y_2.a, composer);
-                a7.d_2 transform = a7.p_2.R;
+                ImageLoader imageLoader = ImageLoaderProvidableCompositionLocal.getCurrent(LocalImageLoaderKt.getLocalImageLoader(), composer, 6);
+                Function1 transform = AsyncImagePainter.Companion.getDefaultTransform();
                 ContentScale contentScale = ContentScale.Companion.getFit();
-                a7.p_2 painter = x_2.e(imagePath, imageLoader, transform, contentScale, composer);
+                AsyncImagePainter painter = x_2.e(imagePath, imageLoader, transform, contentScale, composer);
                 composer.endReplaceGroup();
                 b0.s_2.b(painter, "Document preview", ClipKt.clip(fillMaxSize, p0.e_2.a(12)), center, contentScale, 0.0F, composer, 27696, 96);
             }
@@ -236,7 +239,7 @@ public final class DocumentPagerContent implements Function4 {
             Function0 onRemove = (Function0) removeAction;
             composer.endReplaceGroup();
             i1.u_2.i(onRemove,
-                    b0.s_2.f(m1_2.i(h0.b_2.r(BoxScopeInstance.INSTANCE.align(modifier, topEnd), 8), 40), g2.s_2.b(0.7F, ((e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).p),
+                    b0.s_2.f(m1_2.i(h0.b_2.r(BoxScopeInstance.INSTANCE.align(modifier, topEnd), 8), 40), g2.s_2.b(0.7F, i1.e1.p(composer.consume(ColorSchemeKt.getLocalColorScheme()))),
                     p0.e_2.a(12)), false, null, null, ScanComposables.removeIcon, composer, 1572864, 60);
             composer.endNode();
             composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package app.scan2;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -75,7 +76,7 @@ public final class PageScanContent implements Function2 {
 
     /**
      * Meant for variants 0 and 1. The default branch casts `first`, `second`, `third`, `fourth`,
-     * `host` and `extra` to c.k, SnapshotStateList, CoroutineScope, Context and Function1, and
+     * `host` and `extra` to ManagedActivityResultLauncher, SnapshotStateList, CoroutineScope, Context and Function1, and
      * this constructor does not store those types.
      */
     public PageScanContent(MutableState uiState, PreviewViewModel previewViewModel, MutableState showOptions, MutableState firstState, MutableState secondState, MutableState thirdState, Function0 backAction, Long documentId, MutableState fourthState, int variant) {
@@ -277,7 +278,7 @@ public final class PageScanContent implements Function2 {
                         // unchanged into TopBarActions together with uiState and showOptions.
                         i1.s_2.c(TopBarComposables.title, null, ComposableLambdaKt.rememberComposableLambda(1240954574, true, new NavigationIconContent(25, backAction), composer, 0),
                                 ComposableLambdaKt.rememberComposableLambda(-1108250811, true,
-                                new TopBarActions((c.k) first, (c.k) second, (SnapshotStateList) third, (CoroutineScope) fourth, (Context) host, (Function1) extra, uiState,
+                                new TopBarActions((ManagedActivityResultLauncher) first, (ManagedActivityResultLauncher) second, (SnapshotStateList) third, (CoroutineScope) fourth, (Context) host, (Function1) extra, uiState,
                                 this.showOptions), composer, 0), 0.0F, null, null, composer, 3462, 242);
                     }
                     return Unit.INSTANCE;
@@ -288,7 +289,7 @@ public final class PageScanContent implements Function2 {
     /**
      * Top-bar constructor. It always sets variant 2, so `invoke` takes the default branch.
      */
-    public PageScanContent(Function0 backAction, c.k firstLauncher, c.k secondLauncher, SnapshotStateList third, CoroutineScope coroutineScope, Context context, Function1 callback, MutableState uiState, MutableState showOptions) {
+    public PageScanContent(Function0 backAction, ManagedActivityResultLauncher firstLauncher, ManagedActivityResultLauncher secondLauncher, SnapshotStateList third, CoroutineScope coroutineScope, Context context, Function1 callback, MutableState uiState, MutableState showOptions) {
         this.variant = 2;
         this.backAction = backAction;
         this.first = firstLauncher;

@@ -132,7 +132,7 @@ public final class PagesScreenContent implements Function3 {
             }
             // Box holding the pager, taking the remaining height
             Modifier weightedModifier = ColumnScopeInstance.INSTANCE.weight(modifier, weight, true);
-            long color = ((e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).r;
+            long color = i1.e1.r(composer.consume(ColorSchemeKt.getLocalColorScheme()));
             Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier boxModifier = b0.s_2.f(weightedModifier, color, shape);
             MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

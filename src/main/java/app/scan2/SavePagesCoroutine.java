@@ -3,7 +3,7 @@ package app.scan2;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
@@ -117,7 +117,7 @@ public final class SavePagesCoroutine extends SuspendLambda implements Function2
         // The PDF task runs on a scope taken from pageSaver, not on the scope of this coroutine.
         // When StringsKt.isBlank(title) holds, it gets null instead of the title.
         BuildersKt.launch(
-                v0_2.g(pageSaver),
+                ViewModelKt.getViewModelScope(pageSaver),
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
                 new PdfTaskCoroutine(

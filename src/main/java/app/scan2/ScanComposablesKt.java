@@ -43,9 +43,15 @@ import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.NoWhenBranchMatchedException;
-import androidx.fragment.app.v0_2;
-import androidx.lifecycle.c1;
-import androidx.lifecycle.g1;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.actions2.ActionDispatcher;
 import app.actions2.DocumentScreen;
@@ -101,8 +107,6 @@ import app.documents2.rb_2;
 import app.documents2.sa_2;
 import app.documents2.ya_2;
 
-import v8.f8_2;
-import v8.z5_2;
 
 import y.y0_2;
 
@@ -206,7 +210,7 @@ public abstract class ScanComposablesKt {
          // appear as "1,0".
          String valueText = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1));
          TextStyle valueStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
-         y8.b(valueText, null, ((e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
+         y8.b(valueText, null, i1.e1.s(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
          composer.endNode();
          // dirty >> 3 & 0x7e moves value's bits 4-5 down to 1-2 and onValueChange's bits 7-9 down
          // to 4-6; dirty << 3 & 0xe000 lifts valueRange's bits 10-12 to 13-15, so 2048 (changed)
@@ -236,7 +240,7 @@ public abstract class ScanComposablesKt {
          composer.skipToGroupEnd();
       } else {
          composer.startReplaceGroup(-1723731528);
-         long targetBorderColor = selected ? ((e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).a : g2.s_2.f;
+         long targetBorderColor = selected ? i1.e1.a(composer.consume(ColorSchemeKt.getLocalColorScheme())) : g2.s_2.f;
          composer.endReplaceGroup();
          State borderColor = y0_2.a(targetBorderColor, null, composer, 384, 10);
          Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -744,11 +748,11 @@ public abstract class ScanComposablesKt {
          long labelColor;
          if (selected) {
             composer.startReplaceGroup(392704406);
-            labelColor = ((e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+            labelColor = i1.e1.a(composer.consume(ColorSchemeKt.getLocalColorScheme()));
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(392706047);
-            labelColor = ((e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
+            labelColor = i1.e1.s(composer.consume(ColorSchemeKt.getLocalColorScheme()));
             composer.endReplaceGroup();
          }
          // The label's width is tied to chipSize, so it lines up with the square above it.
@@ -796,27 +800,27 @@ public abstract class ScanComposablesKt {
             resolvedViewModel = viewModel;
          } else {
             // Throws IllegalStateException when no ViewModelStoreOwner is present; owners of type
-            // androidx.lifecycle.k supply their own creation extras, all others use r5.a_2.b.
-            g1 storeOwner = s5.a_2.a(composer);
+            // HasDefaultViewModelProviderFactory supply their own creation extras, all others use CreationExtras.Empty.
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
             if (storeOwner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            c1 factory = z5_2.a(storeOwner, composer);
-            r5.c_2 extras = storeOwner instanceof androidx.lifecycle.k
-                  ? ((androidx.lifecycle.k) storeOwner).getDefaultViewModelCreationExtras() : r5.a_2.b;
-            resolvedViewModel = (PreviewViewModel) f8_2.a(Reflection.getOrCreateKotlinClass(PreviewViewModel.class), storeOwner, factory, extras, composer);
+            ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
+                  ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            resolvedViewModel = (PreviewViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PreviewViewModel.class), storeOwner, null, factory, extras, composer, 0, 0);
             resolvedDirty = dirty & 0xfe3fffff;
          }
          composer.endDefaults();
          State uiState = SnapshotStateKt.collectAsState(resolvedViewModel.uiState, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-         g1 categoryStoreOwner = s5.a_2.a(composer);
+         ViewModelStoreOwner categoryStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
          if (categoryStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
-         c1 categoryFactory = z5_2.a(categoryStoreOwner, composer);
-         r5.c_2 categoryExtras = categoryStoreOwner instanceof androidx.lifecycle.k
-               ? ((androidx.lifecycle.k) categoryStoreOwner).getDefaultViewModelCreationExtras() : r5.a_2.b;
-         CategoryViewModel categoryViewModel = (CategoryViewModel) f8_2.a(Reflection.getOrCreateKotlinClass(CategoryViewModel.class), categoryStoreOwner, categoryFactory, categoryExtras, composer);
+         ViewModelProvider.Factory categoryFactory = HiltViewModelKt.createHiltViewModelFactory(categoryStoreOwner, composer, 0);
+         CreationExtras categoryExtras = categoryStoreOwner instanceof HasDefaultViewModelProviderFactory
+               ? ((HasDefaultViewModelProviderFactory) categoryStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+         CategoryViewModel categoryViewModel = (CategoryViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(CategoryViewModel.class), categoryStoreOwner, null, categoryFactory, categoryExtras, composer, 0, 0);
          // The category view model is resolved on every pass and does not follow the override rule
          // used for PreviewViewModel above.
          State categoryState = SnapshotStateKt.collectAsState(categoryViewModel.uiState, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
@@ -959,7 +963,7 @@ public abstract class ScanComposablesKt {
          PagerState pagerState = m0.b0_2.b(pageCount, composer, 0);
          // The pager's scroll position (a private field) is read through its public getter below.
          PagerState pagerPosition = pagerState;
-         v0_2 scanContract = new v0_2(8);
+         ActivityResultContracts.StartIntentSenderForResult scanContract = new ActivityResultContracts.StartIntentSenderForResult();
          composer.startReplaceGroup(-1694811823);
          boolean resultChanged = composer.changed(uiState) | composer.changedInstance(resolvedViewModel) | composer.changedInstance(coroutineScope) | composer.changed(pagerState);
          Object resultSlot = composer.rememberedValue();
@@ -971,7 +975,7 @@ public abstract class ScanComposablesKt {
          composer.endReplaceGroup();
          // Scan results are sent to ScanResultCallback, which is rebuilt when uiState, the view
          // model, the coroutine scope or the pager state changes.
-         c.k scanLauncher = u8.y0_2.a(scanContract, onScanResult, composer, 0);
+         ManagedActivityResultLauncher scanLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(scanContract, onScanResult, composer, 0);
          composer.startReplaceGroup(-1694786027);
          boolean contextChanged = composer.changed(context);
          Object addPageSlot = composer.rememberedValue();

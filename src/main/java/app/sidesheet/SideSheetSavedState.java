@@ -8,7 +8,7 @@ import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import app.melnerix.p_2;
 
-public final class SideSheetSavedState extends e5.b_2 {
+public final class SideSheetSavedState extends androidx.customview.view.AbsSavedState {
     public static final Parcelable.Creator<SideSheetSavedState> CREATOR = new p_2(10);
     public final int state;
 
@@ -27,6 +27,6 @@ public final class SideSheetSavedState extends e5.b_2 {
 
     public SideSheetSavedState(SideSheetBehavior sideSheetBehavior) {
         super(AbsSavedState.EMPTY_STATE);
-        this.state = sideSheetBehavior.h;
+        this.state = sideSheetBehavior.getState();
     }
 }

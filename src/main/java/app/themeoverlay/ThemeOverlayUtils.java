@@ -6,10 +6,10 @@ import android.util.AttributeSet;
 
 import com.cyrelix.camscannerpluspdf.R;
 
-import themed.ThemeContextWrapper;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 /**
- * Wraps a context in a ThemeContextWrapper when the view's attributes or default style name a
+ * Wraps a context in a ContextThemeWrapper when the view's attributes or default style name a
  * materialThemeOverlay; otherwise the context passes through unchanged.
  */
 public abstract class ThemeOverlayUtils {
@@ -37,16 +37,16 @@ public abstract class ThemeOverlayUtils {
         overlayTypedArray.recycle();
         // A context already wrapped with the same overlay is returned as is, so nested views do
         // not stack one overlay twice.
-        if (context instanceof ThemeContextWrapper) {
-            // Context is already wrapped with a ThemeContextWrapper...
-            if (((ThemeContextWrapper) context).themeResId == themeResId) {
+        if (context instanceof ContextThemeWrapper) {
+            // Context is already wrapped with a ContextThemeWrapper...
+            if (((ContextThemeWrapper) context).getThemeResId() == themeResId) {
                 // ...carrying the same overlay, so nothing more is applied
                 alreadyWrapped = true;
             }
         }
 
         if (themeResId != 0 && !alreadyWrapped) {
-            ThemeContextWrapper themedContext = new ThemeContextWrapper(context, themeResId);
+            ContextThemeWrapper themedContext = new ContextThemeWrapper(context, themeResId);
             int extraOverlayCount = extraOverlays.length;
             int[] extraOverlayResIds = new int[extraOverlayCount];
             if (extraOverlays.length > 0) {

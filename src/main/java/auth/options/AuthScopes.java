@@ -8,7 +8,7 @@ public abstract class AuthScopes {
     static {
         options = new j8.b_2(2);
         // These Scope objects are built and dropped; only options is kept.
-        new Scope(1, "profile");
-        new Scope(1, "email");
+        new Scope("profile");
+        new Scope("email");
     }
 }

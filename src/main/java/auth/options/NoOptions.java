@@ -1,21 +1,21 @@
 package auth.options;
 
-import com.google.android.gms.common.api.c_2;
-import com.google.android.gms.common.internal.c0_2;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.Objects;
 
 import java.util.Arrays;
 
 /**
  * Every instance is equal to every other NoOptions, so INSTANCE can stand in for any of them.
  */
-public final class NoOptions implements c_2 {
+public final class NoOptions implements Api.ApiOptions {
     public static final NoOptions INSTANCE = new NoOptions();
 
     @Override
     public final boolean equals(Object other) {
         if (other == this) return true;
         if (!(other instanceof NoOptions)) return false;
-        return (c0_2.h(null, null) && c0_2.h(null, null) && c0_2.h(null, null) && c0_2.h(null, null) && c0_2.h(null, null));
+        return (Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null));
     }
 
     @Override

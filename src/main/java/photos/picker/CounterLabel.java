@@ -63,7 +63,7 @@ public final class CounterLabel implements Function2 {
 		// Decimal text, for example 12 gives "12" and -3 gives "-3".
 		String text = String.valueOf(this.count);
 		TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-		y8.b(text, null, ((e1) composer.consume(ColorSchemeKt.getLocalColorScheme())).b, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+		y8.b(text, null, i1.e1.b(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
 		// Closes the node opened by startReusableNode(); it must match that call.
 		composer.endNode();
 		return Unit.INSTANCE;

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.actions2.LauncherActions;
 import app.selection.ComposeLambda;
 
-import c.k;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import c0.i_2;
 
@@ -55,17 +55,17 @@ import l1.t;
  * parameter order.
  */
 public final class PickerScreenContent implements Function3 {
-	public final k activity;
+	public final ManagedActivityResultLauncher activity;
 	public final int kind;
 	public final MutableState images;
 
-	public PickerScreenContent(k activity, MutableState images) {
+	public PickerScreenContent(ManagedActivityResultLauncher activity, MutableState images) {
 		this.kind = 0;
 		this.activity = activity;
 		this.images = images;
 	}
 
-	public PickerScreenContent(MutableState images, k activity) {
+	public PickerScreenContent(MutableState images, ManagedActivityResultLauncher activity) {
 		this.kind = 1;
 		this.images = images;
 		this.activity = activity;
@@ -106,7 +106,7 @@ public final class PickerScreenContent implements Function3 {
 				composer.endReplaceGroup();
 				Object composeEmpty2 = Composer.Companion.getEmpty();
 				composer.startReplaceGroup(-268990279);
-				k host = this.activity;
+				ManagedActivityResultLauncher host = this.activity;
 				boolean changed = composer.changedInstance(host);
 				Object remembered2 = composer.rememberedValue();
 				// Rebuilt whenever the host activity changes, so the action never holds a stale
@@ -174,17 +174,17 @@ public final class PickerScreenContent implements Function3 {
 					i_2.r(hashCode2, composer2, hashUpdater, composer2, hashApplier);
 					t.D(modifierUpdater, materialized2, composer2);
 					CompositionLocal compositionLocal2 = ColorSchemeKt.getLocalColorScheme();
-					x2_2.b(androidx.compose.material.icons.filled.PhotoLibraryKt.getPhotoLibrary(Icons.Filled.INSTANCE), null, m1_2.i(Modifier.Companion, 80), g2.s_2.b(0.5f, ((e1) composer2.consume(compositionLocal2)).a), composer2, 432, 0);
+					x2_2.b(androidx.compose.material.icons.filled.PhotoLibraryKt.getPhotoLibrary(Icons.Filled.INSTANCE), null, m1_2.i(Modifier.Companion, 80), g2.s_2.b(0.5f, i1.e1.a(composer2.consume(compositionLocal2))), composer2, 432, 0);
 					h0.b_2.d(composer2, m1_2.c(Modifier.Companion, 16));
 					CompositionLocal compositionLocal = TypographyKt.getLocalTypography();
 					TextStyle titleStyle = ((Typography) composer2.consume(compositionLocal)).getTitleMedium();
-					y8.b("No images selected", null, ((e1) composer2.consume(compositionLocal2)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 6, 0, 131066);
+					y8.b("No images selected", null, i1.e1.s(composer2.consume(compositionLocal2)), 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 6, 0, 131066);
 					h0.b_2.d(composer2, m1_2.c(Modifier.Companion, 8));
 					TextStyle hintStyle = ((Typography) composer2.consume(compositionLocal)).getBodyMedium();
-					y8.b("Tap the + button to select images", null, g2.s_2.b(0.7f, ((e1) composer2.consume(compositionLocal2)).s), 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer2, 6, 0, 131066);
+					y8.b("Tap the + button to select images", null, g2.s_2.b(0.7f, i1.e1.s(composer2.consume(compositionLocal2))), 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer2, 6, 0, 131066);
 					h0.b_2.d(composer2, m1_2.c(Modifier.Companion, 24));
 					composer2.startReplaceGroup(-1045671304);
-					k host2 = this.activity;
+					ManagedActivityResultLauncher host2 = this.activity;
 					boolean changed3 = composer2.changedInstance(host2);
 					Object remembered3 = composer2.rememberedValue();
 					if (changed3 || remembered3 == composeEmpty3) {

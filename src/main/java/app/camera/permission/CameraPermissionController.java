@@ -3,12 +3,15 @@ package app.camera.permission;
 import android.app.Activity;
 import android.content.Context;
 
-import f.c_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import l4.d_2;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.google.accompanist.permissions.PermissionStatus;
 
 /**
  * Tracks the camera permission and asks for it through a launcher that must be set before
@@ -18,7 +21,7 @@ public final class CameraPermissionController implements CameraPermissionHandler
     public final Context context;
     public final Activity activity;
     public final MutableState status;
-    public c_2 launcher;
+    public ActivityResultLauncher launcher;
 
     public CameraPermissionController(Context context, Activity activity) {
         this.context = context;
@@ -29,10 +32,10 @@ public final class CameraPermissionController implements CameraPermissionHandler
 
     public final PermissionStatus currentStatus() {
         // Any result other than 0 counts as denied.
-        if (d_2.a(this.context, "android.permission.CAMERA") == 0) {
-            return PermissionGranted.INSTANCE;
+        if (ContextCompat.checkSelfPermission(this.context, "android.permission.CAMERA") == 0) {
+            return PermissionStatus.Granted.INSTANCE;
         }
-        return new PermissionDenied(d_2.j(this.activity, "android.permission.CAMERA"));
+        return new PermissionDenied(ActivityCompat.shouldShowRequestPermissionRationale(this.activity, "android.permission.CAMERA"));
     }
 
     @Override
@@ -42,11 +45,11 @@ public final class CameraPermissionController implements CameraPermissionHandler
 
     @Override
     public final void requestPermission() {
-        c_2 launcher = this.launcher;
+        ActivityResultLauncher launcher = this.launcher;
         // Calling before launcher is assigned throws IllegalStateException instead of silently
         // doing nothing.
         if (launcher != null) {
-            launcher.a("android.permission.CAMERA");
+            launcher.launch("android.permission.CAMERA");
             return;
         }
         throw new IllegalStateException("ActivityResultLauncher cannot be null");

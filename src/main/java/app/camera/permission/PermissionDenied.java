@@ -1,5 +1,7 @@
 package app.camera.permission;
 
+import com.google.accompanist.permissions.PermissionStatus;
+
 /**
  * Value type: two denials are equal exactly when their rationale flags match, and hashCode and
  * toString use only that flag.

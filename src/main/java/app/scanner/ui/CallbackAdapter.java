@@ -20,13 +20,12 @@ import app.camera.CameraInitState;
 import app.concurrent.PendingFuture;
 import app.futures.CompleterResolver;
 import app.futures.FutureCompleter;
-import app.graphics.EdgeInsets;
+import androidx.core.graphics.Insets;
 import app.result.ResultCallback;
 import app.tasks.FailureListener;
 import app.tasks.SuccessListener;
-import app.view.InsetsListener;
-import app.view.WindowInsetsHolder;
-import app.view.WindowInsetsSource;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import java.util.List;
 
@@ -34,7 +33,7 @@ import java.util.List;
  * One adapter for several callback interfaces; kind picks the behaviour where a method needs it,
  * and target must have the type that the called method casts it to.
  */
-public final class CallbackAdapter implements InsetsListener, ValueMapper, AsyncFunction, CompleterResolver, ResultCallback, SuccessListener, FailureListener {
+public final class CallbackAdapter implements OnApplyWindowInsetsListener, ValueMapper, AsyncFunction, CompleterResolver, ResultCallback, SuccessListener, FailureListener {
     public final int kind;
     public final Object target;
 
@@ -64,14 +63,14 @@ public final class CallbackAdapter implements InsetsListener, ValueMapper, Async
     }
 
     @Override
-    public WindowInsetsHolder onApplyInsets(View view, WindowInsetsHolder insetsHolder) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insetsHolder) {
         SystemBarsController systemBarsController = (SystemBarsController) this.target;
         List list = systemBarsController.listeners;
-        WindowInsetsSource source = insetsHolder.impl;
+        WindowInsetsCompat source = insetsHolder;
         // Takes the larger of the two inset types on each side. The pending value ignores
         // visibility, so hidden bars still report their size.
-        EdgeInsets current = EdgeInsets.max(source.getInsets(519), source.getInsets(64));
-        EdgeInsets pending = EdgeInsets.max(source.getInsetsIgnoringVisibility(519), source.getInsetsIgnoringVisibility(64));
+        Insets current = Insets.max(source.getInsets(519), source.getInsets(64));
+        Insets pending = Insets.max(source.getInsetsIgnoringVisibility(519), source.getInsetsIgnoringVisibility(64));
         // Listeners are notified only when current or pending insets change, so repeated
         // dispatches of the same insets do no work.
         if (!current.equals(systemBarsController.currentInsets) || !pending.equals(systemBarsController.pendingInsets)) {

@@ -4,11 +4,10 @@ import android.graphics.RectF;
 import android.view.View;
 
 import app.binding.ViewRef;
-import app.common.BoundsPair;
-import app.graphics.EdgeInsets;
-import app.view.InsetsAnimationCallbackBase;
-import app.view.InsetsAnimationInfo;
-import app.view.WindowInsetsHolder;
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import java.util.HashMap;
 import java.util.List;
@@ -17,7 +16,7 @@ import java.util.List;
  * Drives each InsetsAnimator for animations matching type mask 519. It counts running animations
  * and, on every frame, scales and offsets child entries on the sides that move.
  */
-public final class InsetsAnimationCallback extends InsetsAnimationCallbackBase {
+public final class InsetsAnimationCallback extends WindowInsetsAnimationCompat.Callback {
     public final SystemBarsController holder;
     /**
      * Maps each animation to a side bitmask (1 left, 2 top, 4 right, 8 bottom). Entries are filled
@@ -31,9 +30,9 @@ public final class InsetsAnimationCallback extends InsetsAnimationCallbackBase {
     }
 
     @Override
-    public final void onEnd(InsetsAnimationInfo animation) {
+    public final void onEnd(WindowInsetsAnimationCompat animation) {
         List list = this.holder.listeners;
-        if ((animation.impl.getTypeMask() & 519) != 0) {
+        if ((animation.getTypeMask() & 519) != 0) {
             this.pendingFlags.remove(animation);
             for (int size = list.size() - 1; size >= 0; size--) {
                 InsetsAnimator insetsAnimator = (InsetsAnimator) list.get(size);
@@ -52,9 +51,9 @@ public final class InsetsAnimationCallback extends InsetsAnimationCallbackBase {
     }
 
     @Override
-    public final void onPrepare(InsetsAnimationInfo animation) {
+    public final void onPrepare(WindowInsetsAnimationCompat animation) {
         List list = this.holder.listeners;
-        if ((animation.impl.getTypeMask() & 519) != 0) {
+        if ((animation.getTypeMask() & 519) != 0) {
             // One increment per prepared animation, matched by the decrement in onEnd.
             for (int size = list.size() - 1; size >= 0; size--) {
                 ((InsetsAnimator) list.get(size)).count++;
@@ -63,7 +62,7 @@ public final class InsetsAnimationCallback extends InsetsAnimationCallbackBase {
     }
 
     @Override
-    public final WindowInsetsHolder onProgress(WindowInsetsHolder insetsHolder, List list) {
+    public final WindowInsetsCompat onProgress(WindowInsetsCompat insetsHolder, List list) {
         List list2 = this.holder.listeners;
         // Each side stays at 1.0 unless a running animation changes it.
         RectF rectF = new RectF(1.0f, 1.0f, 1.0f, 1.0f);
@@ -71,12 +70,12 @@ public final class InsetsAnimationCallback extends InsetsAnimationCallbackBase {
         // Because the loop runs backwards, the animation at the lowest index writes last and wins
         // on any side two animations share.
         for (int size = list.size() - 1; size >= 0; size--) {
-            InsetsAnimationInfo animation = (InsetsAnimationInfo) list.get(size);
+            WindowInsetsAnimationCompat animation = (WindowInsetsAnimationCompat) list.get(size);
             Integer num = (Integer) this.pendingFlags.get(animation);
             // Animations without flags from onStart are skipped.
             if (num != null) {
                 int intValue = num.intValue();
-                float fraction = animation.impl.getInterpolatedFraction();
+                float fraction = animation.getInterpolatedFraction();
                 if ((intValue & 1) != 0) {
                     rectF.left = fraction;
                 }
@@ -93,10 +92,10 @@ public final class InsetsAnimationCallback extends InsetsAnimationCallbackBase {
                 i |= intValue;
             }
         }
-        EdgeInsets targetInsets = EdgeInsets.max(insetsHolder.impl.getInsets(519), insetsHolder.impl.getInsets(64));
+        Insets targetInsets = Insets.max(insetsHolder.getInsets(519), insetsHolder.getInsets(64));
         for (int size3 = list2.size() - 1; size3 >= 0; size3--) {
             InsetsAnimator insetsAnimator = (InsetsAnimator) list2.get(size3);
-            EdgeInsets pending = insetsAnimator.pendingInsets;
+            Insets pending = insetsAnimator.pendingInsets;
             List list3 = insetsAnimator.entries;
             for (int size4 = list3.size() - 1; size4 >= 0; size4--) {
                 ChildFlagEntry childFlagEntry = (ChildFlagEntry) list3.get(size4);
@@ -155,10 +154,10 @@ public final class InsetsAnimationCallback extends InsetsAnimationCallbackBase {
     }
 
     @Override
-    public final BoundsPair onStart(InsetsAnimationInfo animation, BoundsPair bounds) {
-        if ((animation.impl.getTypeMask() & 519) != 0) {
-            EdgeInsets lower = (EdgeInsets) bounds.lower;
-            EdgeInsets upper = (EdgeInsets) bounds.upper;
+    public final BoundsCompat onStart(WindowInsetsAnimationCompat animation, BoundsCompat bounds) {
+        if ((animation.getTypeMask() & 519) != 0) {
+            Insets lower = (Insets) bounds.getLowerBound();
+            Insets upper = (Insets) bounds.getUpperBound();
             // One bit per side whose inset differs between the bounds.
             int i = lower.left != upper.left ? 1 : 0;
             if (lower.top != upper.top) {

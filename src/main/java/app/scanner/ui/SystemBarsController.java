@@ -4,8 +4,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 
-import app.graphics.EdgeInsets;
-import app.view.ViewInsetsSupport;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
 import app.view.ViewSupport;
 
 import java.util.ArrayList;
@@ -17,14 +17,14 @@ import java.util.WeakHashMap;
  */
 public final class SystemBarsController {
     public final ArrayList listeners = new ArrayList();
-    public EdgeInsets currentInsets;
-    public EdgeInsets pendingInsets;
+    public Insets currentInsets;
+    public Insets pendingInsets;
     public int backgroundColor;
     public final BackgroundColorView overlayView;
 
     public SystemBarsController(ViewGroup viewGroup) {
         // Starting from NONE means that an all-zero first insets value sends no update.
-        EdgeInsets none = EdgeInsets.NONE;
+        Insets none = Insets.NONE;
         this.currentInsets = none;
         this.pendingInsets = none;
         Drawable background = viewGroup.getBackground();
@@ -39,8 +39,8 @@ public final class SystemBarsController {
         backgroundColorView.setWillNotDraw(true);
         CallbackAdapter callbackAdapter = new CallbackAdapter(0, this);
         WeakHashMap viewMap = ViewSupport.viewMap;
-        ViewInsetsSupport.setInsetsListener(backgroundColorView, callbackAdapter);
-        ViewSupport.setInsetsAnimationCallback(backgroundColorView, new InsetsAnimationCallback(this));
+        ViewCompat.setOnApplyWindowInsetsListener(backgroundColorView, callbackAdapter);
+        ViewCompat.setWindowInsetsAnimationCallback(backgroundColorView, new InsetsAnimationCallback(this));
         // Index 0 places it before every existing child.
         viewGroup.addView(backgroundColorView, 0);
     }

@@ -71,7 +71,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.v0_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.c1;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import com.cyrelix.camscannerpluspdf.data.model.Document;
 
@@ -109,8 +113,6 @@ import app.documents2.uc_2;
 import app.documents2.y0_2;
 import app.documents2.yc_2;
 
-import v8.f8_2;
-import v8.z5_2;
 
 public abstract class DocumentScreens {
     public static Thread dynamiteThread;
@@ -129,7 +131,7 @@ public abstract class DocumentScreens {
             composer.skipToGroupEnd();
         } else {
             RoundedCornerShape shape = p0.e_2.a(14);
-            CardColors colors = u_2.s(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).p, composer);
+            CardColors colors = u_2.s(i1.e1.p(composer.consume(ColorSchemeKt.getLocalColorScheme())), composer);
             CardElevation border = u_2.t(1, 62);
             // dirty >> 3 & 0xe moves onClick's pair from bits 4 to 6 down to bits 1 to 3, the
             // first parameter slot. For example, 16 becomes 2 and 32 becomes 4.
@@ -183,9 +185,9 @@ public abstract class DocumentScreens {
             g2.s_2[] gradientColors = new g2.s_2[2];
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             // Both gradient stops are theme colors at 0.1 alpha.
-            long firstColor = g2.s_2.b(0.1F, ((ColorScheme) composer.consume(colorsLocal)).a);
+            long firstColor = g2.s_2.b(0.1F, i1.e1.a(composer.consume(colorsLocal)));
             gradientColors[0] = new g2.s_2(firstColor);
-            long secondColor = g2.s_2.b(0.1F, ((ColorScheme) composer.consume(colorsLocal)).f);
+            long secondColor = g2.s_2.b(0.1F, i1.e1.f(composer.consume(colorsLocal)));
             gradientColors[1] = new g2.s_2(secondColor);
             List colorList = CollectionsKt.listOf(gradientColors);
             Modifier iconBackground = b0.s_2.e(iconCircle, new c0_2(colorList));
@@ -280,7 +282,7 @@ public abstract class DocumentScreens {
                 scanIcon = builder.b();
                 uc_2.a = scanIcon;
             }
-            x2_2.b(scanIcon, null, m1_2.i(baseModifier, 64), ((ColorScheme) composer.consume(colorsLocal)).a, composer, 432, 0);
+            x2_2.b(scanIcon, null, m1_2.i(baseModifier, 64), i1.e1.a(composer.consume(colorsLocal)), composer, 432, 0);
             composer.endNode();
             float largeSpacing = 24;
             h0.b_2.d(composer, m1_2.c(baseModifier, largeSpacing));
@@ -289,7 +291,7 @@ public abstract class DocumentScreens {
             y8.b("No documents yet", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
             h0.b_2.d(composer, m1_2.c(baseModifier, 8));
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-            y8.b("Scan your first document to get started", null, ((ColorScheme) composer.consume(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false,
+            y8.b("Scan your first document to get started", null, i1.e1.s(composer.consume(colorsLocal)), 0L, null, 0L, null, 0L, 0, false,
                     0, 0, bodyStyle, composer, 6, 0, 131066);
             h0.b_2.d(composer, m1_2.c(baseModifier, largeSpacing));
             float buttonPadding = 12;
@@ -333,15 +335,15 @@ public abstract class DocumentScreens {
             } else {
                 // Otherwise the view model comes from the LocalViewModelStoreOwner. Having no
                 // owner is an error, not a fallback.
-                ViewModelStoreOwner owner = s5.a_2.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                c1 factory = z5_2.a(owner, composer);
+                Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                 // Owners without a default factory get the default extras.
-                r5.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : r5.a_2.b;
-                resolvedViewModel = (DocumentsViewModel) f8_2.a(Reflection.getOrCreateKotlinClass(DocumentsViewModel.class), owner, factory, extras, composer);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                resolvedViewModel = (DocumentsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DocumentsViewModel.class), owner, null, factory, extras, composer, 0, 0);
             }
             composer.endDefaults();
             State state = SnapshotStateKt.collectAsState(resolvedViewModel.uiState, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
@@ -499,11 +501,11 @@ public abstract class DocumentScreens {
             l1.t.D(ComposeUiNode.Companion.getSetModifier(), rowModifier, composer);
             RoundedCornerShape shape = p0.e_2.a(8);
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            y7_2.a(null, shape, ((ColorScheme) composer.consume(colorsLocal)).p, 0L, 2, 4, ComposableLambdaKt.rememberComposableLambda(-1283968189, true, new TitleText(label, 0), composer, 0),
+            y7_2.a(null, shape, i1.e1.p(composer.consume(colorsLocal)), 0L, 2, 4, ComposableLambdaKt.rememberComposableLambda(-1283968189, true, new TitleText(label, 0), composer, 0),
                     composer, 12804096, 73);
             h0.b_2.d(composer, m1_2.m(baseModifier, 12));
             // dirty >> 6 & 0xe moves onClick's pair from bits 7 to 9 down to the first slot.
-            q2_2.e(onClick, null, null, ((ColorScheme) composer.consume(colorsLocal)).h, ((ColorScheme) composer.consume(colorsLocal)).i, null,
+            q2_2.e(onClick, null, null, i1.e1.h(composer.consume(colorsLocal)), i1.e1.i(composer.consume(colorsLocal)), null,
                     ComposableLambdaKt.rememberComposableLambda(1061068379, true, new NavigationItemContent(icon, label, 0), composer, 0), composer, dirty >> 6 & 0xe | 0xc00000);
             composer.endNode();
         }
@@ -544,10 +546,10 @@ public abstract class DocumentScreens {
             long containerColor;
             if (selected) {
                 composer.startReplaceGroup(-1169622534);
-                containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).c;
+                containerColor = i1.e1.c(composer.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composer.startReplaceGroup(-1169621000);
-                containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).r;
+                containerColor = i1.e1.r(composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
             // onClick's pair moves from bits 7 to 9 down to 1 to 3. modifier's pair moves from

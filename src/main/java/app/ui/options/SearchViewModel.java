@@ -3,8 +3,8 @@ package app.ui.options;
 import app.ocr.SuspendStep;
 import app.repository.DocumentPageRepository;
 
-import androidx.lifecycle.a1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @HiltViewModel
-public final class SearchViewModel extends a1_2 {
+public final class SearchViewModel extends ViewModel {
     public Job searchJob;
     public final DocumentPageRepository documentRepository;
     public final MutableStateFlow uiStateFlow;
@@ -43,6 +43,6 @@ public final class SearchViewModel extends a1_2 {
         }
         // The field always holds the job from the most recent call. Earlier jobs are reached only
         // through the cancel above.
-        this.searchJob = BuildersKt.launch(v0_2.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendStep(this, query, null, 19));
+        this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendStep(this, query, null, 19));
     }
 }

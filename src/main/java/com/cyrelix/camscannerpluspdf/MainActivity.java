@@ -9,11 +9,12 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import b.d0_2;
-import b.p_2;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 
 import dagger.hilt.android.AndroidEntryPoint;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -87,10 +88,10 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             onCreateWithSavedStateHandle(savedInstanceState);
 
             // Enable edge-to-edge before any content is drawn
-            p_2.a(
+            EdgeToEdge.enable(
                     this,
-                    new d0_2(0, 0, 0, new a7.d_2(5)),
-                    new d0_2(p_2.a, p_2.b, 0, new a7.d_2(5))
+                    SystemBarStyle.auto(0, 0),
+                    SystemBarStyle.auto(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim())
             );
 
             // The start route stays "home" unless an ACTION_VIEW intent with data produces a
@@ -183,16 +184,16 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             View decorView = getWindow().getDecorView();
             // Each owner is set only when the decor view lacks one, and before setContentView, so
             // an attached owner is kept.
-            if (v0_2.d(decorView) == null) {
-                v0_2.h(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (v0_2.e(decorView) == null) {
-                v0_2.i(decorView, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView, this);
             }
             if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
-            setContentView(newComposeView, c.e_2.a);
+            setContentView(newComposeView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
