@@ -7,13 +7,13 @@ import swipe.SwipeSettleRunnable;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
-import app.documents2.ViewDragCallback;
+import androidx.customview.widget.ViewDragHelper;
 
 /**
  * Drags a view sideways and fades it with distance. On release it settles the view either back at
  * its start or one full width away.
  */
-public final class SwipeDismissCallback extends ViewDragCallback {
+public final class SwipeDismissCallback extends ViewDragHelper.Callback {
     public final SwipeDismissBehavior dismissBehavior;
 
     /**
@@ -27,8 +27,8 @@ public final class SwipeDismissCallback extends ViewDragCallback {
         this.activePointerId = -1;
     }
 
-    @Override // app.documents2.ViewDragCallback
-    public final int clampViewPositionHorizontal(View view, int left) {
+    @Override // androidx.customview.widget.ViewDragHelper.Callback
+    public final int clampViewPositionHorizontal(View view, int left, int dx) {
         int minLeft;
         int maxLeft;
         // LAYOUT_DIRECTION_RTL is 1, so right-to-left layouts mirror the allowed side.
@@ -58,18 +58,18 @@ public final class SwipeDismissCallback extends ViewDragCallback {
         return Math.min(Math.max(minLeft, left), maxLeft);
     }
 
-    @Override // app.documents2.ViewDragCallback
-    public final int clampViewPositionVertical(View view, int top) {
+    @Override // androidx.customview.widget.ViewDragHelper.Callback
+    public final int clampViewPositionVertical(View view, int top, int dy) {
         // Returning the current top locks the drag to the horizontal axis.
         return view.getTop();
     }
 
-    @Override // app.documents2.ViewDragCallback
+    @Override // androidx.customview.widget.ViewDragHelper.Callback
     public final int getViewHorizontalDragRange(View view) {
         return view.getWidth();
     }
 
-    @Override // app.documents2.ViewDragCallback
+    @Override // androidx.customview.widget.ViewDragHelper.Callback
     public final void onViewCaptured(View view, int pointerId) {
         this.activePointerId = pointerId;
         this.startLeft = view.getLeft();
@@ -84,12 +84,12 @@ public final class SwipeDismissCallback extends ViewDragCallback {
         }
     }
 
-    @Override // app.documents2.ViewDragCallback
+    @Override // androidx.customview.widget.ViewDragHelper.Callback
     public final void onViewDragStateChanged(int state) {
     }
 
-    @Override // app.documents2.ViewDragCallback
-    public final void onViewPositionChanged(View view, int left, int top) {
+    @Override // androidx.customview.widget.ViewDragHelper.Callback
+    public final void onViewPositionChanged(View view, int left, int top, int dx, int dy) {
         float width = view.getWidth();
         SwipeDismissBehavior swipeDismissBehavior = this.dismissBehavior;
         float fadeStart = width * swipeDismissBehavior.e;
@@ -107,7 +107,7 @@ public final class SwipeDismissCallback extends ViewDragCallback {
         }
     }
 
-    @Override // app.documents2.ViewDragCallback
+    @Override // androidx.customview.widget.ViewDragHelper.Callback
     public final void onViewReleased(View view, float xVelocity, float yVelocity) {
         int targetLeft;
         boolean dismiss;
@@ -151,9 +151,9 @@ public final class SwipeDismissCallback extends ViewDragCallback {
         }
     }
 
-    @Override // app.documents2.ViewDragCallback
+    @Override // androidx.customview.widget.ViewDragHelper.Callback
     public final boolean tryCaptureView(View view, int pointerId) {
         // While a drag is active, only the same pointer can capture the view again.
-        return (this.activePointerId == -1 || this.activePointerId == pointerId) && this.dismissBehavior.r(view);
+        return (this.activePointerId == -1 || this.activePointerId == pointerId) && this.dismissBehavior.canSwipeDismissView(view);
     }
 }

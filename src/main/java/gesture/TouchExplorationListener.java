@@ -6,7 +6,7 @@ import android.view.accessibility.AccessibilityManager;
 import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
 import com.google.android.material.behavior.HideViewOnScrollBehavior;
 
-import behavior.ScrollBehaviorOwner;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
  * Reacts only when touch exploration turns on; turning it off does nothing. The behavior passed in
@@ -15,10 +15,10 @@ import behavior.ScrollBehaviorOwner;
 public final class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
     public final int kind;
 
-    public final ScrollBehaviorOwner behavior;
+    public final CoordinatorLayout.Behavior behavior;
     public final View view;
 
-    public TouchExplorationListener(ScrollBehaviorOwner scrollBehaviorOwner, View view, int kind) {
+    public TouchExplorationListener(CoordinatorLayout.Behavior scrollBehaviorOwner, View view, int kind) {
         this.kind = kind;
         this.behavior = scrollBehaviorOwner;
         this.view = view;
@@ -30,17 +30,17 @@ public final class TouchExplorationListener implements AccessibilityManager.Touc
         switch (this.kind) {
             case 0:
                 HideBottomViewOnScrollBehavior hideBottomViewOnScrollBehavior = (HideBottomViewOnScrollBehavior) this.behavior;
-                // Both branches act only when exploration was enabled and j equals 1; any other
-                // value of j leaves the view as it is.
-                if (enabled && hideBottomViewOnScrollBehavior.j == 1) {
-                    hideBottomViewOnScrollBehavior.r(this.view);
+                // Both branches act only when exploration was enabled and the view is scrolled
+                // out of sight (state 1); any other state leaves the view as it is.
+                if (enabled && hideBottomViewOnScrollBehavior.isScrolledDown()) {
+                    hideBottomViewOnScrollBehavior.slideUp(this.view);
                     return;
                 }
                 return;
             default:
                 HideViewOnScrollBehavior hideViewOnScrollBehavior = (HideViewOnScrollBehavior) this.behavior;
-                if (enabled && hideViewOnScrollBehavior.j == 1) {
-                    hideViewOnScrollBehavior.s(this.view);
+                if (enabled && hideViewOnScrollBehavior.isScrolledOut()) {
+                    hideViewOnScrollBehavior.slideIn(this.view);
                     return;
                 }
                 return;

@@ -44,12 +44,14 @@ class CloudConverter(
     ): String {
         // Trimming the trailing slash keeps "$baseUrl/convert" and the joined output paths from
         // getting a double slash.
-        val baseUrl = "https://cloud-convert.example"
+        // The service's address and token are settings read at run time (system properties
+        // camscanner.convert.url / camscanner.convert.token), with the built-in values as fallback.
+        val baseUrl = System.getProperty("camscanner.convert.url").orEmpty()
             .trim()
             .trimEnd('/')
             .ifBlank { "https://cloud-convert.example" }
 
-        val token = ""
+        val token = System.getProperty("camscanner.convert.token").orEmpty()
             .trim()
             .ifBlank { "YOUR_CLOUD_CONVERT_TOKEN" }
 

@@ -17,6 +17,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import com.cyrelix.camscannerpluspdf.data.model.Document;
 import com.cyrelix.camscannerpluspdf.data.model.Folder;
@@ -109,18 +112,18 @@ public abstract class DocumentBrowseScreens {
                 composer.skipToGroupEnd();
                 current = viewModel;
             } else {
-                ViewModelStoreOwner owner = s5.a_2.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 // With no owner in scope there is nothing to fetch from, so this fails at once.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = v8.z5_2.a(owner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                 // Owners without a default factory get empty creation extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                current = (CategoryViewModel) v8.f8_2.a(Reflection.getOrCreateKotlinClass(CategoryViewModel.class), owner,
-                        factory, extras, composer);
+                current = (CategoryViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(CategoryViewModel.class), owner,
+                        null, factory, extras, composer, 0, 0);
             }
             composer.endDefaults();
             resolvedViewModel = current;

@@ -17,10 +17,16 @@ import android.graphics.BitmapFactory;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.fragment.app.v0_2;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.c1;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import app.actions.DispatchLambda;
 import app.actions2.ContentSlotLambda;
@@ -29,20 +35,13 @@ import app.actions2.DrawingStateBlock;
 import app.actions2.PageToolsContent;
 import app.actions2.ScreenContent;
 import app.documents.ReaderContent;
-import app.documents2.ActivityResultKt;
 import app.scan.ScanScreenContent;
 import app.scan2.PageScanContent;
 import effects.SaveResultCallback;
-import extras.CreationExtras;
-import extras.EmptyExtras;
 import geometry.Offset;
 import helpers.RememberKt;
-import launch.ResultLauncher;
 import loading.ModelLoadEffect;
-import support.FactoryResolver;
-import support.ViewModelGetter;
 import unit.IntSize;
-import viewmodel.LocalStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -113,7 +112,7 @@ public abstract class DocumentSaveScreenKt {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            v0_2 shareContract = new v0_2(1);
+            ActivityResultContracts.GetContent shareContract = new ActivityResultContracts.GetContent();
             composer.startReplaceGroup(-923754825);
             boolean shareInputsChanged = composer.changedInstance(scope) | composer.changedInstance(context);
             // onSavedBits == 32 means onSaved reported changed. Callbacks capturing it must then
@@ -129,8 +128,8 @@ public abstract class DocumentSaveScreenKt {
             }
             Function1 shareCallback = (Function1) shareCallbackValue;
             composer.endReplaceGroup();
-            ResultLauncher shareLauncher = ActivityResultKt.rememberLauncher(shareContract, shareCallback, composer, 0);
-            v0_2 mediaContract = new v0_2(9);
+            ManagedActivityResultLauncher shareLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(shareContract, shareCallback, composer, 0);
+            ActivityResultContracts.TakePicturePreview mediaContract = new ActivityResultContracts.TakePicturePreview();
             composer.startReplaceGroup(-923734497);
             // Same rule for the media callback, which captures only context and onSaved.
             boolean mediaCallbackChanged = composer.changedInstance(context) | onSavedBits == 32;
@@ -141,7 +140,7 @@ public abstract class DocumentSaveScreenKt {
             }
             Function1 mediaCallback = (Function1) mediaCallbackValue;
             composer.endReplaceGroup();
-            ResultLauncher mediaLauncher = ActivityResultKt.rememberLauncher(mediaContract, mediaCallback, composer, 0);
+            ManagedActivityResultLauncher mediaLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(mediaContract, mediaCallback, composer, 0);
             // Both slots receive the same path, strokes and canvasSize instances, so edits made in
             // one are read by the other.
             i1.x5.a(
@@ -200,17 +199,17 @@ public abstract class DocumentSaveScreenKt {
                 currentViewModel = viewModel;
             } else {
                 // Default view model from the current ViewModelStoreOwner
-                ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 // With no store owner there is nothing to scope the view model to, so this fails
                 // right away.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                c1 factory = FactoryResolver.resolve(owner, composer);
-                // Owners without default creation extras get EmptyExtras.
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+                // Owners without default creation extras get CreationExtras.Empty.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                currentViewModel = (DocumentSignViewModel) ViewModelGetter.get(Reflection.getOrCreateKotlinClass(DocumentSignViewModel.class), owner, factory, extras, composer);
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                currentViewModel = (DocumentSignViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DocumentSignViewModel.class), owner, null, factory, extras, composer, 0, 0);
                 dirtyAfterDefaults = dirty & ~0xe000;
             }
             composer.endDefaults();

@@ -153,18 +153,19 @@ public abstract class DocumentScreens {
                 composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
-                androidx.lifecycle.g1 owner = s5.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 // Calling this screen with no owner provided always throws here.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.c1 factory = v8.z5_2.a(owner, composer);
-                // Owners of type androidx.lifecycle.k supply their own default creation extras,
-                // and any other owner falls back to r5.a_2.b.
-                r5.c_2 extras = owner instanceof androidx.lifecycle.k
-                        ? ((androidx.lifecycle.k) owner).getDefaultViewModelCreationExtras() : r5.a_2.b;
-                resolvedViewModel = (ExportViewModel) v8.f8_2.a(Reflection.getOrCreateKotlinClass(ExportViewModel.class),
-                        owner, factory, extras, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+                // Owners of type HasDefaultViewModelProviderFactory supply their own default creation extras,
+                // and any other owner falls back to CreationExtras.Empty.
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                resolvedViewModel = (ExportViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ExportViewModel.class),
+                        owner, null, factory, extras, composer, 0, 0);
             }
             composer.endDefaults();
             Long documentIdKey = documentId;
@@ -357,12 +358,12 @@ public abstract class DocumentScreens {
             // unlocked. An unprotected document is never locked.
             boolean isLocked = ((DocumentPreviewUiState) uiState.getValue()).isPasswordProtected
                     && !((DocumentPreviewUiState) uiState.getValue()).isUnlocked;
-            // activity is null whenever the context is not an androidx.fragment.app.i0_2, and it
+            // activity is null whenever the context is not an androidx.fragment.app.FragmentActivity, and it
             // is passed on as null in that case.
-            androidx.fragment.app.i0_2 activity = context instanceof androidx.fragment.app.i0_2
-                    ? (androidx.fragment.app.i0_2) context : null;
-            androidx.lifecycle.v lifecycleOwner =
-                    (androidx.lifecycle.v) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.fragment.app.FragmentActivity activity = context instanceof androidx.fragment.app.FragmentActivity
+                    ? (androidx.fragment.app.FragmentActivity) context : null;
+            androidx.lifecycle.LifecycleOwner lifecycleOwner =
+                    (androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             Long observerKey = documentId;
             composer.startReplaceGroup(1578377652);
             // The observer is rebuilt when the view model, documentId or lifecycle owner changes.
@@ -844,7 +845,7 @@ public abstract class DocumentScreens {
         // The authority must match a FileProvider declared with the package name plus
         // ".fileprovider". FileProvider throws IllegalArgumentException otherwise, and also when
         // the file lies outside its configured paths.
-        Uri uri = FileProvider.d(context, context.getPackageName() + ".fileprovider", file);
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
         Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
         // z selects the action: true opens the document with ACTION_VIEW, and false shares it with
         // ACTION_SEND.

@@ -12,18 +12,17 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.c1;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import app.actions2.DocumentPreviewViewModel;
 import app.actions2.DocumentScreen;
 import app.documents.DocumentItemContent2;
 import app.documents.ScreenLambda;
 import app.documents.SuspendTask;
-import app.extras.CreationExtras;
-import app.extras.CreationExtrasEmpty;
-import app.support.ViewModelFactoriesKt;
-import app.support.ViewModelKt;
-import app.viewmodels.ViewModelLocalsKt;
 
 import java.io.File;
 
@@ -66,13 +65,13 @@ public abstract class FilePreviewScreen {
                 documentPreviewViewModel2 = documentPreviewViewModel;
             } else {
                 // A ViewModelStoreOwner is required in composition; without one this throws.
-                ViewModelStoreOwner current = ViewModelLocalsKt.currentViewModelStoreOwner(composer);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                c1 createViewModelFactory = ViewModelFactoriesKt.createViewModelFactory(current, composer);
-                CreationExtras current2 = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-                documentPreviewViewModel2 = (DocumentPreviewViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DocumentPreviewViewModel.class), current, createViewModelFactory, current2, composer);
+                ViewModelProvider.Factory createViewModelFactory = HiltViewModelKt.createHiltViewModelFactory(current, composer, 0);
+                CreationExtras current2 = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                documentPreviewViewModel2 = (DocumentPreviewViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DocumentPreviewViewModel.class), current, null, createViewModelFactory, current2, composer, 0, 0);
                 changedDefaults = changed & -57345;
             }
             composer.endDefaults();

@@ -14,6 +14,9 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import com.cyrelix.camscannerpluspdf.data.model.Document;
 
@@ -55,16 +58,16 @@ public abstract class HomeScreens {
                 composer.skipToGroupEnd();
                 current = viewModel;
             } else {
-                ViewModelStoreOwner owner = s5.a_2.a(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = v8.z5_2.a(owner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                current = (DocumentViewModel) v8.f8_2.a(Reflection.getOrCreateKotlinClass(DocumentViewModel.class), owner,
-                        factory, extras, composer);
+                current = (DocumentViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DocumentViewModel.class), owner,
+                        null, factory, extras, composer, 0, 0);
             }
             composer.endDefaults();
             State uiState = SnapshotStateKt.collectAsState(current.uiState, EmptyCoroutineContext.INSTANCE, composer, 0, 0);

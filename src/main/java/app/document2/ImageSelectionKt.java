@@ -11,17 +11,17 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.net.Uri;
 
-import androidx.fragment.app.v0_2;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.actions2.ContentSlotLambda;
 import app.actions2.PreviewScaffoldLambda;
-import app.documents2.ActivityResultKt;
 import app.pdf.DocumentScreens;
 import effects.LauncherEffect;
 import foundation.ItemRestartLambda;
 import helpers.RememberKt;
 import image.AsyncImageKt;
-import launch.ResultLauncher;
 import photos.picker.CounterLabel;
 import photos.picker.ImageListCallback;
 import photos.picker.PickerComposables;
@@ -75,7 +75,7 @@ public abstract class ImageSelectionKt {
             }
             MutableState selectedImages = (MutableState) selectedImagesValue;
             composer.endReplaceGroup();
-            v0_2 pickContract = new v0_2(3);
+            ActivityResultContracts.PickMultipleVisualMedia pickContract = new ActivityResultContracts.PickMultipleVisualMedia();
             composer.startReplaceGroup(216210516);
             Object pickCallbackValue = composer.rememberedValue();
             if (pickCallbackValue == empty) {
@@ -86,8 +86,8 @@ public abstract class ImageSelectionKt {
             }
             Function1 pickCallback = (Function1) pickCallbackValue;
             composer.endReplaceGroup();
-            ResultLauncher pickMultipleMedia = ActivityResultKt.rememberLauncher(pickContract, pickCallback, composer, 48);
-            v0_2 secondContract = new v0_2(4);
+            ManagedActivityResultLauncher pickMultipleMedia = ActivityResultRegistryKt.rememberLauncherForActivityResult(pickContract, pickCallback, composer, 48);
+            ActivityResultContracts.PickVisualMedia secondContract = new ActivityResultContracts.PickVisualMedia();
             composer.startReplaceGroup(216219191);
             Object secondCallbackValue = composer.rememberedValue();
             if (secondCallbackValue == empty) {
@@ -96,7 +96,7 @@ public abstract class ImageSelectionKt {
             }
             Function1 secondCallback = (Function1) secondCallbackValue;
             composer.endReplaceGroup();
-            ActivityResultKt.rememberLauncher(secondContract, secondCallback, composer, 48);
+            ActivityResultRegistryKt.rememberLauncherForActivityResult(secondContract, secondCallback, composer, 48);
             composer.startReplaceGroup(216223435);
             boolean launcherChanged = composer.changedInstance(pickMultipleMedia);
             Object effectValue = composer.rememberedValue();

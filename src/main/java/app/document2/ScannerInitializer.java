@@ -2,6 +2,9 @@ package app.document2;
 
 import android.content.Context;
 
+import com.google.android.gms.common.internal.LibraryVersion;
+import com.google.android.gms.dynamite.DynamiteModule;
+import com.google.android.gms.tasks.Task;
 import com.google.mlkit.common.sdkinternal.CommonUtils;
 import com.google.mlkit.common.sdkinternal.MLTaskExecutor;
 import com.google.mlkit.common.sdkinternal.SharedPrefManager;
@@ -12,9 +15,9 @@ import java.util.Objects;
 public final class ScannerInitializer {
     public static w8.b_2 sInstance;
     public final SharedPrefManager prefManager;
-    public final b9.i_2 prefTask;
+    public final Task prefTask;
     public final w8.yh config;
-    public final b9.i_2 initTask;
+    public final Task initTask;
     public final String moduleName;
     public final String packageName;
     public final String appVersion;
@@ -45,17 +48,17 @@ public final class ScannerInitializer {
         this.prefTask = instance.scheduleCallable(new u8.wf(prefManager, 2));
         // Gives -1 when moduleName has no entry in OPTIONAL_MODULES; otherwise the entry for it is
         // passed to the version lookup.
-        this.moduleVersion = OPTIONAL_MODULES.containsKey(this.moduleName) ? r8.e_2.d(context, (String) OPTIONAL_MODULES.get(this.moduleName), false) : -1;
+        this.moduleVersion = OPTIONAL_MODULES.containsKey(this.moduleName) ? DynamiteModule.getRemoteVersion(context, (String) OPTIONAL_MODULES.get(this.moduleName)) : -1;
     }
 
     public final void logEvent(jb.v handle, w8.mc_2 writeResult) {
         String versionName;
-        b9.i_2 task = this.initTask;
+        Task task = this.initTask;
         // Use the value from the init task once it has completed, otherwise look it up directly.
-        if (task.f()) {
-            versionName = (String) task.d();
+        if (task.isSuccessful()) {
+            versionName = (String) task.getResult();
         } else {
-            versionName = com.google.android.gms.common.internal.p_2.c.a(this.moduleName);
+            versionName = LibraryVersion.getInstance().getVersion(this.moduleName);
         }
         // The event is written on a worker thread, so logEvent returns without waiting for it.
         MLTaskExecutor.workerThreadExecutor().execute(new m.e_2(this, handle, writeResult, versionName, 4));

@@ -2,14 +2,14 @@ package app.melnerix;
 
 import androidx.camera.core.impl.SessionConfig;
 
-import futures.Completer;
-import futures.ExportJob;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Defers a completer-taking call. n is 0 or 1 for a Recorder with a RecordingRecord; any other n
  * means a VideoCapture with a SessionConfig.Builder.
  */
-public final class c_2 implements ExportJob {
+public final class c_2 implements CallbackToFutureAdapter.Resolver {
     public final int n;
     public final Object p;
     public final Object x;
@@ -20,7 +20,7 @@ public final class c_2 implements ExportJob {
         this.x = argument;
     }
 
-    @Override // futures.ExportJob
+    @Override // CallbackToFutureAdapter.Resolver
     public final Object attachCompleter(Completer completer) {
         switch (this.n) {
             case 0:

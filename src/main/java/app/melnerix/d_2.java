@@ -1,8 +1,8 @@
 package app.melnerix;
 
-import util.ValueConsumer;
+import androidx.core.util.Consumer;
 
-public final class d_2 implements ValueConsumer {
+public final class d_2 implements Consumer {
     public final int a;
     public final int b;
 
@@ -15,7 +15,7 @@ public final class d_2 implements ValueConsumer {
         this.b = value;
     }
 
-    @Override // util.ValueConsumer
+    @Override // androidx.core.util.Consumer
     public final void accept(Object obj) {
         switch (this.a) {
             case 0:

@@ -5,14 +5,14 @@ import android.os.ParcelFileDescriptor;
 
 import androidx.camera.core.SurfaceRequest;
 
-import util.ValueConsumer;
+import androidx.core.util.Consumer;
 
 /**
  * What b must be depends on a. Cases 0, 1 and 3 take a Uri, case 2 a SurfaceRequest.Result and the
  * default a VideoSpec.Builder. A mismatched pair fails with ClassCastException only when accept
  * runs.
  */
-public final class k implements ValueConsumer {
+public final class k implements Consumer {
     public final int a;
 
     public final Object b;
@@ -22,7 +22,7 @@ public final class k implements ValueConsumer {
         this.b = obj;
     }
 
-    @Override // util.ValueConsumer
+    @Override // androidx.core.util.Consumer
     public final void accept(Object obj) {
         switch (this.a) {
             case 0:

@@ -3,15 +3,15 @@ package app.melnerix;
 import android.content.Context;
 import android.net.Uri;
 
-import util.ValueConsumer;
+import androidx.core.util.Consumer;
 
-import futures.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 /**
  * a = 0 expects options and a Context with a Uri. Any other a expects a Recorder and a Completer
  * with a Throwable.
  */
-public final class l_2 implements ValueConsumer {
+public final class l_2 implements Consumer {
     public final int a;
 
     public final Object b;
@@ -24,7 +24,7 @@ public final class l_2 implements ValueConsumer {
         this.c = argument;
     }
 
-    @Override // util.ValueConsumer
+    @Override // androidx.core.util.Consumer
     public final void accept(Object obj) {
         switch (this.a) {
             case 0:

@@ -2,19 +2,19 @@ package app.melnerix;
 
 import android.net.Uri;
 
-import util.ValueConsumer;
+import androidx.core.util.Consumer;
 
 /**
  * Holds no target: case 0 takes a Uri, any other case a VideoSpec.Builder.
  */
-public final class o_2 implements ValueConsumer {
+public final class o_2 implements Consumer {
     public final int a;
 
     public o_2(int i) {
         this.a = i;
     }
 
-    @Override // util.ValueConsumer
+    @Override // androidx.core.util.Consumer
     public final void accept(Object obj) {
         switch (this.a) {
             case 0:

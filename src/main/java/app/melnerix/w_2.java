@@ -6,15 +6,15 @@ import androidx.camera.core.SurfaceRequest;
 import androidx.camera.video.internal.encoder.Encoder;
 import androidx.camera.video.internal.encoder.VideoEncoderConfig;
 
-import futures.Completer;
-import futures.ExportJob;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * x holds a different type depending on the constructor used. The first stores a Completer, which
  * only onSurfaceUpdate can use. The second stores a VideoEncoderConfig, which only attachCompleter
  * can use. Calling the other method throws ClassCastException.
  */
-public final class w_2 implements Encoder.SurfaceInput.OnSurfaceUpdateListener, ExportJob {
+public final class w_2 implements Encoder.SurfaceInput.OnSurfaceUpdateListener, CallbackToFutureAdapter.Resolver {
     public final VideoEncoderSession n;
 
     public final Object x;
@@ -27,7 +27,7 @@ public final class w_2 implements Encoder.SurfaceInput.OnSurfaceUpdateListener, 
         this.p = surfaceRequest;
     }
 
-    @Override // futures.ExportJob
+    @Override // CallbackToFutureAdapter.Resolver
     public final Object attachCompleter(Completer completer) {
         // Valid only for instances made with the SurfaceRequest-and-config constructor.
         VideoEncoderConfig videoEncoderConfig = (VideoEncoderConfig) this.x;

@@ -1,13 +1,13 @@
 package app.melnerix;
 
-import futures.Completer;
-import futures.ExportJob;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Runs one of two completer-taking calls on the same session: n = 0 runs c(), anything else runs
  * e().
  */
-public final class x_2 implements ExportJob {
+public final class x_2 implements CallbackToFutureAdapter.Resolver {
 
     public final int n;
     public final VideoEncoderSession p;
@@ -17,7 +17,7 @@ public final class x_2 implements ExportJob {
         this.p = videoEncoderSession;
     }
 
-    @Override // futures.ExportJob
+    @Override // CallbackToFutureAdapter.Resolver
     public final Object attachCompleter(Completer completer) {
         switch (this.n) {
             case 0:

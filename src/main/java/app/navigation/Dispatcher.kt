@@ -9,13 +9,13 @@ import androidx.navigation.compose.ComposeNavigator
 import com.cyrelix.camscannerpluspdf.data.model.Document
 import com.cyrelix.camscannerpluspdf.data.model.Page
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.PopUpToBuilder
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import v5.m_2
-import v5.t
-import v5.v
 import v8.q9_2
 import app.saveable.d_2
 import app.navigation2.a_2
@@ -116,17 +116,16 @@ class Dispatcher(val kind: Int) : (Any?) -> Any? {
                 m_2()
             }
             15 -> {
-                val destination = value as t
-                destination.x
+                val destination = value as NavDestination
+                destination.parent
             }
             16 -> {
-                val destination = value as t
-                // Destinations that are not v give null instead of a value.
-                if (destination !is v) {
+                val destination = value as NavDestination
+                // Destinations that are not a NavGraph give null instead of a value.
+                if (destination !is NavGraph) {
                     null
                 } else {
-                    val b = destination.B
-                    b.c(b.n)
+                    destination.findNode(destination.startDestinationId)
                 }
             }
             17 -> {
@@ -143,7 +142,7 @@ class Dispatcher(val kind: Int) : (Any?) -> Any? {
             }
             20 -> {
                 val owner = value as CreationExtras
-                a_2(v0_2.b(owner))
+                a_2(owner.createSavedStateHandle())
             }
             21 -> {
                 val backStackEntryId = (value as NavBackStackEntry).id
@@ -152,7 +151,7 @@ class Dispatcher(val kind: Int) : (Any?) -> Any? {
             22 -> {
                 val destination = ((value as AnimatedContentTransitionScope<*>).c() as NavBackStackEntry).destination
                 destination as ComposeNavigator.Destination
-                val i1 = t.A
+                val i1 = NavDestination.Companion
                 q9_2.b(destination).forEach { destination2 -> }
                 // This branch always returns null, whatever the destination.
                 null

@@ -35,7 +35,7 @@ public final class StartupCheckAction implements Function0 {
             case 0 -> {
                 final NavHostController host = this.host;
                 // Skip the first entry, then look for an entry whose destination is not a NavGraph
-                Iterator backStack = CollectionsKt.reversed(host.b.f).iterator();
+                Iterator backStack = CollectionsKt.reversed(host.getCurrentBackStack().getValue()).iterator();
                 // The hasNext guard lets a back stack with zero or one entry reach entry = null
                 // instead of throwing NoSuchElementException.
                 if (backStack.hasNext()) {

@@ -15,11 +15,8 @@ import app.render.q_2;
 import android.content.Context;
 
 import com.google.zxing.BarcodeFormat;
-import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
-
-import jb.v;
-import jb.w_2;
+import com.journeyapps.barcodescanner.DefaultDecoderFactory;
 
 public final class ScannerViewBuilder implements Function1 {
     /**
@@ -39,25 +36,18 @@ public final class ScannerViewBuilder implements Function1 {
             case 0:
                 {
                     Context context = (Context) p0;
+                    // The constructor also runs the view's own initialize(null).
                     DecoratedBarcodeView decoratedBarcodeView = new DecoratedBarcodeView(context);
-                    decoratedBarcodeView.a(null);
-                    w_2 decoderFactory = new w_2();
                     // Decoding is set up for exactly these seven zxing formats. Adding a format
                     // means adding it to this array.
-                    decoderFactory.b = CollectionsKt.listOf(new BarcodeFormat[]{BarcodeFormat.QR_CODE, BarcodeFormat.CODE_128, BarcodeFormat.CODE_39, BarcodeFormat.EAN_8, BarcodeFormat.EAN_13, BarcodeFormat.UPC_A, BarcodeFormat.UPC_E});
+                    DefaultDecoderFactory decoderFactory = new DefaultDecoderFactory(CollectionsKt.listOf(new BarcodeFormat[]{BarcodeFormat.QR_CODE, BarcodeFormat.CODE_128, BarcodeFormat.CODE_39, BarcodeFormat.EAN_8, BarcodeFormat.EAN_13, BarcodeFormat.UPC_A, BarcodeFormat.UPC_E}));
                     decoratedBarcodeView.setDecoderFactory(decoderFactory);
-                    decoratedBarcodeView.n.c();
+                    decoratedBarcodeView.resume();
                     q_2 resultHandler = new q_2(16, this.callback);
-                    BarcodeView barcodeView = decoratedBarcodeView.getBarcodeView();
-                    // Every scan result goes through v, which gets both the decorated view and the
-                    // q_2 handler wrapping callback.
-                    v wrappedCallback = new v(decoratedBarcodeView, resultHandler);
-                    // Hand the wrapped callback to the barcode view and start decoding
-                    barcodeView.N0 = 3;
-                    barcodeView.P0 = wrappedCallback;
-                    // h() is called only after N0 and P0 are set, so the callback is in place
-                    // before it runs.
-                    barcodeView.h();
+                    // Every scan result goes through the view's WrappedCallback, which gets both the
+                    // decorated view and the q_2 handler wrapping callback; the barcode view then
+                    // decodes continuously with it in place.
+                    decoratedBarcodeView.decodeContinuous(resultHandler);
                     return decoratedBarcodeView;
                 }
             default:

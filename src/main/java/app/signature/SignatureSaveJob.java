@@ -15,7 +15,6 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import androidx.lifecycle.n0_2;
-import androidx.lifecycle.v0_2;
 
 import com.cyrelix.camscannerpluspdf.data.model.Document;
 
@@ -137,7 +136,7 @@ public final class SignatureSaveJob extends SuspendLambda implements Function2<O
                     if (paths.size() < 2) {
                         nameDialogCallback.invoke(Boolean.FALSE, null, "Pick at least 2 PDFs");
                     } else {
-                        BuildersKt.launch(v0_2.g(mergeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new n0_2(mergeViewModel, paths, outputName, nameDialogCallback, null, 12));
+                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mergeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new n0_2(mergeViewModel, paths, outputName, nameDialogCallback, null, 12));
                     }
                     return Unit.INSTANCE;
             }

@@ -46,7 +46,11 @@ import kotlinx.coroutines.sync.Mutex;
 
 import app.coroutines2.b1_2;
 
-import v5.k0_2;
+import android.os.Bundle;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.Navigator;
 
 // One-argument function whose body is chosen by id; target is the captured value.
 public final class SwitchingFunction implements Function1 {
@@ -191,17 +195,16 @@ public final class SwitchingFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                k0_2 navigator = (k0_2) this.target;
-                v5.i_2 entry = (v5.i_2) obj;
+                Navigator navigator = (Navigator) this.target;
+                NavBackStackEntry entry = (NavBackStackEntry) obj;
                 Intrinsics.checkNotNullParameter(entry, "backStackEntry");
-                y5.c_2 state = entry.D;
-                v5.t destination = entry.p;
+                Bundle arguments = entry.getArguments();
+                NavDestination destination = entry.getDestination();
                 if (destination == null) {
                     destination = null;
                 }
                 if (destination != null) {
-                    state.a();
-                    v5.t navigated = navigator.c(destination);
+                    NavDestination navigated = navigator.navigate(destination, arguments, null, null);
                     if (navigated != null) {
                         // If the navigator returns the same destination, the existing entry is
                         // reused. A different destination produces a new entry from it, and a null
@@ -209,7 +212,8 @@ public final class SwitchingFunction implements Function1 {
                         if (navigated.equals(destination)) {
                             return entry;
                         }
-                        return navigator.b().b(navigated, navigated.a(state.a()));
+                        // Navigator.getState() is protected: v5.k0_2.b is the bridge that reads it.
+                        return v5.k0_2.b(navigator).createBackStackEntry(navigated, navigated.addInDefaultArgs(arguments));
                     }
                 }
                 return null;

@@ -20,6 +20,8 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 import com.cyrelix.camscannerpluspdf.data.model.DarkModePreference
 import com.cyrelix.camscannerpluspdf.data.model.ExportFormat
 import com.cyrelix.camscannerpluspdf.data.model.FilterType
@@ -49,7 +51,6 @@ import settings.DarkModeSelect
 import settings.ExportFormatSelect
 import settings.FilterTypeSelect
 import settings.PdfQualitySelect
-import v5.y_2
 
 /**
  * One composable body per caseId, with primary and secondary as its two captured values. If a
@@ -644,7 +645,7 @@ class OptionsComposables(
             13 -> {
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
-                val navController = secondary as y_2
+                val navController = secondary as NavHostController
                 val state = primary as MutableState<Any?>
                 if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
@@ -670,7 +671,7 @@ class OptionsComposables(
                 if (((changedArg as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    (primary as w5.l_2).C.c(secondary as v5.i_2, composer, 0)
+                    (primary as w5.l_2).C.c(secondary as NavBackStackEntry, composer, 0)
                 }
             }
             15 -> {
@@ -684,12 +685,12 @@ class OptionsComposables(
             16 -> {
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
-                val entry = primary as v5.i_2
+                val entry = primary as NavBackStackEntry
                 if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    // entry.p must be a w5.h_2; anything else throws ClassCastException here.
-                    val destination = entry.p as w5.h_2
+                    // entry.destination must be a w5.h_2; anything else throws ClassCastException here.
+                    val destination = entry.destination as w5.h_2
                     destination.B.g(secondary as AnimatedContentScope, entry, composer, 0)
                 }
             }

@@ -18,7 +18,7 @@ import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
 import androidx.camera.lifecycle.LifecycleCamera;
 import androidx.camera.video.internal.BufferProvider;
 import androidx.camera.video.internal.audio.AudioSource;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.LiveData;
 
 import actions.ActionTarget;
 
@@ -88,7 +88,7 @@ public final class c_2 implements Runnable {
         final int i = n;
         switch (i) {
             case 0:
-                MappingRedirectableLiveData.b((MappingRedirectableLiveData) target, (d0_2) arg);
+                MappingRedirectableLiveData.b((MappingRedirectableLiveData) target, (LiveData) arg);
                 break;
 
             case 1:
@@ -286,7 +286,7 @@ public final class c_2 implements Runnable {
                 break;
 
             case 16:
-                ((n4.b_2) target).i((Typeface) arg);
+                ((androidx.core.content.res.ResourcesCompat.FontCallback) target).onFontRetrieved((Typeface) arg);
                 break;
 
             default:

@@ -1,0 +1,13 @@
+// Stand-in for CameraX androidx.camera.video.VideoSpec (camera-video, 1.4-era API); no camera exists here.
+package androidx.camera.video;
+
+/** Recording settings. Only the builder type is used, by the carried-in Recorder lambdas. */
+public abstract class VideoSpec {
+    VideoSpec() {
+    }
+
+    public abstract static class Builder {
+        Builder() {
+        }
+    }
+}
