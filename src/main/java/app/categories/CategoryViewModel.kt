@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.DocumentPageRepository
 import app.repository.FolderRepository
+import com.cyrelix.camscannerpluspdf.data.model.Document
 import com.cyrelix.camscannerpluspdf.data.model.Folder
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -18,7 +19,7 @@ class CategoryViewModel @Inject constructor(
    private val documentRepository: DocumentPageRepository
 ) : ViewModel() {
 
-   private val _state = MutableStateFlow(FoldersUiState(emptyList(), emptyList(), null, true, null))
+   private val _state = MutableStateFlow(FoldersUiState(emptyList<Folder>(), emptyList<Document>(), null, true, null))
    val state: StateFlow<FoldersUiState> = _state.asStateFlow()
 
    init {

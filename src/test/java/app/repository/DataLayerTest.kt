@@ -3,6 +3,8 @@ package app.repository
 import android.app.Application
 import androidx.room.Room
 import androidx.room.util.performSuspending
+import app.camera.permission.SwitchLambda
+import app.categories.CategoryViewModel
 import app.data.dao.getDocumentById
 import app.data.dao.insertDocument
 import app.query.IdQuery
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 
 /** The Room database as the app opens it, through the app's repositories and DAO pieces. */
 @RunWith(RobolectricTestRunner::class)
@@ -106,6 +109,32 @@ class DataLayerTest {
         assertNull(folders.getFolderByName("Financials"))
         val kept = database.documentDao().getDocumentById(documentId)!!
         assertNull(kept.folderId)
+    }
+
+    @Test
+    fun categoryViewModelSeedsTheFolderTreeOnce() {
+        val folders = FolderRepository(database.folderDao())
+        fun allFolders() = runBlocking { performSuspending(database, true, false, SwitchLambda(7)) as List<*> }
+        fun runMainUntil(done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (!done() && System.currentTimeMillis() < deadline) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(10)
+            }
+        }
+
+        CategoryViewModel(folders, documents)
+        runMainUntil { runBlocking { folders.getFolderByName("Reviews") } != null }
+        val seeded = allFolders().size
+        assertEquals(47, seeded) // 9 top-level folders, 29 second-level, 9 third-level
+        val hr = runBlocking { folders.getFolderByName("Human Resources") }!!
+        assertNull(hr.parentId)
+        assertEquals(hr.id, runBlocking { folders.getFolderByName("Reviews") }!!.parentId)
+
+        CategoryViewModel(folders, documents)
+        val until = System.currentTimeMillis() + 1_000
+        runMainUntil { System.currentTimeMillis() > until }
+        assertEquals(seeded, allFolders().size)
     }
 
     @Test
