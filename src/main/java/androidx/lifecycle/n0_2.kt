@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
 import com.cyrelix.camscannerpluspdf.MainActivity
-import export.SaveFileTask
+import app.pdf.PdfCoroutine
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -50,7 +50,7 @@ import app.actions2.DocumentPreviewUiState
 import screens.MergeCallback
 import app.actions2.MergeViewModel
 import ui.SaveStates
-import util.ImageFiles
+import app.image.ImageUtils
 
 /**
  * Suspending block shared by several call sites; [variant] selects which one runs.
@@ -194,8 +194,8 @@ class n0_2 private constructor(
                     // is written.
                     val source = withContext(Dispatchers.IO, a7.k(third as File, 512, null, 16)) as Bitmap?
                         ?: return false
-                    val thumbnail = ImageFiles.scaleBitmap(source, 256) as Bitmap
-                    ImageFiles.saveBitmap(thumbnail, fourth as File)
+                    val thumbnail = ImageUtils.scaleBitmap(source, 256) as Bitmap
+                    ImageUtils.saveBitmapAsJpeg(thumbnail, fourth as File)
                     source.recycle()
                     thumbnail.recycle()
                     saved = true
@@ -208,8 +208,8 @@ class n0_2 private constructor(
                 val activity = second as MainActivity
                 var result: File? = null
                 try {
-                    val file = ImageFiles.createFile(activity, third as String)
-                    if (ImageFiles.copyUriToFile(activity, fourth as Uri, file)) {
+                    val file = ImageUtils.createTempFile(activity, third as String)
+                    if (ImageUtils.copyUriToFile(activity, fourth as Uri, file)) {
                         result = file
                     }
                 } catch (e: Exception) {
@@ -289,7 +289,9 @@ class n0_2 private constructor(
                 val fileName = ((third as MutableState<*>).value as DocumentPreviewUiState).fileName
                 // With no name in the UI state, the file's own name is used.
                 val name = fileName ?: File(path).name
-                val saved = withContext(Dispatchers.IO, SaveFileTask(file, name, context, null, 2, false)) as Boolean
+                // PdfCoroutine case 2 copies the file into Download/CamScannerPlus through MediaStore.
+                val saveToDownloads = PdfCoroutine(file, name, context, null, 2, false) as suspend CoroutineScope.() -> Any?
+                val saved = withContext(Dispatchers.IO, saveToDownloads) as Boolean
                 Toast.makeText(context, if (saved) "Saved to Downloads" else "Save failed", Toast.LENGTH_SHORT)
                     .show()
                 // The saving flag is cleared after either outcome.
@@ -336,7 +338,7 @@ class n0_2 private constructor(
                     directory,
                     "signature_" + SimpleDateFormat("yyyyMMdd_HHmmss_SSS", Locale.US).format(Date()) + ".png"
                 )
-                if (ImageFiles.copyUriToFile(context, third as Uri, file)) {
+                if (ImageUtils.copyUriToFile(context, third as Uri, file)) {
                     (fourth as Function1<String, Any?>).invoke(file.absolutePath)
                 } else {
                     Toast.makeText(context, "Import failed", Toast.LENGTH_SHORT).show()

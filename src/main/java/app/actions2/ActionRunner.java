@@ -9,11 +9,11 @@ import kotlin.Unit;
  */
 public final class ActionRunner implements Function0 {
     public final int kind;
-    public final PageCache target;
+    public final ExportViewModel target;
 
-    public ActionRunner(PageCache pageCache, int kind) {
+    public ActionRunner(ExportViewModel viewModel, int kind) {
         this.kind = kind;
-        this.target = pageCache;
+        this.target = viewModel;
     }
 
     @Override // Function0

@@ -69,7 +69,7 @@ public final class ExportViewModel extends androidx.lifecycle.ViewModel {
             value = mutableStateFlow.getValue();
             // Mask 1983 is binary 11110111111, so every field keeps its current value except the
             // seventh, which becomes true.
-            copy = DocumentPreviewUiState.copy$default((DocumentPreviewUiState)value, null, null, null, null, false, false, true, null, false, false, null, 1983);
+            copy = DocumentPreviewUiState.copy((DocumentPreviewUiState)value, null, null, null, null, false, false, true, null, false, false, null, 1983);
         } while (!mutableStateFlow.compareAndSet(value, copy));
     }
 
@@ -88,7 +88,11 @@ public final class ExportViewModel extends androidx.lifecycle.ViewModel {
         }
     }
 
-    public final void renameDocument(long documentId, Function1 callback) {
-        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportSuspendTask(this, documentId, callback, null, 7));
+    /**
+     * Runs OCR on the page pageId (its text is stored on the page and the document) and hands the
+     * text, or "OCR failed: ...", to callback. Called by the per-page "OCR" action.
+     */
+    public final void loadText(long pageId, Function1 callback) {
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportSuspendTask(this, pageId, callback, null, 7));
     }
 }

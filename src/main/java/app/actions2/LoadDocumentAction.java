@@ -1,5 +1,7 @@
 package app.actions2;
 
+import app.export.ExportSuspendTask;
+
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -33,8 +35,10 @@ public final class LoadDocumentAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Mode 0 uses handler variant 1 and task variant 4. Any other mode uses handler variant 0
-        // and task variant 5.
+        // Mode 0 ("Local (offline, fast)") uses handler variant 1 ("Word export failed") and the
+        // document's OCR text for the preview sheet (ExportSuspendTask 5). Any other mode ("High
+        // fidelity (online)") uses handler variant 0 ("Online Word export failed") and the online
+        // PDF-to-Word export (ExportSuspendTask 4). The R8 group called these 4 and 5 (d0.n0_2).
         switch (mode) {
             case 0: {
                 loading.setValue(Boolean.FALSE);
@@ -45,7 +49,7 @@ public final class LoadDocumentAction implements Function0 {
                 // cleared.
                 if (id != null) {
                     long folderId = id;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new d0.n0_2(viewModel, folderId, handler, null, 4));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportSuspendTask(viewModel, folderId, handler, null, 5));
                 }
                 break;
             }
@@ -56,7 +60,7 @@ public final class LoadDocumentAction implements Function0 {
                 Long id = viewModel.currentFolderId;
                 if (id != null) {
                     long folderId = id;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new d0.n0_2(viewModel, folderId, handler, null, 5));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportSuspendTask(viewModel, folderId, handler, null, 4));
                 }
                 break;
             }

@@ -10,15 +10,15 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click action over one page whose effect depends on $processedCount. 0 and 3 call movePage with
- * -1, 1 and 4 call it with +1. 2 and every other value launch a PageLoadContinuation.
+ * Click action over one page whose effect depends on $processedCount. 0 and 3 move the page up
+ * (saveDocument -1), 1 and 4 down (+1). 2 and every other value launch a PageLoadContinuation.
  */
 public final class PageAction implements Function0 {
     public final Page $page;
-    public final PageCache $counter;
+    public final ExportViewModel $counter;
     public final int $processedCount;
 
-    public PageAction(PageCache cache, Page page, int n) {
+    public PageAction(ExportViewModel cache, Page page, int n) {
         this.$processedCount = n;
         this.$counter = cache;
         this.$page = page;
@@ -29,18 +29,18 @@ public final class PageAction implements Function0 {
         switch (this.$processedCount) {
             case 0: {
                 long l = this.$page.getId();
-                this.$counter.movePage(-1, l);
+                this.$counter.saveDocument(-1, l);
                 return Unit.INSTANCE;
             }
             case 1: {
                 long l = this.$page.getId();
-                this.$counter.movePage(1, l);
+                this.$counter.saveDocument(1, l);
                 return Unit.INSTANCE;
             }
             case 2: {
                 long l = this.$page.getId();
-                PageCache cache = this.$counter;
-                Long l2 = cache.documentId;
+                ExportViewModel cache = this.$counter;
+                Long l2 = cache.currentFolderId;
                 // Nothing is launched while the cache has no documentId. Otherwise the document id
                 // is passed together with the page id.
                 if (l2 != null) {
@@ -51,18 +51,18 @@ public final class PageAction implements Function0 {
             }
             case 3: {
                 long l = this.$page.getId();
-                this.$counter.movePage(-1, l);
+                this.$counter.saveDocument(-1, l);
                 return Unit.INSTANCE;
             }
             case 4: {
                 long l = this.$page.getId();
-                this.$counter.movePage(1, l);
+                this.$counter.saveDocument(1, l);
                 return Unit.INSTANCE;
             }
             default: {
                 long l = this.$page.getId();
-                PageCache cache = this.$counter;
-                Long l4 = cache.documentId;
+                ExportViewModel cache = this.$counter;
+                Long l4 = cache.currentFolderId;
                 if (l4 != null) {
                     long l5 = l4.longValue();
                     BuildersKt.launch(ViewModelKt.getViewModelScope(cache), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageLoadContinuation(cache, l5, l, null));

@@ -8,7 +8,7 @@ import java.util.List;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.categories.FoldersViewModel;
+import app.categories.FolderDetailViewModel;
 import app.document2.DocumentComponents;
 import app.document2.DocumentScreens;
 import app.documents.DocumentAction;
@@ -19,8 +19,8 @@ import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
- * Item content for a lazy list. The kind picks the branch: 0 and 1 render a Page with a PageCache,
- * and any other value renders a Document with a FoldersViewModel. Each branch casts previewActions
+ * Item content for a lazy list. The kind picks the branch: 0 and 1 render a Page with a ExportViewModel,
+ * and any other value renders a Document with a FolderDetailViewModel. Each branch casts previewActions
  * and the list element to the type it needs, so a kind paired with the wrong holder or list fails
  * with ClassCastException on first render.
  */
@@ -32,10 +32,10 @@ public final class PageItemLambda implements Function4 {
     public final MutableState pageState;
 
     /**
-     * Always yields kind 2, which pairs a FoldersViewModel with a list of Document items for the
+     * Always yields kind 2, which pairs a FolderDetailViewModel with a list of Document items for the
      * default branch.
      */
-    public PageItemLambda(List list, Function1 composeLambda1, FoldersViewModel foldersViewModel, MutableState mutableState3) {
+    public PageItemLambda(List list, Function1 composeLambda1, FolderDetailViewModel foldersViewModel, MutableState mutableState3) {
         this.kind = 2;
         this.pages = list;
         this.onPageClick = composeLambda1;
@@ -55,7 +55,7 @@ public final class PageItemLambda implements Function4 {
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changedLazy = ((Number) obj4).intValue();
-                PageCache pageCache = (PageCache) this.previewActions;
+                ExportViewModel pageCache = (ExportViewModel) this.previewActions;
                 // Bits 2 and 4 record whether the scope is unchanged (2) or changed (4). They are
                 // only computed when the caller left both bits clear.
                 if ((changedLazy & 6) == 0) {
@@ -83,7 +83,7 @@ public final class PageItemLambda implements Function4 {
                     Object rememberedValue = composer.rememberedValue();
                     Object obj5 = Composer.Companion.getEmpty();
                     if (changedPage || rememberedValue == obj5) {
-                        // Keyed on the PageCache instance and the page. pageState is captured when
+                        // Keyed on the ExportViewModel instance and the page. pageState is captured when
                         // the lambda is created.
                         rememberedValue = new PageSelectAction(pageCache, page, this.pageState, 0);
                         composer.updateRememberedValue(rememberedValue);
@@ -144,7 +144,7 @@ public final class PageItemLambda implements Function4 {
                 int intValue2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int changedLazy2 = ((Number) obj4).intValue();
-                PageCache pageCache2 = (PageCache) this.previewActions;
+                ExportViewModel pageCache2 = (ExportViewModel) this.previewActions;
                 if ((changedLazy2 & 6) == 0) {
                     changedLazy2 |= composer2.changed(scope2) ? 4 : 2;
                 }
@@ -214,7 +214,7 @@ public final class PageItemLambda implements Function4 {
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int changedLazy3 = ((Number) obj4).intValue();
-                FoldersViewModel foldersViewModel = (FoldersViewModel) this.previewActions;
+                FolderDetailViewModel foldersViewModel = (FolderDetailViewModel) this.previewActions;
                 if ((changedLazy3 & 6) == 0) {
                     changedLazy3 |= composer3.changed(scope3) ? 4 : 2;
                 }
@@ -248,7 +248,7 @@ public final class PageItemLambda implements Function4 {
                     Function0 composeLambda012 = (Function0) rememberedValue12;
                     composer3.endReplaceGroup();
                     composer3.startReplaceableGroup(-1954045410);
-                    // changedInstance looks at the view model instance, so a new FoldersViewModel
+                    // changedInstance looks at the view model instance, so a new FolderDetailViewModel
                     // rebuilds this callback.
                     boolean changedDoc3 = composer3.changedInstance(foldersViewModel) | composer3.changed(document);
                     Object rememberedValue13 = composer3.rememberedValue();
@@ -269,9 +269,9 @@ public final class PageItemLambda implements Function4 {
 
     /**
      * The caller chooses the kind. Only 0 or 1 fit here, because every other kind expects a
-     * FoldersViewModel rather than a PageCache.
+     * FolderDetailViewModel rather than a ExportViewModel.
      */
-    public PageItemLambda(List list, PageCache pageCache, Function1 composeLambda1, final MutableState mutableState3, int i) {
+    public PageItemLambda(List list, ExportViewModel pageCache, Function1 composeLambda1, final MutableState mutableState3, int i) {
         this.kind = i;
         this.pages = list;
         this.previewActions = pageCache;

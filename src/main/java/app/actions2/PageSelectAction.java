@@ -14,11 +14,11 @@ import kotlin.Unit;
  */
 public final class PageSelectAction implements Function0 {
     public final int kind;
-    public final PageCache target;
+    public final ExportViewModel target;
     public final Page page;
     public final MutableState state;
 
-    public PageSelectAction(PageCache pageCache, Page page, MutableState state, int kind) {
+    public PageSelectAction(ExportViewModel pageCache, Page page, MutableState state, int kind) {
         this.kind = kind;
         this.target = pageCache;
         this.page = page;

@@ -10,7 +10,7 @@ import app.camera.PdfTaskCoroutine;
 import app.documents.DispatchLambda2;
 import app.documents.ToastLambda;
 
-import app.documents2.df_2;
+import app.documents2.PasswordHasher;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -41,8 +41,8 @@ public final class PasswordHandler implements Function1 {
                 MutableStateFlow uiState = this.viewModel.uiState;
                 String storedHash = ((DocumentPreviewUiState) uiState.getValue()).passwordHash;
                 // A null stored hash, or one rejected by StringsKt.isBlank, fails before any hashing.
-                // Otherwise the password's df_2 hash is compared with the stored one.
-                boolean matches = storedHash != null && !StringsKt.isBlank(storedHash) && Intrinsics.areEqual(df_2.a(password), storedHash);
+                // Otherwise the password's hash is compared with the stored one.
+                boolean matches = storedHash != null && !StringsKt.isBlank(storedHash) && Intrinsics.areEqual(PasswordHasher.hashPassword(password), storedHash);
                 if (matches) {
                     // Retries until the state accepts a copy of the latest value with one flag set
                     // true, so fields changed concurrently are kept.

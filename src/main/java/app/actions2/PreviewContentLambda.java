@@ -24,9 +24,9 @@ public final class PreviewContentLambda implements Function2 {
     public final Function1 onDismiss;
     public final Function2 content;
     public final Function1 onReset;
-    public final PageCache previewActions;
+    public final ExportViewModel previewActions;
 
-    public PreviewContentLambda(long j, Function0 composeLambda0, Function1 composeLambda1, Function1 composeLambda12, Function0 composeLambda02, Function1 composeLambda13, Function0 composeLambda03, Function1 composeLambda14, Function2 function2, Function1 composeLambda15, PageCache pageCache, int i) {
+    public PreviewContentLambda(long j, Function0 composeLambda0, Function1 composeLambda1, Function1 composeLambda12, Function0 composeLambda02, Function1 composeLambda13, Function0 composeLambda03, Function1 composeLambda14, Function2 function2, Function1 composeLambda15, ExportViewModel pageCache, int i) {
         this.duration = j;
         this.onClose = composeLambda0;
         this.onSave = composeLambda1;

@@ -6,7 +6,7 @@ import java.util.List;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.collections.CollectionArraysKt;
-import app.image.ImageCache;
+import app.image.ScanPageStore;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -40,7 +40,7 @@ public final class DeleteCurrentPageAction extends FunctionReferenceImpl impleme
     public final Object invoke() {
         PagerState pagerState = this.pagerState;
         int currentPage = pagerState.getCurrentPage();
-        List list = (List) ImageCache.cache.get(this.path);
+        List list = (List) ScanPageStore.sessions.get(this.path);
         // The cached list may be missing or shorter than the page list, so removing from it is
         // bounds-checked.
         if (list != null && currentPage >= 0 && currentPage < list.size()) {

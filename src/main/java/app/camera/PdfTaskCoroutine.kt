@@ -1,26 +1,96 @@
 package app.camera
 
+import androidx.compose.foundation.MutatePriority
 import app.actions2.ExportViewModel
-import app.documents.DispatchLambda2
-import app.documents.ToastLambda
+import app.actions2._uiState
+import app.actions2.copy
 import app.documents2.PasswordHasher
 import app.export.ExportController
 import app.export.ExportOptions
 import app.export.ExportRequest
-import app.tasks.TaskPriority
+import com.cyrelix.camscannerpluspdf.data.model.FilterType
 import com.cyrelix.camscannerpluspdf.data.model.PdfQuality
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The launch blocks of this file, in the compiled form Java hands to `launch` (a `Function2` of the
+ * scope and the caller's continuation):
+ * - `(password, ExportViewModel, documentId, callback, null)`: sets the document's password
+ *   ([setPasswordTask]);
+ * - `(ExportViewModel, documentId, folderId, callback, null)`: moves the document into the folder,
+ *   or to the root for null ([renameTask]);
+ * - `(PreviewViewModel, title, folderId, null)`: saves the scanned pages as a new document
+ *   ([createDocumentFromText]).
+ * The callbacks take (success, message).
+ */
+@Suppress("UNCHECKED_CAST")
+class PdfTaskCoroutine private constructor(
+    private val kind: Int,
+    private val owner: Any,
+    private val documentId: Long,
+    private val argument: Any?,
+    private val callback: ((Any?, Any?) -> Any?)?,
+) : (Any?, Continuation<*>) -> Any? {
+
+    constructor(password: String, viewModel: ExportViewModel, documentId: Long, callback: (Any?, Any?) -> Any?, continuation: Continuation<*>?) :
+        this(0, viewModel, documentId, password, callback)
+
+    constructor(viewModel: ExportViewModel, documentId: Long, folderId: Long?, callback: (Any?, Any?) -> Any?, continuation: Continuation<*>?) :
+        this(1, viewModel, documentId, folderId, callback)
+
+    constructor(viewModel: PreviewViewModel, title: String?, folderId: Long?, continuation: Continuation<*>?) :
+        this(2, viewModel, 0L, Pair(title, folderId), null)
+
+    override fun invoke(p1: Any?, p2: Continuation<*>): Any? {
+        val block: suspend () -> Any? = { run() }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    }
+
+    private suspend fun run(): Any? {
+        when (kind) {
+            0 -> (owner as ExportViewModel).setPasswordTask(argument as String, documentId, callback!!)
+            1 -> (owner as ExportViewModel).renameTask(documentId, argument as Long?, callback!!)
+            else -> {
+                val (title, folderId) = argument as Pair<String?, Long?>
+                (owner as PreviewViewModel).createDocumentFromText(title, folderId)
+            }
+        }
+        return Unit
+    }
+}
+
+/** The scan preview state with its element type, for the Kotlin blocks of this package. */
+internal val PreviewViewModel._uiState: MutableStateFlow<PreviewUiState>
+    get() = uiState as MutableStateFlow<PreviewUiState>
+
+/** The image paths of the scan, as strings. */
+internal val PreviewUiState.pagePaths: List<String>
+    get() = imagePaths as List<String>
+
+/** A copy with the named fields replaced (PreviewUiState is a Java class without one). */
+internal fun PreviewUiState.copy(
+    imagePaths: List<*> = this.imagePaths,
+    currentIndex: Int = this.currentIndex,
+    selectedFilter: FilterType = this.selectedFilter,
+    isSaving: Boolean = this.isSaving,
+    documentCreated: Long? = this.documentCreated,
+    pdfPath: String? = this.pdfPath,
+    error: String? = this.error,
+): PreviewUiState = PreviewUiState(imagePaths, currentIndex, selectedFilter, isSaving, documentCreated, pdfPath, error)
 
 suspend fun PreviewViewModel.createDocumentFromText(title: String?, existingId: Long?) {
         _uiState.update { it.copy(isSaving = true, error = null) }
 
         // A null title is passed as an empty string. The image paths and the filter are read from
         // the state at the time of the call.
-        val createResult = documentRepository.createDocumentFromPages(
-            imagePaths = _uiState.value.imagePaths,
+        val createResult = documentService.createDocumentFromPages(
+            imagePaths = _uiState.value.pagePaths,
             title = title ?: "",
             existingId = existingId,
             filter = _uiState.value.selectedFilter
@@ -40,7 +110,7 @@ suspend fun PreviewViewModel.createDocumentFromText(title: String?, existingId: 
         // This cannot throw, because the failure case returned above.
         val documentId = createResult.getOrThrow()
 
-        val pdfResult = documentRepository.compressPdf(documentId, PdfQuality.HIGH)
+        val pdfResult = documentService.compressPdf(documentId, PdfQuality.HIGH)
         if (pdfResult.isSuccess) {
             _uiState.update {
                 it.copy(
@@ -69,7 +139,7 @@ suspend fun ExportController.runExport(request: ExportRequest, effectiveOptions:
             var cancellationException: CancellationException? = null
             try {
                 _isExporting = true
-                exportRunner.execute(TaskPriority.Default) {
+                exportRunner.execute(MutatePriority.Default) {
                     doExport(request, effectiveOptions, exportCode, job)
                 }
                 // Pending requests complete only when execute returns normally.
@@ -88,12 +158,16 @@ suspend fun ExportController.runExport(request: ExportRequest, effectiveOptions:
             }
         }
 
-suspend fun ExportViewModel.renameTask(documentId: Long, newTitle: Long?, onComplete: DispatchLambda2) {
+/**
+ * Moves the document into the folder folderId (null: the root) and reloads it. Named after the
+ * first-commit guess; the callers (PasswordHandler default, "Move") pass a folder id.
+ */
+suspend fun ExportViewModel.renameTask(documentId: Long, folderId: Long?, onComplete: (Any?, Any?) -> Any?) {
         _uiState.update {
             it.copy(moveInProgress = true, error = null)
         }
         runCatching {
-            documentRepository.updateDocumentTitle(documentId, newTitle)
+            documentRepository.moveToFolder(documentId, folderId)
         }.onSuccess {
             loadDocument(documentId)
             // The callback runs only after loadDocument returns.
@@ -109,7 +183,7 @@ suspend fun ExportViewModel.renameTask(documentId: Long, newTitle: Long?, onComp
         }
     }
 
-suspend fun ExportViewModel.setPasswordTask(hash: String, documentId: Long, callback: ToastLambda) {
+suspend fun ExportViewModel.setPasswordTask(hash: String, documentId: Long, callback: (Any?, Any?) -> Any?) {
         // Hashing runs outside runCatching, so a hashing exception reaches the caller instead of
         // the callback.
         val hashedPassword = PasswordHasher.hashPassword(hash)

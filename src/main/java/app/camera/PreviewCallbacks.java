@@ -33,8 +33,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import app.categories.FolderDetailUiState;
-import app.categories.FoldersViewModel;
-import app.image.ImageFiles;
+import app.categories.FolderDetailViewModel;
+import app.image.ScanPageStore;
 import kotlin.collections.CollectionsKt;
 
 import callbacks.ChainedCallback;
@@ -134,7 +134,7 @@ public final class PreviewCallbacks implements Function1 {
                         // current list. Otherwise the crop output is dropped.
                         if (path != null && count >= 0 && count < imagePaths.size() && count >= 0 && count < imagePaths.size()) {
                             imagePaths.set(count, path);
-                            ImageFiles.record(existingPath, count, path);
+                            ScanPageStore.update(existingPath, count, path);
                         }
                     }
                 } else {
@@ -307,7 +307,7 @@ public final class PreviewCallbacks implements Function1 {
             case 6: {
                 State folderState = (State) this.second;
                 Function1 onItemAction = (Function1) this.third;
-                FoldersViewModel foldersViewModel = (FoldersViewModel) this.fourth;
+                FolderDetailViewModel foldersViewModel = (FolderDetailViewModel) this.fourth;
                 MutableState selection = (MutableState) this.first;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -432,7 +432,7 @@ public final class PreviewCallbacks implements Function1 {
     /**
      * kind 6: the selection goes in the first slot, not in argument order.
      */
-    public PreviewCallbacks(State folderState, Function1 onItemAction, FoldersViewModel foldersViewModel, MutableState selection) {
+    public PreviewCallbacks(State folderState, Function1 onItemAction, FolderDetailViewModel foldersViewModel, MutableState selection) {
         this.kind = 6;
         this.second = folderState;
         this.third = onItemAction;

@@ -5,7 +5,7 @@ import android.widget.Toast
 
 import androidx.compose.runtime.MutableState
 
-import app.image.ImageStore
+import app.image.ScanPageStore
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -32,7 +32,7 @@ internal class RotatePageAction(
             // The index is checked again because pages may have changed while rotating on IO.
             if (pageIndex in pages.indices) {
                 pages[pageIndex] = rotatedPath
-                ImageStore.update(filePath, pageIndex, rotatedPath)
+                ScanPageStore.update(filePath, pageIndex, rotatedPath)
             }
         } else {
             Toast.makeText(context, "Unable to rotate image", Toast.LENGTH_SHORT).show()

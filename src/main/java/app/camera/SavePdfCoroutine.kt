@@ -9,7 +9,7 @@ suspend fun PreviewViewModel.savePdf(documentId: Long) {
         // Read the state after the update, so isSaving is already true. The image list is fixed
         // from this snapshot, while the filter is read again for each page.
         val currentState = _uiState.value
-        if (currentState.imagePaths.isEmpty()) {
+        if (currentState.pagePaths.isEmpty()) {
             _uiState.update {
                 it.copy(
                     isSaving = false,
@@ -24,8 +24,8 @@ suspend fun PreviewViewModel.savePdf(documentId: Long) {
         var successfulPages = 0
         
         // Process all images with the selected filter and add them to the document
-        currentState.imagePaths.forEach { imagePath ->
-            documentRepository.addPageToExistingDocument(documentId, imagePath, _uiState.value.selectedFilter).fold(
+        currentState.pagePaths.forEach { imagePath ->
+            documentService.applyFilter(documentId, imagePath, _uiState.value.selectedFilter).fold(
                 onSuccess = {
                     successfulPages++
                 },
@@ -47,7 +47,7 @@ suspend fun PreviewViewModel.savePdf(documentId: Long) {
         }
 
         // Generate the final PDF
-        documentRepository.compressPdf(documentId, PdfQuality.HIGH).fold(
+        documentService.compressPdf(documentId, PdfQuality.HIGH).fold(
             onSuccess = { pdfPath ->
                 _uiState.update {
                     it.copy(

@@ -26,9 +26,9 @@ public final class FolderActionHandler implements Function0 {
     public final int mode;
     public final Object payload;
     public final MutableState state;
-    public final FoldersViewModel viewModel;
+    public final FolderDetailViewModel viewModel;
 
-    public FolderActionHandler(FoldersViewModel viewModel, long j, Folder folder, MutableState state) {
+    public FolderActionHandler(FolderDetailViewModel viewModel, long j, Folder folder, MutableState state) {
         this.mode = 1;
         this.viewModel = viewModel;
         this.folderId = j;
@@ -53,7 +53,7 @@ public final class FolderActionHandler implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public FolderActionHandler(long j, Function0 callback, MutableState state, FoldersViewModel foldersViewModel) {
+    public FolderActionHandler(long j, Function0 callback, MutableState state, FolderDetailViewModel foldersViewModel) {
         this.mode = 0;
         this.viewModel = foldersViewModel;
         this.folderId = j;

@@ -19,6 +19,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.repository.DocumentPageRepository;
 import app.repository.FolderRepository;
+import app.export.ExportSuspendTask;
+
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds the folder detail state. uiState is the writable flow; uiStateFlow is the read-only view
@@ -34,9 +40,9 @@ public final class FolderDetailViewModel extends ViewModel {
     public final StateFlow uiStateFlow;
 
     public FolderDetailViewModel(FolderRepository folderRepository, DocumentPageRepository documentRepository) {
+        super();
         Intrinsics.checkNotNullParameter(folderRepository, "folderRepository");
         Intrinsics.checkNotNullParameter(documentRepository, "documentRepository");
-        super();
         this.folderRepository = folderRepository;
         this.documentRepository = documentRepository;
         List empty;
@@ -44,5 +50,13 @@ public final class FolderDetailViewModel extends ViewModel {
         // collector replaces it.
         this.uiState = StateFlowKt.MutableStateFlow(new FolderDetailUiState(null, empty = CollectionsKt.emptyList(), empty, true, null));
         this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
+    }
+
+    /**
+     * Loads the folder folderId: its name, then its documents, kept up to date while the view model
+     * lives (ExportSuspendTask 10, which starts 9 in moveJob); "Folder not found" if it is gone.
+     */
+    public final void loadFolder(long folderId) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportSuspendTask(this, folderId, 10));
     }
 }

@@ -23,6 +23,7 @@ import app.documents2.rememberLauncher
 import app.image.ImageUtils
 import app.pdf.CropScreenContent
 import com.yalantis.ucrop.UCrop
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -104,7 +105,7 @@ suspend fun launchCrop(
     if (prefilledRect != null) {
         val bitmap = withContext(
             Dispatchers.IO,
-            ManagedLambda(tempInput, 2000, null, 16),
+            ManagedLambda(tempInput, 2000, null, 16) as suspend CoroutineScope.() -> Any?,
         ) as Bitmap?
         if (bitmap != null) {
             val w = bitmap.width
@@ -180,7 +181,7 @@ suspend fun loadScaledBitmap(context: android.content.Context, currentPath: Muta
     val inputFile = copyUriToCache(context, currentPath)
     val bitmap = withContext(
         Dispatchers.IO,
-        ManagedLambda(inputFile, 1600, null, 16),
+        ManagedLambda(inputFile, 1600, null, 16) as suspend CoroutineScope.() -> Any?,
     ) as Bitmap?
     bitmap?.recycle()
     return null

@@ -52,8 +52,8 @@ import request.LoadRequest
 import scrolling.ScrollMeasureResult
 import scrolling.ScrollOffset
 import sizing.TargetSize
-import sorting.SortController
-import sorting.SortOrder
+import app.documents.DocumentTab
+import app.documents.DocumentsViewModel
 import sources.SourceBuffers
 import sqlite.DatabaseOpenHelper
 import sqlite.OpenHelperConfig
@@ -100,7 +100,7 @@ class TaskRunner(
             }
             2 -> ((payload as LoaderScope).lazyRequest.value as LoadRequest)
             3 -> {
-                (payload as SortController).setSort(SortOrder.RECENT)
+                (payload as DocumentsViewModel).setSort(DocumentTab.RECENT)
                 Unit
             }
             4 -> GroupableFeature.a(payload as GroupableFeature)

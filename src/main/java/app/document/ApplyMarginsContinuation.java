@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ApplyMarginsContinuation extends ContinuationImpl {
    public int label;
    public Object result;
-   public final Clock converter;
+   public final DocumentProcessor converter;
 
-   public ApplyMarginsContinuation(Clock converter, ContinuationImpl completion) {
+   public ApplyMarginsContinuation(DocumentProcessor converter, ContinuationImpl completion) {
       super(completion);
       this.converter = converter;
    }
@@ -17,9 +17,9 @@ public final class ApplyMarginsContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object value) {
       this.result = value;
       this.label |= Integer.MIN_VALUE;
-      // Sets label's top bit and re-enters applyMargins with this object; any non-suspended result
+      // Sets label's top bit and re-enters placeSignature with this object; any non-suspended result
       // gets wrapped.
-      value = this.converter.applyMargins(0L, null, 0.0F, 0.0F, 0.0F, 0.0F, this);
+      value = this.converter.placeSignature(0L, null, 0.0F, 0.0F, 0.0F, 0.0F, this);
       return value == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? value : bridges.KotlinResult.box(value);
    }
 }

@@ -2,13 +2,13 @@ package app.document
 
 import android.content.Context
 import android.net.Uri
+import android.provider.OpenableColumns
 import android.util.Log
-import app.animation.Animator2
 import app.export.ExportSuspendTask
-import app.ocr.ScanSuspendLambda
 import app.repository.DocumentPageRepository
 import com.cyrelix.camscannerpluspdf.data.model.FilterType
 import com.cyrelix.camscannerpluspdf.data.model.PdfQuality
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -21,9 +21,18 @@ import pdfexport.PdfExportTask
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
+import app.word.WordDocument
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import ye.d_2
 
-class CloudConverter(
+/**
+ * The app's document service (one @Singleton, built by app/di/SwitchingProvider.kt case 6): the
+ * document, page, OCR, signature, PDF and Word operations, each run on ioDispatcher and handing on
+ * to the job classes beside it, plus the HTTP client of the conversion service.
+ */
+class DocumentProcessor(
     val context: Context,
     val documentRepository: DocumentPageRepository,
     val pdfService: PdfExporter,
@@ -148,8 +157,12 @@ class CloudConverter(
     /**
      * Each suspend wrapper runs its work on ioDispatcher, not on the caller's dispatcher.
      */
-    suspend fun importDocument(imageUri: Uri) = withContext(ioDispatcher, ScanSuspendLambda(this, imageUri, null, 27))
-    suspend fun extractText(imagePath: String) = withContext(ioDispatcher, DocxToPdfContinuation(imagePath, this, null, 1))
+    // J34: copies a Word file the user picked into filesDir/documents and gives its path.
+    @JvmName("importDocument")
+    suspend fun importDocument(documentUri: Uri): Result<String> = withContext(ioDispatcher) { runCatching { copyToDocuments(documentUri) } }
+    // J35: the text of a DOCX file (DocxToPdfContinuation mode 1 reads it with the app's DOCX reader).
+    @JvmName("loadDocument")
+    suspend fun loadDocument(docxPath: String): Result<String> = withContext(ioDispatcher, block(DocxToPdfContinuation(docxPath, this, null, 1)))
     fun extractDocxText(docxPath: String): String {
         val file = File(docxPath)
         if (!file.exists()) throw IllegalArgumentException("DOCX not found for local convert")
@@ -158,24 +171,106 @@ class CloudConverter(
             return d_2(input).toString()
         }
     }
-    suspend fun runOcr(documentId: Long) = withContext(ioDispatcher, PageOcrTask(this, documentId, null))
-    suspend fun applyFilter(documentId: Long, imagePath: String, type: FilterType) = withContext(ioDispatcher, ImportImageJob(imagePath, this, type, documentId, null))
+    // J19: OCR of one page again; stores the text on the page and as the document's text.
+    @JvmName("recognizeText")
+    suspend fun recognizeText(pageId: Long): Result<String> = withContext(ioDispatcher) { PageOcrTask(this@DocumentProcessor, pageId).run() }
+    // J10/J11: adds one page image (path, file:// or content:// URI) to a document: copy, thumbnail, filtered copy, page row.
+    @JvmName("applyFilter")
+    suspend fun applyFilter(documentId: Long, imagePath: String, type: FilterType): Result<Long> = withContext(ioDispatcher) { ImportImageJob(imagePath, this@DocumentProcessor, type, documentId).run() }
+    // J22: stamps a signature image onto a page; widthRatio, centerX and centerY are fractions of the page, rotation in degrees.
+    @JvmName("placeSignature")
     suspend fun placeSignature(
-        documentId: Long,
-        signatureName: String,
-        posX: Float,
-        posY: Float,
-        imageWidth: Float,
-        imageHeight: Float
-    ) = withContext(ioDispatcher, PageSigner(this, documentId, signatureName, imageWidth, imageHeight, posX, posY, null))
+        pageId: Long,
+        signaturePath: String,
+        centerX: Float,
+        centerY: Float,
+        widthRatio: Float,
+        rotation: Float
+    ): Result<String> = withContext(ioDispatcher) { PageSigner(this@DocumentProcessor, pageId, signaturePath, widthRatio, rotation, centerX, centerY).sign() }
 
-    suspend fun generatePreview(documentId: Long) = withContext(ioDispatcher, Animator2(this, documentId, null, 1))
-    suspend fun exportImage(documentId: Long) = withContext(ioDispatcher, DocumentOcrTask(this, documentId, null))
-    suspend fun exportPages(pageIds: List<Any>, fileName: String, documentId: Long?, type: FilterType) = withContext(ioDispatcher, CreateDocumentJob(this, fileName, documentId, pageIds, type, null))
-    suspend fun fetchDocument(documentId: String) = withContext(ioDispatcher, DocxToPdfContinuation(documentId, this, null, 0))
-    suspend fun deleteDocumentById(documentId: Long) = withContext(ioDispatcher, DocumentExportJob(this, documentId, null, 0))
-    suspend fun sharePdf(documentId: Long) = withContext(ioDispatcher, DocumentExportJob(this, documentId, null, 1))
-    suspend fun compressPdf(documentId: Long, quality: PdfQuality) = withContext(ioDispatcher, PdfExportTask(this, documentId, quality, null, 5))
-    suspend fun cleanupTempFiles(maxAgeMs: Long) = withContext(ioDispatcher, ExportSuspendTask(this, maxAgeMs, null, 1))
-    suspend fun renameDocument(documentId: Long, newName: String) = withContext(ioDispatcher, ExportSuspendTask(this, documentId, newName, null, 2))
+    // The image that stands for the document: its first page's thumbnail, else that page's image.
+    @JvmName("generatePreview")
+    suspend fun generatePreview(documentId: Long): Result<String> = withContext(ioDispatcher) { runCatching { previewImagePath(documentId) } }
+    // J19 "Extract Text": the text of every page (saved text reused, OCR for the rest), joined by blank lines.
+    @JvmName("exportToText")
+    suspend fun exportToText(documentId: Long): Result<String> = withContext(ioDispatcher) { DocumentOcrTask(this@DocumentProcessor, documentId).run() }
+    // J10: a new document row from page images; the id of the document.
+    @JvmName("createDocumentFromPages")
+    suspend fun createDocumentFromPages(imagePaths: List<String>, title: String, existingId: Long?, filter: FilterType): Result<Long> = withContext(ioDispatcher) { CreateDocumentJob(this@DocumentProcessor, title, existingId, imagePaths, filter).run() }
+    // J36: DOCX to PDF through the conversion service, locally if that fails (DocxToPdfContinuation mode 0).
+    @JvmName("fetchDocument")
+    suspend fun fetchDocument(docxPath: String): Result<String> = withContext(ioDispatcher, block(DocxToPdfContinuation(docxPath, this, null, 0)))
+    // The image path of a page: processed image, else the original.
+    @JvmName("getPageImagePath")
+    suspend fun getPageImagePath(pageId: Long): Result<String> = withContext(ioDispatcher) { DocumentExportJob(this@DocumentProcessor, pageId).processedImagePath() }
+    // J31 online: the document's PDF converted to Word by the conversion service.
+    @JvmName("exportToWord")
+    suspend fun exportToWord(documentId: Long): Result<String> = withContext(ioDispatcher) { DocumentExportJob(this@DocumentProcessor, documentId).exportWord() }
+    // J30: the document's PDF built again at the quality (pdfexport.PdfExportTask kind 5); the PDF's path.
+    @JvmName("compressPdf")
+    suspend fun compressPdf(documentId: Long, quality: PdfQuality): Result<String> = withContext(ioDispatcher, block(PdfExportTask(this, documentId, quality, null, 5)))
+    // J31 local: the document's page texts written to a DOCX (ExportSuspendTask case 1).
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("exportWordLocally")
+    suspend fun exportWordLocally(documentId: Long): Result<String> = withContext(ioDispatcher) { ExportSuspendTask(this@DocumentProcessor, documentId, 1)(this) as Result<String> }
+    // J31 local, edited text: the text written to a DOCX (ExportSuspendTask case 2).
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("exportTextToWord")
+    suspend fun exportTextToWord(documentId: Long, text: String): Result<String> = withContext(ioDispatcher) { ExportSuspendTask(this@DocumentProcessor, documentId, text, 2)(this) as Result<String> }
+    // J54: deletes the cache folder's files (camera shots, crop and import temporaries) older than maxAgeMs; how many went.
+    @JvmName("cleanupTempFiles")
+    suspend fun cleanupTempFiles(maxAgeMs: Long): Result<Int> = withContext(ioDispatcher) { runCatching { deleteOldTempFiles(maxAgeMs) } }
+
+    private fun copyToDocuments(documentUri: Uri): String {
+        val resolver = context.contentResolver
+        val displayName = resolver.query(documentUri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
+            if (cursor.moveToFirst() && !cursor.isNull(0)) cursor.getString(0) else null
+        } ?: documentUri.lastPathSegment?.substringAfterLast('/')
+        // Only the last path part of the name is kept, so a name cannot leave the folder.
+        val name = displayName?.substringAfterLast('/')?.substringAfterLast('\\')?.takeIf { it.isNotBlank() && it != "." && it != ".." }
+            ?: "Document_${SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date())}.docx"
+        val dir = File(context.filesDir, "documents")
+        if (!dir.exists()) dir.mkdirs()
+        val target = File(dir, name)
+        val input = resolver.openInputStream(documentUri) ?: throw IllegalStateException("Cannot open $documentUri")
+        input.use { source -> FileOutputStream(target).use { out -> source.copyTo(out) } }
+        return target.absolutePath
+    }
+
+    private suspend fun previewImagePath(documentId: Long): String {
+        val first = documentRepository.getPages(documentId).minByOrNull { it.pageNumber }
+            ?: throw IllegalArgumentException("No pages")
+        return listOfNotNull(first.thumbnailPath, first.processedImagePath, first.originalImagePath)
+            .firstOrNull { File(it).exists() } ?: first.originalImagePath
+    }
+
+    private fun deleteOldTempFiles(maxAgeMs: Long): Int {
+        val oldest = System.currentTimeMillis() - maxAgeMs
+        var deleted = 0
+        context.cacheDir.listFiles()?.forEach { file ->
+            if (file.isFile && file.lastModified() < oldest && file.delete()) deleted++
+        }
+        return deleted
+    }
+
+    companion object {
+        // The merged coroutine blocks (SuspendLambda subclasses) are Function2(scope, continuation): run them as withContext blocks.
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> block(task: Any): suspend CoroutineScope.() -> T = task as suspend CoroutineScope.() -> T
+
+        /** DOCX to PDF through the conversion service: the path of the PDF in filesDir/pdfs; throws on failure. */
+        @JvmStatic
+        fun convertRemotely(processor: DocumentProcessor, docx: File, target: String, outputName: String): String =
+            processor.convertAndDownload(docx, target, outputName)
+
+        /** DOCX to PDF on the device (text only): the path of filesDir/pdfs/document_<time>.pdf; throws on failure. */
+        @JvmStatic
+        fun convertLocally(processor: DocumentProcessor, docxPath: String): String {
+            val docx = File(docxPath)
+            if (!docx.exists()) throw IllegalArgumentException("DOCX not found for local convert")
+            val timeStamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date())
+            val pdf = File(File(processor.context.filesDir, "pdfs"), "document_$timeStamp.pdf")
+            return WordDocument.toPdf(docx, pdf).absolutePath
+        }
+    }
 }

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CompressContinuation extends ContinuationImpl {
    public int label;
    public Object result;
-   public final Clock converter;
+   public final DocumentProcessor converter;
 
-   public CompressContinuation(Clock converter, ContinuationImpl completion) {
+   public CompressContinuation(DocumentProcessor converter, ContinuationImpl completion) {
       super(completion);
       this.converter = converter;
    }
@@ -17,9 +17,9 @@ public final class CompressContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object value) {
       this.result = value;
       this.label |= Integer.MIN_VALUE;
-      // Sets label's top bit and re-enters compress with this object; non-suspended results are
+      // Sets label's top bit and re-enters compressPdf with this object; non-suspended results are
       // wrapped.
-      value = this.converter.compress(0L, null, this);
+      value = this.converter.compressPdf(0L, null, this);
       return value == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? value : bridges.KotlinResult.box(value);
    }
 }

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ConvertDocumentContinuation extends ContinuationImpl {
    public int label;
    public Object result;
-   public final DocumentConverter converter;
+   public final DocumentProcessor converter;
 
-   public ConvertDocumentContinuation(DocumentConverter converter, ContinuationImpl completion) {
+   public ConvertDocumentContinuation(DocumentProcessor converter, ContinuationImpl completion) {
       super(completion);
       this.converter = converter;
    }
@@ -16,10 +16,10 @@ public final class ConvertDocumentContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object value) {
       this.result = value;
-      // Sets label's top bit, then re-enters convertDocument with this object; a non-suspended
+      // Sets label's top bit, then re-enters fetchDocument with this object; a non-suspended
       // result is wrapped.
       this.label |= Integer.MIN_VALUE;
-      value = this.converter.convertDocument(null, this);
+      value = this.converter.fetchDocument(null, this);
       return value == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? value : bridges.KotlinResult.box(value);
    }
 }

@@ -1,5 +1,8 @@
 package app.document
 
+import app.data.dao.deleteDocumentById
+import app.data.dao.insertDocument
+import app.data.dao.updateThumbnail
 import com.cyrelix.camscannerpluspdf.data.model.Document
 import com.cyrelix.camscannerpluspdf.data.model.FilterType
 
@@ -40,7 +43,7 @@ class CreateDocumentJob(
             }
 
             // The first page's thumbnail becomes the document thumbnail
-            val pages = repo.getPagesForDocument(documentId)
+            val pages = repo.getPages(documentId)
             val cover = pages.firstOrNull()
             // If the first page has no thumbnail, the document's thumbnail stays unchanged.
             if (cover != null) {

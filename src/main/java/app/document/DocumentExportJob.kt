@@ -10,12 +10,12 @@ class DocumentExportJob(
     private val documentId: Long
 ) {
     /**
-     * The processed image is preferred and the original is the fallback. If neither is set, this
+     * Here documentId holds a page id. The processed image is preferred and the original is the fallback. If neither is set, this
      * returns a failure, never a null success.
      */
-    suspend fun processedImagePath(): Result<Any?> {
+    suspend fun processedImagePath(): Result<String> {
         return try {
-            val page = exporter.documentRepository.getPageCount(documentId)
+            val page = exporter.documentRepository.getPage(documentId)
             if (page == null) {
                 return Result.failure(IllegalArgumentException("Page not found"))
             }
@@ -36,9 +36,9 @@ class DocumentExportJob(
         }
     }
 
-    suspend fun exportWord(): Result<Any?> {
+    suspend fun exportWord(): Result<String> {
         return try {
-            val document = exporter.documentRepository.deleteDocument(documentId)
+            val document = exporter.documentRepository.getDocument(documentId)
             if (document == null) {
                 throw IllegalArgumentException("Document not found")
             }

@@ -11,16 +11,16 @@ class DocumentOcrTask(
             if (document == null) {
                 return Result.failure(Exception("Document not found"))
             }
-            val pages = repo.getPagesOfDocument(documentId)
+            val pages = repo.getPages(documentId)
             if (pages.isEmpty()) {
                 return Result.failure(Exception("No pages to export"))
             }
             val combinedText = StringBuilder()
             var processedPages = 0
             var lastError: Throwable? = null
-            // Pages are joined in pageOrder. Non-blank saved text is reused, and OCR runs only for
+            // Pages are joined in page order. Non-blank saved text is reused, and OCR runs only for
             // the other pages.
-            pages.sortedBy { it.pageOrder }.forEach { page ->
+            pages.sortedBy { it.pageNumber }.forEach { page ->
                 val imagePath = page.processedImagePath ?: page.originalImagePath
                 val existingText = page.extractedText?.takeIf { it.isNotBlank() }
                 val pageText = existingText ?: run {

@@ -25,9 +25,9 @@ public final class DocxToPdfContinuation extends SuspendLambda implements Functi
    public Object result;
    public final int mode;
    public final String path;
-   public final Clock converter;
+   public final DocumentProcessor converter;
 
-   public DocxToPdfContinuation(String path, Clock converter, Continuation completion, int mode) {
+   public DocxToPdfContinuation(String path, DocumentProcessor converter, Continuation completion, int mode) {
       super(2, completion);
       this.mode = mode;
       this.path = path;
@@ -86,7 +86,7 @@ public final class DocxToPdfContinuation extends SuspendLambda implements Functi
 
                // The pattern yields 15 characters: 8 date digits, an underscore and 6 time digits.
                String timeStamp = (new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US)).format(new Date());
-               outcome = Clock.convertRemotely(this.converter, file, "pdf", "document_" + timeStamp + ".pdf");
+               outcome = DocumentProcessor.convertRemotely(this.converter, file, "pdf", "document_" + timeStamp + ".pdf");
             } catch (Throwable e) {
                outcome = ResultKt.createFailure(e);
             }
@@ -99,8 +99,8 @@ public final class DocxToPdfContinuation extends SuspendLambda implements Functi
                   StringBuilder message = new StringBuilder("Cloud convert failed, falling back locally: ");
                   message.append(error.getMessage());
                   Log.w("DocxToPdf", message.toString());
-                  Clock.convertLocally(this.converter, docxPath);
-                  throw null;
+                  // The local converter gives the path of the PDF it wrote, and that is the result.
+                  outcome = DocumentProcessor.convertLocally(this.converter, docxPath);
                } catch (Throwable e) {
                   outcome = ResultKt.createFailure(e);
                }
@@ -127,8 +127,11 @@ public final class DocxToPdfContinuation extends SuspendLambda implements Functi
 
             Throwable failure;
             try {
-               new ye.d_2(stream);
-               throw null;
+               // The document's text, one line per paragraph; the stream is closed before the
+               // text is returned.
+               String text = new ye.d_2(stream).getText();
+               CloseableKt.closeFinally(stream, null);
+               return bridges.KotlinResult.box(text);
             } catch (Throwable e) {
                // Close the stream with the original failure, then report whatever ends up thrown.
                try {

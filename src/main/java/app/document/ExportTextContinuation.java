@@ -17,9 +17,9 @@ public final class ExportTextContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object value) {
       this.result = value;
       this.label |= Integer.MIN_VALUE;
-      // Sets label's top bit and re-enters exportText with this object; non-suspended results are
+      // Sets label's top bit and re-enters extractText with this object; non-suspended results are
       // wrapped.
-      value = this.exporter.exportText(null, this);
+      value = this.exporter.extractText(null, this);
       return value == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? value : bridges.KotlinResult.box(value);
    }
 }

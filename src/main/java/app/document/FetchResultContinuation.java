@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FetchResultContinuation extends ContinuationImpl {
    public int label;
    public Object result;
-   public final Clock converter;
+   public final DocumentProcessor converter;
 
-   public FetchResultContinuation(Clock converter, ContinuationImpl completion) {
+   public FetchResultContinuation(DocumentProcessor converter, ContinuationImpl completion) {
       super(completion);
       this.converter = converter;
    }
@@ -17,9 +17,9 @@ public final class FetchResultContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object value) {
       this.result = value;
       this.label |= Integer.MIN_VALUE;
-      // Sets label's top bit and re-enters fetchResult with this object; non-suspended results are
+      // Sets label's top bit and re-enters exportTextToWord with this object; non-suspended results are
       // wrapped.
-      value = this.converter.fetchResult(0L, null, this);
+      value = this.converter.exportTextToWord(0L, null, this);
       return value == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? value : bridges.KotlinResult.box(value);
    }
 }

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class MergeContinuation extends ContinuationImpl {
    public int label;
    public Object result;
-   public final Clock converter;
+   public final DocumentProcessor converter;
 
-   public MergeContinuation(Clock converter, ContinuationImpl completion) {
+   public MergeContinuation(DocumentProcessor converter, ContinuationImpl completion) {
       super(completion);
       this.converter = converter;
    }
@@ -17,9 +17,9 @@ public final class MergeContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object value) {
       this.result = value;
       this.label |= Integer.MIN_VALUE;
-      // Sets label's top bit and re-enters merge with this object; non-suspended results are
+      // Sets label's top bit and re-enters createDocumentFromPages with this object; non-suspended results are
       // wrapped.
-      value = this.converter.merge(null, null, null, null, this);
+      value = this.converter.createDocumentFromPages(null, null, null, null, this);
       return value == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? value : bridges.KotlinResult.box(value);
    }
 }

@@ -65,10 +65,10 @@ class PageSigner(
             canvas.drawBitmap(signatureBitmap, matrix, Paint(Paint.ANTI_ALIAS_FLAG))
             val scansDir = File(processor.context.filesDir, "scans").apply { if (!exists()) mkdirs() }
             val outputFile = File(scansDir, ImageUtils.createScanFileName())
-            ImageUtils.saveBitmapAsJpeg(result, outputFile)
+            if (!ImageUtils.saveBitmapAsJpeg(result, outputFile)) throw IllegalStateException("Cannot write signed page")
             val newPath = outputFile.absolutePath
             // The page path changes only after the JPEG is written.
-            repo.updatePageProcessedImagePath(pageId, newPath)
+            repo.updatePageImagePath(pageId, newPath)
             if (!pageBitmap.isRecycled) pageBitmap.recycle()
             if (!signatureBitmap.isRecycled) signatureBitmap.recycle()
             if (!result.isRecycled) result.recycle()

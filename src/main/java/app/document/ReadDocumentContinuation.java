@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ReadDocumentContinuation extends ContinuationImpl {
    public int label;
    public Object result;
-   public final Clock converter;
+   public final DocumentProcessor converter;
 
-   public ReadDocumentContinuation(Clock converter, ContinuationImpl completion) {
+   public ReadDocumentContinuation(DocumentProcessor converter, ContinuationImpl completion) {
       super(completion);
       this.converter = converter;
    }
@@ -17,9 +17,9 @@ public final class ReadDocumentContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object value) {
       this.result = value;
       this.label |= Integer.MIN_VALUE;
-      // Sets label's top bit and re-enters readDocument with this object; non-suspended results
+      // Sets label's top bit and re-enters loadDocument with this object; non-suspended results
       // are wrapped.
-      value = this.converter.readDocument(null, this);
+      value = this.converter.loadDocument(null, this);
       return value == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? value : bridges.KotlinResult.box(value);
    }
 }

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class UploadContinuation extends ContinuationImpl {
    public int label;
    public Object result;
-   public final Clock converter;
+   public final DocumentProcessor converter;
 
-   public UploadContinuation(Clock converter, ContinuationImpl completion) {
+   public UploadContinuation(DocumentProcessor converter, ContinuationImpl completion) {
       super(completion);
       this.converter = converter;
    }
@@ -17,9 +17,9 @@ public final class UploadContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object value) {
       this.result = value;
       this.label |= Integer.MIN_VALUE;
-      // Sets label's top bit and re-enters upload with this object; non-suspended results are
+      // Sets label's top bit and re-enters exportWordLocally with this object; non-suspended results are
       // wrapped.
-      value = this.converter.upload(0L, this);
+      value = this.converter.exportWordLocally(0L, this);
       return value == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? value : bridges.KotlinResult.box(value);
    }
 }

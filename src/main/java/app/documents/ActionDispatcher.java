@@ -138,10 +138,10 @@ public final class ActionDispatcher implements Function0 {
                     DocumentsViewModel documentsViewModel = (DocumentsViewModel) target;
                     // Toggles the filter: FAVORITES switches to RECENT, and anything else switches
                     // to FAVORITES.
-                    if (((DocumentsUiState) ((MutableState) argument).getValue()).filter == EmptyStateLambda.FAVORITES) {
-                        documentsViewModel.setSort(EmptyStateLambda.RECENT);
+                    if (((HomeUiState) ((MutableState) argument).getValue()).filter == DocumentTab.FAVORITES) {
+                        documentsViewModel.setSort(DocumentTab.RECENT);
                     } else {
-                        documentsViewModel.setSort(EmptyStateLambda.FAVORITES);
+                        documentsViewModel.setSort(DocumentTab.FAVORITES);
                     }
                     return unit;
                 }

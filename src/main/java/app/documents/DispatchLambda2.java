@@ -31,7 +31,7 @@ import android.widget.Toast;
 
 import app.documents2.DocumentPickers;
 import app.documents2.OptionPickers;
-import app.image.ImageJoiner;
+import app.image.ScanPageStore;
 import app.navigation.FilterRoute;
 import app.navigation.NavConfigAction;
 import app.scanner.ui2.DocumentScreens;
@@ -331,7 +331,7 @@ public final class DispatchLambda2 implements Function2 {
                 // With neither images nor text the list is empty, so navController.popBackStack() runs
                 // instead of navigating. Empty images with the text "a" give a one-element list.
                 if (!f3.isEmpty()) {
-                    navController.navigate(FilterRoute.buildFilterRoute(ImageJoiner.join(f3), null, l, 2), new NavConfigAction(25));
+                    navController.navigate(FilterRoute.buildFilterRoute(ScanPageStore.createRequest(f3), null, l, 2), new NavConfigAction(25));
                 } else {
                     navController.popBackStack();
                 }

@@ -114,7 +114,7 @@ public final class DocumentListContent implements Function4 {
                         File file = wordFile.file;
                         // Favourites are matched by the file's absolute path, so the same file
                         // reached by another path is not marked.
-                        boolean contains = ((DocumentsUiState) this.state.getValue()).wordFavorites.contains(wordFile.file.getAbsolutePath());
+                        boolean contains = ((HomeUiState) this.state.getValue()).wordFavorites.contains(wordFile.file.getAbsolutePath());
                         composer.startReplaceGroup(-1541830026);
                         boolean changed3 = composer.changed(this.secondary) | composer.changed(obj5);
                         Object rememberedValue3 = composer.rememberedValue();

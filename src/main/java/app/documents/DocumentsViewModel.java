@@ -32,7 +32,7 @@ public final class DocumentsViewModel extends ViewModel {
     public final DocumentProcessor documentService;
     public final DocumentPageRepository documentRepository;
     public final MutableStateFlow mutableState;
-    public final StateFlow state;
+    public final StateFlow uiState;
 
     /**
      * The state starts with empty lists and favorites, the RECENT tab, the flag true and no
@@ -49,9 +49,9 @@ public final class DocumentsViewModel extends ViewModel {
         DocumentTab documentTab = DocumentTab.RECENT;
         List emptyList = CollectionsKt.emptyList();
         Set set = SetsKt.emptySet();
-        MutableStateFlow mutableStateFlowMutableStateFlow = StateFlowKt.MutableStateFlow(new DocumentsUiState(emptyList, emptyList, documentTab, emptyList, set, true, null));
+        MutableStateFlow mutableStateFlowMutableStateFlow = StateFlowKt.MutableStateFlow(new HomeUiState(emptyList, emptyList, documentTab, emptyList, set, true, null));
         this.mutableState = mutableStateFlowMutableStateFlow;
-        this.state = FlowKt.asStateFlow(mutableStateFlowMutableStateFlow);
+        this.uiState = FlowKt.asStateFlow(mutableStateFlowMutableStateFlow);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagedLambda(this, null, 1));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this, null, 0));
         // Restore the favorite document paths saved in preferences.
@@ -67,7 +67,7 @@ public final class DocumentsViewModel extends ViewModel {
         // by the coroutines started above.
         do {
             value = mutableStateFlow2.getValue();
-        } while (!mutableStateFlow2.compareAndSet(value, DocumentsUiState.copy((DocumentsUiState) value, null, null, null, null, set, null, 111)));
+        } while (!mutableStateFlow2.compareAndSet(value, HomeUiState.copy((HomeUiState) value, null, null, null, null, set, null, 111)));
     }
 
     public final void setSort(DocumentTab documentTab) {
@@ -77,6 +77,6 @@ public final class DocumentsViewModel extends ViewModel {
         // argument.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, DocumentsUiState.copy((DocumentsUiState) value, null, null, documentTab, null, null, null, 123)));
+        } while (!mutableStateFlow.compareAndSet(value, HomeUiState.copy((HomeUiState) value, null, null, documentTab, null, null, null, 123)));
     }
 }

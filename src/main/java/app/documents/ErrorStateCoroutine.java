@@ -82,7 +82,7 @@ public final class ErrorStateCoroutine extends SuspendLambda implements Function
                 // bit is clear, matching the message, the only non-null argument.
                 do {
                     value = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.compareAndSet(value, DocumentsUiState.copy((DocumentsUiState) value, null, null, null, null, null, th.getMessage(), 31)));
+                } while (!mutableStateFlow2.compareAndSet(value, HomeUiState.copy((HomeUiState) value, null, null, null, null, null, th.getMessage(), 31)));
                 return Unit.INSTANCE;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;

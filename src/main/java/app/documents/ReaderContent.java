@@ -173,7 +173,7 @@ public final class ReaderContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     l1.t.D(setModifier, materialized, composer);
                     MutableState mutableState = this.state;
-                    DocumentTab documentTab = ((DocumentsUiState) mutableState.getValue()).tab;
+                    DocumentTab documentTab = ((HomeUiState) mutableState.getValue()).filter;
                     composer.startReplaceGroup(423809175);
                     // The tab callback is rebuilt only when the state or view model instance
                     // changes. Otherwise CategoryList gets the same lambda on every recomposition.
@@ -183,7 +183,7 @@ public final class ReaderContent implements Function3 {
                     // The empty sentinel means nothing has been remembered at this slot yet, which
                     // is the case on first composition.
                     if (changed || rememberedValue == composerEmpty) {
-                        rememberedValue = new LifecycleObserverImpl(1, viewModel, mutableState);
+                        rememberedValue = new ActionDispatcher(1, viewModel, mutableState);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 tabAction = (Function0) rememberedValue;
@@ -205,7 +205,7 @@ public final class ReaderContent implements Function3 {
                     DocumentScreens.CategoryList(documentTab, onClose, tabAction, viewModelAction, h0.b_2.s(modifierCompanion, f, f2), composer, 24576);
                     // Loading takes priority: the spinner shows even when the list is empty or
                     // stale. The empty state shows only when not loading.
-                    if (((DocumentsUiState) mutableState.getValue()).isLoading) {
+                    if (((HomeUiState) mutableState.getValue()).isLoading) {
                         composer.startReplaceGroup(253702347);
                         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -247,7 +247,7 @@ public final class ReaderContent implements Function3 {
                         NodeUpdates.updateHashAndApply(hash3, composer, setCompositeKeyHash, composer, onDeactivated);
                         l1.t.D(setModifier, materialized3, composer);
                         // Only FAVORITES shows "Favorites"; every other tab is labelled "Recent".
-                        String str = ((DocumentsUiState) mutableState.getValue()).tab == DocumentTab.FAVORITES ? "Favorites" : "Recent";
+                        String str = ((HomeUiState) mutableState.getValue()).filter == DocumentTab.FAVORITES ? "Favorites" : "Recent";
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                         i1.y8.b(str, h0.b_2.s(modifierCompanion, f, 4), 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572912, 0, 131004);

@@ -19,6 +19,7 @@ import java.io.FileOutputStream
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runInterruptible
@@ -59,7 +60,7 @@ class SuspendTask : suspend (Any?) -> Any? {
         when (caseIndex) {
             0 -> {
                 val viewModel = captured as DocumentsViewModel
-                val state = viewModel.mutableState
+                val state = viewModel.mutableState as MutableStateFlow<Any?>
                 runCatching {
                     val documentsDir = File(viewModel.appContext.filesDir, "documents")
                     // Create the folder so the first listing finds a directory.
@@ -70,16 +71,18 @@ class SuspendTask : suspend (Any?) -> Any? {
                         ?.sortedWith(compareByDescending { it.lastModified() })
                         ?: emptyList()
                 }.onSuccess { docsList ->
-                    val favorites = state.value.favoriteDocuments
+                    val paths = docsList.map { file -> file.absolutePath }.toSet()
                     state.update {
-                        it.copy(
-                            recentDocuments = docsList,
-                            // Keep only the favourites whose files are still present
-                            favoriteDocuments = favorites.intersect(docsList.map { file -> file.absolutePath }.toSet())
-                        )
+                        val current = it as HomeUiState
+                        // Keep only the favourites whose files are still present. Mask 103 keeps
+                        // the documents, the tab, isLoading and the message; the Word files and
+                        // their favourites are replaced.
+                        val favorites = (current.wordFavorites as Set<String>).intersect(paths)
+                        HomeUiState.copy(current, null, null, null, docsList, favorites, null, 103)
                     }
                 }.onFailure { e ->
-                    state.update { it.copy(errorMessage = e.message) }
+                    // Mask 63 keeps every field but the message.
+                    state.update { HomeUiState.copy(it as HomeUiState, null, null, null, null, null, e.message, 63) }
                 }
                 return Unit
             }

@@ -245,7 +245,7 @@ class SuspendTask : Function2<Any?, Any?, Any?> {
             }
             14 -> {
                 val viewModel = first as DocumentPreviewViewModel
-                val loaded = viewModel.processor.loadDocument(second as String)
+                val loaded = viewModel.documentService.loadDocument(second as String)
                 // Any value other than a failure is taken as the loaded text.
                 if (loaded.isSuccess) {
                     viewModel.documentText.setValue(loaded.getOrNull() as String)

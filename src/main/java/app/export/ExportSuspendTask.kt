@@ -1,37 +1,44 @@
 package app.export
 
-import app.callback.CompletionCallback
-import app.categories.FoldersViewModel
-import app.collect.ValueCollector
+import androidx.compose.ui.geometry.Offset
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
+import app.actions2.DocumentListUiState
+import app.actions2.DocumentViewModel
+import app.actions2.ExportViewModel
+import app.categories.FolderDetailUiState
+import app.categories.FolderDetailViewModel
 import app.data.dao.DocumentUpdate
 import app.data.dao.StringFieldUpdate
-import app.database.DatabaseCalls
-import app.database.DatabaseFlows
 import app.document.DocumentProcessor
 import app.editor.TextEditorViewModel
-import androidx.compose.ui.geometry.Offset
 import app.query.IdQuery
-import app.viewer.DocumentViewModel
 import app.word.WordDocument
+import com.cyrelix.camscannerpluspdf.data.model.Document
 import com.cyrelix.camscannerpluspdf.data.model.Folder
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs one of several suspend actions chosen by caseIndex. What receiver and arg must hold depends
  * on the case, and a wrong type fails with a ClassCastException.
  */
+@Suppress("UNCHECKED_CAST")
 class ExportSuspendTask(
     private val receiver: Any?,
     private val id: Long,
     private val arg: Any?,
     private val caseIndex: Int,
-) {
+) : (Any?, Continuation<*>) -> Any? {
 
     /**
      * Leaves receiver null, so it only fits cases that read nothing but arg and id, such as 0 and
@@ -40,13 +47,26 @@ class ExportSuspendTask(
     constructor(arg: Any?, id: Long, caseIndex: Int) : this(null, id, arg, caseIndex)
 
     /**
+     * The form Java launches: `launch(scope, context, start, new ExportSuspendTask(receiver, id,
+     * arg, null, case))`. The continuation slot of the compiled suspend block is unused.
+     */
+    constructor(receiver: Any?, id: Long, arg: Any?, continuation: Continuation<*>?, caseIndex: Int) :
+        this(receiver, id, arg, caseIndex)
+
+    /** Runs the block with p1 (the launching CoroutineScope) for the caller's continuation. */
+    override fun invoke(p1: Any?, p2: Continuation<*>): Any? {
+        val block: suspend () -> Any? = { invoke(p1 as CoroutineScope) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    }
+
+    /**
      * Cases 1 and 2 return a Result<String>. Every other case returns Unit.
      */
-    @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(scope: CoroutineScope): Any? {
         return when (caseIndex) {
             0 -> {
-                (arg as PositionNode).onPosition(scope, Offset(id))
+                // A drag-start handler (foundation's onDragStarted) called with its start position.
+                (arg as suspend CoroutineScope.(Offset) -> Unit).invoke(scope, Offset(id))
                 Unit
             }
 
@@ -65,6 +85,22 @@ class ExportSuspendTask(
                         return Result.failure<String>(Exception("No pages to export"))
                     }
 
+                    // Pages go in page order, each page's saved text or, where it has none, its
+                    // OCR text. A page that yields no text is left out; pages are separated by an
+                    // empty paragraph.
+                    val pageTexts = pages.sortedBy { it.pageNumber }.mapNotNull { page ->
+                        val pageText = page.extractedText?.takeIf { it.isNotBlank() }
+                            ?: runCatching {
+                                processor.ocrService
+                                    .extractText(page.processedImagePath ?: page.originalImagePath)
+                                    .getOrThrow()
+                            }.getOrNull()
+                        pageText?.trim()?.takeIf { it.isNotEmpty() }
+                    }
+                    if (pageTexts.isEmpty()) {
+                        return Result.failure<String>(Exception("No text to export"))
+                    }
+
                     val storageDir = File(processor.context.filesDir, "documents")
                     if (!storageDir.exists()) storageDir.mkdirs()
 
@@ -72,11 +108,15 @@ class ExportSuspendTask(
                     // Locale.US keeps the digits ASCII. Two exports in the same second get the
                     // same file name.
                     val timestamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date())
-                    File(storageDir, "Word_${timestamp}.docx")
+                    val outputFile = File(storageDir, "Word_${timestamp}.docx")
 
-                    WordDocument()
-                    // The document is never written, so this export always ends in failure
-                    throw NullPointerException()
+                    val word = WordDocument()
+                    pageTexts.forEachIndexed { index, pageText ->
+                        if (index > 0) word.addParagraph("")
+                        word.addParagraph(pageText)
+                    }
+                    word.write(outputFile)
+                    Result.success(outputFile.absolutePath)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     Result.failure<String>(e)
@@ -92,7 +132,8 @@ class ExportSuspendTask(
 
                     // Each line is trimmed first, so text made only of spaces and newlines fails
                     // here before any directory is created.
-                    if ((arg as String).lines().joinToString("\n") { it.trim() }.trim().isBlank()) {
+                    val text = (arg as String).lines().joinToString("\n") { it.trim() }.trim()
+                    if (text.isBlank()) {
                         return Result.failure<String>(Exception("Nothing to export"))
                     }
 
@@ -101,11 +142,13 @@ class ExportSuspendTask(
 
                     doc.name
                     val timestamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date())
-                    File(storageDir, "Word_${timestamp}.docx")
+                    val outputFile = File(storageDir, "Word_${timestamp}.docx")
 
-                    WordDocument()
-                    // The document is never written, so this export always ends in failure
-                    throw NullPointerException()
+                    // One paragraph per line of the trimmed text.
+                    val word = WordDocument()
+                    word.addParagraph(text)
+                    word.write(outputFile)
+                    Result.success(outputFile.absolutePath)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     Result.failure<String>(e)
@@ -118,12 +161,9 @@ class ExportSuspendTask(
                 // The flag is cleared only after execute returns.
                 state.update { it.copy(isLoading = true) }
                 val repository = viewModel.documentRepository
-                DatabaseCalls.execute(
-                    StringFieldUpdate(3, id, arg as String),
-                    repository.pageDao.db,
-                    false,
-                    true,
-                )
+                performSuspending(repository.pageDao.db, false, true) { connection ->
+                    StringFieldUpdate(3, id, arg as String).invoke(connection)
+                }
                 state.update { it.copy(isLoading = false) }
                 Unit
             }
@@ -131,7 +171,7 @@ class ExportSuspendTask(
             4 -> {
                 // Reports true with the result or false with the error message, which may be null.
                 val onResult = arg as (Boolean, String?) -> Unit
-                (receiver as DocumentViewModel).documentProcessor.exportToWord(id)
+                (receiver as ExportViewModel).documentService.exportToWord(id)
                     .onSuccess { onResult(true, it) }
                     .onFailure { onResult(false, it.message) }
                 Unit
@@ -139,7 +179,7 @@ class ExportSuspendTask(
 
             5 -> {
                 val onResult = arg as (Boolean, String?) -> Unit
-                (receiver as DocumentViewModel).documentProcessor.exportToText(id)
+                (receiver as ExportViewModel).documentService.exportToText(id)
                     .onSuccess { onResult(true, it) }
                     .onFailure { onResult(false, it.message) }
                 Unit
@@ -150,12 +190,9 @@ class ExportSuspendTask(
                 val repository = viewModel.documentRepository
                 // The current time is stored with the new value, and the document is then reloaded
                 // so the view reads the written row.
-                DatabaseCalls.execute(
-                    DocumentUpdate(arg as String, System.currentTimeMillis(), id, 0),
-                    repository.documentDao.db,
-                    false,
-                    true,
-                )
+                performSuspending(repository.documentDao.db, false, true) { connection ->
+                    DocumentUpdate(arg as String, System.currentTimeMillis(), id, 0).invoke(connection)
+                }
                 viewModel.refreshDocument(id)
                 Unit
             }
@@ -163,46 +200,51 @@ class ExportSuspendTask(
             7 -> {
                 // Failure comes back through the same text callback, prefixed with "OCR failed:".
                 val onText = arg as (String) -> Unit
-                (receiver as DocumentViewModel).documentProcessor.recognizeText(id)
+                (receiver as ExportViewModel).documentService.recognizeText(id)
                     .onSuccess { onText(it) }
                     .onFailure { onText("OCR failed: ${it.message}") }
                 Unit
             }
 
             8 -> {
-                val repository = (receiver as FoldersViewModel).folderRepository
-                // onComplete runs only after execute returns normally.
-                DatabaseCalls.execute(IdQuery(id, 5), repository.folderDao.db, false, true)
-                (arg as CompletionCallback).onComplete()
+                val repository = (receiver as FolderDetailViewModel).folderRepository
+                // onComplete runs only after the delete returns normally. The folder's documents
+                // stay: their folderId becomes NULL through the foreign key.
+                performSuspending(repository.folderDao.db, false, true) { connection ->
+                    IdQuery(id, 5).invoke(connection)
+                }
+                (arg as Function0<*>).invoke()
                 Unit
             }
 
             // collect suspends this call for as long as the flow keeps emitting, so it ends when
             // its coroutine is cancelled.
             9 -> {
-                val viewModel = receiver as FoldersViewModel
-                DatabaseFlows.observe(
-                    viewModel.documentRepository.documentDao.db,
-                    arrayOf("documents"),
-                    IdQuery(id, 3),
-                ).collect(ValueCollector(7, viewModel, arg as Folder))
+                val viewModel = receiver as FolderDetailViewModel
+                val folder = arg as Folder
+                // Each emission is the folder's documents, newest first; it names the screen and
+                // ends the loading state.
+                createFlow(viewModel.documentRepository.documentDao.db, false, arrayOf("documents")) { connection ->
+                    IdQuery(id, 3).invoke(connection) as List<Document>
+                }.collect { documents ->
+                    viewModel.folderState.update {
+                        FolderDetailUiState(folder.name, documents, it.availableFolders, false, null)
+                    }
+                }
                 Unit
             }
 
             10 -> {
-                val viewModel = arg as FoldersViewModel
-                val state = viewModel._uiState
-                state.update { it.copy(isLoading = true, error = null) }
+                val viewModel = arg as FolderDetailViewModel
+                val state = viewModel.folderState
+                state.update { FolderDetailUiState(it.folderName, it.documents, it.availableFolders, true, null) }
 
-                val folder = DatabaseCalls.execute(
-                    IdQuery(id, 4),
-                    viewModel.folderRepository.folderDao.db,
-                    true,
-                    false,
-                ) as Folder?
+                val folder = performSuspending(viewModel.folderRepository.folderDao.db, true, false) { connection ->
+                    IdQuery(id, 4).invoke(connection)
+                } as Folder?
 
                 if (folder == null) {
-                    state.update { it.copy(isLoading = false, error = "Folder not found") }
+                    state.update { FolderDetailUiState(it.folderName, it.documents, it.availableFolders, false, "Folder not found") }
                 } else {
                     // Cancels any earlier observation first, so only one case 9 collector runs per
                     // view model.
@@ -215,9 +257,25 @@ class ExportSuspendTask(
             }
 
             else -> {
-                (receiver as FoldersViewModel).documentRepository.setFolder(id, arg as Long?)
+                // Moves document id into the folder arg, or to the root when arg is null.
+                (receiver as FolderDetailViewModel).documentRepository.moveToFolder(id, arg as Long?)
                 Unit
             }
         }
     }
+}
+
+/** The folder detail state with its element type, for the Kotlin blocks above. */
+@Suppress("UNCHECKED_CAST")
+internal val FolderDetailViewModel.folderState: MutableStateFlow<FolderDetailUiState>
+    get() = uiState as MutableStateFlow<FolderDetailUiState>
+
+/**
+ * Reads the documents list again into the list view model's state (newest first, as the list
+ * shows it), so that the document id shows the value just written.
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun DocumentViewModel.refreshDocument(id: Long) {
+    val documents = documentRepository.observeDocuments().first()
+    (mutableState as MutableStateFlow<DocumentListUiState>).update { DocumentListUiState(documents, false, null) }
 }

@@ -1,15 +1,34 @@
 package app.export
 
 import app.actions2.ExportViewModel
+import app.actions2._uiState
+import app.actions2.pageList
 import androidx.compose.ui.geometry.Offset
-import com.cyrelix.camscannerpluspdf.data.model.Page
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class PageLoadContinuation(
+/**
+ * Kind 1 is the detail screen's "Delete page" block, launched from Java as
+ * `new PageLoadContinuation(viewModel, documentId, pageId, null)`: the compiled form of a suspend
+ * block, a `Function2` of the scope and the caller's continuation.
+ */
+class PageLoadContinuation(
     val kind: Int,
     val captured: Any,
     val pageOffset: Long,
     val pageId: Long,
-) {
+) : (Any?, Continuation<*>) -> Any? {
+
+    /** "Delete page": pageOffset is the document id whose page pageId is deleted. */
+    constructor(viewModel: ExportViewModel, documentId: Long, pageId: Long, continuation: Continuation<*>?) :
+        this(1, viewModel, documentId, pageId)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Continuation<*>): Any? {
+        val block: suspend () -> Any? = { invokeSuspend() ?: Unit }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    }
+
     /**
      * Kind 0 needs a PageScrollState in captured and any other kind an ExportViewModel; a mismatch
      * throws ClassCastException.
@@ -33,7 +52,7 @@ internal class PageLoadContinuation(
     }
 
     private suspend fun loadAndDelete(viewModel: ExportViewModel) {
-        val page = viewModel.uiState.value.pages.firstOrNull { p -> p.id == pageId }
+        val page = viewModel._uiState.value.pageList.firstOrNull { p -> p.id == pageId }
         // An unknown pageId skips both delete and reload.
         if (page != null) {
             viewModel.documentRepository.deletePage(page)

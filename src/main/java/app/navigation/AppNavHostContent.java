@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import c0.i_2;
 
-import app.image.ImageRequests;
+import app.image.ScanPageStore;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -211,11 +211,11 @@ public final class AppNavHostContent implements Function1 {
                 case 13:
                     String imagePath = (String) p0;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imagePath, "imagePath");
-                    ConcurrentHashMap concurrentHashMap = ImageRequests.requests;
+                    ConcurrentHashMap concurrentHashMap = ScanPageStore.sessions;
                     // The single image path is wrapped in a one-element list, and the value
                     // returned by createRequest becomes the {sessionId} segment. Mask 6 drops both
                     // name and id, giving "filter/<session>?docName=&docId=-1".
-                    navController.navigate(FilterRoute.buildFilterRoute(ImageRequests.createRequest(CollectionsKt.listOf(imagePath)), null, null, 6), new NavConfigAction(19));
+                    navController.navigate(FilterRoute.buildFilterRoute(ScanPageStore.createRequest(CollectionsKt.listOf(imagePath)), null, null, 6), new NavConfigAction(19));
                     return unit;
                 case 14:
                     long longValue5 = (Long) p0;
@@ -241,7 +241,7 @@ public final class AppNavHostContent implements Function1 {
                         while (it2.hasNext()) {
                             arrayList.add(((Uri) it2.next()).toString());
                         }
-                        navController.navigate(FilterRoute.buildFilterRoute(ImageRequests.createRequest(arrayList), null, null, 6), new NavConfigAction(23));
+                        navController.navigate(FilterRoute.buildFilterRoute(ScanPageStore.createRequest(arrayList), null, null, 6), new NavConfigAction(23));
                     }
                     return unit;
                 case 18:

@@ -20,7 +20,7 @@ import app.documents2.DocumentScreens;
 import app.documents2.OptionPickers;
 import app.documents2.PdfViewerScreen;
 import app.documents2.ViewerScreens;
-import app.image.SessionStore;
+import app.image.ScanPageStore;
 import app.pages.ParamLambda;
 import app.result.ResultScreen;
 import app.scan2.ScanComposablesKt;
@@ -1170,7 +1170,7 @@ public final class ComposableRoutes implements Function4 {
          case 20:
             return this.sessionRoute(scope, entry, composer, changed);
          // Crop route, reached for routeType 21 and above and for negatives. It needs a sessionId
-         // and a page path found through SessionStore.sessions.
+         // and a page path found through ScanPageStore.sessions.
          default: {
             AnimatedContentScope scope20 = (AnimatedContentScope)scope;
             NavBackStackEntry entry20 = (NavBackStackEntry)entry;
@@ -1199,9 +1199,9 @@ public final class ComposableRoutes implements Function4 {
                pageIndex = bundle.getInt("index");
             }
 
-            // The page list comes from SessionStore, not from the arguments. An unknown sessionId
+            // The page list comes from ScanPageStore, not from the arguments. An unknown sessionId
             // gives null and nothing is drawn.
-            List pages = (List)SessionStore.sessions.get(sessionId);
+            List pages = (List)ScanPageStore.sessions.get(sessionId);
             String pagePath = pages != null ? (String)CollectionsKt.getOrNull(pages, pageIndex) : null;
             // A null path, from either lookup, ends the route before any callback is built.
             if(pagePath == null) {

@@ -38,6 +38,11 @@ class DocumentPageRepository(
         documentDao.rename(documentId, title)
     }
 
+    /** The document's recognised text (searched by the documents search). */
+    suspend fun updateDocumentText(documentId: Long, text: String) {
+        documentDao.updateExtractedText(documentId, text)
+    }
+
     suspend fun setDocumentPassword(documentId: Long, password: String?) {
         // The password flag follows the argument: null clears protection, any non-null string sets
         // it.
@@ -97,6 +102,11 @@ class DocumentPageRepository(
 
     suspend fun updatePageImagePath(pageId: Long, imagePath: String) {
         pageDao.updateImagePath(pageId, imagePath)
+    }
+
+    /** The page's recognised text. */
+    suspend fun updatePageText(pageId: Long, text: String) {
+        pageDao.updateExtractedText(pageId, text)
     }
 
     suspend fun getPages(documentId: Long): List<Page> {

@@ -107,7 +107,7 @@ import app.scan2.FilterRowLambda;
 import app.scan2.ScanComposablesKt;
 
 import app.categories.FolderDetailUiState;
-import app.categories.FoldersViewModel;
+import app.categories.FolderDetailViewModel;
 
 /**
  * Composable content lambdas; {@link #_id} selects which body {@link #invoke} runs.
@@ -778,7 +778,7 @@ public final class ScreenContentLambda implements Function3 {
                     PaddingValues padding = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
-                    FoldersViewModel foldersViewModel = (FoldersViewModel) this.capturedY;
+                    FolderDetailViewModel foldersViewModel = (FolderDetailViewModel) this.capturedY;
                     Function1 onFolderClick = (Function1) this.capturedX;
                     State uiState = (State) this.capturedP;
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
@@ -823,7 +823,7 @@ public final class ScreenContentLambda implements Function3 {
     public ScreenContentLambda(Object first, Object second, Object third, Object fourth, int id) {
         // Any id outside 0 to 5 falls to the default branch of c, the folder list. That branch
         // reads capturedP as the ui state, capturedX as the folder click callback, capturedY as
-        // FoldersViewModel and capturedA as the selection state.
+        // FolderDetailViewModel and capturedA as the selection state.
         this._id = id;
         this.capturedP = first;
         this.capturedX = second;

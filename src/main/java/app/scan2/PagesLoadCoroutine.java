@@ -74,7 +74,7 @@ public final class PagesLoadCoroutine extends SuspendLambda implements Function2
         String str = this.scanId;
         switch (this.mode) {
         case 0: {
-            ConcurrentHashMap pageCache = ScanPageStore.pageCache;
+            ConcurrentHashMap pageCache = ScanPageStore.sessions;
             List pages = ScanPageStore.getPages(str);
             // An empty list leaves the view model's pages untouched and only shows a short toast.
             if (!pages.isEmpty()) {

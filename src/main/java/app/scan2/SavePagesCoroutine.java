@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.cache.PageCache;
+import app.image.ScanPageStore;
 import app.camera.PdfTaskCoroutine;
 import app.camera.PreviewUiState;
 import app.camera.PreviewViewModel;
@@ -95,8 +95,8 @@ public final class SavePagesCoroutine extends SuspendLambda implements Function2
         if (!((PreviewUiState) pagesState.getValue()).imagePaths.isEmpty()) {
             imagePaths = ((PreviewUiState) pagesState.getValue()).imagePaths;
         } else {
-            ConcurrentHashMap cache = PageCache.cache;
-            imagePaths = PageCache.loadPages(fileName);
+            ConcurrentHashMap cache = ScanPageStore.sessions;
+            imagePaths = ScanPageStore.getPages(fileName);
             if (!imagePaths.isEmpty()) {
                 // Cached pages are pushed into pageSaver so the screen and the PDF task see the
                 // same list.

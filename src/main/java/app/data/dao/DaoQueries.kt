@@ -9,9 +9,13 @@ import app.coroutines.QueryTask
 import app.query.IdQuery
 import com.cyrelix.camscannerpluspdf.data.model.AppSettings
 import com.cyrelix.camscannerpluspdf.data.model.CodeType
+import com.cyrelix.camscannerpluspdf.data.model.DarkModePreference
 import com.cyrelix.camscannerpluspdf.data.model.Document
+import com.cyrelix.camscannerpluspdf.data.model.ExportFormat
+import com.cyrelix.camscannerpluspdf.data.model.FilterType
 import com.cyrelix.camscannerpluspdf.data.model.Folder
 import com.cyrelix.camscannerpluspdf.data.model.Page
+import com.cyrelix.camscannerpluspdf.data.model.PdfQuality
 import com.cyrelix.camscannerpluspdf.data.model.ScannedCode
 import kotlinx.coroutines.flow.Flow
 
@@ -73,6 +77,28 @@ suspend fun DocumentDao.updateThumbnail(documentId: Long, thumbnailPath: String)
     write(db) { StringFieldUpdate(0, documentId, thumbnailPath).invoke(it) }
 }
 
+/** The document's PDF file and its size in bytes (DocumentUpdate kind 1). */
+suspend fun DocumentDao.updatePdf(documentId: Long, pdfPath: String, fileSize: Long) {
+    write(db) { DocumentUpdate(pdfPath, fileSize, documentId, 1).invoke(it) }
+}
+
+suspend fun DocumentDao.updateExtractedText(documentId: Long, text: String) {
+    write(db) { StringFieldUpdate(1, documentId, text).invoke(it) }
+}
+
+/** Sets or clears the document's favourite flag (DocumentFavoriteUpdate). */
+suspend fun DocumentDao.updateFavorite(documentId: Long, isFavorite: Boolean) {
+    write(db) { DocumentFavoriteUpdate(isFavorite, documentId).invoke(it) }
+}
+
+/**
+ * Documents whose name, tags or extracted text contain query anywhere, newest update first
+ * (QueryTask kind 9; the query is bound as a parameter).
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun DocumentDao.searchDocuments(query: String): List<Document> =
+    read(db) { QueryTask(query, 9).invoke(it) as List<Document> }
+
 // pages
 
 suspend fun PageDao.insert(page: Page): Long = write(db) { PageEntityAction(this, page, 1).invoke(it) as Long }
@@ -95,6 +121,11 @@ suspend fun PageDao.updatePageNumber(pageId: Long, pageNumber: Int) {
 
 suspend fun PageDao.updateImagePath(pageId: Long, processedImagePath: String) {
     write(db) { StringFieldUpdate(2, pageId, processedImagePath).invoke(it) }
+}
+
+/** StringFieldUpdate's kinds above 3 write pages.extractedText. */
+suspend fun PageDao.updateExtractedText(pageId: Long, text: String) {
+    write(db) { StringFieldUpdate(4, pageId, text).invoke(it) }
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -122,6 +153,30 @@ suspend fun AppDatabaseHelper.upsert(settings: AppSettings) {
 /** setting: 0 sound, 1 grid lines, 2 biometric, 3 auto-save, otherwise auto-enhance. */
 suspend fun AppDatabaseHelper.updateBooleanSetting(setting: Int, enabled: Boolean) {
     write(__db) { SettingFlagUpdater(enabled, setting).invoke(it) }
+}
+
+// The enum settings are stored by name(), as the statements in app/actions/DispatchLambda cases 7,
+// 8, 10 and 11 write them.
+
+suspend fun AppDatabaseHelper.updateDarkModePreference(value: DarkModePreference) {
+    write(__db) { it.update("UPDATE app_settings SET darkModePreference = ? WHERE id = 1", value.name) }
+}
+
+suspend fun AppDatabaseHelper.updateDefaultPdfQuality(value: PdfQuality) {
+    write(__db) { it.update("UPDATE app_settings SET defaultPdfQuality = ? WHERE id = 1", value.name) }
+}
+
+suspend fun AppDatabaseHelper.updateDefaultFilterType(value: FilterType) {
+    write(__db) { it.update("UPDATE app_settings SET defaultFilterType = ? WHERE id = 1", value.name) }
+}
+
+suspend fun AppDatabaseHelper.updateDefaultExportFormat(value: ExportFormat) {
+    write(__db) { it.update("UPDATE app_settings SET defaultExportFormat = ? WHERE id = 1", value.name) }
+}
+
+/** The OCR language code (QueryTask kind 8). */
+suspend fun AppDatabaseHelper.updateOcrLanguage(language: String) {
+    write(__db) { QueryTask(language, 8).invoke(it) }
 }
 
 // scanned codes

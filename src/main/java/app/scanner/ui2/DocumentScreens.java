@@ -362,11 +362,11 @@ public abstract class DocumentScreens {
             Function1 onResult = (Function1) callback;
             composer.endReplaceGroup();
             c.k launcher = y0_2.a(contract, onResult, composer, 0);
-            DocumentTab selectedTab = ((HomeUiState) state.getValue()).selectedTab;
-            List documents = ((HomeUiState) state.getValue()).documents;
+            DocumentTab selectedTab = ((HomeUiState) state.getValue()).filter;
+            List documents = ((HomeUiState) state.getValue()).recentDocuments;
             List favoriteDocuments = ((HomeUiState) state.getValue()).favoriteDocuments;
             List wordFiles = ((HomeUiState) state.getValue()).wordFiles;
-            Set favoriteWordFilePaths = ((HomeUiState) state.getValue()).favoriteWordFilePaths;
+            Set favoriteWordFilePaths = ((HomeUiState) state.getValue()).wordFavorites;
             composer.startReplaceGroup(559064686);
             // A change in the tab, or in any of the four lists and sets, rebuilds the merged list.
             // Otherwise the remembered list is reused.
@@ -375,7 +375,7 @@ public abstract class DocumentScreens {
             Object items = composer.rememberedValue();
             if (itemsChanged || items == empty) {
                 // Merges the tab's documents with its word files and sorts them
-                int ordinal = ((HomeUiState) state.getValue()).selectedTab.ordinal();
+                int ordinal = ((HomeUiState) state.getValue()).filter.ordinal();
                 // Ordinal 0 shows every document and every word file. Ordinal 1 shows favorites
                 // only. Any other tab throws.
                 if (ordinal != 0) {
@@ -393,7 +393,7 @@ public abstract class DocumentScreens {
                         File file = (File) element;
                         // Word files match favorites by absolute path, so a path stored in
                         // favoriteWordFilePaths in relative form never matches.
-                        if (((HomeUiState) state.getValue()).favoriteWordFilePaths.contains(file.getAbsolutePath())) {
+                        if (((HomeUiState) state.getValue()).wordFavorites.contains(file.getAbsolutePath())) {
                             favoriteWordFiles.add(element);
                         }
                     }
@@ -410,7 +410,7 @@ public abstract class DocumentScreens {
                     // branch uses TimestampComparator(1), the other branch TimestampComparator(0).
                     items = CollectionsKt.sortedWith(CollectionsKt.plus(documentItems, wordItems), new TimestampComparator(1));
                 } else {
-                    Iterable allDocuments = ((HomeUiState) state.getValue()).documents;
+                    Iterable allDocuments = ((HomeUiState) state.getValue()).recentDocuments;
                     ArrayList documentItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allDocuments, 10));
                     for (Document document : (Iterable<Document>) allDocuments) {
                         documentItems.add(new DocumentItem(document));
