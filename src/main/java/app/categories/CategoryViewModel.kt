@@ -19,8 +19,10 @@ class CategoryViewModel @Inject constructor(
    private val documentRepository: DocumentPageRepository
 ) : ViewModel() {
 
-   private val _state = MutableStateFlow(FoldersUiState(emptyList<Folder>(), emptyList<Document>(), null, true, null))
-   val state: StateFlow<FoldersUiState> = _state.asStateFlow()
+   // A public field, because Java callers (ActionDispatcher, ErrorStateCoroutine) update it directly.
+   @JvmField
+   val mutableState = MutableStateFlow(FoldersUiState(emptyList<Folder>(), emptyList<Document>(), null, true, null))
+   val state: StateFlow<FoldersUiState> = mutableState.asStateFlow()
 
    init {
       // Runs on every creation of this ViewModel; find-or-create keeps repeated runs from adding

@@ -11,7 +11,7 @@ import app.repository.ScannedCodeRepository;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
-import settings.w_2;
+import settings.SettingsViewModel;
 
 import app.actions2.c1;
 import app.actions2.q1_2;
@@ -46,7 +46,7 @@ public final class SwitchingProvider2 implements dagger.internal.Provider {
     // repositories and processors come from the singleton component's providers.
     switch (id) {
       case 0:
-      return new ta.b_2((DocumentPageRepository) singletonComponent.documentPageRepositoryProvider.get());
+      return new app.drawing.DrawingViewModel((DocumentPageRepository) singletonComponent.documentPageRepositoryProvider.get());
 
       case 1:
       return new ua.h_2((AppSettingsRepository) singletonComponent.appSettingsRepositoryProvider.get());
@@ -82,7 +82,7 @@ public final class SwitchingProvider2 implements dagger.internal.Provider {
       return new fb.h_2((DocumentPageRepository) singletonComponent.documentPageRepositoryProvider.get());
 
       case 11:
-      return new w_2((AppSettingsRepository) singletonComponent.appSettingsRepositoryProvider.get(), (DocumentPageRepository) singletonComponent.documentPageRepositoryProvider.get());
+      return new SettingsViewModel((AppSettingsRepository) singletonComponent.appSettingsRepositoryProvider.get(), (DocumentPageRepository) singletonComponent.documentPageRepositoryProvider.get());
 
       case 12:
       return new c1((DocumentProcessor) singletonComponent.documentProcessorProvider.get());

@@ -113,7 +113,7 @@ public final class ErrorStateCoroutine extends SuspendLambda implements Function
                 // non-null argument. The loop retries like the other variants.
                 do {
                     value = mutableStateFlow4.getValue();
-                } while (!mutableStateFlow4.compareAndSet(value, FoldersUiState.copy((FoldersUiState) value, null, null, null, th3.getMessage(), 7)));
+                } while (!mutableStateFlow4.compareAndSet(value, FoldersUiState.copy$default((FoldersUiState) value, null, null, null, th3.getMessage(), 7)));
                 return Unit.INSTANCE;
         }
     }

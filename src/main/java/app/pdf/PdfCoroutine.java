@@ -335,7 +335,7 @@ public final class PdfCoroutine extends SuspendLambda implements Function2<Objec
                     final PdfGenerator pdfGenerator = (PdfGenerator) this.valueC;
                     Object outcome;
                     try {
-                        final Context context = pdfGenerator.context;
+                        final Context context = pdfGenerator.getContext();
                         // Output goes to a pdfs folder in app-private storage, created on first
                         // use.
                         final File file = new File(context.getFilesDir(), "pdfs");

@@ -26,6 +26,11 @@ class DocumentPageRepository(
         return documentDao.getDocumentCount() ?: 0L
     }
 
+    /** Total bytes of all documents' files (the settings screen's "Storage Used"); 0 when empty. */
+    suspend fun getTotalStorageUsed(): Long {
+        return documentDao.getTotalStorageUsed() ?: 0L
+    }
+
     suspend fun getDocument(documentId: Long): Document? {
         return documentDao.getDocumentById(documentId)
     }

@@ -93,8 +93,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.actions.s1_2;
 
 import ta.ScanComposableSingletons;
-import ta.ScanUiState;
-import ta.ScanViewModel;
+import app.drawing.DrawingUiState;
+import app.drawing.DrawingViewModel;
 
 import app.documents2.fc_2;
 import app.documents2.kf_2;
@@ -442,7 +442,7 @@ public final class ScreenContentLambda implements Function3 {
                     // shown only when neither is set.
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if (((ScanUiState) uiState.getValue()).isLoading) {
+                    } else if (((DrawingUiState) uiState.getValue()).isLoading) {
                         composer.startReplaceGroup(2104939719);
                         Modifier fillModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
@@ -464,7 +464,7 @@ public final class ScreenContentLambda implements Function3 {
                         k5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                         composer.endNode();
                         composer.endReplaceGroup();
-                    } else if (((ScanUiState) uiState.getValue()).error != null) {
+                    } else if (((DrawingUiState) uiState.getValue()).error != null) {
                         composer.startReplaceGroup(2105275108);
                         Modifier fillModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
@@ -483,7 +483,7 @@ public final class ScreenContentLambda implements Function3 {
                         l1.t.v(composer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
                         l1.t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         l1.t.D(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                        String error = ((ScanUiState) uiState.getValue()).error;
+                        String error = ((DrawingUiState) uiState.getValue()).error;
                         // The ui state is read again here, so the "Error" fallback covers a null
                         // on this second read.
                         y8.b(error == null ? "Error" : error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -491,20 +491,20 @@ public final class ScreenContentLambda implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(2105727088);
-                        Page page = ((ScanUiState) uiState.getValue()).page;
+                        Page page = ((DrawingUiState) uiState.getValue()).page;
                         // The processed image is preferred, and the original is used only when the
                         // processed path is null. With no page both stay null and no image is
                         // drawn, but the overlay, gaps and button still render.
                         String processedImagePath = page != null ? page.getProcessedImagePath() : null;
                         if (processedImagePath == null) {
-                            Page page2 = ((ScanUiState) uiState.getValue()).page;
+                            Page page2 = ((DrawingUiState) uiState.getValue()).page;
                             processedImagePath = page2 != null ? page2.getOriginalImagePath() : null;
                         }
                         Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         Modifier pagePadded = b0.s_2.p(PaddingKt.padding(fill, padding), b0.s_2.o(composer), true);
                         Alignment.Horizontal pageHAlign = Alignment.Companion.getCenterHorizontally();
                         Function0 onAction = (Function0) this.capturedX;
-                        ScanViewModel scanViewModel = (ScanViewModel) this.capturedY;
+                        DrawingViewModel scanViewModel = (DrawingViewModel) this.capturedY;
                         q_2 overlayState = (q_2) this.capturedA;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), pageHAlign, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -547,7 +547,7 @@ public final class ScreenContentLambda implements Function3 {
                             x_2.b(processedImagePath, "Page", fill, null, composer, 432, 4088);
                         }
                         composer.endReplaceGroup();
-                        Integer pointCount = ((ScanUiState) uiState.getValue()).points.size();
+                        Integer pointCount = ((DrawingUiState) uiState.getValue()).strokes.size();
                         composer.startReplaceGroup(-68965631);
                         boolean viewModelChanged = composer.changedInstance(scanViewModel);
                         Object handlerRemembered = composer.rememberedValue();
@@ -579,7 +579,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.startReplaceGroup(-1107404548);
                         // "Saving..." appears only while isSaving. The two 12-unit gaps around it
                         // are emitted either way.
-                        if (((ScanUiState) uiState.getValue()).isSaving) {
+                        if (((DrawingUiState) uiState.getValue()).isSaving) {
                             TextStyle savingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             y8.b("Saving...", null, i1.e1.a(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, savingStyle, composer, 6, 0, 131066);
                         }

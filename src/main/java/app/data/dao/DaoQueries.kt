@@ -51,6 +51,9 @@ fun DocumentDao.observeDocuments(): Flow<List<Document>> =
 
 suspend fun DocumentDao.getDocumentCount(): Long? = read(db) { (SwitchLambda(3).invoke(it) as Int).toLong() }
 
+/** SUM(fileSize) over all documents; null when there are none (SwitchLambda case 2). */
+suspend fun DocumentDao.getTotalStorageUsed(): Long? = read(db) { SwitchLambda(2).invoke(it) as Long? }
+
 suspend fun DocumentDao.getDocumentById(documentId: Long): Document? = read(db) { IdQuery(documentId, 0).invoke(it) as Document? }
 
 suspend fun DocumentDao.insertDocument(document: Document): Long = write(db) { EntityDeleteAction(this, document, 1).invoke(it) as Long }
