@@ -16,7 +16,7 @@ public final class i_2 {
     /**
      * Closes the current group and opens the next replace group of a remember block, then reads its
      * slot: {@code end(isNode); startReplaceGroup(key); return rememberedValue();}. Every caller
-     * passes false, i.e. {@code endReplaceGroup()}.
+     * passes false, i.e. {@code endReplaceGroup()}; helpers.RememberKt also passes true.
      */
     public static Object g(Composer composer, boolean isNode, int key) {
         end(composer, isNode);

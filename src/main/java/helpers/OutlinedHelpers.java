@@ -15,13 +15,12 @@ public final class OutlinedHelpers {
 
     /** Data-class hashCode step for a Boolean property: {@code (acc + Boolean.hashCode(value)) * multiplier}. */
     public static int hashBoolean(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
+        return app.hashing.HashCombiner.combineBoolean(acc, multiplier, value);
     }
 
     /** {@code Updater.init(composer, hash, setKeyHash); Updater.reconcile(composer, reconcile);}. */
     public static void setKeyHashAndReconcile(int hash, Composer initComposer, Function2<?, ?, ?> setKeyHash,
             Composer reconcileComposer, Function1<?, ?> reconcile) {
-        l1.t.v(initComposer, Integer.valueOf(hash), setKeyHash);
-        l1.t.z(reconcileComposer, reconcile);
+        c0.i_2.r(hash, initComposer, setKeyHash, reconcileComposer, reconcile);
     }
 }

@@ -16,13 +16,7 @@ public final class RememberKt {
      * private: end(true) is endNode(), end(false) is endReplaceGroup().
      */
     public static Object restartRemembered(Composer composer, boolean isNode, int key) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        return c0.i_2.g(composer, isNode, key);
     }
 
     /** String concatenation {@code prefix + number} (number first, as R8 passes it). */

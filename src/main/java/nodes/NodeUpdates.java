@@ -19,7 +19,6 @@ public final class NodeUpdates {
      */
     public static void updateHashAndApply(int hash, Composer initComposer, Function2<?, ?, ?> setCompositeKeyHash,
             Composer reconcileComposer, Function1<?, ?> reconcile) {
-        l1.t.v(initComposer, Integer.valueOf(hash), setCompositeKeyHash);
-        l1.t.z(reconcileComposer, reconcile);
+        c0.i_2.r(hash, initComposer, setCompositeKeyHash, reconcileComposer, reconcile);
     }
 }

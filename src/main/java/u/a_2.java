@@ -1,9 +1,6 @@
 package u;
 
 import androidx.compose.runtime.Composer;
-import java.lang.reflect.Constructor;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,12 +17,12 @@ public final class a_2 {
 
     /** Data-class hashCode step for a Boolean property: {@code (acc + Boolean.hashCode(value)) * multiplier}. */
     public static int d(int acc, int multiplier, boolean value) {
-        return (acc + Boolean.hashCode(value)) * multiplier;
+        return app.hashing.HashCombiner.combineBoolean(acc, multiplier, value);
     }
 
     /** Data-class hashCode step for an Int property: {@code (acc + Integer.hashCode(value)) * multiplier}. */
     public static int b(int value, int acc, int multiplier) {
-        return (acc + Integer.hashCode(value)) * multiplier;
+        return app.hashing.HashCombiner.combineInt(value, acc, multiplier);
     }
 
     /** Data-class toString end: {@code sb.append(value).append(close).toString()}. */
@@ -41,8 +38,7 @@ public final class a_2 {
      */
     public static void p(int hash, Composer initComposer, Function2<?, ?, ?> setHash, Composer reconcileComposer,
             Function1<?, ?> reconcile) {
-        l1.t.v(initComposer, Integer.valueOf(hash), setHash);
-        l1.t.z(reconcileComposer, reconcile);
+        c0.i_2.r(hash, initComposer, setHash, reconcileComposer, reconcile);
     }
 
     /**
@@ -50,41 +46,16 @@ public final class a_2 {
      * annotation (the @Protobuf tag instance) under its annotation type.
      */
     public static Map<Class<?>, Object> g(Class<?> annotationType, Object property) {
-        HashMap<Class<?>, Object> properties = new HashMap<>();
-        properties.put(annotationType, property);
-        return properties;
+        return app.hashing.HashCombiner.combine(annotationType, property);
     }
 
-    /**
-     * Ends one field and starts the next: the field's properties are sealed as
-     * FieldDescriptor.Builder.build() does, and the next field's tag property is made, an instance of
-     * the same annotation implementation carrying {@code tag}.
-     */
+    /** Ends one field and starts the next: {@link app.hashing.HashCombiner#mix}. */
     public static Object l(Object properties, int tag) {
-        q(properties);
-        return nextProperty(properties, tag);
+        return app.hashing.HashCombiner.mix(properties, tag);
     }
 
-    /** Ends the last field: its properties sealed as FieldDescriptor.Builder.build() does. */
-    @SuppressWarnings("unchecked")
+    /** Ends the last field: {@link app.hashing.HashCombiner#register}. */
     public static Map<Class<?>, Object> q(Object properties) {
-        return Collections.unmodifiableMap(new HashMap<>((Map<Class<?>, Object>) properties));
-    }
-
-    /** A new tag property of the class the previous field used (its (int tag) constructor). */
-    private static Object nextProperty(Object properties, int tag) {
-        for (Object previous : ((Map<?, ?>) properties).values()) {
-            if (previous == null) {
-                continue;
-            }
-            try {
-                Constructor<?> constructor = previous.getClass().getDeclaredConstructor(int.class);
-                constructor.setAccessible(true);
-                return constructor.newInstance(tag);
-            } catch (ReflectiveOperationException | RuntimeException e) {
-                break;
-            }
-        }
-        return Integer.valueOf(tag);
+        return app.hashing.HashCombiner.register(properties);
     }
 }
