@@ -3,6 +3,8 @@
  * value class. Its two mangled statics:
  *   d(size) = Size.getWidth-impl(size)
  *   b(size) = Size.getHeight-impl(size)
+ *   c(drawContext) = DrawContext.getSize-NH-jbRc(), the packed size of the drawing area (the copied DrawablePainter
+ *   calls it as drawContext.c()).
  * Java cannot box a Size either (Size.box-impl): the copied accompanist DrawablePainter keeps its intrinsic size in
  * a private MutableState as `new f2.e_2(packed)` (app/drawable/DrawablePainter, DrawableCallback) and reads it back
  * as `((f2.e_2) state.getValue()).a`, nothing else seeing that state. For that closed use e_2 also holds a packed
@@ -11,6 +13,7 @@
 package f2;
 
 import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
@@ -21,6 +24,7 @@ public final class e_2 {
 
     private static final MethodHandle WIDTH;
     private static final MethodHandle HEIGHT;
+    private static final MethodHandle CONTEXT_SIZE;
 
     static {
         try {
@@ -28,6 +32,7 @@ public final class e_2 {
             MethodType floatOfPacked = MethodType.methodType(float.class, long.class);
             WIDTH = lookup.findStatic(Size.class, "getWidth-impl", floatOfPacked);
             HEIGHT = lookup.findStatic(Size.class, "getHeight-impl", floatOfPacked);
+            CONTEXT_SIZE = lookup.findVirtual(DrawContext.class, "getSize-NH-jbRc", MethodType.methodType(long.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -61,6 +66,15 @@ public final class e_2 {
     public static float b(long size) {
         try {
             return (float) HEIGHT.invokeExact(size);
+        } catch (Throwable e) {
+            throw e_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    /** drawContext.size, packed. */
+    public static long c(DrawContext drawContext) {
+        try {
+            return (long) CONTEXT_SIZE.invokeExact(drawContext);
         } catch (Throwable e) {
             throw e_2.<RuntimeException>rethrow(e);
         }

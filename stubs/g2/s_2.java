@@ -7,7 +7,9 @@
  *   b(alpha, color) = Color.copy-wmQWz5c$default(color, alpha, 0f, 0f, 0f, 14, null)   (R8 dropped the three
  *                    other channels and the constant mask 14: only alpha is replaced)
  *   c(a, b)        = Color.equals-impl0(a, b)
- * A boxed Color (new g2.s_2(x), ((g2.s_2) x).a) is no member of this class: see the bridge report.
+ *   box(color)     = Color.box-impl(color): the boxed Color a CompositionLocal provides (R8/decompiler wrote
+ *                    `new g2.s_2(x)`)
+ *   unbox(boxed)   = ((Color) boxed).unbox-impl() (written `((g2.s_2) x).a`)
  */
 package g2;
 
@@ -28,6 +30,8 @@ public final class s_2 {
 
     private static final MethodHandle COPY_DEFAULT;
     private static final MethodHandle EQUALS;
+    private static final MethodHandle BOX;
+    private static final MethodHandle UNBOX;
 
     static {
         try {
@@ -41,6 +45,8 @@ public final class s_2 {
                     long.class, float.class, float.class, float.class, float.class, int.class, Object.class));
             EQUALS = lookup.findStatic(Color.class, "equals-impl0",
                     MethodType.methodType(boolean.class, long.class, long.class));
+            BOX = lookup.findStatic(Color.class, "box-impl", MethodType.methodType(Color.class, long.class));
+            UNBOX = lookup.findVirtual(Color.class, "unbox-impl", MethodType.methodType(long.class));
         } catch (Throwable e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -62,6 +68,24 @@ public final class s_2 {
     public static boolean c(long a, long b) {
         try {
             return (boolean) EQUALS.invokeExact(a, b);
+        } catch (Throwable e) {
+            throw s_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    /** The boxed Color for a packed colour (Color.box-impl). */
+    public static Color box(long color) {
+        try {
+            return (Color) BOX.invokeExact(color);
+        } catch (Throwable e) {
+            throw s_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    /** The packed colour of a boxed Color (Color.unbox-impl). */
+    public static long unbox(Object boxed) {
+        try {
+            return (long) UNBOX.invokeExact((Color) boxed);
         } catch (Throwable e) {
             throw s_2.<RuntimeException>rethrow(e);
         }

@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 
 public final class k1_2 {
+    /** RowScopeInstance.INSTANCE, for Kotlin callers (app/ui/options/OptionsComposables.kt case 5) that cannot name it. */
+    public static final androidx.compose.foundation.layout.RowScope a = RowScopeInstance.INSTANCE;
+
     private k1_2() {
     }
 

@@ -68,6 +68,11 @@ public final class e1 {
         return get("getOnSecondaryContainer-0d7_KjU", scheme);
     }
 
+    /** background: ColorScheme.getBackground-0d7_KjU() */
+    public static long n(Object scheme) {
+        return get("getBackground-0d7_KjU", scheme);
+    }
+
     /** surface: ColorScheme.getSurface-0d7_KjU() */
     public static long p(Object scheme) {
         return get("getSurface-0d7_KjU", scheme);

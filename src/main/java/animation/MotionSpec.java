@@ -13,15 +13,15 @@ import animation.c_2;
 
 import java.util.ArrayList;
 
-import w.p0_2;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Timing and value holders for each property, read from ObjectAnimators. equals and hashCode
  * compare timings only and ignore propertyValues.
  */
 public final class MotionSpec {
-    public final p0_2 timings = new p0_2(0);
-    public final p0_2 propertyValues = new p0_2(0);
+    public final SimpleArrayMap timings = new SimpleArrayMap(0);
+    public final SimpleArrayMap propertyValues = new SimpleArrayMap(0);
 
     /**
      * Returns null when loading fails. A child that is not an ObjectAnimator, including a nested

@@ -4,14 +4,14 @@ package connectivity;
  * Network connection info.
  */
 public final class NetworkConnectionInfo extends w_2 {
-    public final v networkType;
+    public final com.google.android.datatransport.cct.internal.NetworkConnectionInfo.NetworkType networkType;
 
-    public final u_2 mobileSubtype;
+    public final com.google.android.datatransport.cct.internal.NetworkConnectionInfo.MobileSubtype mobileSubtype;
 
     /**
      * Either field may be null; equals and hashCode both treat null as a value of its own.
      */
-    public NetworkConnectionInfo(v networkType, u_2 mobileSubtype) {
+    public NetworkConnectionInfo(com.google.android.datatransport.cct.internal.NetworkConnectionInfo.NetworkType networkType, com.google.android.datatransport.cct.internal.NetworkConnectionInfo.MobileSubtype mobileSubtype) {
         this.networkType = networkType;
         this.mobileSubtype = mobileSubtype;
     }
@@ -26,7 +26,7 @@ public final class NetworkConnectionInfo extends w_2 {
         // fields null are equal.
         if (object instanceof w_2) {
             w_2 other = (w_2) object;
-            v networkType = this.networkType;
+            com.google.android.datatransport.cct.internal.NetworkConnectionInfo.NetworkType networkType = this.networkType;
             boolean matches;
 
             if (networkType == null) {
@@ -40,7 +40,7 @@ public final class NetworkConnectionInfo extends w_2 {
             }
 
             if (matches) {
-                u_2 mobileSubtype = this.mobileSubtype;
+                com.google.android.datatransport.cct.internal.NetworkConnectionInfo.MobileSubtype mobileSubtype = this.mobileSubtype;
                 if (mobileSubtype == null) {
                     if (((NetworkConnectionInfo) other).mobileSubtype == null) {
                         matches = true;
@@ -62,7 +62,7 @@ public final class NetworkConnectionInfo extends w_2 {
 
     @Override
     public final int hashCode() {
-        v networkType = this.networkType;
+        com.google.android.datatransport.cct.internal.NetworkConnectionInfo.NetworkType networkType = this.networkType;
         int networkTypeHash;
         if (networkType == null) {
             networkTypeHash = 0;
@@ -73,7 +73,7 @@ public final class NetworkConnectionInfo extends w_2 {
         // With both fields null this gives (0 ^ 1000003) * 1000003, which overflows int to
         // -721379959. The second field's hash is then XORed in.
         int result = (networkTypeHash ^ 1000003) * 1000003;
-        u_2 mobileSubtype = this.mobileSubtype;
+        com.google.android.datatransport.cct.internal.NetworkConnectionInfo.MobileSubtype mobileSubtype = this.mobileSubtype;
         int mobileSubtypeHash = 0;
         if (mobileSubtype != null) {
             mobileSubtypeHash = mobileSubtype.hashCode();

@@ -33,7 +33,7 @@ public final class SwipeDismissCallback extends ViewDragHelper.Callback {
         int maxLeft;
         // LAYOUT_DIRECTION_RTL is 1, so right-to-left layouts mirror the allowed side.
         boolean rtl = view.getLayoutDirection() == 1;
-        int direction = this.dismissBehavior.d;
+        int direction = SwipeDismissFields.d(this.dismissBehavior);
         // Directions 0 and 1 each allow one side, mirrored by layout direction; any other value
         // allows both sides. Example: startLeft 100, width 300, direction 0 in left-to-right gives
         // the range 100 to 400, so a left of 50 becomes 100.
@@ -78,9 +78,9 @@ public final class SwipeDismissCallback extends ViewDragHelper.Callback {
             SwipeDismissBehavior swipeDismissBehavior = this.dismissBehavior;
             // c is true only for the duration of the requestDisallowInterceptTouchEvent call and
             // is cleared right after it.
-            swipeDismissBehavior.c = true;
+            SwipeDismissFields.c(swipeDismissBehavior, true);
             parent.requestDisallowInterceptTouchEvent(true);
-            swipeDismissBehavior.c = false;
+            SwipeDismissFields.c(swipeDismissBehavior, false);
         }
     }
 
@@ -92,8 +92,8 @@ public final class SwipeDismissCallback extends ViewDragHelper.Callback {
     public final void onViewPositionChanged(View view, int left, int top, int dx, int dy) {
         float width = view.getWidth();
         SwipeDismissBehavior swipeDismissBehavior = this.dismissBehavior;
-        float fadeStart = width * swipeDismissBehavior.e;
-        float fadeEnd = view.getWidth() * swipeDismissBehavior.f;
+        float fadeStart = width * SwipeDismissFields.e(swipeDismissBehavior);
+        float fadeEnd = view.getWidth() * SwipeDismissFields.f(swipeDismissBehavior);
         float distance = Math.abs(left - this.startLeft);
         // The middle branch runs only when fadeStart < distance < fadeEnd, so its divisor is
         // always positive. Example: fadeStart 30, fadeEnd 150 and distance 90 give alpha 1 -
@@ -118,7 +118,7 @@ public final class SwipeDismissCallback extends ViewDragHelper.Callback {
         if (xVelocity != 0.0f) {
             // A fling dismisses only when it goes in an allowed swipe direction
             boolean rtl = view.getLayoutDirection() == 1;
-            int direction = swipeDismissBehavior.d;
+            int direction = SwipeDismissFields.d(swipeDismissBehavior);
             // Direction 2 accepts a fling either way. Values other than 0, 1 and 2 never dismiss
             // on a fling.
             if (direction == 2) {
@@ -146,7 +146,7 @@ public final class SwipeDismissCallback extends ViewDragHelper.Callback {
         } else {
             targetLeft = this.startLeft;
         }
-        if (swipeDismissBehavior.a.settleCapturedViewAt(targetLeft, view.getTop())) {
+        if (SwipeDismissFields.a(swipeDismissBehavior).settleCapturedViewAt(targetLeft, view.getTop())) {
             view.postOnAnimation(new SwipeSettleRunnable(swipeDismissBehavior, view, dismiss));
         }
     }

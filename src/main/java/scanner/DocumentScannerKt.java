@@ -43,7 +43,7 @@ public abstract class DocumentScannerKt {
                 composer.skipToGroupEnd();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new ab.q_2(onScanComplete, onCanceled, onError, changed, 5));
+                    scope.updateScope(new app.documents.DispatchLambda4(onScanComplete, onCanceled, onError, changed, 5));
                     return;
                 }
                 return;
@@ -91,7 +91,7 @@ public abstract class DocumentScannerKt {
         x5.a(null, ScannerComposables.SCANNER_PREVIEW_KEY, null, null, null, 0, 0L, 0L, null, ScannerComposables.PADDED_CONTENT_KEY, composer, 805306416, 509);
         ScopeUpdateScope endScope = composer.endRestartGroup();
         if (endScope != null) {
-            endScope.updateScope(new ab.q_2(onScanComplete, onCanceled, onError, changed, 5));
+            endScope.updateScope(new app.documents.DispatchLambda4(onScanComplete, onCanceled, onError, changed, 5));
         }
     }
 

@@ -128,7 +128,7 @@ public final class AboutScreenLambda implements Function3 {
                     }
                     session.endReplaceGroup();
                     // The version text is the literal given here.
-                    OptionPickers.SettingsRow(infoIcon, "Version", "1.0.0", (Function0) versionClick, session, 3504);
+                    OptionPickers.SettingsItem(infoIcon, "Version", "1.0.0", (Function0) versionClick, session, 3504);
                     i1.u_2.h(h0.b_2.t(modifier, 16, 0.0f, 2), 0.0f, 0L, session, 6, 6);
                     ImageVector policyIcon = PolicyKt.getPolicy(Icons.Outlined.INSTANCE);
                     if (policyIcon == null) {
@@ -180,7 +180,7 @@ public final class AboutScreenLambda implements Function3 {
                         session.updateRememberedValue(policyClick);
                     }
                     session.endReplaceGroup();
-                    OptionPickers.SettingsRow(policyIcon, "Privacy Policy", null, (Function0) policyClick, session, 3504);
+                    OptionPickers.SettingsItem(policyIcon, "Privacy Policy", null, (Function0) policyClick, session, 3504);
                     i1.u_2.h(h0.b_2.t(modifier, 16, 0.0f, 2), 0.0f, 0L, session, 6, 6);
                     // Unlike the two icons above, this one comes from TermsIcon.get() rather than
                     // from a holder field checked here.
@@ -192,7 +192,7 @@ public final class AboutScreenLambda implements Function3 {
                         session.updateRememberedValue(termsClick);
                     }
                     session.endReplaceGroup();
-                    OptionPickers.SettingsRow(termsIcon, "Terms of Service", null, (Function0) termsClick, session, 3504);
+                    OptionPickers.SettingsItem(termsIcon, "Terms of Service", null, (Function0) termsClick, session, 3504);
                     return unit;
                 }
                 session.skipToGroupEnd();
@@ -206,7 +206,7 @@ public final class AboutScreenLambda implements Function3 {
                 if ((flags & 17) != 16 || !session.getSkipping()) {
                     // Draws the shared button content from SettingsLambdas rather than building it
                     // here.
-                    OptionPickers.IconButton(SettingsLambdas.iconButtonContent, session, 6);
+                    OptionPickers.SettingsCard(SettingsLambdas.aboutCardContent, session, 6);
                     return unit;
                 }
                 session.skipToGroupEnd();
@@ -295,7 +295,7 @@ public final class AboutScreenLambda implements Function3 {
                 if ((flags & 17) != 16 || !session.getSkipping()) {
                     // Kinds 8 to 13 each draw one section title, and only the text differs between
                     // them.
-                    OptionPickers.SectionTitle("Scanning", session, 6);
+                    OptionPickers.SectionHeader("Scanning", session, 6);
                     return unit;
                 }
                 session.skipToGroupEnd();
@@ -307,7 +307,7 @@ public final class AboutScreenLambda implements Function3 {
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) != 16 || !session.getSkipping()) {
-                    OptionPickers.SectionTitle("Export", session, 6);
+                    OptionPickers.SectionHeader("Export", session, 6);
                     return unit;
                 }
                 session.skipToGroupEnd();
@@ -319,7 +319,7 @@ public final class AboutScreenLambda implements Function3 {
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) != 16 || !session.getSkipping()) {
-                    OptionPickers.SectionTitle("Text Recognition (OCR)", session, 6);
+                    OptionPickers.SectionHeader("Text Recognition (OCR)", session, 6);
                     return unit;
                 }
                 session.skipToGroupEnd();
@@ -331,7 +331,7 @@ public final class AboutScreenLambda implements Function3 {
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) != 16 || !session.getSkipping()) {
-                    OptionPickers.SectionTitle("Appearance", session, 6);
+                    OptionPickers.SectionHeader("Appearance", session, 6);
                     return unit;
                 }
                 session.skipToGroupEnd();
@@ -343,7 +343,7 @@ public final class AboutScreenLambda implements Function3 {
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) != 16 || !session.getSkipping()) {
-                    OptionPickers.SectionTitle("Security", session, 6);
+                    OptionPickers.SectionHeader("Security", session, 6);
                     return unit;
                 }
                 session.skipToGroupEnd();
@@ -355,7 +355,7 @@ public final class AboutScreenLambda implements Function3 {
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) != 16 || !session.getSkipping()) {
-                    OptionPickers.SectionTitle("Other", session, 6);
+                    OptionPickers.SectionHeader("Other", session, 6);
                     return unit;
                 }
                 session.skipToGroupEnd();
@@ -368,7 +368,7 @@ public final class AboutScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) != 16 || !session.getSkipping()) {
                     // Reached for kind 14 and for any value above 13 or below 0.
-                    OptionPickers.SectionTitle("About", session, 6);
+                    OptionPickers.SectionHeader("About", session, 6);
                     return unit;
                 }
                 session.skipToGroupEnd();

@@ -12,7 +12,7 @@ import androidx.compose.runtime.State;
 
 import app.documents2.fe_2;
 
-import app.actions2.z0_2;
+import app.actions2.MergeUiState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +43,7 @@ public final class MergeButtonLambda implements Function3 {
                     // An 8-high spacer comes before the fe_2.j content. state is read twice, once
                     // for each field.
                     h0.b_2.d(composer, m1_2.c(Modifier.Companion, 8));
-                    fe_2.j(((t) this.state.getValue()).b, ((t) this.state.getValue()).c, composer, 0);
+                    fe_2.j(((SettingsUiState) this.state.getValue()).documentCount, ((SettingsUiState) this.state.getValue()).storageBytes, composer, 0);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -56,7 +56,7 @@ public final class MergeButtonLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The label reads "Merging..." while the d flag is true and "Merge" otherwise.
-                    y8.b(((z0_2) this.state.getValue()).d ? "Merging..." : "Merge", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    y8.b(((MergeUiState) this.state.getValue()).isMerging ? "Merging..." : "Merge", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

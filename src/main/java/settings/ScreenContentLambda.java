@@ -35,7 +35,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import h0.m1_2;
 
 import i1.f9_2;
-import i1.h9_2;
+import androidx.compose.material3.TooltipScope;
+import androidx.compose.material3.TabPosition;
 import i1.j8_2;
 import i1.r1_2;
 import i1.y8;
@@ -44,13 +45,13 @@ import java.util.ArrayList;
 
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 
-import l0.e0_2;
+import androidx.compose.animation.core.TransitionState;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
-import z.n1_2;
-import z.p1_2;
+import z.TransitionFields;
+import androidx.compose.animation.core.Transition;
 import z.t1_2;
 
 import kotlin.Unit;
@@ -115,7 +116,7 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                h9_2 scope = (h9_2) receiver;
+                TooltipScope scope = (TooltipScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 // When both bits of mask 6 are clear, this branch fills them itself: 4 when the
@@ -143,12 +144,12 @@ public final class ScreenContentLambda implements Function3 {
                 // composer.endReplaceGroup() before the branch returns. Keep them paired if an early
                 // return is added.
                 composer.startReplaceGroup(-1541271084);
-                j8_2 values = (j8_2) this.capture;
+                TabPosition values = (TabPosition) this.capture;
                 // Size and offset share the same DefaultSpatial spec, so they animate with the
                 // same timing.
                 MotionSchemeKeyTokens motionKey = MotionSchemeKeyTokens.DefaultSpatial;
-                State animatedSize = z.e_2.a(values.b, i1.u_2.w(motionKey, composer), composer);
-                State animatedOffset = z.e_2.a(values.a, i1.u_2.w(motionKey, composer), composer);
+                State animatedSize = z.e_2.a(j8_2.b(values), i1.u_2.w(motionKey, composer), composer);
+                State animatedOffset = z.e_2.a(j8_2.a(values), i1.u_2.w(motionKey, composer), composer);
                 // The order is fixed: fillMaxWidth() is appended to the incoming modifier, then
                 // alignment, then the animated offset, and the animated size comes last.
                 Modifier aligned = m1_2.p(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), Alignment.Companion.getBottomStart());
@@ -170,11 +171,11 @@ public final class ScreenContentLambda implements Function3 {
                 composer.startReplaceGroup(-1498516085);
                 FiniteAnimationSpec scaleSpec = i1.u_2.w(MotionSchemeKeyTokens.FastSpatial, composer);
                 FiniteAnimationSpec alphaSpec = i1.u_2.w(MotionSchemeKeyTokens.FastEffects, composer);
-                p1_2 transition = (p1_2) this.capture;
+                Transition transition = (Transition) this.capture;
                 TwoWayConverter converter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
-                e0_2 transitionState = transition.a;
-                MutableState targetState = transition.d;
-                boolean initiallyVisible = ((Boolean) transitionState.c()).booleanValue();
+                TransitionState transitionState = TransitionFields.a(transition);
+                MutableState targetState = TransitionFields.d(transition);
+                boolean initiallyVisible = ((Boolean) transitionState.getCurrentState()).booleanValue();
                 composer.startReplaceGroup(-1553362193);
                 // Scale runs from 0.8 when hidden to 1.0 when visible, and alpha runs from 0.0 to
                 // 1.0. Both read the same visibility Booleans, so a hidden state gives scale 0.8
@@ -187,13 +188,13 @@ public final class ScreenContentLambda implements Function3 {
                 float targetScale = targetVisible ? 1.0f : 0.8f;
                 composer.endReplaceGroup();
                 Float targetScaleValue = Float.valueOf(targetScale);
-                transition.f();
+                transition.getSegment();
                 composer.startReplaceGroup(386845748);
                 composer.endReplaceGroup();
                 // The scale and alpha animations are built with the same flag value 196608 and the
                 // same converter.
-                n1_2 scaleAnimation = t1_2.c(transition, initialScaleValue, targetScaleValue, scaleSpec, converter, composer, 196608);
-                boolean initiallyShown = ((Boolean) transition.a.c()).booleanValue();
+                State scaleAnimation = t1_2.c(transition, initialScaleValue, targetScaleValue, scaleSpec, converter, composer, 196608);
+                boolean initiallyShown = ((Boolean) TransitionFields.a(transition).getCurrentState()).booleanValue();
                 composer.startReplaceGroup(2073045083);
                 float initialAlpha = initiallyShown ? 1.0f : 0.0f;
                 composer.endReplaceGroup();
@@ -203,17 +204,17 @@ public final class ScreenContentLambda implements Function3 {
                 float targetAlpha = targetShown ? 1.0f : 0.0f;
                 composer.endReplaceGroup();
                 Float targetAlphaValue = Float.valueOf(targetAlpha);
-                transition.f();
+                transition.getSegment();
                 composer.startReplaceGroup(-281714272);
                 composer.endReplaceGroup();
-                n1_2 alphaAnimation = t1_2.c(transition, initialAlphaValue, targetAlphaValue, alphaSpec, converter, composer, 196608);
+                State alphaAnimation = t1_2.c(transition, initialAlphaValue, targetAlphaValue, alphaSpec, converter, composer, 196608);
                 // The same scale value is passed for both axes, so scaling stays uniform.
-                Modifier result = y_2.p(modifier, ((Number) scaleAnimation.F.getValue()).floatValue(), ((Number) scaleAnimation.F.getValue()).floatValue(), ((Number) alphaAnimation.F.getValue()).floatValue(), 0.0f, null, 131064);
+                Modifier result = y_2.p(modifier, ((Number) scaleAnimation.getValue()).floatValue(), ((Number) scaleAnimation.getValue()).floatValue(), ((Number) alphaAnimation.getValue()).floatValue(), 0.0f, null, 131064);
                 composer.endReplaceGroup();
                 return result;
             }
             case 4: {
-                long color = ((g2.s_2) receiver).a;
+                long color = g2.s_2.unbox(receiver);
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if ((changed & 6) == 0) {
@@ -224,14 +225,14 @@ public final class ScreenContentLambda implements Function3 {
                 if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     // Shifting by 3 and masking with 112 moves bits 2, 4 and 8 into bits 16, 32
                     // and 64. For example, changed 4 becomes 32.
-                    v0.j.b(((t0.d_2) this.capture).c, color, composer, (changed << 3) & 112);
+                    v0.j.b(((androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem) this.capture).getLeadingIcon(), color, composer, (changed << 3) & 112);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 5: {
-                long color = ((g2.s_2) receiver).a;
+                long color = g2.s_2.unbox(receiver);
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 // Cases 5 and 6 never fill the low bits, so only bits 1 and 16 decide the first
@@ -245,7 +246,7 @@ public final class ScreenContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                long color = ((g2.s_2) receiver).a;
+                long color = g2.s_2.unbox(receiver);
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
@@ -262,7 +263,7 @@ public final class ScreenContentLambda implements Function3 {
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    y8.b(((wa.a1_2) this.capture).a, null, 0L, 0L, null, 0L, new v3.k(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
+                    y8.b(((app.actions2.SheetAction) this.capture).label, null, 0L, 0L, null, 0L, v3.k.b(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -299,7 +300,7 @@ public final class ScreenContentLambda implements Function3 {
                     l1.t.v(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     l1.t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     l1.t.D(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                    y8.b("More actions", h0.b_2.t(Modifier.Companion, 16, 0.0f, 2), 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 1572918, 0, 131004);
+                    y8.b("More actions", h0.b_2.t(Modifier.Companion, 16, 0.0f, 2), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 1572918, 0, 131004);
                     k0.a_2 columns = new k0.a_2(160);
                     Modifier gridModifier = h0.b_2.t(m1_2.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0f, 420, 1), horizontalPadding, 0.0f, 2);
                     Arrangement.HorizontalOrVertical verticalArrangement = h0.h_2.g(spacing);
@@ -363,11 +364,11 @@ public final class ScreenContentLambda implements Function3 {
                     l1.t.v(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     l1.t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     l1.t.D(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                    y8.b("No documents yet", null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 1572870, 0, 131006);
+                    y8.b("No documents yet", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 1572870, 0, 131006);
                     y8.b("Create or pick a folder to start organizing your scans.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 6, 0, 131070);
                     // The capture must be a Function0, because it is handed straight to the button
                     // as its action.
-                    i1.u_2.f(onAction, null, false, null, null, null, null, ya.d_2.k, composer, 805306368, 510);
+                    i1.u_2.f(onAction, null, false, null, null, null, null, app.categories.ScreenComposables.filledTonalCreateItem, composer, 805306368, 510);
                     composer.endNode();
                     return Unit.INSTANCE;
                 }

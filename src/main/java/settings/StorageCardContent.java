@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -84,7 +85,7 @@ public final class StorageCardContent implements Function3 {
             l1.t.D(ComposeUiNode.Companion.getSetModifier(), countModifier, composer);
             String countText = String.valueOf(this.documentCount);
             TextStyle countStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
-            y8.b(countText, null, e1.a(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, o3.k.B, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 1572864, 0, 131002);
+            y8.b(countText, null, e1.a(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 1572864, 0, 131002);
             TextStyle countLabelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             y8.b("Documents", null, e1.s(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, countLabelStyle, composer, 6, 0, 131066);
             composer.endNode();
@@ -114,7 +115,7 @@ public final class StorageCardContent implements Function3 {
             long gigabyte = 1073741824;
             String sizeText = bytes < kilobyte ? bytes + " B" : bytes < megabyte ? (bytes / kilobyte) + " KB" : bytes < gigabyte ? (bytes / megabyte) + " MB" : String.format("%.2f GB", Arrays.copyOf(new Object[]{Double.valueOf(bytes / (double) gigabyte)}, 1));
             TextStyle sizeStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
-            y8.b(sizeText, null, e1.a(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, o3.k.B, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 1572864, 0, 131002);
+            y8.b(sizeText, null, e1.a(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 1572864, 0, 131002);
             TextStyle sizeLabelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             y8.b("Storage Used", null, e1.s(composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, 0L, 0, false, 0, 0, sizeLabelStyle, composer, 6, 0, 131066);
             composer.endNode();

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 package androidx.lifecycle
 
 import androidx.compose.ui.graphics.toAndroidRect
@@ -9,6 +10,9 @@ import android.net.Uri
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import android.widget.Toast
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
@@ -47,10 +51,25 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import app.actions2.DocumentPreviewUiState
-import screens.MergeCallback
+import app.actions2.NameDialogCallback
 import app.actions2.MergeViewModel
+import app.actions2.MergeUiState
 import ui.SaveStates
 import app.image.ImageUtils
+import b1.e
+import b1.f
+import e6.a
+import e6.b
+import e6.d
+import e6.f
+import e6.h
+import e6.i
+import e6.j
+import z.c
+import z.e
+import z.h
+import z.k
+import z.l
 
 /**
  * Suspending block shared by several call sites; [variant] selects which one runs.
@@ -70,9 +89,9 @@ class n0_2 private constructor(
         session: suspend (Any?) -> Any?,
     ) : this(17, null, sessionInitializer, holder, session)
 
-    constructor(lifecycle: q_2, state: p_2, block: a3.n2_2) : this(1, null, block, lifecycle, state)
+    constructor(lifecycle: Lifecycle, state: Lifecycle.State, block: a3.n2_2) : this(1, null, block, lifecycle, state)
 
-    constructor(owner: b1.r_2, block: Function2<*, *, *>) : this(2, null, null, owner, block)
+    constructor(owner: androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl, block: Function2<*, *, *>) : this(2, null, null, owner, block)
 
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, variant: Int) :
         this(variant, first, second, third, fourth)
@@ -81,6 +100,13 @@ class n0_2 private constructor(
         this(variant, null, second, third, fourth)
 
     constructor(third: Any?, fourth: Any?, variant: Int) : this(variant, null, null, third, fourth)
+
+    // The forms Java callers use: R8's suspend-lambda constructors end in (continuation, variant).
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, continuation: Continuation<*>?, variant: Int) :
+        this(variant, first, second, third, fourth)
+
+    constructor(second: Any?, third: Any?, fourth: Any?, continuation: Continuation<*>?, variant: Int) :
+        this(variant, null, second, third, fourth)
 
     constructor(mutex: Mutex, block: a3.n2_2) : this(0, null, null, block, mutex)
 
@@ -99,12 +125,12 @@ class n0_2 private constructor(
                 // The immediate main dispatcher skips a dispatch when already on the main thread.
                 withContext(
                     Dispatchers.Main.immediate,
-                    a3.b4_2(third as q_2, fourth as p_2, scope, second as a3.n2_2, null, 1)
+                    a3.b4_2(third as Lifecycle, fourth as Lifecycle.State, scope, second as a3.n2_2, null, 1)
                 )
                 return Unit
             }
             2 -> {
-                val owner = third as b1.r_2
+                val owner = third as androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl
                 val mutex = owner.e
                 // Holding the lock across both the check and the creation means concurrent callers
                 // share one classifier instead of each creating one.
@@ -122,10 +148,10 @@ class n0_2 private constructor(
             3 -> {
                 val scope = receiver as CoroutineScope
                 val interceptor = scope.coroutineContext[ContinuationInterceptor]!!
-                val database = second as e6.t
-                val transactionElement = e6.y_2(interceptor)
+                val database = second as androidx.room.RoomDatabase
+                val transactionElement = androidx.room.TransactionElement(interceptor)
                 val context = interceptor + transactionElement
-                val transactionContext = context + qc.u_2(context, database.h)
+                val transactionContext = context + qc.u_2(context, database.suspendingTransactionId)
                 val result = withContext(transactionContext, fourth as a3.f1)
                 (third as Continuation<Any?>).resume(result)
                 return Unit
@@ -133,7 +159,7 @@ class n0_2 private constructor(
             4 -> {
                 val collector = receiver as FlowCollector<Any?>
                 val tableIds = third as IntArray
-                val tracker = second as e6.k0_2
+                val tracker = second as androidx.room.TriggerBasedInvalidationTracker
                 val tables = tracker.h
                 val lock = tables.a
                 lock.lock()
@@ -183,7 +209,7 @@ class n0_2 private constructor(
                 val rect = third as Rect
                 val bounds = IntRect(rect.left, rect.top, rect.right, rect.bottom)
                 // The rect is converted to IntRect for the call and back to a Rect for the consumer.
-                val result = g3.d_2.a(first as g3.d_2, second as ScrollCaptureSession, bounds) as IntRect
+                val result = g3.d_2.a(first as androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback, second as ScrollCaptureSession, bounds) as IntRect
                 (fourth as Consumer<Rect>).accept(result.toAndroidRect())
                 return Unit
             }
@@ -260,7 +286,7 @@ class n0_2 private constructor(
             }
             10 -> {
                 val target = third as androidx.navigation.NavBackStackEntry
-                val seekState = second as z.x0_2
+                val seekState = second as androidx.compose.animation.core.SeekableTransitionState<Any?>
                 val scope = receiver as CoroutineScope
                 val currentState = seekState.c
                 val fraction = seekState.h
@@ -273,12 +299,12 @@ class n0_2 private constructor(
                     }
                 } else {
                     // Nanoseconds to milliseconds, for example 300000000 becomes 300.
-                    val durationMillis = ((fourth as z.p1_2).l.value as Number).toLong() / 1000000
-                    val start = fraction.g()
+                    val durationMillis = ((fourth as androidx.compose.animation.core.Transition<*>).l.value as Number).toLong() / 1000000
+                    val start = fraction.floatValue
                     // The animation time is scaled by how far the seek has gone: at fraction 0.5
                     // of 300 ms it runs for 150 ms.
-                    val spec = z.d_2.q((fraction.g() * durationMillis).toInt())
-                    z.d_2.e(start, 0.0f, spec, ab.q_2(scope, seekState, target, 18))
+                    val spec = z.d_2.q((fraction.floatValue * durationMillis).toInt())
+                    z.d_2.e(start, 0.0f, spec, app.documents.DispatchLambda4(scope, seekState, target, 18))
                 }
                 return Unit
             }
@@ -286,7 +312,7 @@ class n0_2 private constructor(
                 val path = second as String
                 val context = first as Context
                 val file = File(path)
-                val fileName = ((third as MutableState<*>).value as DocumentPreviewUiState).fileName
+                val fileName = ((third as MutableState<*>).value as DocumentPreviewUiState).documentName
                 // With no name in the UI state, the file's own name is used.
                 val name = fileName ?: File(path).name
                 // PdfCoroutine case 2 copies the file into Download/CamScannerPlus through MediaStore.
@@ -299,16 +325,16 @@ class n0_2 private constructor(
                 return Unit
             }
             12 -> {
-                val callback = fourth as MergeCallback
+                val callback = fourth as NameDialogCallback
                 val viewModel = first as MergeViewModel
-                val uiState = viewModel.state
+                val uiState = viewModel.uiState as MutableStateFlow<MergeUiState>
                 // The old error is cleared when a merge starts, so it is not shown next to the new
                 // result.
                 uiState.update { it.copy(isMerging = true, errorMessage = null) }
-                val result = viewModel.repository.mergePdfs(second as ArrayList<*>)
+                val result = viewModel.pdfMergeService.generatePdf(second as ArrayList<Any?>)
                 val outputName = third as String?
                 if (result.isSuccess) {
-                    var mergedPath = result.getOrThrow()
+                    var mergedPath = result.getOrThrow() as String
                     // A null or blank name keeps the file name produced by the merge.
                     if (outputName != null && !outputName.isBlank()) {
                         val merged = File(mergedPath)
@@ -317,14 +343,14 @@ class n0_2 private constructor(
                         mergedPath = renamed.absolutePath
                     }
                     uiState.update { it.copy(isMerging = false) }
-                    callback.onResult(true, mergedPath, null)
+                    callback.invoke(true, mergedPath, null)
                 }
                 // A Result holds either a value or an exception, so only one callback call is
                 // made.
                 val error = result.exceptionOrNull()
                 if (error != null) {
                     uiState.update { it.copy(isMerging = false, errorMessage = error.message) }
-                    callback.onResult(false, null, error.message)
+                    callback.invoke(false, null, error.message)
                 }
                 return Unit
             }
@@ -346,15 +372,15 @@ class n0_2 private constructor(
                 return Unit
             }
             14 -> {
-                val animatable = second as z.c_2
+                val animatable = second as Animatable<Any?, AnimationVector>
                 // A target equal to the current value is ignored, and the listener is not called.
-                if (first == animatable.e.value) {
+                if (first == animatable.targetValue) {
                     return Unit
                 }
-                val spec = (third as MutableState<*>).value as z.j
-                animatable.c(first, spec)
+                val spec = (third as MutableState<*>).value as AnimationSpec<Any?>
+                animatable.animateTo(first, spec)
                 val listener = (fourth as MutableState<*>).value as Function1<Any?, Any?>?
-                listener?.invoke(animatable.d())
+                listener?.invoke(animatable.value)
                 return Unit
             }
             15 -> {
@@ -363,9 +389,9 @@ class n0_2 private constructor(
                 scale.element = 1.0f
                 // This loop never ends on its own; it stops only when the coroutine is cancelled.
                 while (true) {
-                    val frameCallback = cb.j(third as MutableState<*>, fourth as z.e0_2, scale, scope, 8)
+                    val frameCallback = cb.j(third as MutableState<*>, fourth as androidx.compose.animation.core.InfiniteTransition, scale, scope, 8)
                     // A policy element in the context cannot be used here.
-                    if (coroutineContext[a3.t2_2.n] != null) {
+                    if (coroutineContext[androidx.compose.ui.platform.InfiniteAnimationPolicy.Key] != null) {
                         throw ClassCastException()
                     }
                     withFrameNanos(frameCallback)
@@ -377,7 +403,7 @@ class n0_2 private constructor(
             }
             16 -> {
                 return coroutineScope(
-                    d0.t2_2(receiver as a3.g1, second as Function1<*, *>, third as z0.b_2, fourth as z0.m_2, null)
+                    d0.t2_2(receiver as androidx.compose.ui.platform.PlatformTextInputSession, second as Function1<*, *>, third as androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter, fourth as androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter.LegacyPlatformTextInputNode, null)
                 )
             }
             else -> {
@@ -404,3 +430,7 @@ class n0_2 private constructor(
         }
     }
 }
+
+/** The data-class copy of the merge screen's state (MergeUiState is Java: copy$default with a mask). */
+private fun MergeUiState.copy(isMerging: Boolean = this.isMerging, errorMessage: String? = this.error): MergeUiState =
+    MergeUiState.`copy$default`(this, documents, selectedIds, isLoading, isMerging, errorMessage, 7)

@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.IntOffset;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.camera.core.impl.utils.DispatchRunnable;
+import kotlinx.coroutines.android.HandlerContext;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -46,7 +46,7 @@ import app.camera2.FlashModeSwitchMaps;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.coroutines.HandlerDispatchContext;
+import androidx.compose.runtime.MutableIntState;
 import com.cyrelix.camscannerpluspdf.data.local.FilterTypeConverter;
 import app.data.dao.AppDatabaseHelper;
 import app.data.dao.DocumentCommands;
@@ -64,35 +64,35 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.graphics.Colors;
-import app.helpers.DestinationHierarchy;
+import androidx.navigation.NavOptions;
 import kotlin.ExceptionsKt;
 import app.lambdas.PlacementLambda;
 import app.lambdas.StyleMergeLambda;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.layout.PlacementScope;
-import app.links.LinkMeasureState;
-import app.navcompose.NavigatorState;
-import app.navcompose.NoOpDisposableResult;
-import app.navcore.Destination;
-import app.navcore.DestinationGraph;
-import app.navcore.NavOptionsBuilderCore;
-import app.navcore.NavOptionsSpec;
-import app.navcore.NavigationController;
+import app.actions.DispatchInternals;
+import androidx.navigation.NavigatorState;
+import animation.EmptyDisposableResult;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptions.Builder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavController;
 import app.navigation.Dispatcher;
-import app.navimpl.NavigationControllerImpl;
-import app.navlifecycle.LifecycleObserverBridge;
+import androidx.navigation.internal.NavControllerImpl;
+import androidx.lifecycle.LifecycleObserver;
 import kotlin.sequences.SequencesKt;
-import app.sets.MutableObjectSet;
-import app.signature.SignatureDrawingState;
-import app.sqlite.SQLiteConnection;
-import app.sqlite.SQLiteStatement;
-import app.textselection.CursorDrawNode;
+import androidx.collection.MutableScatterSet;
+import app.drawing.DrawingUiState;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import app.textselection.InlineContentMeasurer;
-import app.textselection.LinkClipProvider;
-import app.textselection.LinkInteractionObserver;
-import app.textselection.PathShape;
-import app.textselection.TextStyleScope;
+import androidx.compose.foundation.text.TextLinkScope;
+import androidx.compose.foundation.text.LinkStateInteractionSourceObserver;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import app.ui.options.SearchItemsLambda;
 import kotlin.collections.CollectionsKt;
 
@@ -139,7 +139,7 @@ public final class DispatchLambda implements Function1 {
         // failure in case 27, can leave invoke even though it declares none.
         try {
             int index = caseIndex;
-            PathShape result = null;
+            Shape result = null;
             SpanStyle fallback = null;
             int start = 0;
             // The case index chosen at construction selects which body runs.
@@ -147,7 +147,7 @@ public final class DispatchLambda implements Function1 {
                 case 0:
                     {
                         ControlledComposition receiver = (ControlledComposition) capture;
-                        MutableObjectSet value = (MutableObjectSet) this.argument;
+                        MutableScatterSet value = (MutableScatterSet) this.argument;
                         receiver.recordWriteOf(input);
                         if (value != null) {
                             value.add(input);
@@ -162,7 +162,7 @@ public final class DispatchLambda implements Function1 {
                         // The cause, the suppressed error and the ShutDown state are all written
                         // under stateLock, so readers holding the lock never see a close cause
                         // without the matching state.
-                        synchronized (receiver.stateLock) {
+                        synchronized (DispatchInternals.stateLock(receiver)) {
                             if (value != null) {
                                 if (error != null) {
                                     // Cancellation is the normal way to stop, so it is not added
@@ -178,8 +178,8 @@ public final class DispatchLambda implements Function1 {
                             } else {
                                 value = null;
                             }
-                            receiver.closeCause = value;
-                            MutableStateFlow stateFlow = receiver.stateFlow;
+                            DispatchInternals.setCloseCause(receiver, value);
+                            MutableStateFlow stateFlow = DispatchInternals.state(receiver);
                             Recomposer.State shutDown = Recomposer.State.ShutDown;
                             // getClass() throws NullPointerException at once if the flow is null,
                             // before the state is written.
@@ -196,20 +196,20 @@ public final class DispatchLambda implements Function1 {
                         PlacementLambda action = new PlacementLambda(1, value);
                         // The flag is on only while the placement action runs and is reset right
                         // after it.
-                        error.placementFlag = true;
+                        DispatchInternals.setMotionFrameOfReferencePlacement(error, true);
                         action.invoke(error);
-                        error.placementFlag = false;
+                        DispatchInternals.setMotionFrameOfReferencePlacement(error, false);
                         receiver.getValue();
                         return Unit.INSTANCE;
                     }
                 case 3:
                     {
-                        HandlerDispatchContext receiver = (HandlerDispatchContext) capture;
-                        DispatchRunnable value = (DispatchRunnable) this.argument;
+                        HandlerContext receiver = (HandlerContext) capture;
+                        Runnable value = (Runnable) this.argument;
                         Throwable error = (Throwable) input;
                         // The completion error is ignored. Whatever the outcome, the posted
                         // runnable is removed so it cannot run after completion.
-                        receiver.handler.removeCallbacks(value);
+                        DispatchInternals.handler(receiver).removeCallbacks(value);
                         return Unit.INSTANCE;
                     }
                 case 4:
@@ -286,13 +286,13 @@ public final class DispatchLambda implements Function1 {
                         AppSettings value = (AppSettings) this.argument;
                         SQLiteConnection connection = (SQLiteConnection) input;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
-                        EntityInserter inserter = receiver.inserter;
+                        EntityInserter inserter = receiver.__insertAdapterOfAppSettings;
                         // INSERT OR REPLACE writes all eleven columns at once and replaces any
                         // existing row with the same id. The inserter must bind them in this
                         // column order.
                         SQLiteStatement statement = connection.prepare("INSERT OR REPLACE INTO `app_settings` (`id`,`defaultFilterType`,`autoEnhanceEnabled`,`defaultPdfQuality`,`gridLinesEnabled`,`soundEnabled`,`autoSaveEnabled`,`defaultExportFormat`,`ocrLanguage`,`biometricEnabled`,`darkModePreference`) VALUES (?,?,?,?,?,?,?,?,?,?,?)");
                         try {
-                            inserter.bindEntity(statement, value);
+                            inserter.bind(statement, value);
                             statement.step();
                         } catch (Throwable e) {
                             try {
@@ -348,7 +348,7 @@ public final class DispatchLambda implements Function1 {
                         Folder value = (Folder) this.argument;
                         SQLiteConnection connection = (SQLiteConnection) input;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
-                        return receiver.insertAction.insert(connection, value);
+                        return receiver.insertAction.insertAndGetId(connection, value);
                     }
                 case 13:
                     {
@@ -356,17 +356,17 @@ public final class DispatchLambda implements Function1 {
                         ScannedCode value = (ScannedCode) this.argument;
                         SQLiteConnection connection = (SQLiteConnection) input;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
-                        return receiver.insertAction.insert(connection, value);
+                        return receiver.insertAction.insertAndGetId(connection, value);
                     }
                 case 14:
                     {
-                        CursorDrawNode receiver = (CursorDrawNode) capture;
+                        LegacyTextFieldState receiver = (LegacyTextFieldState) capture;
                         Brush value = (Brush) this.argument;
                         ContentDrawScope scope = (ContentDrawScope) input;
                         scope.drawContent();
                         // Content is drawn first, so the rectangle is painted over it, and only
                         // while focused or dragging.
-                        if ((Boolean) receiver.isFocusedState.getValue() || (Boolean) receiver.isDraggingState.getValue()) {
+                        if (receiver.getAutofillHighlightOn() || receiver.getJustAutofilled()) {
                             DrawingScope.drawRectDefault(scope, value, 0L, 0L, 0.0f, null, 126);
                         }
                         return Unit.INSTANCE;
@@ -374,9 +374,9 @@ public final class DispatchLambda implements Function1 {
                 case 15:
                     {
                         List receiver = (List) capture;
-                        LinkMeasureState value = (LinkMeasureState) this.argument;
+                        Object value = (Object) this.argument;
                         Placeable.PlacementScope error = (Placeable.PlacementScope) input;
-                        ArrayList list = InlineContentMeasurer.measureInlines(receiver, (Function0) value.measureLinks);
+                        ArrayList list = InlineContentMeasurer.measureInlines(receiver, (Function0) DispatchInternals.shouldMeasureLinks(value));
                         // A null list means there are no inline items, and nothing is placed.
                         if (list != null) {
                             int size = list.size();
@@ -401,8 +401,8 @@ public final class DispatchLambda implements Function1 {
                 case 17:
                     {
                         AnnotatedString.Range receiver = (AnnotatedString.Range) capture;
-                        IntHolder interactionState = ((LinkInteractionObserver) this.argument).interactionState;
-                        TextStyleScope holder = (TextStyleScope) input;
+                        MutableIntState interactionState = DispatchInternals.interactionState((LinkStateInteractionSourceObserver) this.argument);
+                        Object holder = (Object) input;
                         LinkAnnotation link = (LinkAnnotation) receiver.getItem();
                         TextLinkStyles styles = link.getStyles();
                         SpanStyle baseStyle;
@@ -445,19 +445,19 @@ public final class DispatchLambda implements Function1 {
                             }
                         }
                         SpanStyle mergedStyle = hoveredStyle != null ? hoveredStyle.merge(fallback) : fallback;
-                        Ref.ObjectRef ref = new Ref.ObjectRef();
+                        Ref.BooleanRef ref = new Ref.BooleanRef();
                         // The merged style is applied through the holder's base transform. The
                         // result replaces holder.result, so it is never built up across calls.
-                        holder.result = holder.base.transform(new StyleMergeLambda(ref, receiver, mergedStyle));
+                        DispatchInternals.setStyledText(holder, DispatchInternals.initialText(holder).mapAnnotations(new StyleMergeLambda(ref, receiver, mergedStyle)));
                         return Unit.INSTANCE;
                     }
                 case 18:
                     {
-                        LinkClipProvider receiver = (LinkClipProvider) capture;
+                        TextLinkScope receiver = (TextLinkScope) capture;
                         AnnotatedString.Range value = (AnnotatedString.Range) this.argument;
                         GraphicsLayerScope scope = (GraphicsLayerScope) input;
-                        AnnotatedString text = receiver.text;
-                        MutableState layoutState = receiver.layoutResultState;
+                        AnnotatedString text = receiver.getText$foundation();
+                        MutableState layoutState = DispatchInternals.layoutResultState(receiver);
                         TextLayoutResult current = (TextLayoutResult) layoutState.getValue();
                         AnnotatedString layoutText;
                         TextLayoutInput layoutInput;
@@ -474,7 +474,7 @@ public final class DispatchLambda implements Function1 {
                             TextLayoutResult currentLayout = (TextLayoutResult) layoutState.getValue();
                             if (currentLayout != null) {
                                 MultiParagraph paragraphs = currentLayout.getMultiParagraph();
-                                AnnotatedString.Range range = LinkClipProvider.rangeFor(value, currentLayout);
+                                AnnotatedString.Range range = DispatchInternals.rangeFor(receiver, value, currentLayout);
                                 if (range != null) {
                                     int end = range.getEnd();
                                     int rangeStart = range.getStart();
@@ -496,7 +496,7 @@ public final class DispatchLambda implements Function1 {
                                     // top-left corner lands at the origin.
                                     long leftBits = Float.floatToRawIntBits(left);
                                     // Moves the path by the negated (left, top) packed into one offset.
-                                    path.translate((Float.floatToRawIntBits(top) & 0xffffffffL | leftBits << 32) ^ 0x8000000080000000L);
+                                    DispatchInternals.translate(path, (Float.floatToRawIntBits(top) & 0xffffffffL | leftBits << 32) ^ 0x8000000080000000L);
                                 } else {
                                     path = null;
                                 }
@@ -507,7 +507,7 @@ public final class DispatchLambda implements Function1 {
                             path = null;
                         }
                         if (path != null) {
-                            result = new PathShape(path);
+                            result = DispatchInternals.pathShape(path);
                         }
                         if (result != null) {
                             scope.setShape(result);
@@ -546,7 +546,7 @@ public final class DispatchLambda implements Function1 {
                         MutableState value = (MutableState) this.argument;
                         DrawScope canvas = (DrawScope) input;
                         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
-                        for (List list : (List<List>) ((SignatureDrawingState) value.getValue()).strokes) {
+                        for (List list : (List<List>) (List) ((DrawingUiState) value.getValue()).strokes) {
                             // A stroke needs at least two points to make a line; shorter strokes
                             // are not drawn.
                             if (list.size() > 1) {
@@ -597,7 +597,7 @@ public final class DispatchLambda implements Function1 {
                             other = current = flow.getValue();
                             CameraUiState state = (CameraUiState) current;
                             CaptureMode mode = state.captureMode;
-                            switch (FlashModeSwitchMaps.$SwitchMap$ua$m_2[mode.ordinal()]) {
+                            switch (FlashModeSwitchMaps.$SwitchMap$app$camera2$FlashMode[mode.ordinal()]) {
                                 case 1:
                                     // In this capture mode the uri is appended to the captured
                                     // images and the count goes up by one. Every other mode
@@ -617,27 +617,27 @@ public final class DispatchLambda implements Function1 {
                     }
                 case 22:
                     {
-                        Destination receiver = (Destination) capture;
-                        NavigationControllerImpl controllerImpl = ((NavigationController) this.argument).impl;
-                        NavOptionsSpec options = (NavOptionsSpec) input;
+                        NavDestination receiver = (NavDestination) capture;
+                        NavControllerImpl controllerImpl = DispatchInternals.impl((NavController) this.argument);
+                        NavOptionsBuilder options = (NavOptionsBuilder) input;
                         Intrinsics.checkNotNullParameter(options, "$this$navOptions");
-                        NavOptionsBuilderCore builder = options.builder;
-                        builder.enterAnim = 0;
-                        builder.exitAnim = 0;
+                        NavOptions.Builder builder = DispatchInternals.builder(options);
+                        builder.setEnterAnim(0);
+                        builder.setExitAnim(0);
                         // Only graph destinations change the pop behavior. Any other destination
                         // keeps the zeroed animations alone.
-                        if (receiver instanceof DestinationGraph) {
-                            int destinationMarker = Destination.companionFlag;
-                            Iterator iterator = DestinationHierarchy.of(receiver).iterator();
-                            Destination ancestor, current;
+                        if (receiver instanceof NavGraph) {
+                            NavDestination.Companion destinationMarker = NavDestination.Companion;
+                            Iterator iterator = NavDestination.Companion.getHierarchy(receiver).iterator();
+                            NavDestination ancestor, current;
                             // The walk stops as soon as an ancestor is the current destination's
                             // parent. No popUpTo is set in that case. The current destination is
                             // read again on every step.
                             do {
                                 if (!iterator.hasNext()) {
                                     // No ancestor matched: pop up to the last destination reachable from the graph.
-                                    int graphMarker = DestinationGraph.graphFlag;
-                                    DestinationGraph graph = controllerImpl.getGraph();
+                                    NavGraph.Companion graphMarker = NavGraph.Companion;
+                                    NavGraph graph = controllerImpl.getGraph$navigation_runtime_release();
                                     // The whole generated sequence is read only to reach its last
                                     // element. An empty sequence throws NoSuchElementException
                                     // here instead of falling back.
@@ -649,16 +649,16 @@ public final class DispatchLambda implements Function1 {
                                     while (graphIterator.hasNext()) {
                                         last = graphIterator.next();
                                     }
-                                    options.popUpToId = ((Destination) last).impl.id;
+                                    options.setPopUpToId$navigation_common_release(((NavDestination) last).getId());
                                     // inclusive is false, so the destination popped up to stays on
                                     // the back stack.
-                                    options.inclusive = false;
-                                    options.popUpToSet = true;
+                                    DispatchInternals.setInclusive(options, false);
+                                    DispatchInternals.setSaveState(options, true);
                                     break;
                                 }
-                                ancestor = (Destination) iterator.next();
-                                current = controllerImpl.getCurrentDestination();
-                            } while (!Intrinsics.areEqual(ancestor, current != null ? current.parent : null));
+                                ancestor = (NavDestination) iterator.next();
+                                current = controllerImpl.getCurrentDestination$navigation_runtime_release();
+                            } while (!Intrinsics.areEqual(ancestor, current != null ? current.getParent() : null));
                         }
                         return Unit.INSTANCE;
                     }
@@ -671,28 +671,28 @@ public final class DispatchLambda implements Function1 {
                     }
                 case 24:
                     {
-                        NavigationController receiver = (NavigationController) capture;
+                        NavController receiver = (NavController) capture;
                         androidx.lifecycle.LifecycleOwner value = (androidx.lifecycle.LifecycleOwner) this.argument;
                         DisposableEffectScope scope = (DisposableEffectScope) input;
                         receiver.getClass();
                         Intrinsics.checkNotNullParameter(value, "owner");
-                        NavigationControllerImpl controllerImpl = receiver.impl;
-                        LifecycleObserverBridge observer = controllerImpl.lifecycleObserver;
+                        NavControllerImpl controllerImpl = DispatchInternals.impl(receiver);
+                        LifecycleObserver observer = controllerImpl.getLifecycleObserver$navigation_runtime_release();
                         // The observer is only moved when the owner actually changes. It is
                         // removed from the previous owner first so it is never attached to two
                         // lifecycles.
-                        if (!value.equals(controllerImpl.lifecycleOwner)) {
-                            androidx.lifecycle.LifecycleOwner previousOwner = controllerImpl.lifecycleOwner;
+                        if (!value.equals(controllerImpl.getLifecycleOwner$navigation_runtime_release())) {
+                            androidx.lifecycle.LifecycleOwner previousOwner = controllerImpl.getLifecycleOwner$navigation_runtime_release();
                             if (previousOwner != null) {
                                 androidx.lifecycle.Lifecycle lifecycle = previousOwner.getLifecycle();
                                 if (lifecycle != null) {
                                     lifecycle.removeObserver(observer);
                                 }
                             }
-                            controllerImpl.lifecycleOwner = value;
+                            DispatchInternals.setLifecycleOwner(controllerImpl, value);
                             value.getLifecycle().addObserver(observer);
                         }
-                        return new NoOpDisposableResult();
+                        return new EmptyDisposableResult();
                     }
                 case 25:
                     {
@@ -806,7 +806,7 @@ public final class DispatchLambda implements Function1 {
      * Always builds a case 17 instance. The first parameter is never stored, so only the range and
      * the interaction observer reach invoke.
      */
-    public DispatchLambda(LinkClipProvider unused, AnnotatedString.Range capture, LinkInteractionObserver argument) {
+    public DispatchLambda(TextLinkScope unused, AnnotatedString.Range capture, LinkStateInteractionSourceObserver argument) {
         caseIndex = 17;
         this.capture = capture;
         this.argument = argument;

@@ -26,7 +26,7 @@ import androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt;
 import androidx.compose.runtime.tooling.CompositionErrorContextImpl;
 import androidx.compose.runtime.tooling.ObjectLocation;
 import app.actions.j2_2;
-import launch.EmptyStateLambda;
+import scanner.ScanResultLambda;
 import app.scan2.ScanComposablesKt;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -74,7 +74,7 @@ public final class ActionDispatcher implements Function0 {
                     GmsDocumentScannerOptions build = new GmsDocumentScannerOptions.Builder().setGalleryImportAllowed(true).setPageLimit(10).setResultFormats(101).setScannerMode(2).build();
                     GmsDocumentScanner client = GmsDocumentScanning.getClient(build);
                     Task startScanIntent = client.getStartScanIntent(findActivity);
-                    EmptyStateLambda emptyStateLambda = new EmptyStateLambda(launcher, 1);
+                    ScanResultLambda emptyStateLambda = new ScanResultLambda(launcher, 1);
                     a5.e_2 successListener = new a5.e_2(13, emptyStateLambda);
                     Task task = startScanIntent;
                     // The launcher receives the intent only through the success listener
@@ -84,8 +84,8 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposerImpl composer = ((CompositionErrorContextImpl) this.target).n;
-                SlotTable table = composer.c;
+                ComposerImpl composer = j2_2.composer((CompositionErrorContextImpl) this.target);
+                SlotTable table = j2_2.slotTable(composer);
                 SlotReader reader = table.openReader();
                 ObjectLocation location = null;
                 // Finds the group, or the slot within a group, that holds the target object directly or through an anchor.
@@ -105,10 +105,10 @@ public final class ActionDispatcher implements Function0 {
                         // Slot count is the next group's data start, read at index next*5+4, minus
                         // this group's start. The last group uses reader.e instead. For example,
                         // starts of 8 and 11 give 3 slots.
-                        int[] groups = reader.b;
+                        int[] groups = j2_2.groups(reader);
                         int dataStart = j2_2.c(groups, group);
                         int next = group + 1;
-                        int slotCount = (next < reader.getSize() ? groups[next * 5 + 4] : reader.e) - dataStart;
+                        int slotCount = (next < reader.getSize() ? groups[next * 5 + 4] : j2_2.slotsSize(reader)) - dataStart;
                         for (int slot = 0; slot < slotCount; slot++) {
                             Object value = reader.groupGet(group, slot);
                             RememberObserverHolder valueAnchor = value instanceof RememberObserverHolder ? (RememberObserverHolder) value : null;
@@ -150,7 +150,7 @@ public final class ActionDispatcher implements Function0 {
                 // fields changed concurrently and replaces only folderId.
                 while (true) {
                     Object value = state.getValue();
-                    if (state.compareAndSet(value, FoldersUiState.copy((FoldersUiState) value, null, null, folderId, null, 27))) {
+                    if (state.compareAndSet(value, FoldersUiState.copy$default((FoldersUiState) value, null, null, folderId, null, 27))) {
                         break;
                     }
                 }

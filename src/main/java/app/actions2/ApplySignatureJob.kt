@@ -3,6 +3,8 @@ package app.actions2
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun applySignatureJob(
     viewModel: DocumentSignViewModel,
@@ -36,5 +38,31 @@ suspend fun applySignatureJob(
             Toast.LENGTH_SHORT
         ).show()
 
+    }
+}
+
+/**
+ * The coroutine block app/actions2/SelectionLauncher launches: `new ApplySignatureJob(viewModel,
+ * docId, signatureBase64, x, y, bitmapWidth, bitmapHeight, onSave, context, null)`, running
+ * applySignatureJob with the same values. The continuation slot of the compiled block is unused.
+ */
+@Suppress("UNCHECKED_CAST")
+class ApplySignatureJob(
+    private val viewModel: DocumentSignViewModel,
+    private val docId: Long,
+    private val signatureBase64: String,
+    private val x: Float,
+    private val y: Float,
+    private val bitmapWidth: Float,
+    private val bitmapHeight: MutableState<Float>,
+    private val onSave: () -> Unit,
+    private val context: Context,
+    continuation: Continuation<*>?,
+) : (Any?, Continuation<*>) -> Any? {
+    override fun invoke(p1: Any?, p2: Continuation<*>): Any? {
+        val block: suspend () -> Any? = {
+            applySignatureJob(viewModel, docId, signatureBase64, x, y, bitmapWidth, bitmapHeight, onSave, context)
+        }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
     }
 }

@@ -11,5 +11,5 @@ public abstract class BottomBarLambdas {
     public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(408503492, false, ToolbarContent.openExternallyContent);
     public static final ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(1284386861, false, ToolbarContent.shareContent);
     public static final ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(872230526, false, ToolbarContent.moreContent);
-    public static final ComposableLambdaImpl lambda5 = new ComposableLambdaImpl(1715397777, false, ActionButtonContent.bottomBarLambda5Content);
+    public static final ComposableLambdaImpl lambda5 = new ComposableLambdaImpl(1715397777, false, ActionButtonContent.closeButton);
 }

@@ -34,10 +34,10 @@ public final class ContentSlotLambda implements Function2 {
         ((Number) obj2).intValue();
         switch (this.kind) {
             case 0:
-                DocumentScreens.NameInputDialog(composeLambda0, composeLambda1, composer, RecomposeScopeImplKt.updateChangedFlags(439));
+                DocumentScreens.TextInputDialog(composeLambda0, composeLambda1, composer, RecomposeScopeImplKt.updateChangedFlags(439));
                 return Unit.INSTANCE;
             case 1:
-                DocumentScreens.ValidatedInputDialog(composeLambda0, composeLambda1, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                DocumentScreens.TwoFieldInputDialog(composeLambda0, composeLambda1, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 2:
                 DocumentSaveScreenKt.DocumentSaveContent(composeLambda0, composeLambda1, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -28,12 +28,12 @@ public final class DocumentActionContent implements Function2 {
         switch (this.mode) {
             case 0: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                w8.j0_2.b(this.document, this.onDone, (Composer) composer, flags);
+                app.document2.HomeScreens.documentItem(this.document, this.onDone, (Composer) composer, flags);
                 break;
             }
             default: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                w8.ib_2.a(this.document, this.onDone, (Composer) composer, flags);
+                app.document2.DocumentBrowseScreens.documentScreen(this.document, this.onDone, (Composer) composer, flags);
                 break;
             }
         }

@@ -280,7 +280,7 @@ public final class DocumentCard implements Function3 {
                     String name = this.$doc.getName();
                     CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                     TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
-                    y8.b(name, null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0,
+                    y8.b(name, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0,
                             131006);
                     long updatedAt = this.$doc.getUpdatedAt();
                     // A new SimpleDateFormat is made per call because the class is not

@@ -68,7 +68,7 @@ public final class DocumentScreen implements Function2 {
                     // In kind 0, scope carries the label string handed to ScreenLambda.
                     String label = (String) this.scope;
                     Function1 onExport = (Function1) this.onExport;
-                    ActionHandler actionHandler = (ActionHandler) this.auxState;
+                    DocumentPreviewViewModel actionHandler = (DocumentPreviewViewModel) this.auxState;
                     Context context = this.context;
                     MutableState pendingState = this.pendingState;
                     i1.s_2.c(titleContent, null, navigationContent, ComposableLambdaKt.rememberComposableLambda(-121407070, true,
@@ -118,7 +118,7 @@ public final class DocumentScreen implements Function2 {
     /**
      * Kind 0 constructor: the label goes into scope and the ActionHandler into auxState.
      */
-    public DocumentScreen(String string2, Function0 handler, Function1 onRename, String label, Function1 onExport, MutableState mutableState3, ActionHandler actionHandler, Context context) {
+    public DocumentScreen(String string2, Function0 handler, Function1 onRename, String label, Function1 onExport, MutableState mutableState3, DocumentPreviewViewModel actionHandler, Context context) {
         this.kind = 0;
         this.name = string2;
         this.handler = handler;

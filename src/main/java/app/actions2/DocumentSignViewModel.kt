@@ -35,4 +35,12 @@ class DocumentSignViewModel @Inject constructor(
         // Pass the coordinates and size to the processor
         return documentService.placeSignature(docId, signatureBase64, x, y, width, height)
     }
+
+    /**
+     * Loads the image path of page pageId into state (the LaunchedEffect ModelLoadEffect 3 of
+     * DocumentSaveScreenKt.ResultPreviewContent); null while loading or when the page is gone.
+     */
+    suspend fun loadPage(pageId: Long) {
+        _state.value = documentService.getPageImagePath(pageId).getOrNull()
+    }
 }

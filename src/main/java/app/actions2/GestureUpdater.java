@@ -26,7 +26,7 @@ public final class GestureUpdater implements Function4 {
         MutableState offset = this.$offset;
         // Offset accumulates the pan of every call rather than being replaced.
         long l = f2.b_2.f(((Offset) offset.getValue()).getPackedValue(), pan.getPackedValue());
-        offset.setValue(new f2.b_2(l));
+        offset.setValue(f2.b_2.box(l));
         // Scale stays within 0.1..3.0, rotation within -180..180 degrees
         MutableState scale = this.$scale;
         // For example, scale 2.0 with zoom 2.0 gives 4.0, which is brought back to 3.0.

@@ -46,7 +46,7 @@ public final class ImageShareAction implements Function0 {
 
                 // Cleared on both branches, so the busy state never stays set after this action
                 // runs.
-                DocumentScreens.updateFlag(this.$busyState, false);
+                DocumentScreens.setFlag(this.$busyState, false);
                 return Unit.INSTANCE;
             default:
                 String firstImagePath2 = (String) CollectionsKt.firstOrNull(this.$paths);
@@ -59,7 +59,7 @@ public final class ImageShareAction implements Function0 {
                     DocumentScreens.saveImageToGallery(context2, firstImagePath2);
                 }
 
-                DocumentScreens.updateFlag(this.$busyState, false);
+                DocumentScreens.setFlag(this.$busyState, false);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.actions2;
 
 import kotlin.jvm.functions.Function0;
-import app.documents2.DocumentPickers;
+import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Unit;
 
@@ -28,11 +28,11 @@ public final class LauncherActions implements Function0 {
          result = Unit.INSTANCE;
          break;
       case 2:
-         this.launcher.launch(DocumentPickers.defaultRequest());
+         this.launcher.launch(new PickVisualMediaRequest.Builder().setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
          result = Unit.INSTANCE;
          break;
       default:
-         this.launcher.launch(DocumentPickers.defaultRequest());
+         this.launcher.launch(new PickVisualMediaRequest.Builder().setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
          result = Unit.INSTANCE;
       }
 

@@ -43,14 +43,14 @@ public final class LazyListContent implements Function1 {
          // The grid and column bodies differ only in their paired constants: DispatchLambda 8/9,
          // Dispatcher 24/25, ListGetter 3/4, Animator2 0/1 and the key. Unlike the TextStyles
          // entries, this item content passes true.
-         gridScope.items(pages.size(), new DispatchLambda(8, new Dispatcher(24), pages), null, new ListGetter(pages, 3), (Function4) new ComposableLambdaImpl(-1117249557, true, new Animator2(pages, this.viewModel, this.itemContent, this.selectedState, 0)));
+         gridScope.items(pages.size(), new DispatchLambda(8, new Dispatcher(24), pages), null, new ListGetter(pages, 3), (Function4) new ComposableLambdaImpl(-1117249557, true, new PageItemLambda(pages, this.viewModel, this.itemContent, this.selectedState, 0)));
          result = Unit.INSTANCE;
          break;
       default:
          LazyListScope listScope = (LazyListScope)scope;
          Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
          pages = ((DocumentPreviewUiState)this.uiState.getValue()).pages;
-         listScope.items(pages.size(), new DispatchLambda(9, new Dispatcher(25), pages), new ListGetter(pages, 4), (Function4) new ComposableLambdaImpl(802480018, true, new Animator2(pages, this.viewModel, this.itemContent, this.selectedState, 1)));
+         listScope.items(pages.size(), new DispatchLambda(9, new Dispatcher(25), pages), new ListGetter(pages, 4), (Function4) new ComposableLambdaImpl(802480018, true, new PageItemLambda(pages, this.viewModel, this.itemContent, this.selectedState, 1)));
          result = Unit.INSTANCE;
       }
 

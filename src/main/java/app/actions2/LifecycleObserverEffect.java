@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LifecycleObserverEffect implements Function1 {
     public final LifecycleOwner owner;
-    public final PageCache viewModel;
+    public final ExportViewModel viewModel;
     public final long key;
 
-    public LifecycleObserverEffect(LifecycleOwner lifecycleOwner, PageCache pageCache, long j) {
+    public LifecycleObserverEffect(LifecycleOwner lifecycleOwner, ExportViewModel pageCache, long j) {
         this.owner = lifecycleOwner;
         this.viewModel = pageCache;
         this.key = j;
@@ -26,7 +26,7 @@ public final class LifecycleObserverEffect implements Function1 {
         Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         // Each start creates its own observer, so every registration pairs with exactly one
         // removal in the returned callback.
-        LifecycleObserverImpl lifecycleObserverImpl = new LifecycleObserverImpl(this.viewModel, this.key);
+        ResumeObserver lifecycleObserverImpl = new ResumeObserver(this.viewModel, this.key);
         LifecycleOwner lifecycleOwner = this.owner;
         lifecycleOwner.getLifecycle().addObserver(lifecycleObserverImpl);
         // removes the observer again when the effect is disposed

@@ -42,7 +42,7 @@ public final class LoadDocumentAction implements Function0 {
         switch (mode) {
             case 0: {
                 loading.setValue(Boolean.FALSE);
-                w8.m0_2.q(busy, true);
+                app.document2.DocumentScreens.setFlag(busy, true);
                 WordExportHandler handler = new WordExportHandler(onResult, context, busy, 1);
                 Long id = viewModel.currentFolderId;
                 // With no current folder no task is launched, though loading has already been
@@ -55,7 +55,7 @@ public final class LoadDocumentAction implements Function0 {
             }
             default: {
                 loading.setValue(Boolean.FALSE);
-                w8.m0_2.q(busy, true);
+                app.document2.DocumentScreens.setFlag(busy, true);
                 WordExportHandler handler = new WordExportHandler(onResult, context, busy, 0);
                 Long id = viewModel.currentFolderId;
                 if (id != null) {

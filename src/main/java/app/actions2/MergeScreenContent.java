@@ -63,7 +63,7 @@ public final class MergeScreenContent implements Function2 {
     * Kind 1: scope is a coroutine scope and content is the CategoryViewModel. Note that
     * folderState comes second here, unlike in the first constructor.
     */
-   public MergeScreenContent(MutableState nameState, MutableState folderState, MutableState nameValue, MutableState folderValue, CoroutineScope scope, CategoryViewModel content) {
+   public MergeScreenContent(MutableState nameState, State folderState, MutableState nameValue, MutableState folderValue, CoroutineScope scope, CategoryViewModel content) {
       super();
       this.kind = 1;
       this.nameState = nameState;
@@ -147,7 +147,7 @@ public final class MergeScreenContent implements Function2 {
                i1.c5_2.a(name, onNameChange, fillWidth, false, null, ScanComposables.DOCUMENT_NAME_PLACEHOLDER_LAMBDA, ScanComposables.DEFAULT_DOCUMENT_NAME_LAMBDA, null, null, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257336);
                h0.b_2.d(composer, h0.m1_2.c(modifier, spacing));
                TextStyle textStyle = ((Typography) composer.consume(typography)).getBodyMedium();
-               i1.y8.b("Choose folder", null, 0L, 0L, o3.k.y, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131006);
+               i1.y8.b("Choose folder", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131006);
                h0.b_2.d(composer, h0.m1_2.c(modifier, 8));
                Arrangement.HorizontalOrVertical arrangement = h0.h_2.g(6);
                Modifier listModifier = h0.m1_2.e(fillWidth, 0.0F, 200, 1);

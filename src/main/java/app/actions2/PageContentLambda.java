@@ -35,7 +35,7 @@ public final class PageContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        DocumentScreens.PageDetail(this.page, this.onEdit, this.onShare, this.onDelete, this.onRotate, this.onMove, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        DocumentScreens.PageItem(this.page, this.onEdit, this.onShare, this.onDelete, this.onRotate, this.onMove, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

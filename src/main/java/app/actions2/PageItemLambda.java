@@ -133,7 +133,7 @@ public final class PageItemLambda implements Function4 {
                     composer.endReplaceGroup();
                     // Five Function0 arguments in a row. Swapping two of them still compiles
                     // but changes which callback a control fires.
-                    DocumentScreens.PageDetail(page, composeLambda0, composeLambda02, composeLambda03, composeLambda04, composeLambda05, composer, 0);
+                    DocumentScreens.PageItem(page, composeLambda0, composeLambda02, composeLambda03, composeLambda04, composeLambda05, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -203,7 +203,7 @@ public final class PageItemLambda implements Function4 {
                     }
                     Function0 composeLambda010 = (Function0) rememberedValue10;
                     composer2.endReplaceGroup();
-                    DocumentScreens.PageDetail(page2, composeLambda06, composeLambda07, composeLambda08, composeLambda09, composeLambda010, composer2, 0);
+                    DocumentScreens.PageItem(page2, composeLambda06, composeLambda07, composeLambda08, composeLambda09, composeLambda010, composer2, 0);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
@@ -231,7 +231,7 @@ public final class PageItemLambda implements Function4 {
                     Object rememberedValue11 = composer3.rememberedValue();
                     Object obj7 = Composer.Companion.getEmpty();
                     if (changedDoc || rememberedValue11 == obj7) {
-                        rememberedValue11 = new DocumentMoveLambda(composeLambda13, document, 1);
+                        rememberedValue11 = new DocumentIdCallback(composeLambda13, document, 1);
                         composer3.updateRememberedValue(rememberedValue11);
                     }
                     Function0 composeLambda011 = (Function0) rememberedValue11;

@@ -20,11 +20,11 @@ public final class PageTextAction implements Function0 {
     public final int index;
     public final Context $context;
     public final MutableState $pageState;
-    public final PageCache $pageRepository;
+    public final ExportViewModel $pageRepository;
     public final MutableState $extractedTextState;
     public final MutableState $busyState;
 
-    public PageTextAction(Context context, MutableState pageState, PageCache pageCache, MutableState extractedTextState, MutableState busyState, int index) {
+    public PageTextAction(Context context, MutableState pageState, ExportViewModel pageCache, MutableState extractedTextState, MutableState busyState, int index) {
         this.index = index;
         this.$context = context;
         this.$pageState = pageState;
@@ -52,7 +52,7 @@ public final class PageTextAction implements Function0 {
                             0
                     ).show();
                 } else {
-                    this.$pageRepository.process(
+                    this.$pageRepository.loadText(
                             page.getId(),
                             new StateSetterCallback(
                                     this.$extractedTextState, 14
@@ -61,7 +61,7 @@ public final class PageTextAction implements Function0 {
                 }
                 // Runs on both branches, so the busy flag is cleared even when there was no page.
                 // It is cleared right after process() is called.
-                DocumentScreens.updateFlag(this.$busyState, false);
+                DocumentScreens.setFlag(this.$busyState, false);
                 return Unit.INSTANCE;
             case 1:
                 Page page2 = (Page) CollectionsKt
@@ -77,14 +77,14 @@ public final class PageTextAction implements Function0 {
                 } else {
                     // Same call as the other cases. Only the code passed to StateSetterCallback
                     // changes.
-                    this.$pageRepository.process(
+                    this.$pageRepository.loadText(
                             page2.getId(),
                             new StateSetterCallback(
                                     this.$extractedTextState, 12
                             )
                     );
                 }
-                DocumentScreens.updateFlag(this.$busyState, false);
+                DocumentScreens.setFlag(this.$busyState, false);
                 return Unit.INSTANCE;
             default:
                 Page page3 = (Page) CollectionsKt
@@ -98,14 +98,14 @@ public final class PageTextAction implements Function0 {
                             0
                     ).show();
                 } else {
-                    this.$pageRepository.process(
+                    this.$pageRepository.loadText(
                             page3.getId(),
                             new StateSetterCallback(
                                     this.$extractedTextState, 13
                             )
                     );
                 }
-                DocumentScreens.updateFlag(this.$busyState, false);
+                DocumentScreens.setFlag(this.$busyState, false);
                 return Unit.INSTANCE;
         }
     }

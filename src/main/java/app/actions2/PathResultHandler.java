@@ -27,12 +27,12 @@ public final class PathResultHandler implements Function1 {
     public final Object invoke(Object path) {
         switch (mode) {
             case 0:
-                w8.m0_2.s(context, (String) path, true);
+                app.document2.DocumentScreens.openOrShareWord(context, (String) path, true);
                 loading.setValue(Boolean.FALSE);
                 pathState.setValue(null);
                 break;
             default:
-                w8.m0_2.s(context, (String) path, false);
+                app.document2.DocumentScreens.openOrShareWord(context, (String) path, false);
                 loading.setValue(Boolean.FALSE);
                 pathState.setValue(null);
 

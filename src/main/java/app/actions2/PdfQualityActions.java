@@ -51,21 +51,21 @@ public final class PdfQualityActions implements Function0 {
 
          // Every branch clears loadingState as soon as its export call returns, not when any
          // started work finishes.
-         DocumentScreens.updateFlag(this.loadingState, false);
+         DocumentScreens.setFlag(this.loadingState, false);
          result = Unit.INSTANCE;
          break;
       case 1:
          quality = PdfQuality.LOW;
          toast = new ToastLambda(this.context, 1);
          this.viewModel.exportAs(quality, toast);
-         DocumentScreens.updateFlag(this.loadingState, false);
+         DocumentScreens.setFlag(this.loadingState, false);
          result = Unit.INSTANCE;
          break;
       case 2:
          quality = PdfQuality.MEDIUM;
          toast = new ToastLambda(this.context, 3);
          this.viewModel.exportAs(quality, toast);
-         DocumentScreens.updateFlag(this.loadingState, false);
+         DocumentScreens.setFlag(this.loadingState, false);
          result = Unit.INSTANCE;
          break;
       // Any variant other than 0, 1 or 2, including negative values, exports at HIGH.
@@ -73,7 +73,7 @@ public final class PdfQualityActions implements Function0 {
          quality = PdfQuality.HIGH;
          toast = new ToastLambda(this.context, 5);
          this.viewModel.exportAs(quality, toast);
-         DocumentScreens.updateFlag(this.loadingState, false);
+         DocumentScreens.setFlag(this.loadingState, false);
          result = Unit.INSTANCE;
       }
 

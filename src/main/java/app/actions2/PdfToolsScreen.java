@@ -176,7 +176,7 @@ public final class PdfToolsScreen implements Function3 {
             composer.skipToGroupEnd();
         } else {
             MutableState uiState = this.uiState;
-            boolean loading = ((DocumentPreviewUiState) uiState.getValue()).loading;
+            boolean loading = ((DocumentPreviewUiState) uiState.getValue()).isLoading;
             boolean locked = this.locked;
             MutableState gridView = this.gridView;
             MutableState errorMessage = this.errorMessage;
@@ -213,7 +213,7 @@ public final class PdfToolsScreen implements Function3 {
                 i1.k5_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();
-            } else if (((DocumentPreviewUiState) uiState.getValue()).errorMessage != null) {
+            } else if (((DocumentPreviewUiState) uiState.getValue()).error != null) {
                 composer.startReplaceGroup(1110997467);
                 Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), paddingValues);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
@@ -234,7 +234,7 @@ public final class PdfToolsScreen implements Function3 {
                 l1.t.D(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                 // uiState is read a second time here. If this read yields a null message, the text
                 // falls back to "Error" rather than passing null on.
-                String message = ((DocumentPreviewUiState) uiState.getValue()).errorMessage;
+                String message = ((DocumentPreviewUiState) uiState.getValue()).error;
                 i1.y8.b(message == null ? "Error" : message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262142);
                 composer.endNode();
@@ -256,7 +256,7 @@ public final class PdfToolsScreen implements Function3 {
                     // later instance is not picked up while the cached object is kept.
                     Object rememberedPassword = composer.rememberedValue();
                     if (rememberedPassword == empty) {
-                        rememberedPassword = new ToggleStateAction(showUnlockDialog, 0);
+                        rememberedPassword = new ResetStateAction(showUnlockDialog, 0);
                         composer.updateRememberedValue(rememberedPassword);
                     }
                     Function0 onUnlockWithPassword = (Function0) rememberedPassword;
@@ -288,7 +288,7 @@ public final class PdfToolsScreen implements Function3 {
                     } else {
                         biometricAvailable = false;
                     }
-                    DocumentScreens.lockedContent(contentModifier, onUnlockWithPassword, onUnlockWithBiometric,
+                    DocumentScreens.LockedDocumentContent(contentModifier, onUnlockWithPassword, onUnlockWithBiometric,
                             biometricAvailable, composer, 48);
                     composer.endReplaceGroup();
                 } else {
@@ -368,7 +368,7 @@ public final class PdfToolsScreen implements Function3 {
                 Function1 onFolderSelect = (Function1) rememberedSelect;
                 Object rememberedPickerDismiss = RememberKt.restartRemembered(composer, false, -933842574);
                 if (rememberedPickerDismiss == empty) {
-                    rememberedPickerDismiss = new ToggleStateAction(showFolderPicker, 8);
+                    rememberedPickerDismiss = new ResetStateAction(showFolderPicker, 8);
                     composer.updateRememberedValue(rememberedPickerDismiss);
                 }
                 Function0 onPickerDismiss = (Function0) rememberedPickerDismiss;
@@ -379,12 +379,12 @@ public final class PdfToolsScreen implements Function3 {
                 if (pickerChanged || rememberedPickerConfirm == empty) {
                     // The confirm action captures showFolderPicker, but only viewModel and context
                     // are compared, so only those two cause a rebuild.
-                    rememberedPickerConfirm = new ResetStateAction(viewModel, context, showFolderPicker, 2);
+                    rememberedPickerConfirm = new PasswordHandler(viewModel, context, showFolderPicker, 2);
                     composer.updateRememberedValue(rememberedPickerConfirm);
                 }
                 Function1 onPickerConfirm = (Function1) rememberedPickerConfirm;
                 composer.endReplaceGroup();
-                DocumentScreens.folderPickerDialog(folders, selected, onFolderSelect, onPickerDismiss, onPickerConfirm,
+                DocumentScreens.SelectionDialog(folders, selected, onFolderSelect, onPickerDismiss, onPickerConfirm,
                         composer, 3456);
             }
             composer.endReplaceGroup();
@@ -397,7 +397,7 @@ public final class PdfToolsScreen implements Function3 {
                 composer.startReplaceGroup(-933822127);
                 Object rememberedSheetDismiss = composer.rememberedValue();
                 if (rememberedSheetDismiss == empty) {
-                    rememberedSheetDismiss = new ToggleStateAction(showActionsSheet, 9);
+                    rememberedSheetDismiss = new ResetStateAction(showActionsSheet, 9);
                     composer.updateRememberedValue(rememberedSheetDismiss);
                 }
                 Function0 onSheetDismiss = (Function0) rememberedSheetDismiss;
@@ -707,7 +707,7 @@ public final class PdfToolsScreen implements Function3 {
                     // hasPassword is read through DocumentScreens.readState twice: once for this
                     // label and once to decide whether Remove password exists. Both follow the
                     // same flag, so "Change password" and Remove password appear together.
-                    String passwordLabel = DocumentScreens.readState(uiState).hasPassword ? "Change password"
+                    String passwordLabel = DocumentScreens.uiState(uiState).isPasswordProtected ? "Change password"
                             : "Set password";
                     composer.startReplaceGroup(-933561986);
                     Object rememberedSetPassword = composer.rememberedValue();
@@ -719,7 +719,7 @@ public final class PdfToolsScreen implements Function3 {
                     composer.endReplaceGroup();
                     SheetAction setPasswordAction = new SheetAction(passwordLabel, onSetPassword);
                     SheetAction removePasswordAction;
-                    if (DocumentScreens.readState(uiState).hasPassword) {
+                    if (DocumentScreens.uiState(uiState).isPasswordProtected) {
                         composer.startReplaceGroup(-933553500);
                         boolean removeChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
                         Object rememberedRemove = composer.rememberedValue();
@@ -744,7 +744,7 @@ public final class PdfToolsScreen implements Function3 {
                 }
                 // sheetState is passed straight through. Dismissing the sheet goes through
                 // onSheetDismiss, which is cached once with showActionsSheet.
-                DocumentScreens.actionsSheet(this.sheetState, onSheetDismiss, actions, composer, 48);
+                DocumentScreens.ListBottomSheet(this.sheetState, onSheetDismiss, (ArrayList) actions, composer, 48);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-933534952);
@@ -766,7 +766,7 @@ public final class PdfToolsScreen implements Function3 {
                 composer.startReplaceGroup(-933530286);
                 Object rememberedInputDismiss = composer.rememberedValue();
                 if (rememberedInputDismiss == empty) {
-                    rememberedInputDismiss = new ToggleStateAction(showTextInputDialog, 1);
+                    rememberedInputDismiss = new ResetStateAction(showTextInputDialog, 1);
                     composer.updateRememberedValue(rememberedInputDismiss);
                 }
                 Function0 onInputDismiss = (Function0) rememberedInputDismiss;
@@ -784,7 +784,7 @@ public final class PdfToolsScreen implements Function3 {
                 }
                 Function0 onInputConfirm = (Function0) rememberedInputConfirm;
                 composer.endReplaceGroup();
-                DocumentScreens.textInputDialog(inputValue, onInputChange, onInputDismiss, onInputConfirm, composer,
+                DocumentScreens.TextPreviewSheet(inputValue, onInputChange, onInputDismiss, onInputConfirm, composer,
                         384);
             }
             composer.endReplaceGroup();
@@ -794,7 +794,7 @@ public final class PdfToolsScreen implements Function3 {
                 composer.startReplaceGroup(-933505259);
                 Object rememberedChoiceDismiss = composer.rememberedValue();
                 if (rememberedChoiceDismiss == empty) {
-                    rememberedChoiceDismiss = new ToggleStateAction(showChoiceDialog, 2);
+                    rememberedChoiceDismiss = new ResetStateAction(showChoiceDialog, 2);
                     composer.updateRememberedValue(rememberedChoiceDismiss);
                 }
                 Function0 onChoiceDismiss = (Function0) rememberedChoiceDismiss;
@@ -807,7 +807,7 @@ public final class PdfToolsScreen implements Function3 {
                 if (firstChoiceChanged || rememberedFirstChoice == empty) {
                     // ChoiceAction selectors 0 and 1 back the dialog's two choices. Both capture
                     // showChoiceDialog, showProgress and onChoiceResult.
-                    rememberedFirstChoice = new ChoiceAction(viewModel, this.showChoiceDialog, this.showProgress,
+                    rememberedFirstChoice = new LoadDocumentAction(viewModel, this.showChoiceDialog, this.showProgress,
                             this.onChoiceResult, this.context, 0);
                     composer.updateRememberedValue(rememberedFirstChoice);
                 }
@@ -817,13 +817,13 @@ public final class PdfToolsScreen implements Function3 {
                 boolean secondChoiceChanged = composer.changedInstance(viewModel) | composer.changed(onChoiceResult) | composer.changedInstance(context);
                 Object rememberedSecondChoice = composer.rememberedValue();
                 if (secondChoiceChanged || rememberedSecondChoice == empty) {
-                    rememberedSecondChoice = new ChoiceAction(viewModel, this.showChoiceDialog, this.showProgress,
+                    rememberedSecondChoice = new LoadDocumentAction(viewModel, this.showChoiceDialog, this.showProgress,
                             this.onChoiceResult, this.context, 1);
                     composer.updateRememberedValue(rememberedSecondChoice);
                 }
                 Function0 onSecondChoice = (Function0) rememberedSecondChoice;
                 composer.endReplaceGroup();
-                DocumentScreens.choiceDialog(onChoiceDismiss, onFirstChoice, onSecondChoice, composer, 6);
+                DocumentScreens.OptionsSheet(onChoiceDismiss, onFirstChoice, onSecondChoice, composer, 6);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-933462610);
@@ -832,7 +832,7 @@ public final class PdfToolsScreen implements Function3 {
                 composer.startReplaceGroup(-933460751);
                 Object rememberedOptionsDismiss = composer.rememberedValue();
                 if (rememberedOptionsDismiss == empty) {
-                    rememberedOptionsDismiss = new ToggleStateAction(showOptionsDialog, 3);
+                    rememberedOptionsDismiss = new ResetStateAction(showOptionsDialog, 3);
                     composer.updateRememberedValue(rememberedOptionsDismiss);
                 }
                 Function0 onOptionsDismiss = (Function0) rememberedOptionsDismiss;
@@ -862,7 +862,7 @@ public final class PdfToolsScreen implements Function3 {
                 }
                 Function0 onOptionsSelectAction = (Function0) rememberedOptionsSelect;
                 composer.endReplaceGroup();
-                DocumentScreens.optionsDialog(onOptionsDismiss, onOptionsConfirmAction, onOptionsSelectAction,
+                DocumentScreens.MoreOptionsSheet(onOptionsDismiss, onOptionsConfirmAction, onOptionsSelectAction,
                         composer, 6);
             }
             composer.endReplaceGroup();
@@ -870,7 +870,7 @@ public final class PdfToolsScreen implements Function3 {
             // showProgress is passed to the text input and choice actions. The overlay depends
             // only on this flag, not on which dialog is open.
             if ((Boolean) this.showProgress.getValue()) {
-                DocumentScreens.progressOverlay(6, composer);
+                DocumentScreens.ProgressDialog(6, composer);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-933432024);
@@ -894,7 +894,7 @@ public final class PdfToolsScreen implements Function3 {
                     // ScanCallbackLambda selectors 0 and 1 back the result dialog's two callbacks.
                     // Both capture context, showResultDialog and resultText, and only context is
                     // compared.
-                    rememberedFirstResult = new ScanCallbackLambda(context, showResultDialog, resultText, 0);
+                    rememberedFirstResult = new PathResultHandler(context, showResultDialog, resultText, 0);
                     composer.updateRememberedValue(rememberedFirstResult);
                 }
                 Function1 onFirstResult = (Function1) rememberedFirstResult;
@@ -903,12 +903,12 @@ public final class PdfToolsScreen implements Function3 {
                 boolean secondResultChanged = composer.changedInstance(context);
                 Object rememberedSecondResult = composer.rememberedValue();
                 if (secondResultChanged || rememberedSecondResult == empty) {
-                    rememberedSecondResult = new ScanCallbackLambda(context, showResultDialog, resultText, 1);
+                    rememberedSecondResult = new PathResultHandler(context, showResultDialog, resultText, 1);
                     composer.updateRememberedValue(rememberedSecondResult);
                 }
                 Function1 onSecondResult = (Function1) rememberedSecondResult;
                 composer.endReplaceGroup();
-                DocumentScreens.resultDialog(result, onResultDismiss, onFirstResult, onSecondResult, composer, 48);
+                DocumentScreens.FileActionsSheet(result, onResultDismiss, onFirstResult, onSecondResult, composer, 48);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-933414701);
@@ -917,7 +917,7 @@ public final class PdfToolsScreen implements Function3 {
                 composer.startReplaceGroup(-933409868);
                 Object rememberedUnlockDismiss = composer.rememberedValue();
                 if (rememberedUnlockDismiss == empty) {
-                    rememberedUnlockDismiss = new ToggleStateAction(showUnlockDialog, 4);
+                    rememberedUnlockDismiss = new ResetStateAction(showUnlockDialog, 4);
                     composer.updateRememberedValue(rememberedUnlockDismiss);
                 }
                 Function0 onUnlockDismiss = (Function0) rememberedUnlockDismiss;
@@ -929,12 +929,12 @@ public final class PdfToolsScreen implements Function3 {
                     // ResetStateAction selectors 0, 1 and 2 back password unlock, set password and
                     // folder confirm. Each takes its own dialog or picker flag as the third
                     // argument.
-                    rememberedUnlock = new ResetStateAction(viewModel, context, showUnlockDialog, 0);
+                    rememberedUnlock = new PasswordHandler(viewModel, context, showUnlockDialog, 0);
                     composer.updateRememberedValue(rememberedUnlock);
                 }
                 Function1 onUnlock = (Function1) rememberedUnlock;
                 composer.endReplaceGroup();
-                DocumentScreens.passwordUnlockDialog(onUnlockDismiss, onUnlock, composer, 438);
+                DocumentScreens.TextInputDialog(onUnlockDismiss, onUnlock, composer, 438);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-933394126);
@@ -942,7 +942,7 @@ public final class PdfToolsScreen implements Function3 {
                 composer.startReplaceGroup(-933391847);
                 Object rememberedSetPasswordDismiss = composer.rememberedValue();
                 if (rememberedSetPasswordDismiss == empty) {
-                    rememberedSetPasswordDismiss = new ToggleStateAction(showSetPasswordDialog, 5);
+                    rememberedSetPasswordDismiss = new ResetStateAction(showSetPasswordDialog, 5);
                     composer.updateRememberedValue(rememberedSetPasswordDismiss);
                 }
                 Function0 onSetPasswordDismiss = (Function0) rememberedSetPasswordDismiss;
@@ -951,12 +951,12 @@ public final class PdfToolsScreen implements Function3 {
                 boolean setPasswordChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
                 Object rememberedPasswordConfirm = composer.rememberedValue();
                 if (setPasswordChanged || rememberedPasswordConfirm == empty) {
-                    rememberedPasswordConfirm = new ResetStateAction(viewModel, context, showSetPasswordDialog, 1);
+                    rememberedPasswordConfirm = new PasswordHandler(viewModel, context, showSetPasswordDialog, 1);
                     composer.updateRememberedValue(rememberedPasswordConfirm);
                 }
                 Function1 onPasswordConfirm = (Function1) rememberedPasswordConfirm;
                 composer.endReplaceGroup();
-                DocumentScreens.setPasswordDialog(onSetPasswordDismiss, onPasswordConfirm, composer, 6);
+                DocumentScreens.TwoFieldInputDialog(onSetPasswordDismiss, onPasswordConfirm, composer, 6);
             }
             composer.endReplaceGroup();
             // This errorMessage holder is separate from the one in uiState. A uiState error
@@ -970,7 +970,7 @@ public final class PdfToolsScreen implements Function3 {
                 if (rememberedErrorDismiss == empty) {
                     // ToggleStateAction selector 6 receives this nullable String holder rather
                     // than a Boolean flag.
-                    rememberedErrorDismiss = new ToggleStateAction(errorMessage, 6);
+                    rememberedErrorDismiss = new ResetStateAction(errorMessage, 6);
                     composer.updateRememberedValue(rememberedErrorDismiss);
                 }
                 Function0 onErrorDismiss = (Function0) rememberedErrorDismiss;
@@ -982,7 +982,7 @@ public final class PdfToolsScreen implements Function3 {
                 composer.startReplaceGroup(-933368812);
                 Object rememberedRenameDismiss = composer.rememberedValue();
                 if (rememberedRenameDismiss == empty) {
-                    rememberedRenameDismiss = new ToggleStateAction(showRenameDialog, 7);
+                    rememberedRenameDismiss = new ResetStateAction(showRenameDialog, 7);
                     composer.updateRememberedValue(rememberedRenameDismiss);
                 }
                 Function0 onRenameDismiss = (Function0) rememberedRenameDismiss;

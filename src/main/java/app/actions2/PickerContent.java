@@ -34,13 +34,13 @@ public final class PickerContent implements Function2 {
             // The incoming changed value is discarded. The panel always receives the value from
             // RecomposeScopeImplKt.updateChangedFlags(49), whatever the caller passed.
             changedArg = RecomposeScopeImplKt.updateChangedFlags(49);
-            DocumentScreens.OptionalTextPanel(this.label, this.onConfirm, this.onCancel, this.onDismiss, (Composer)composerArg, (int)changedArg);
+            DocumentScreens.FileActionsSheet(this.label, this.onConfirm, this.onCancel, this.onDismiss, (Composer)composerArg, (int)changedArg);
             return Unit.INSTANCE;
          default:
             composerArg = (Composer)composerArg;
             ((Number)changedArg).intValue();
             changedArg = RecomposeScopeImplKt.updateChangedFlags(49);
-            DocumentScreens.OptionalTextPanel(this.label, this.onConfirm, this.onCancel, this.onDismiss, (Composer)composerArg, (int)changedArg);
+            DocumentScreens.FileActionsSheet(this.label, this.onConfirm, this.onCancel, this.onDismiss, (Composer)composerArg, (int)changedArg);
             return Unit.INSTANCE;
       }
    }

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import androidx.compose.foundation.gestures.TransformGestureDetectorKt;
 
-import app.actions.s1_2;
+import app.actions.DispatchLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -38,7 +38,7 @@ public final class PointerHandler implements PointerInputEventHandler {
 
         switch (this.mode) {
             case 0:
-                Object dragResult = DragGestureDetectorKt.detectDragGestures(scope, new s1_2(29, this.first, this.second), new PendingItemsAction((SnapshotStateList) this.target, this.first, this.second, 1), new a6.a_2(14), new i1.j(this.second, 1), continuation);
+                Object dragResult = DragGestureDetectorKt.detectDragGestures(scope, new DispatchLambda(29, this.first, this.second), new PendingItemsAction((SnapshotStateList) this.target, this.first, this.second, 1), new a6.a_2(14), new i1.j(this.second, 1), continuation);
                 // Any result other than the suspension marker becomes Unit, so the caller sees
                 // only one of those two values.
                 if (dragResult != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

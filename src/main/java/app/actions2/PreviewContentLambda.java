@@ -47,7 +47,7 @@ public final class PreviewContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        DocumentScreens.DocumentScreen(this.duration, this.onClose, this.onSave, this.onDone, this.onCancel, this.onSelect, this.onRetry, this.onDismiss, this.content, this.onReset, this.previewActions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+        DocumentScreens.DocumentPreviewScreen(this.duration, this.onClose, this.onSave, this.onDone, this.onCancel, this.onSelect, this.onRetry, this.onDismiss, this.content, this.onReset, this.previewActions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.material.ContentColor;
-import app.material.Surface2;
+import i1.e1;
+import i1.q2_2;
 import androidx.compose.material3.ColorSchemeKt;
 import java.util.List;
 import photos.picker.PickerComposables;
@@ -53,7 +53,7 @@ public final class PreviewScaffoldLambda implements Function2 {
                     }
                     Function0 composeLambda0 = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    i1.u_2.q(composeLambda0, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(850091368, true, new EmptyStateLambda(21), composer, 0), composer, 805306368, 510);
+                    i1.u_2.q(composeLambda0, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(850091368, true, new ActionButtonContent(21), composer, 0), composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -73,10 +73,10 @@ public final class PreviewScaffoldLambda implements Function2 {
                     Function0 composeLambda02 = (Function0) rememberedValue2;
                     composer2.endReplaceGroup();
                     // Both colors come from the same ContentColor entry, read twice.
-                    long j = ((ContentColor) composer2.consume(ColorSchemeKt.getLocalColorScheme())).color;
-                    long j2 = ((ContentColor) composer2.consume(ColorSchemeKt.getLocalColorScheme())).secondaryColor;
+                    long j = e1.c(composer2.consume(ColorSchemeKt.getLocalColorScheme()));
+                    long j2 = e1.d(composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                     ComposableLambda composableLambdaKey = PickerComposables.topBarBack;
-                    Surface2.surface(composeLambda02, null, null, j, j2, null, composer2, 12582912);
+                    q2_2.e(composeLambda02, null, null, j, j2, null, composableLambdaKey, composer2, 12582912);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package app.actions2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,9 +9,9 @@ public final class ResetStateAction2 implements Function0 {
    public final int kind;
    public final MutableState visibleState;
    public final MutableState nameState;
-   public final MutableState uiState;
+   public final State uiState;
 
-   public ResetStateAction2(MutableState visibleState, MutableState nameState, MutableState uiState, int kind) {
+   public ResetStateAction2(MutableState visibleState, MutableState nameState, State uiState, int kind) {
       this.kind = kind;
       this.visibleState = visibleState;
       this.nameState = nameState;

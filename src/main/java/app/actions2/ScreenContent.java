@@ -63,7 +63,7 @@ public final class ScreenContent implements Function2 {
             // sizeState enters TopBarContent's offsetState slot and each later holder shifts one
             // slot. TopBarContent shifts them again, so sizeState ends up as SelectionLauncher's
             // sizeState.
-            i1.s_2.c(TopBarLambdas.titleContent, null, ComposableLambdaKt.rememberComposableLambda(-984807376, true, new ComposeContent(26, this.onBack), composer, 0), ComposableLambdaKt.rememberComposableLambda(-1014357273, true, new TopBarContent(this.pageId, this.onDone, this.context, this.cropState, this.name, this.sizeState, this.offsetState, this.scaleState, this.zoomState, this.selectedState, this.scope, this.mode), composer, 0), 0.0f, null, null, composer, 3462, 242);
+            i1.s_2.c(TopBarLambdas.lambda8, null, ComposableLambdaKt.rememberComposableLambda(-984807376, true, new ComposeContent(26, this.onBack), composer, 0), ComposableLambdaKt.rememberComposableLambda(-1014357273, true, new TopBarContent(this.pageId, this.onDone, this.context, this.cropState, this.name, this.sizeState, this.offsetState, this.scaleState, this.zoomState, this.selectedState, this.scope, this.mode), composer, 0), 0.0f, null, null, composer, 3462, 242);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 
-import app.documents2.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import androidx.compose.ui.geometry.Offset;
 
@@ -75,12 +75,12 @@ public final class SelectionLauncher implements Function0 {
                 long packed = ((long) Float.floatToRawIntBits(centerX)) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L;
                 // Fractions are clamped to 0..1. For example, width 400 and centerX 300 give 0.75,
                 // while centerX 500 gives 1.0.
-                float relativeX = RangeUtils.clamp(Float.intBitsToFloat((int) (packed >> 32)) / (int) (((IntSize) size.getValue()).getPackedValue() >> 32), 0.0f, 1.0f);
-                float relativeY = RangeUtils.clamp(Float.intBitsToFloat((int) (packed & 4294967295L)) / (int) (4294967295L & ((IntSize) size.getValue()).getPackedValue()), 0.0f, 1.0f);
+                float relativeX = RangesKt.coerceIn(Float.intBitsToFloat((int) (packed >> 32)) / (int) (((IntSize) size.getValue()).getPackedValue() >> 32), 0.0f, 1.0f);
+                float relativeY = RangesKt.coerceIn(Float.intBitsToFloat((int) (packed & 4294967295L)) / (int) (4294967295L & ((IntSize) size.getValue()).getPackedValue()), 0.0f, 1.0f);
                 float offsetWidth = (int) (((IntSize) offset.getValue()).getPackedValue() >> 32);
                 // Clamped to 0.05..0.9. For example, zoom 1.5, offset width 200 and size width 600
                 // give 0.5, and zoom 4 gives 0.9.
-                float relativeScale = RangeUtils.clamp(((Number) this.zoomState.getValue()).floatValue() * offsetWidth / (int) (((IntSize) size.getValue()).getPackedValue() >> 32), 0.05f, 0.9f);
+                float relativeScale = RangesKt.coerceIn(((Number) this.zoomState.getValue()).floatValue() * offsetWidth / (int) (((IntSize) size.getValue()).getPackedValue() >> 32), 0.05f, 0.9f);
                 ApplySignatureJob block = new ApplySignatureJob(
                         this.mode,
                         this.pageId,

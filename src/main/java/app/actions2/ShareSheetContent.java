@@ -74,7 +74,7 @@ public final class ShareSheetContent implements Function2 {
             // Keyed on isEditingState alone: a new onCreate or onEdit does not replace a stored
             // handler.
             if (editChanged || editClick == empty) {
-                editClick = new y_2(this.onCreate, this.onEdit, isEditingState, 1);
+                editClick = new ResetStateAction2(this.onCreate, this.onEdit, isEditingState, 1);
                 composer.updateRememberedValue(editClick);
             }
             Function0 editHandler = (Function0) editClick;
@@ -102,7 +102,7 @@ public final class ShareSheetContent implements Function2 {
             Object wordClick = composer.rememberedValue();
             // Created once and never replaced, because no input is checked for change.
             if (wordClick == empty) {
-                wordClick = new ab.i_2(this.onWordExport, 29);
+                wordClick = new ResetStateAction(this.onWordExport, 29);
                 composer.updateRememberedValue(wordClick);
             }
             Function0 wordHandler = (Function0) wordClick;
@@ -127,7 +127,7 @@ public final class ShareSheetContent implements Function2 {
             Function0 signHandler = (Function0) signClick;
             composer.endReplaceGroup();
             actions[4] = new BottomAction("Sign", canSign, signHandler);
-            DocumentScreens.bottomActionBar(CollectionsKt.listOf(actions), composer, 0);
+            DocumentScreens.ItemListCard(CollectionsKt.listOf(actions), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -37,7 +37,7 @@ public final class TextFieldLambda implements Function2 {
                 Function0 composeLambda0 = this.onClick;
                 // OR-ing 1 sets the lowest bit and keeps the caller's other flags, e.g. 6 becomes
                 // 7 and 7 stays 7.
-                DocumentScreens.MessageCard(str, this.enabled, composeLambda0, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                DocumentScreens.SelectableRow(str, this.enabled, composeLambda0, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 String str2 = this.text;

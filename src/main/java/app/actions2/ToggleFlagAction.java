@@ -29,19 +29,19 @@ public final class ToggleFlagAction implements Function0 {
       case 0:
          flag = true;
          this.visibleState.setValue(flag);
-         DocumentScreens.updateFlag(this.sheetState, false);
+         DocumentScreens.setFlag(this.sheetState, false);
          break;
       case 1:
          flag = true;
          this.visibleState.setValue(flag);
-         DocumentScreens.updateFlag(this.sheetState, false);
+         DocumentScreens.setFlag(this.sheetState, false);
          break;
       case 2:
          MutableState state = this.visibleState;
          // The stored value must be a non-null Boolean, or unboxing throws.
          flag = !((Boolean)state.getValue());
          state.setValue(flag);
-         DocumentScreens.updateFlag(this.sheetState, false);
+         DocumentScreens.setFlag(this.sheetState, false);
          break;
       case 3:
          // Only this variant clears sheetState directly instead of going through
@@ -52,7 +52,7 @@ public final class ToggleFlagAction implements Function0 {
       default:
          flag = true;
          this.visibleState.setValue(flag);
-         DocumentScreens.updateFlag(this.sheetState, false);
+         DocumentScreens.setFlag(this.sheetState, false);
       }
 
       return Unit.INSTANCE;

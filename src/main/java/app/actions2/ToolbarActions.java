@@ -8,13 +8,13 @@ import i1.y8;
 import java.util.ArrayList;
 
 import app.documents2.ac_2;
-import app.documents2.eb_2;
+import androidx.compose.material.icons.automirrored.filled.UndoKt;
 import app.documents2.ec_2;
 import app.documents2.sb_2;
 import app.documents2.tb_2;
 import app.documents2.wb_2;
-import app.documents2.xb_2;
-import app.documents2.zb;
+import androidx.compose.material.icons.filled.PhotoLibraryKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -127,10 +127,10 @@ public final class ToolbarActions implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    // Only this text and "Merge PDFs" pass o3.k.A. Both also pass 1572870 and
+                    // Only this text and "Merge PDFs" pass FontWeight.Companion.getSemiBold(). Both also pass 1572870 and
                     // 262078 where the other texts pass 6 and 262142, so keep those three values
                     // together.
-                    y8.b("Documents", null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572870, 0, 262078);
+                    y8.b("Documents", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, $composer, 1572870, 0, 262078);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -139,9 +139,9 @@ public final class ToolbarActions implements Function2 {
                 if (($changed2 & 3) == 2 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    // Both this and the folders case use the icon from eb_2.a(). Only the label
+                    // Both this and the folders case use the icon from filled ArrowBack. Only the label
                     // differs.
-                    x2_2.b(eb_2.a(), "Back", null, 0L, $composer2, 48, 12);
+                    x2_2.b(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Back", null, 0L, $composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -150,7 +150,7 @@ public final class ToolbarActions implements Function2 {
                 if (($changed3 & 3) == 2 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
-                    x2_2.b(eb_2.a(), "Folders", null, 0L, $composer3, 48, 12);
+                    x2_2.b(androidx.compose.material.icons.filled.ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "Folders", null, 0L, $composer3, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -178,7 +178,7 @@ public final class ToolbarActions implements Function2 {
                     $composer6.skipToGroupEnd();
                 } else {
                     // Plain title text with the same argument set as the other texts that do not
-                    // pass o3.k.A.
+                    // pass FontWeight.Companion.getSemiBold().
                     y8.b("Move to folder", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
@@ -384,7 +384,7 @@ public final class ToolbarActions implements Function2 {
                 if (($changed19 & 3) == 2 && $composer19.getSkipping()) {
                     $composer19.skipToGroupEnd();
                 } else {
-                    y8.b("Merge PDFs", null, 0L, 0L, o3.k.A, 0L, null, 0L, 0, false, 0, 0, null, $composer19, 1572870, 0, 262078);
+                    y8.b("Merge PDFs", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, $composer19, 1572870, 0, 262078);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -495,7 +495,7 @@ public final class ToolbarActions implements Function2 {
                 if (($changed26 & 3) == 2 && $composer26.getSkipping()) {
                     $composer26.skipToGroupEnd();
                 } else {
-                    x2_2.b(xb_2.a(), "Import", null, 0L, $composer26, 48, 12);
+                    x2_2.b(PhotoLibraryKt.getPhotoLibrary(Icons.Filled.INSTANCE), "Import", null, 0L, $composer26, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -504,7 +504,7 @@ public final class ToolbarActions implements Function2 {
                 if (($changed27 & 3) == 2 && $composer27.getSkipping()) {
                     $composer27.skipToGroupEnd();
                 } else {
-                    x2_2.b(zb.a(), "Undo", null, 0L, $composer27, 48, 12);
+                    x2_2.b(UndoKt.getUndo(Icons.AutoMirrored.Filled.INSTANCE), "Undo", null, 0L, $composer27, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 27:

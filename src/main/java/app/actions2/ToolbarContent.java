@@ -3,8 +3,8 @@ package app.actions2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import i1.b6_2;
-import i1.d6_2;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import i1.k5_2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.Typography;
@@ -73,7 +73,7 @@ public final class ToolbarContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    x2_2.b(u8.d1.a(), "Open externally", null, 0L, composer, 48, 12);
+                    x2_2.b(androidx.compose.material.icons.automirrored.filled.OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Filled.INSTANCE), "Open externally", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -144,7 +144,7 @@ public final class ToolbarContent implements Function2 {
                 } else {
                     // Wraps mode 6 under a fixed key. A new ToolbarContent(6) is built on each
                     // pass through this branch.
-                    y7_2.a(null, ((b6_2) composer.consume(d6_2.a)).c, 0L, 0L, 2, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1517843793, true, new ToolbarContent(6), composer, 0), composer, 12607488, 109);
+                    y7_2.a(null, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium(), 0L, 0L, 2, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1517843793, true, new ToolbarContent(6), composer, 0), composer, 12607488, 109);
                 }
                 return Unit.INSTANCE;
         }

@@ -61,7 +61,7 @@ public final class TopAppBarContent implements Function3 {
             Object empty = Composer.Companion.getEmpty();
 
             if (scanLauncherChanged || rememberedScan == empty) {
-                rememberedScan = new LauncherAction(this.scanLauncher, 0);
+                rememberedScan = new LauncherActions(this.scanLauncher, 0);
                 composer.updateRememberedValue(rememberedScan);
             }
             Function0 scanAction = (Function0) rememberedScan;
@@ -71,7 +71,7 @@ public final class TopAppBarContent implements Function3 {
             boolean importLauncherChanged = composer.changedInstance(this.importLauncher);
             Object rememberedImport = composer.rememberedValue();
             if (importLauncherChanged || rememberedImport == empty) {
-                rememberedImport = new LauncherAction(this.importLauncher, 1);
+                rememberedImport = new LauncherActions(this.importLauncher, 1);
                 composer.updateRememberedValue(rememberedImport);
             }
             Function0 importAction = (Function0) rememberedImport;

@@ -76,7 +76,7 @@ public final class TopBarContent implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            u_2.i((Function0) remembered, null, false, null, null, TopBarLambdas.actionButtonContent, composer, 1572864, 62);
+            u_2.i((Function0) remembered, null, false, null, null, TopBarLambdas.lambda10, composer, 1572864, 62);
         }
         return Unit.INSTANCE;
     }

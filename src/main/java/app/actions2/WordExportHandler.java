@@ -38,7 +38,7 @@ public final class WordExportHandler implements Function2 {
             case 0:
                 // The toggle is cleared before branching, so it resets on success and failure
                 // alike.
-                DocumentScreens.updateToggle(this.state, false);
+                DocumentScreens.setChecked(this.state, false);
                 // The message counts as a result only when success is true and it is non-null.
                 // Otherwise it is shown as a short toast, with fallback text when null.
                 if (booleanValue && str != null) {
@@ -51,7 +51,7 @@ public final class WordExportHandler implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                DocumentScreens.updateToggle(this.state, false);
+                DocumentScreens.setChecked(this.state, false);
                 if (booleanValue && str != null) {
                     this.onSuccess.invoke(str);
                 } else {

@@ -14,6 +14,9 @@ import com.yalantis.ucrop.UCrop
 
 import java.io.File
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,7 +31,18 @@ internal class CropDocumentAction(
     private val launcher: ActivityResultLauncher<Intent>,
     private val loading: MutableState<Boolean>,
     private val processingPage: MutableIntState
-) {
+) : (Any?, Continuation<*>) -> Any? {
+
+    /** The form Java launches: the same arguments and the caller's continuation (null). */
+    constructor(pageIndex: Int, filePath: String, context: Context, launcher: ActivityResultLauncher<Intent>, loading: MutableState<Boolean>, processingPage: MutableIntState, continuation: Continuation<*>?) :
+        this(pageIndex, filePath, context, launcher, loading, processingPage)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Continuation<*>): Any? {
+        val block: suspend () -> Any? = { run() }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    }
+
     suspend fun run() {
         loading.value = true
         processingPage.intValue = pageIndex

@@ -5,7 +5,7 @@ import androidx.compose.foundation.pager.PagerState;
 import java.util.List;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import app.collections.CollectionArraysKt;
+import app.collections.CollectionArraysKtKt;
 import app.image.ScanPageStore;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class DeleteCurrentPageAction extends FunctionReferenceImpl impleme
 
     public DeleteCurrentPageAction(PagerState pagerState, String str, SnapshotStateList pageList, Function0 composeLambda0, CoroutineScope coroutineScope) {
         // The name and descriptor strings go to FunctionReferenceImpl exactly as written.
-        super(0, CollectionArraysKt.class, "deleteCurrent", "ScanPreviewScreen$deleteCurrent(Landroidx/compose/foundation/pager/PagerState;Ljava/lang/String;Landroidx/compose/runtime/snapshots/SnapshotStateList;Lkotlin/jvm/functions/Function0;Lkotlinx/coroutines/CoroutineScope;)V", 0);
+        super(0, CollectionArraysKtKt.class, "deleteCurrent", "ScanPreviewScreen$deleteCurrent(Landroidx/compose/foundation/pager/PagerState;Ljava/lang/String;Landroidx/compose/runtime/snapshots/SnapshotStateList;Lkotlin/jvm/functions/Function0;Lkotlinx/coroutines/CoroutineScope;)V", 0);
         this.pagerState = pagerState;
         this.path = str;
         this.pages = pageList;

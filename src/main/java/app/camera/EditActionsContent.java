@@ -34,6 +34,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.documents2.e1;
+import p0.e_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -260,7 +261,7 @@ public final class EditActionsContent implements Function2 {
                         composer.endReplaceGroup();
                         ActionButton.a("Crop", cropIcon, cropEnabled, cropAction, composer, 6);
                         composer.endNode();
-                        RoundedCornerShape paddingValues = p0.e_2.a(padding);
+                        RoundedCornerShape paddingValues = e_2.a(padding);
                         // Export also needs at least one photo. With an empty photos list the
                         // control stays disabled even while idle.
                         boolean canExport = !photos.isEmpty() && !(Boolean) isIdle.getValue();

@@ -43,7 +43,7 @@ public final class PagerContentLambda implements Function4 {
                     ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
                     // The label is one-based, so page 0 shows "Page 1".
-                    a7.x_2.b((String) ((SnapshotStateList) items).get(page), c0.i_2.i(page + 1, "Page "),
+                    app.coroutines.x_2.b((String) ((SnapshotStateList) items).get(page), c0.i_2.i(page + 1, "Page "),
                             h0.b_2.r(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16), ContentScale.Companion.getFit(), composer, 1573248, 4024);
                     return Unit.INSTANCE;
                 }

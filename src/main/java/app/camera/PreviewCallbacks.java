@@ -3,7 +3,7 @@ package app.camera;
 import androidx.compose.animation.core.SuspendAnimationKt;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.gestures.NestedScrollScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.activity.result.ActivityResult;
@@ -12,12 +12,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import animation.AnimatedItem;
-import animation.AnimationScope;
-import animation.AnimationUtils;
-import animation.RunningTransition;
-import animation.TargetHolder;
-import animation.TransitionAnimation;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationScope;
+import animation.AnimatableInternals;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.AnimationState;
+import animation.InfiniteTransitionAccess;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -38,28 +38,30 @@ import app.image.ScanPageStore;
 import kotlin.collections.CollectionsKt;
 
 import callbacks.ChainedCallback;
+import animation.EmptyDisposableResult;
 
 import com.google.mlkit.vision.documentscanner.GmsDocumentScanningResult;
 import com.yalantis.ucrop.UCrop;
 
-import fling.ScrollHandler;
+import androidx.compose.foundation.gestures.MouseWheelScrollingLogic;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 
-import gestures.FloatThreshold;
+import gestures.MouseWheelCalls;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jobs.CallbackJob;
-import jobs.JobConfig;
-import jobs.JobHolder;
-import jobs.JobRequest;
-import jobs.JobRunner;
+import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextInputService;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.PlatformTextInputService;
+import jobs.TextInputServiceFields;
 
-import keys.KeyFactory;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.documents.BranchingAction;
 import app.documents.DispatchLambda;
@@ -67,27 +69,26 @@ import app.documents.ListGetter;
 
 import kotlin.Unit;
 
-import layout.SizeList;
+import layout.PrefetchSizes;
 
-import lazylist.LazyListSpec;
+import androidx.compose.foundation.lazy.grid.LazyGridMeasureResult;
 
-import measure.LazyMeasureResult;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 
-import navhost.ResultHandler;
+import androidx.navigation.internal.NavControllerImpl;
+import navhost.NavControllerImplCalls;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 
 import app.actions2.PageItemLambda;
 
-import pagesink.PageSink;
-import pagesink.PageSinkHolder;
+import androidx.compose.foundation.pager.PagerState;
+import app.common.ItemKeyLambda;
 
-import sources.Source;
+import androidx.compose.ui.text.input.EditProcessor;
 
-import tracking.EmptyResult;
-import tracking.ProgressTracker;
-import tracking.Transform;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
 /**
  * One callback class for several unrelated call sites. kind selects the branch, and the four slots
@@ -144,18 +145,18 @@ public final class PreviewCallbacks implements Function1 {
             }
             case 1: {
                 Ref.FloatRef lastValue = (Ref.FloatRef) this.first;
-                ScrollHandler scrollHandler = (ScrollHandler) this.second;
-                ScrollScope scrollScope = (ScrollScope) this.third;
-                BranchingAction shouldStop = (BranchingAction) this.fourth;
+                MouseWheelScrollingLogic scrollHandler = (MouseWheelScrollingLogic) this.second;
+                NestedScrollScope scrollScope = (NestedScrollScope) this.third;
+                Function1 shouldStop = (Function1) this.fourth;
                 androidx.compose.animation.core.AnimationScope animation = (androidx.compose.animation.core.AnimationScope) obj;
                 // delta is the distance between the animated value and the last value applied. For
                 // example, animated 120 and last 100 give 20.
                 float delta = ((Number) animation.getValue()).floatValue() - lastValue.element;
-                if (!FloatThreshold.isNegligible(delta)) {
+                if (!MouseWheelCalls.isLowScrollingDelta(delta)) {
                     // If the handler consumes noticeably less than delta, scrolling has hit a
                     // limit and the animation stops. lastValue then stays at the last fully
                     // applied position.
-                    if (!FloatThreshold.isNegligible(delta - scrollHandler.consume(scrollScope, delta))) {
+                    if (!MouseWheelCalls.isLowScrollingDelta(delta - MouseWheelCalls.dispatchMouseWheelScroll(scrollHandler, scrollScope, delta))) {
                         animation.cancelAnimation();
                         return Unit.INSTANCE;
                     }
@@ -172,14 +173,14 @@ public final class PreviewCallbacks implements Function1 {
                 List offsets = (List) this.first;
                 Ref.IntRef counter = (Ref.IntRef) this.second;
                 List items = (List) this.third;
-                LazyListSpec listSpec = (LazyListSpec) this.fourth;
-                LazyMeasureResult measureResult = (LazyMeasureResult) obj;
+                LazyGridMeasureResult listSpec = (LazyGridMeasureResult) this.fourth;
+                LazyLayoutPrefetchState.PrefetchResultScope measureResult = (LazyLayoutPrefetchState.PrefetchResultScope) obj;
                 // With no sizes the total stays 0, yet 0 is still appended.
-                SizeList sizes = measureResult.sizes;
-                int count = sizes != null ? sizes.count() : 0;
+                LazyLayoutPrefetchState.PrefetchResultScope sizes = measureResult;
+                int count = sizes != null ? sizes.getPlaceablesCount() : 0;
                 int total = 0;
                 for (int index = 0; index < count; index++) {
-                    Orientation orientation = listSpec.orientation;
+                    Orientation orientation = listSpec.getOrientation();
                     Orientation vertical = Orientation.Vertical;
                     long packedSize = 0L;
                     long extent;
@@ -187,15 +188,15 @@ public final class PreviewCallbacks implements Function1 {
                     // horizontal lists the high 32 bits. For example, 0x000000C8_00000064 adds 100
                     // when vertical and 200 when horizontal.
                     if (orientation == vertical) {
-                        SizeList current = measureResult.sizes;
+                        LazyLayoutPrefetchState.PrefetchResultScope current = measureResult;
                         if (current != null) {
-                            packedSize = current.sizeAt(index);
+                            packedSize = PrefetchSizes.size(current, index);
                         }
                         extent = 0xffffffffL & packedSize;
                     } else {
-                        SizeList current = measureResult.sizes;
+                        LazyLayoutPrefetchState.PrefetchResultScope current = measureResult;
                         if (current != null) {
-                            packedSize = current.sizeAt(index);
+                            packedSize = PrefetchSizes.size(current, index);
                         }
                         extent = packedSize >> 32;
                     }
@@ -211,35 +212,35 @@ public final class PreviewCallbacks implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ProgressTracker state = (ProgressTracker) this.first;
-                JobHolder jobHolder = (JobHolder) this.second;
-                JobRequest jobRequest = (JobRequest) this.third;
-                JobConfig callback = (JobConfig) this.fourth;
+                LegacyTextFieldState state = (LegacyTextFieldState) this.first;
+                TextInputService jobHolder = (TextInputService) this.second;
+                TextFieldValue jobRequest = (TextFieldValue) this.third;
+                ImeOptions callback = (ImeOptions) this.fourth;
                 // Nothing starts unless the tracker is ready. An EmptyResult is returned either
                 // way.
-                if (state.isReady()) {
-                    Source source = state.document;
-                    Transform converterA = state.converterA;
-                    Transform converterB = state.converterB;
+                if (state.getHasFocus()) {
+                    EditProcessor source = state.getProcessor();
+                    Function1 converterA = state.getOnValueChange();
+                    Function1 converterB = state.getOnImeActionPerformed();
                     Ref.ObjectRef reference = new Ref.ObjectRef();
                     // The listener is built around an empty Ref. The Ref is filled only after the
                     // job exists, so the listener can reach the job it belongs to.
                     ChainedCallback listener = new ChainedCallback(source, converterA, reference, 13);
-                    JobRunner runner = jobHolder.runner;
-                    runner.start(jobRequest, callback, listener, converterB);
-                    CallbackJob job = new CallbackJob(jobHolder, runner);
+                    PlatformTextInputService runner = TextInputServiceFields.platformTextInputService(jobHolder);
+                    runner.startInput(jobRequest, callback, listener, converterB);
+                    TextInputSession job = new TextInputSession(jobHolder, runner);
                     // The same job is kept in the holder, the listener's Ref and the tracker.
-                    jobHolder.reference.set(job);
+                    TextInputServiceFields.currentInputSession(jobHolder).set(job);
                     reference.element = job;
-                    state.job = job;
+                    state.setInputSession(job);
                 }
-                return new EmptyResult();
+                return new EmptyDisposableResult();
             }
             case 4: {
                 CoroutineScope scope = (CoroutineScope) this.second;
                 State uiStateHolder = (State) this.first;
                 PreviewViewModel viewModel = (PreviewViewModel) this.third;
-                PageSink pageSink = (PageSink) this.fourth;
+                PagerState pageSink = (PagerState) this.fourth;
                 ActivityResult activityResult = (ActivityResult) obj;
                 Intrinsics.checkNotNullParameter(activityResult, "result");
                 try {
@@ -294,14 +295,14 @@ public final class PreviewCallbacks implements Function1 {
             }
             case 5: {
                 Ref.BooleanRef handled = (Ref.BooleanRef) this.first;
-                ResultHandler resultHandler = (ResultHandler) this.second;
+                NavControllerImpl resultHandler = (NavControllerImpl) this.second;
                 NavDestination route = (NavDestination) this.third;
                 Bundle bundle = (Bundle) this.fourth;
                 NavBackStackEntry navResult = (NavBackStackEntry) obj;
                 Intrinsics.checkNotNullParameter(navResult, "it");
                 // Set before forwarding, so the flag is already true while the handler runs.
                 handled.element = true;
-                resultHandler.handle(route, bundle, navResult, CollectionsKt.emptyList());
+                NavControllerImplCalls.addEntryToBackStack(resultHandler, route, bundle, navResult, CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -311,8 +312,8 @@ public final class PreviewCallbacks implements Function1 {
                 MutableState selection = (MutableState) this.first;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                List items = ((FolderDetailUiState) folderState.getValue()).items;
-                KeyFactory keyFactory = new KeyFactory(7);
+                List items = ((FolderDetailUiState) folderState.getValue()).documents;
+                ItemKeyLambda keyFactory = new ItemKeyLambda(7);
                 // Count, key lambda and content-type lambda all come from the same items snapshot,
                 // so they stay consistent.
                 int size = items.size();
@@ -323,24 +324,24 @@ public final class PreviewCallbacks implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                AnimatedItem animatedItem = (AnimatedItem) this.first;
-                TargetHolder targetHolder = (TargetHolder) this.second;
+                Animatable animatedItem = (Animatable) this.first;
+                AnimationState targetHolder = (AnimationState) this.second;
                 Function1 onUpdate = (Function1) this.third;
                 Ref.BooleanRef clamped = (Ref.BooleanRef) this.fourth;
                 AnimationScope animation = (AnimationScope) obj;
-                AnimationUtils.updateState(animation, animatedItem.state);
-                MutableState valueState = animation.valueState;
+                SuspendAnimationKt.updateState(animation, animatedItem.getInternalState$animation_core());
+                MutableState valueState = AnimatableInternals.valueState(animation);
                 // If the frame value lies outside the item's bounds, the clamped value is written
                 // to both state and target. The listener is notified, the animation stops and the
                 // clamped flag records it. Otherwise only the listener runs.
-                Object bounded = AnimatedItem.clampToBounds(animatedItem, valueState.getValue());
+                Object bounded = AnimatableInternals.clampToBounds(animatedItem, valueState.getValue());
                 if (!Intrinsics.areEqual(bounded, valueState.getValue())) {
-                    animatedItem.state.valueState.setValue(bounded);
-                    targetHolder.target.setValue(bounded);
+                    animatedItem.getInternalState$animation_core().setValue$animation_core(bounded);
+                    targetHolder.setValue$animation_core(bounded);
                     if (onUpdate != null) {
                         onUpdate.invoke(animatedItem);
                     }
-                    animation.stop();
+                    animation.cancelAnimation();
                     clamped.element = true;
                 } else if (onUpdate != null) {
                     onUpdate.invoke(animatedItem);
@@ -349,24 +350,24 @@ public final class PreviewCallbacks implements Function1 {
             }
             default: {
                 State playTimeHolder = (MutableState) this.first;
-                RunningTransition transition = (RunningTransition) this.second;
+                InfiniteTransition transition = (InfiniteTransition) this.second;
                 Ref.FloatRef durationScale = (Ref.FloatRef) this.third;
                 CoroutineScope scope = (CoroutineScope) this.fourth;
                 long frameTime = (Long) obj;
                 State playTimeState = (State) playTimeHolder.getValue();
                 // A play-time override, when present, replaces the frame time.
                 long playTime = playTimeState != null ? ((Number) playTimeState.getValue()).longValue() : frameTime;
-                long startTime = transition.startTimeNanos;
-                MutableVector animations = transition.animations;
+                long startTime = InfiniteTransitionAccess.startTimeNanos(transition);
+                MutableVector animations = InfiniteTransitionAccess.animations(transition);
                 int index = 0;
                 // Long.MIN_VALUE means the transition has not started yet. A change in duration
                 // scale also restarts it from this frame, and every animation re-bases its offset.
                 if (startTime == Long.MIN_VALUE || durationScale.element != SuspendAnimationKt.getDurationScale(scope.getCoroutineContext())) {
-                    transition.startTimeNanos = frameTime;
+                    InfiniteTransitionAccess.setStartTimeNanos(transition, frameTime);
                     Object[] content = animations.content;
                     int count = animations.getSize();
                     for (int i = 0; i < count; i++) {
-                        ((TransitionAnimation) content[i]).startOnNextFrame = true;
+                        ((InfiniteTransition.TransitionAnimationState) content[i]).reset$animation_core();
                     }
                     durationScale.element = SuspendAnimationKt.getDurationScale(scope.getCoroutineContext());
                 }
@@ -378,39 +379,39 @@ public final class PreviewCallbacks implements Function1 {
                     Object[] content = animations.content;
                     int count = animations.getSize();
                     for (; index < count; index++) {
-                        TransitionAnimation item = (TransitionAnimation) content[index];
-                        Object target = item.spec.targetValue;
-                        item.valueState.setValue(target);
-                        item.startOnNextFrame = true;
+                        InfiniteTransition.TransitionAnimationState item = (InfiniteTransition.TransitionAnimationState) content[index];
+                        Object target = item.getAnimation().getTargetValue();
+                        item.setValue$animation_core(target);
+                        item.reset$animation_core();
                     }
                 } else {
                     // Elapsed time is divided by the scale. For example, 2,000,000 ns at scale 0.5
                     // counts as 4,000,000 ns.
-                    long scaledPlayTime = (long) ((playTime - transition.startTimeNanos) / scale);
+                    long scaledPlayTime = (long) ((playTime - InfiniteTransitionAccess.startTimeNanos(transition)) / scale);
                     Object[] content = animations.content;
                     int count = animations.getSize();
                     boolean allFinished = true;
                     for (int i = 0; i < count; i++) {
-                        TransitionAnimation item = (TransitionAnimation) content[i];
-                        if (!item.finished) {
-                            item.transition.refreshState.setValue(Boolean.FALSE);
+                        InfiniteTransition.TransitionAnimationState item = (InfiniteTransition.TransitionAnimationState) content[i];
+                        if (!item.isFinished$animation_core()) {
+                            InfiniteTransitionAccess.setRefreshChildNeeded(InfiniteTransitionAccess.owner(item), false);
                             // An animation's offset is taken on its first frame, so its elapsed
                             // time counts from when it joined.
-                            if (item.startOnNextFrame) {
-                                item.startOnNextFrame = false;
-                                item.playTimeOffset = scaledPlayTime;
+                            if (InfiniteTransitionAccess.startOnNextFrame(item)) {
+                                InfiniteTransitionAccess.setStartOnNextFrame(item, false);
+                                InfiniteTransitionAccess.setPlayTimeOffset(item, scaledPlayTime);
                             }
-                            long elapsed = scaledPlayTime - item.playTimeOffset;
-                            Object current = item.spec.valueAt(elapsed);
-                            item.valueState.setValue(current);
-                            item.finished = item.spec.isFinishedAt(elapsed);
+                            long elapsed = scaledPlayTime - InfiniteTransitionAccess.playTimeOffset(item);
+                            Object current = item.getAnimation().getValueFromNanos(elapsed);
+                            item.setValue$animation_core(current);
+                            item.setFinished$animation_core(item.getAnimation().isFinishedFromNanos(elapsed));
                         }
-                        if (!item.finished) {
+                        if (!item.isFinished$animation_core()) {
                             allFinished = false;
                         }
                     }
                     // The transition stays running while any animation is unfinished.
-                    transition.runningState.setValue(!allFinished);
+                    InfiniteTransitionAccess.setRunning(transition, !allFinished);
                 }
                 return Unit.INSTANCE;
             }
@@ -421,7 +422,7 @@ public final class PreviewCallbacks implements Function1 {
      * kind 2: the first slot takes offsets and the fourth the list spec. The int argument is
      * ignored.
      */
-    public PreviewCallbacks(ArrayList offsets, Ref.IntRef counter, List items, int unused, LazyListSpec listSpec) {
+    public PreviewCallbacks(ArrayList offsets, Ref.IntRef counter, List items, int unused, LazyGridMeasureResult listSpec) {
         this.kind = 2;
         this.first = offsets;
         this.second = counter;
@@ -443,7 +444,7 @@ public final class PreviewCallbacks implements Function1 {
     /**
      * kind 4: the UI state holder goes in the first slot and the scope in the second.
      */
-    public PreviewCallbacks(CoroutineScope scope, State uiStateHolder, PreviewViewModel viewModel, PageSinkHolder pageSink) {
+    public PreviewCallbacks(CoroutineScope scope, State uiStateHolder, PreviewViewModel viewModel, PagerState pageSink) {
         this.kind = 4;
         this.second = scope;
         this.first = uiStateHolder;

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import app.collections.CollectionArraysKt;
+import app.collections.CollectionArraysKtKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -28,7 +28,7 @@ public final class RotateCurrentPageAction extends FunctionReferenceImpl impleme
     public final String path;
 
     public RotateCurrentPageAction(PagerState pagerState, CoroutineScope coroutineScope, SnapshotStateList pageList, Context context, MutableState mutableState3, String str) {
-        super(0, CollectionArraysKt.class, "rotateCurrent", "ScanPreviewScreen$rotateCurrent(Landroidx/compose/foundation/pager/PagerState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
+        super(0, CollectionArraysKtKt.class, "rotateCurrent", "ScanPreviewScreen$rotateCurrent(Landroidx/compose/foundation/pager/PagerState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.pagerState = pagerState;
         this.scope = coroutineScope;
         this.pages = pageList;

@@ -7,6 +7,9 @@ import androidx.compose.runtime.MutableState
 
 import app.image.ScanPageStore
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,7 +19,18 @@ internal class RotatePageAction(
     private val context: Context,
     private val loading: MutableState<Boolean>,
     private val filePath: String
-) {
+) : (Any?, Continuation<*>) -> Any? {
+
+    /** The form Java launches: the same arguments and the caller's continuation (null). */
+    constructor(pages: MutableList<String>, pageIndex: Int, context: Context, loading: MutableState<Boolean>, filePath: String, continuation: Continuation<*>?) :
+        this(pages, pageIndex, context, loading, filePath)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Continuation<*>): Any? {
+        val block: suspend () -> Any? = { run() }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    }
+
     suspend fun run() {
         loading.value = true
 

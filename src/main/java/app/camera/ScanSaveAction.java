@@ -91,7 +91,7 @@ public final class ScanSaveAction implements Function0 {
     private static final Unit exportWithName(ExportViewModel exportViewModel, MutableState mutableState3, MutableState textState, Context context, MutableState mutableState32, MutableState mutableState33, MutableState mutableState34) {
         // The toggle is set to true before the folder check, so it stays set even when no export
         // starts.
-        DocumentScreens.updateToggle(mutableState3, true);
+        DocumentScreens.setChecked(mutableState3, true);
         String str = (String) textState.getValue();
         ScreenLambda screenLambda = new ScreenLambda(context, mutableState3, mutableState32, mutableState33, mutableState34);
         Intrinsics.checkNotNullParameter(str, "text");

@@ -59,13 +59,13 @@ public final class ScanTextCommit implements Function0 {
     private static final Unit commitAndClose(Function1 composeLambda1, String str, MutableState mutableState3) {
         composeLambda1.invoke(str);
         // The callback runs before the flag is cleared, so it still sees the flag as true.
-        DocumentScreens.updateFlag(mutableState3, false);
+        DocumentScreens.setFlag(mutableState3, false);
         return Unit.INSTANCE;
     }
 
     private static final Unit commitAndHide(Function1 composeLambda1, String str, MutableState mutableState3) {
         composeLambda1.invoke(str);
-        DocumentScreens.updateFlag(mutableState3, false);
+        DocumentScreens.setFlag(mutableState3, false);
         return Unit.INSTANCE;
     }
 }

@@ -236,7 +236,7 @@ public final class ScanToolbarContent implements Function3 {
         if ((i & 17) != 16 || !composer.getSkipping()) {
             // The state must hold an EmptyStateLambda. When its isEmpty is true, the spinner
             // replaces the icon, spacer and label.
-            boolean isEmpty = ((EmptyStateLambda) mutableState3.getValue()).isEmpty;
+            boolean isEmpty = ((PreviewUiState) mutableState3.getValue()).isSaving;
             if (isEmpty) {
                 composer.startReplaceGroup(-950340050);
                 i1.k5_2.a(ModifierUtils.padded(Modifier.Companion, 20), i1.e1.b(composer.consume(ColorSchemeKt.getLocalColorScheme())), 2, 0L, 0, 0.0f, composer, 390, 56);

@@ -1,5 +1,6 @@
 package app.camera;
 
+import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.AnnotatedString;
@@ -70,9 +71,9 @@ public final class StateSetterCallback implements Function1 {
                 }
             case 5:
                 {
-                    a1.k selection = (a1.k) p0;
+                    TextAnnotatedStringNode.TextSubstitutionValue selection = (TextAnnotatedStringNode.TextSubstitutionValue) p0;
                     // Stores selection.b when selection.c is true, otherwise selection.a.
-                    AnnotatedString chosen = selection.c ? selection.b : selection.a;
+                    AnnotatedString chosen = selection.isShowingSubstitution() ? selection.getSubstitution() : selection.getOriginal();
                     state.setValue(chosen);
                     return Unit.INSTANCE;
                 }
@@ -177,14 +178,14 @@ public final class StateSetterCallback implements Function1 {
                     long packed = ((IntSize) p0).getPackedValue();
                     // Modes 21 and 22 store a new w3.l_2 built from the packed long, not the
                     // incoming object itself.
-                    w3.l_2 size = new w3.l_2(packed);
+                    IntSize size = w3.l_2.b(packed);
                     state.setValue(size);
                     return Unit.INSTANCE;
                 }
             case 22:
                 {
                     long packed = ((IntSize) p0).getPackedValue();
-                    w3.l_2 size = new w3.l_2(packed);
+                    IntSize size = w3.l_2.b(packed);
                     state.setValue(size);
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,7 @@
 package app.camera2;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -72,13 +73,13 @@ public final class CameraLambda implements Function2 {
                 Function0 onDismiss = (Function0) this.third;
                 // The export dialog gets 385 here, while the other screen branches pass 1.
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(385);
-                DocumentScreens.ExportDialog(str, onFormatSelected, onOcr, onDismiss, composer1, changed2);
+                DocumentScreens.TextPreviewSheet(str, onFormatSelected, onOcr, onDismiss, composer1, changed2);
                 break;
             case 2:
                 Modifier mod = (Modifier) this.first;
                 MutableState state = (MutableState) this.third;
                 ComposableLambda content = (ComposableLambda) this.second;
-                x0.c_2 stack = (x0.c_2) this.fourth;
+                BasicTextContextMenuProvider stack = (BasicTextContextMenuProvider) this.fourth;
                 Composer composer2 = (Composer) a1;
                 int changed3 = (Integer) a2;
                 // shouldExecute decides from the changed bits whether to emit the body. When it returns false,
@@ -123,7 +124,7 @@ public final class CameraLambda implements Function2 {
                         inner = new ResetStateAction(state, 13);
                         composer2.updateRememberedValue(inner);
                     }
-                    stack.b((Function0) inner, composer2, 6);
+                    stack.ContextMenu((Function0) inner, composer2, 6);
                     composer2.endNode();
                 }
                 break;
@@ -175,7 +176,7 @@ public final class CameraLambda implements Function2 {
     /**
      * Kind 2: state goes in third and content in second, crossing the parameter order.
      */
-    public CameraLambda(Modifier mod, MutableState state, ComposableLambda content, x0.c_2 stack) {
+    public CameraLambda(Modifier mod, MutableState state, ComposableLambda content, BasicTextContextMenuProvider stack) {
         this.kind = 2;
         this.first = mod;
         this.third = state;

@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import app.documents.a0_2;
+import app.documents.BranchingAction;
 import app.documents.w_2;
 
 import android.content.Context;
@@ -91,7 +91,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.actions.s1_2;
+import app.actions.DispatchLambda;
 import l1.t;
 
 import app.documents2.bb_2;
@@ -194,7 +194,7 @@ public abstract class CameraScreenKt {
             // when the slot is still Composer.Empty. It therefore always refers to the executor stored
             // above.
             if (executorChanged || disposeValue == empty) {
-                disposeValue = new nb.a_2(8, cameraExecutor);
+                disposeValue = new app.util.SwitchingFunction(8, cameraExecutor);
                 composer.updateRememberedValue(disposeValue);
             }
             Function1 disposeEffect = (Function1) disposeValue;
@@ -229,7 +229,7 @@ public abstract class CameraScreenKt {
             Object factoryValue = composer.rememberedValue();
             // previewFactory depends on no parameter, so it is built once and then reused.
             if (factoryValue == empty) {
-                factoryValue = new sa.j(11);
+                factoryValue = new app.navigation.Dispatcher(11);
                 composer.updateRememberedValue(factoryValue);
             }
             Function1 previewFactory = (Function1) factoryValue;
@@ -241,7 +241,7 @@ public abstract class CameraScreenKt {
             boolean previewChanged = composer.changedInstance(context) | composer.changedInstance(uiState) | composer.changedInstance(lifecycleOwner);
             Object previewUpdateValue = composer.rememberedValue();
             if (previewChanged || previewUpdateValue == empty) {
-                previewUpdateValue = new a0_2(context, uiState, lifecycleOwner, imageCaptureState, cameraState);
+                previewUpdateValue = new BranchingAction(context, uiState, lifecycleOwner, imageCaptureState, cameraState);
                 composer.updateRememberedValue(previewUpdateValue);
             }
             Function1 previewUpdate = (Function1) previewUpdateValue;
@@ -495,7 +495,7 @@ public abstract class CameraScreenKt {
             boolean captureChanged = (dirty & 7168) == 2048 | (composer.changedInstance(context) | composer.changedInstance(cameraExecutor));
             Object captureValue = composer.rememberedValue();
             if (captureChanged || captureValue == empty) {
-                captureValue = new b_2(context, cameraExecutor, isCapturingState, imageCaptureState, onImageCaptured);
+                captureValue = new CaptureAction(context, cameraExecutor, isCapturingState, imageCaptureState, onImageCaptured);
                 composer.updateRememberedValue(captureValue);
             }
             Function0 onCapture = (Function0) captureValue;
@@ -858,7 +858,7 @@ public abstract class CameraScreenKt {
                 boolean captureChanged = (dirtyDefaults & 112) == 32 | composer.changedInstance(currentViewModel);
                 Object captureValue = composer.rememberedValue();
                 if (captureChanged || captureValue == empty) {
-                    captureValue = new s1_2(21, currentViewModel, onImageCaptured);
+                    captureValue = new DispatchLambda(21, currentViewModel, onImageCaptured);
                     composer.updateRememberedValue(captureValue);
                 }
                 Function1 onCapture = (Function1) captureValue;

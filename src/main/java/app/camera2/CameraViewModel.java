@@ -35,4 +35,52 @@ public final class CameraViewModel extends ViewModel {
         // it can update that state.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitialLoadLambda(this, null, 0));
     }
+
+    /** Flash AUTO -> ON -> OFF -> AUTO. */
+    public final void toggleFlash() {
+        MutableStateFlow flow = this.mutableUiState;
+        Object current;
+        CameraUiState next;
+        do {
+            current = flow.getValue();
+            CameraUiState state = (CameraUiState) current;
+            FlashMode flashMode;
+            switch (state.flashMode.ordinal()) {
+                case 0:
+                    flashMode = FlashMode.ON;
+                    break;
+                case 1:
+                    flashMode = FlashMode.OFF;
+                    break;
+                default:
+                    flashMode = FlashMode.AUTO;
+                    break;
+            }
+            next = CameraUiState.copy(state, flashMode, false, null, 0, null, 62);
+        } while (!flow.compareAndSet(current, next));
+    }
+
+    /** Shows or hides the grid overlay. */
+    public final void toggleGrid() {
+        MutableStateFlow flow = this.mutableUiState;
+        Object current;
+        CameraUiState next;
+        do {
+            current = flow.getValue();
+            CameraUiState state = (CameraUiState) current;
+            next = CameraUiState.copy(state, null, !state.showGrid, null, 0, null, 61);
+        } while (!flow.compareAndSet(current, next));
+    }
+
+    /** Switches between SINGLE and BATCH capture. */
+    public final void setMode(CaptureMode mode) {
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        MutableStateFlow flow = this.mutableUiState;
+        Object current;
+        CameraUiState next;
+        do {
+            current = flow.getValue();
+            next = CameraUiState.copy((CameraUiState) current, null, false, mode, 0, null, 55);
+        } while (!flow.compareAndSet(current, next));
+    }
 }

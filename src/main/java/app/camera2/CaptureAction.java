@@ -170,7 +170,7 @@ public final class CaptureAction implements Function0 {
                 ContextAction canceledHandler = new ContextAction(capturedContext, 2);
                 DocumentExporter.export(currentActivity, docName, saveActionHandler, canceledHandler);
                 // updateFlag(false) runs after export returns.
-                DocumentScreens.updateFlag(modifierState, false);
+                DocumentScreens.setFlag(modifierState, false);
                 break;
             case 3:
                 BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new n0_2((Context) this.context, (String) this.fourth, this.second, (MutableState) this.third, null, 11));

@@ -128,4 +128,15 @@ class CategoryViewModel @Inject constructor(
    suspend fun createFolder(name: String): Long? = runCatching {
       folderRepository.createFolder(name)
    }.getOrNull()
+
+   // JVM-static entry points for the Java continuation classes (ProcessContinuation, SaveContinuation)
+   // that resume these suspend calls: process = seedCategories, save = findOrCreateFolder.
+   companion object {
+      @JvmStatic
+      suspend fun process(viewModel: CategoryViewModel) = viewModel.seedCategories()
+
+      @JvmStatic
+      suspend fun save(viewModel: CategoryViewModel?, name: String?, parentId: Long?): Long =
+         viewModel!!.findOrCreateFolder(name!!, parentId)
+   }
 }

@@ -27,9 +27,9 @@ import androidx.compose.runtime.Composer;
 public final class DocumentListItems implements Function2 {
     public final ArrayList $availableFolders;
     public final int $currentFolderIndex;
-    public final FoldersViewModel $viewModel;
+    public final CategoryViewModel $viewModel;
 
-    public DocumentListItems(ArrayList arrayList, int i, FoldersViewModel foldersViewModel) {
+    public DocumentListItems(ArrayList arrayList, int i, CategoryViewModel foldersViewModel) {
         this.$availableFolders = arrayList;
         this.$currentFolderIndex = i;
         this.$viewModel = foldersViewModel;
@@ -54,7 +54,7 @@ public final class DocumentListItems implements Function2 {
                 int i3 = this.$currentFolderIndex;
                 boolean z = i == i3;
                 composer.startReplaceGroup(-1476844955);
-                FoldersViewModel foldersViewModel = this.$viewModel;
+                CategoryViewModel foldersViewModel = this.$viewModel;
                 // Both checks run (| not ||). A tab's handler is rebuilt only when the view model
                 // or its own pair changes.
                 boolean changed = composer.changedInstance(foldersViewModel) | composer.changed(pair);

@@ -1,6 +1,6 @@
 package app.categories;
 
-import actions.StateUpdateAction;
+import app.actions2.ResetStateAction;
 
 import helpers.RememberKt;
 
@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import layout.Paddings;
 
-import material.ColorPalette;
+import i1.e1;
 import material.FloatingActionButtons;
 import material.MaterialComponents;
 
@@ -62,11 +62,11 @@ public final class FolderDetailScreen implements Function3 {
     public final List $documents;
     public final Function1 $onItemClick;
     public final ArrayList $availableFolders;
-    public final FoldersViewModel $viewModel;
+    public final CategoryViewModel $viewModel;
     public final State uiState;
     public final MutableState $showDialog;
 
-    public FolderDetailScreen(int i, List list, Function1 function1, ArrayList arrayList, FoldersViewModel foldersViewModel, State mutableState3, MutableState mutableState32) {
+    public FolderDetailScreen(int i, List list, Function1 function1, ArrayList arrayList, CategoryViewModel foldersViewModel, State mutableState3, MutableState mutableState32) {
         this.$currentFolderIndex = i;
         this.$documents = list;
         this.$onItemClick = function1;
@@ -133,8 +133,8 @@ public final class FolderDetailScreen implements Function3 {
             l1.t.D(setLocals, columnLocalMap, composer);
             OutlinedHelpers.setKeyHashAndReconcile(columnKeyHash, composer, setKeyHash, composer, nodeAssertion);
             l1.t.D(setModifier, columnMaterialized, composer);
-            long containerColor = ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).containerColor;
-            ComposableLambda tabRowSlot = ScreenComposables.tabRowSlot;
+            long containerColor = e1.p(composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            ComposableLambda tabRowSlot = ScreenComposables.emptyItem;
             int selectedIndex;
             // selectedIndex is the same currentFolderIndex given to the tabs, so the row indicator
             // and the selected tab agree.
@@ -160,12 +160,12 @@ public final class FolderDetailScreen implements Function3 {
                 // Remembered without keys, so it keeps the showDialog captured at first
                 // composition.
                 if (rememberedValue == emptyMarker) {
-                    rememberedValue = new StateUpdateAction(showDialog, 29);
+                    rememberedValue = new ResetStateAction(showDialog, 29);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 emptyAction = (Function0) rememberedValue;
                 composer.endReplaceGroup();
-                DocumentBrowseScreens.emptyState(emptyAction, composer, 6);
+                DocumentBrowseScreens.topBar(emptyAction, composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1121682959);
@@ -199,7 +199,7 @@ public final class FolderDetailScreen implements Function3 {
             Alignment fabAlignment = Alignment.Companion.getBottomEnd();
             // Aligned to the bottom end of the box with 16 padding, then insets padding applied
             // outside that.
-            FloatingActionButtons.floatingActionButton(onFabClick, WindowInsetsPadding_androidKt.navigationBarsPadding(h0.b_2.r(BoxScopeInstance.INSTANCE.align(Modifier.Companion, fabAlignment), 16)), null, 0L, 0L, null, ScreenComposables.fabContent, composer, 12582918, 124);
+            FloatingActionButtons.floatingActionButton(onFabClick, WindowInsetsPadding_androidKt.navigationBarsPadding(h0.b_2.r(BoxScopeInstance.INSTANCE.align(Modifier.Companion, fabAlignment), 16)), null, 0L, 0L, null, ScreenComposables.addFolderItem, composer, 12582918, 124);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import app.documents2.ba_2;
 import app.documents2.c1;
 
-import o3.k;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -135,7 +135,7 @@ public final class FolderDialogContent implements Function2 {
                                 } else if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                                     // Only this text passes k.A, and it uses flags 1572870 and
                                     // mask 262078 instead of 6 and 262142.
-                                    y8.b("Folders", null, 0, 0, k.A, 0, null, 0, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                                    y8.b("Folders", null, 0, 0, FontWeight.Companion.getSemiBold(), 0, null, 0, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                                 } else {
                                     composer.skipToGroupEnd();
                                 }

@@ -14,9 +14,9 @@ public final class FolderPickerContent implements Function2 {
     public final long folderId;
     public final Function0 onConfirm;
     public final Function1 onSelect;
-    public final FoldersViewModel viewModel;
+    public final CategoryViewModel viewModel;
 
-    public FolderPickerContent(long folderId, Function0 onConfirm, Function1 onSelect, FoldersViewModel viewModel, int i) {
+    public FolderPickerContent(long folderId, Function0 onConfirm, Function1 onSelect, CategoryViewModel viewModel, int i) {
         this.folderId = folderId;
         this.onConfirm = onConfirm;
         this.onSelect = onSelect;

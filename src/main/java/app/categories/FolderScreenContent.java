@@ -69,7 +69,7 @@ public final class FolderScreenContent implements Function2 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.endReplaceGroup();
-                        u_2.q(onClick, null, false, null, null, null, DialogComposables.confirmButtonContent, composer, 805306368, 510);
+                        u_2.q(onClick, null, false, null, null, null, DialogComposables.deleteItem, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -117,7 +117,7 @@ public final class FolderScreenContent implements Function2 {
                         }
                         Function0 clearAction = (Function0) rememberedValue2;
                         composer2.endReplaceGroup();
-                        u_2.q(clearAction, null, false, null, null, null, DialogComposables.noFolderButtonContent, composer2, 805306368, 510);
+                        u_2.q(clearAction, null, false, null, null, null, DialogComposables.moveToRootItem, composer2, 805306368, 510);
                         // Emits one button per available folder. Remembered handlers are matched
                         // by position, so a reordered list makes changed(folder) true and rebuilds
                         // the handler.

@@ -4,8 +4,8 @@ import app.actions2.DocumentItemContent;
 
 import animation.EmptyDisposableResult;
 import androidx.compose.animation.core.Transition;
-import animation.TransitionEntry;
-import animation.TransitionHost;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import keys.ItemKeyLambda;
+import app.common.ItemKeyLambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -75,13 +75,13 @@ public final class ListBuilderAction implements Function1 {
                 }
             case 1:
                 {
-                    TransitionHost host = (TransitionHost) items;
-                    TransitionEntry entry = (TransitionEntry) captured;
+                    InfiniteTransition host = (InfiniteTransition) items;
+                    TransitionAnimationState entry = (TransitionAnimationState) captured;
                     DisposableEffectScope scope = (DisposableEffectScope) obj;
                     // Registers the entry and marks the host active on enter. The dispose handle
                     // is given the same host and entry.
-                    host.registry.register(entry);
-                    host.active.setValue(Boolean.TRUE);
+                    host.addAnimation$animation_core(entry);
+                    animation.InfiniteTransitionAccess.setRefreshChildNeeded(host, Boolean.TRUE);
                     return new OnDisposeLambda(12, host, entry);
                 }
             case 2:

@@ -8,11 +8,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LoadContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final FoldersViewModel this$0;
+    public final CategoryViewModel this$0;
 
-    public LoadContinuation(FoldersViewModel foldersViewModel, ContinuationImpl continuation) {
-        this.this$0 = foldersViewModel;
+    public LoadContinuation(CategoryViewModel foldersViewModel, ContinuationImpl continuation) {
         super(continuation);
+        this.this$0 = foldersViewModel;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class LoadContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption, so load reuses this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.load(null, this);
+        return this.this$0.createFolder(null, this);
     }
 }

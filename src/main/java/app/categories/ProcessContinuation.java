@@ -5,7 +5,7 @@ import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Carries the locals of a suspended FoldersViewModel.process across suspension points.
+ * Carries the locals of a suspended CategoryViewModel.process across suspension points.
  */
 public final class ProcessContinuation extends ContinuationImpl {
     public Iterator L$1;
@@ -20,12 +20,12 @@ public final class ProcessContinuation extends ContinuationImpl {
     public long J$8;
     public Object result;
     public int label;
-    public FoldersViewModel L$0;
-    public final FoldersViewModel this$0;
+    public CategoryViewModel L$0;
+    public final CategoryViewModel this$0;
 
-    public ProcessContinuation(FoldersViewModel foldersViewModel, ContinuationImpl continuation) {
-        this.this$0 = foldersViewModel;
+    public ProcessContinuation(CategoryViewModel foldersViewModel, ContinuationImpl continuation) {
         super(continuation);
+        this.this$0 = foldersViewModel;
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class ProcessContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption, so process reuses this object instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return FoldersViewModel.process(this.this$0, this);
+        return CategoryViewModel.process(this.this$0, this);
     }
 }

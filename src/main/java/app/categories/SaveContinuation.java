@@ -5,21 +5,21 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Carries the state of a suspended FoldersViewModel.save.
+ * Carries the state of a suspended CategoryViewModel.save.
  */
 public final class SaveContinuation extends ContinuationImpl {
     public String L$1;
     public Long L$2;
     public Object result;
     public int label;
-    public FoldersViewModel L$0;
+    public CategoryViewModel L$0;
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption; the null arguments are not the ones resumed with.
         this.label |= Integer.MIN_VALUE;
-        return FoldersViewModel.save(null, null, null, this);
+        return CategoryViewModel.save(null, null, null, this);
     }
 
     public SaveContinuation(Continuation continuation) {

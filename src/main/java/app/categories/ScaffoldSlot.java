@@ -37,7 +37,7 @@ public final class ScaffoldSlot implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        ComposableLambda composableLambdaKey = ScreenComposables.iconContent;
+                        ComposableLambda composableLambdaKey = ScreenComposables.backArrowItem;
                         u_2.i(this.$content, null, false, null, null, composableLambdaKey, composer2, 1572864, 62);
                     }
                     return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class ScaffoldSlot implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        ComposableLambda composableLambdaKey2 = PickerComposables.iconContent;
+                        ComposableLambda composableLambdaKey2 = PickerComposables.topBarBack;
                         u_2.i(this.$content, null, false, null, null, composableLambdaKey2, composer3, 1572864, 62);
                     }
                     return Unit.INSTANCE;

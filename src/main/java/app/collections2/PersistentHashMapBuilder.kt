@@ -1,6 +1,6 @@
 package app.collections2
 
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode
+import app.collections2.TrieNode
 import java.util.AbstractMap
 import ob.i_2
 import app.trie.f_2
@@ -8,7 +8,7 @@ import s1.a_2
 import s1.b_2
 import app.collections2.h_2
 
-class PersistentHashMapBuilder<K, V>(var persistentMap: h_2<K, V>) : AbstractMap<K, V>(), MutableMap<K, V>, cc.c_2 {
+class PersistentHashMapBuilder<K, V>(var persistentMap: h_2<K, V>) : AbstractMap<K, V>(), MutableMap<K, V>, kotlin.jvm.internal.markers.KMutableMap {
     var root: TrieNode<K, V> = persistentMap.n
 
     var mapSize: Int = persistentMap.p
@@ -41,7 +41,7 @@ class PersistentHashMapBuilder<K, V>(var persistentMap: h_2<K, V>) : AbstractMap
     }
 
     override fun putAll(from: Map<out K, V>) {
-        val fromMap = from as? q1.c_2<K, V> ?: (from as? PersistentHashMapBuilder<K, V>)?.build()
+        val fromMap = from as? h_2<K, V> ?: (from as? PersistentHashMapBuilder<K, V>)?.build()
 
         if (fromMap != null) {
             val intersectionCounter = a_2()

@@ -1,7 +1,8 @@
 package app.coroutines2
 
-import app.actions.StateStore
-import app.events.EventSink
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import app.tasks.ExportJob
 import app.tasks.ExportResult
 import androidx.compose.foundation.gestures.PressGestureScope
@@ -15,8 +16,8 @@ import kotlinx.coroutines.launch
  */
 class PageCache(
     private val scope: CoroutineScope,
-    private val store: StateStore,
-    private val context: EventSink,
+    private val store: MutableState<PressInteraction.Press?>,
+    private val context: MutableInteractionSource,
 ) : suspend (PressGestureScope, Offset) -> Unit {
 
     override suspend fun invoke(gate: PressGestureScope, sample: Offset) {

@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 package app.coroutines2
 
-import app.config.ServiceConfig
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.foundation.text.TextDragObserver
 import app.export.ChannelTask
 import app.export.ExportChannel
 import app.export.ExportPipeline
@@ -11,18 +13,22 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 class ServiceLauncher(
-    private val config: ServiceConfig,
-    private val host: ServiceHost,
+    private val config: PointerInputScope,
+    private val host: TextDragObserver,
     // selects which of the three blocks this instance runs
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+
+    // The form app/pdf/PdfCoroutine case 3 uses (there under R8's name w_2): (scope, observer, null, kind).
+    constructor(config: PointerInputScope, host: TextDragObserver, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(config, host, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
                 // coroutineScope returns only after every coroutine started inside PdfCoroutine
                 // completes.
-                coroutineScope(PdfCoroutine(config, host, 3))
+                coroutineScope(PdfCoroutine(config, host, null, 3) as suspend CoroutineScope.() -> Any?)
             }
 
             1 -> {

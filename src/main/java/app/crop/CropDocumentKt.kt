@@ -10,16 +10,17 @@ import androidx.activity.result.ActivityResult
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.FileProvider
-import androidx.fragment.app.v0_2
+import androidx.activity.result.contract.ActivityResultContracts
 import app.callbacks.CropStateCallback
 import app.coroutines.ManagedLambda
-import app.documents2.rememberLauncher
+import androidx.activity.compose.rememberLauncherForActivityResult
 import app.image.ImageUtils
 import app.pdf.CropScreenContent
 import com.yalantis.ucrop.UCrop
@@ -53,8 +54,8 @@ fun cropScreen(
         File(context.cacheDir, "cropped_${System.currentTimeMillis()}.jpg")
     }
 
-    val launcher = rememberLauncher(
-        v0_2(7),
+    val launcher = rememberLauncherForActivityResult(
+        ActivityResultContracts.StartActivityForResult(),
         CropStateCallback(isProcessing, errorMsg, currentPath, 16),
     )
 
@@ -64,8 +65,8 @@ fun cropScreen(
     }
 
     Scaffold(
-        topBar = ScaffoldContentLambda(onNavigateBack, scope, context, cropped, launcher, isProcessing, currentPath),
-        bottomBar = ActionRowLambda(onNavigateBack, onCropComplete, isProcessing, errorMsg, currentPath, 1),
+        topBar = { ScaffoldContentLambda(onNavigateBack, scope, context, cropped, launcher, isProcessing, currentPath).invoke(currentComposer, 0) },
+        bottomBar = { ActionRowLambda(onNavigateBack, onCropComplete, isProcessing, errorMsg, currentPath, 1).invoke(currentComposer, 0) },
         content = CropScreenContent(isProcessing, currentPath, 1),
     )
 }

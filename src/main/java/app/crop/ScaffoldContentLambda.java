@@ -24,12 +24,12 @@ public final class ScaffoldContentLambda implements Function2 {
     public final Function0 caseHolder;
     public final CoroutineScope pages;
     public final Context context;
-    public final c.k onAction;
+    public final androidx.activity.compose.ManagedActivityResultLauncher onAction;
     public final File file;
     public final MutableState stateA;
     public final MutableState stateB;
 
-    public ScaffoldContentLambda(Function0 caseHolder, CoroutineScope pages, Context context, File file, c.k onAction,
+    public ScaffoldContentLambda(Function0 caseHolder, CoroutineScope pages, Context context, File file, androidx.activity.compose.ManagedActivityResultLauncher onAction,
                                  MutableState stateA, MutableState stateB) {
         this.caseHolder = caseHolder;
         this.pages = pages;

@@ -55,7 +55,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.actions.s1_2;
+import app.actions.DispatchLambda;
 
 import app.camera.StateSetterCallback;
 
@@ -138,7 +138,7 @@ public final class ScreenLambda implements Function3 {
             case 0: {
                 Composer composer = (Composer) in;
                 int changed = ((Number) flags).intValue();
-                c.k launcher = (c.k) arg3;
+                androidx.activity.compose.ManagedActivityResultLauncher launcher = (androidx.activity.compose.ManagedActivityResultLauncher) arg3;
                 File file = (File) arg2;
                 Context context = (Context) arg6;
                 CoroutineScope scope = (CoroutineScope) arg1;
@@ -442,7 +442,7 @@ public final class ScreenLambda implements Function3 {
                 Object listContent = composer.rememberedValue();
 
                 if (listInvalid || listContent == Composer.Companion.getEmpty()) {
-                    listContent = new s1_2(26, uiState, viewModel);
+                    listContent = new DispatchLambda(26, uiState, viewModel);
                     composer.updateRememberedValue(listContent);
                 }
 
@@ -501,7 +501,7 @@ public final class ScreenLambda implements Function3 {
                 // A merge needs at least two selected files and no merge in progress. One file
                 // disables the button, and so do two files while isMerging is true.
                 boolean canMerge =
-                        ((MergeUiState) uiState.getValue()).selectedFiles.size() >= 2 &&
+                        ((MergeUiState) uiState.getValue()).selectedIds.size() >= 2 &&
                                 !((MergeUiState) uiState.getValue()).isMerging;
 
                 composer.startReplaceGroup(293034751);
@@ -575,7 +575,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 Function0 onFirstClick = (Function0) firstAction;
                 composer.endReplaceGroup();
-                u_2.i(onFirstClick, null, false, null, null, BottomBarLambdas.firstActionIcon, composer, 1572864, 62);
+                u_2.i(onFirstClick, null, false, null, null, BottomBarLambdas.lambda3, composer, 1572864, 62);
 
                 composer.startReplaceGroup(-1794741993);
                 boolean secondInvalid = composer.changed(secondCallback) | composer.changed(filePath);
@@ -586,7 +586,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 Function0 onSecondClick = (Function0) secondAction;
                 composer.endReplaceGroup();
-                u_2.i(onSecondClick, null, false, null, null, BottomBarLambdas.secondActionIcon, composer, 1572864, 62);
+                u_2.i(onSecondClick, null, false, null, null, BottomBarLambdas.lambda2, composer, 1572864, 62);
 
                 MutableState menuExpanded = (MutableState) arg4;
                 DocumentPreviewViewModel viewModel = (DocumentPreviewViewModel) arg5;
@@ -622,7 +622,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 Function0 onMoreClick = (Function0) firstMenuAction;
                 composer.endReplaceGroup();
-                u_2.i(onMoreClick, null, false, null, null, BottomBarLambdas.moreIcon, composer, 1572870, 62);
+                u_2.i(onMoreClick, null, false, null, null, BottomBarLambdas.lambda4, composer, 1572870, 62);
 
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 composer.startReplaceGroup(834841529);

@@ -18,7 +18,7 @@ public final class SuspendCallContinuation extends ContinuationImpl {
         this.result = res;
         // Marks the call as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return CropDocumentKt.execute(null, null, this);
+        return CropDocumentKt.loadScaledBitmap(null, null, this);
     }
 
 }

@@ -26,7 +26,7 @@ import dagger.internal.Preconditions
  * each id here must match the type the component expects for that provider.
  */
 class SwitchingProvider<T>(
-    val component: SingletonComponent,
+    val component: SingletonComponentImpl,
     val providerId: Int,
 ) : Provider<T> {
     /**
@@ -54,7 +54,7 @@ class SwitchingProvider<T>(
           documentDao as T
         }
         2 -> {
-          val applicationContext = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule)
+          val applicationContext = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
           // "camscanner_database" is the Room database file name. Changing it opens a different,
           // empty database instead of the existing data.
           Room.databaseBuilder(applicationContext, com.cyrelix.camscannerpluspdf.data.local.CamScannerDatabase::class.java, "camscanner_database")
@@ -78,7 +78,7 @@ class SwitchingProvider<T>(
           appDatabaseHelper as T
         }
         6 -> {
-          val applicationContext = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule)
+          val applicationContext = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
           val documentPageRepository = component.documentPageRepositoryProvider.get() as DocumentPageRepository
           val pdfExporter = component.pdfExporterProvider.get() as PdfExporter
           val textExporter = component.textExporterProvider.get() as TextExporter
@@ -88,12 +88,12 @@ class SwitchingProvider<T>(
         }
         7 -> {
           val context = component.contextProvider.get() as Context
-          PdfExporter(context = context) as T
+          PdfExporter(context) as T
         }
         // This branch returns the application context itself.
-        8 -> ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule) as T
+        8 -> ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule) as T
         9 -> {
-          val applicationContext = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule)
+          val applicationContext = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
           TextExporter(context = applicationContext) as T
         }
         10 -> {
@@ -107,7 +107,7 @@ class SwitchingProvider<T>(
           documentCommands as T
         }
         12 -> {
-          val applicationContext = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule)
+          val applicationContext = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule)
           PdfGenerator(context = applicationContext) as T
         }
         13 -> {

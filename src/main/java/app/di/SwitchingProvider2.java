@@ -1,6 +1,6 @@
 package app.di;
 
-import app.documents.q0_2;
+import app.documents.DocumentsViewModel;
 
 import app.document.DocumentProcessor;
 import app.document.PdfGenerator;
@@ -13,12 +13,12 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 
 import settings.SettingsViewModel;
 
-import app.actions2.c1;
-import app.actions2.q1_2;
-import app.actions2.w0_2;
-import app.actions2.y0_2;
+import app.actions2.DocumentSignViewModel;
+import app.actions2.DocumentPreviewViewModel;
+import app.actions2.ExportViewModel;
+import app.actions2.MergeViewModel;
 
-import app.categories.v;
+import app.categories.CategoryViewModel;
 
 /**
  * One provider class serves all fourteen view models, and id selects what get() builds. Each case
@@ -49,46 +49,46 @@ public final class SwitchingProvider2 implements dagger.internal.Provider {
       return new app.drawing.DrawingViewModel((DocumentPageRepository) singletonComponent.documentPageRepositoryProvider.get());
 
       case 1:
-      return new ua.h_2((AppSettingsRepository) singletonComponent.appSettingsRepositoryProvider.get());
+      return new app.camera2.CameraViewModel((AppSettingsRepository) singletonComponent.appSettingsRepositoryProvider.get());
 
       case 2:
-      return new wa.p_2((DocumentPageRepository) singletonComponent.documentPageRepositoryProvider.get());
+      return new app.actions2.DocumentViewModel((DocumentPageRepository) singletonComponent.documentPageRepositoryProvider.get());
 
       case 3:
-      return new w0_2((DocumentPageRepository) singletonComponent.documentPageRepositoryProvider.get(), (DocumentProcessor) singletonComponent.documentProcessorProvider.get(), (FolderRepository) singletonComponent.folderRepositoryProvider.get(), (AppSettingsRepository) singletonComponent.appSettingsRepositoryProvider.get());
+      return new ExportViewModel((DocumentPageRepository) singletonComponent.documentPageRepositoryProvider.get(), (DocumentProcessor) singletonComponent.documentProcessorProvider.get(), (FolderRepository) singletonComponent.folderRepositoryProvider.get(), (AppSettingsRepository) singletonComponent.appSettingsRepositoryProvider.get());
 
       case 4:
-      return new ya.l_2((FolderRepository) singletonComponent.folderRepositoryProvider.get(), (DocumentPageRepository) singletonComponent.documentPageRepositoryProvider.get());
+      return new app.categories.FolderDetailViewModel((FolderRepository) singletonComponent.folderRepositoryProvider.get(), (DocumentPageRepository) singletonComponent.documentPageRepositoryProvider.get());
 
       case 5:
-      return new v((FolderRepository) singletonComponent.folderRepositoryProvider.get(), (DocumentPageRepository) singletonComponent.documentPageRepositoryProvider.get());
+      return new CategoryViewModel((FolderRepository) singletonComponent.folderRepositoryProvider.get(), (DocumentPageRepository) singletonComponent.documentPageRepositoryProvider.get());
 
       case 6:
       // Id 6 is the only case that also takes the application context from the context module.
-      return new q0_2((DocumentPageRepository) singletonComponent.documentPageRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), (DocumentProcessor) singletonComponent.documentProcessorProvider.get());
+      return new DocumentsViewModel((DocumentPageRepository) singletonComponent.documentPageRepositoryProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule), (DocumentProcessor) singletonComponent.documentProcessorProvider.get());
 
       case 7:
-      return new y0_2((DocumentPageRepository) singletonComponent.documentPageRepositoryProvider.get(), (PdfGenerator) singletonComponent.pdfGeneratorProvider.get());
+      return new MergeViewModel((DocumentPageRepository) singletonComponent.documentPageRepositoryProvider.get(), (PdfGenerator) singletonComponent.pdfGeneratorProvider.get());
 
       case 8:
       // Id 8 is the only case that reads the saved state handle of this view model component. The
       // others depend only on singleton-scoped objects.
-      return new cb.g_2((DocumentProcessor) singletonComponent.documentProcessorProvider.get(), (AppSettingsRepository) singletonComponent.appSettingsRepositoryProvider.get(), viewModelComponent.savedStateHandle);
+      return new app.camera.PreviewViewModel((DocumentProcessor) singletonComponent.documentProcessorProvider.get(), (AppSettingsRepository) singletonComponent.appSettingsRepositoryProvider.get(), viewModelComponent.savedStateHandle);
 
       case 9:
-      return new db.m_2((ScannedCodeRepository) singletonComponent.scannedCodeRepositoryProvider.get());
+      return new app.scan.ScanViewModel((ScannedCodeRepository) singletonComponent.scannedCodeRepositoryProvider.get());
 
       case 10:
-      return new fb.h_2((DocumentPageRepository) singletonComponent.documentPageRepositoryProvider.get());
+      return new app.ui.options.SearchViewModel((DocumentPageRepository) singletonComponent.documentPageRepositoryProvider.get());
 
       case 11:
       return new SettingsViewModel((AppSettingsRepository) singletonComponent.appSettingsRepositoryProvider.get(), (DocumentPageRepository) singletonComponent.documentPageRepositoryProvider.get());
 
       case 12:
-      return new c1((DocumentProcessor) singletonComponent.documentProcessorProvider.get());
+      return new DocumentSignViewModel((DocumentProcessor) singletonComponent.documentProcessorProvider.get());
 
       case 13:
-      return new q1_2((DocumentProcessor) singletonComponent.documentProcessorProvider.get());
+      return new DocumentPreviewViewModel((DocumentProcessor) singletonComponent.documentProcessorProvider.get());
 
       // An id outside 0 to 13 is rejected with an AssertionError that carries the id.
       default: throw new AssertionError(id);

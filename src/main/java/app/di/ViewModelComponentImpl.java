@@ -2,8 +2,6 @@ package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import e6.s_2;
-
 import java.util.Collections;
 import java.util.Map;
 
@@ -69,24 +67,24 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
 
   @Override
   public final Map getHiltViewModelMap() {
-    // keys are the view model class names
-    Map providers = new s_2(2).a;
+    // keys are the view model class names (LazyClassKeyMap matches them against Class.getName())
+    Map providers = new java.util.LinkedHashMap(2);
     // Each key must pair with the provider whose id builds that class. The map is rebuilt on every
     // call, but the providers themselves are shared fields.
-    providers.put("ta.b", taBProvider);
-    providers.put("ua.h", uaHProvider);
-    providers.put("wa.p", waPProvider);
-    providers.put("wa.w0", waW0Provider);
-    providers.put("ya.l", yaLProvider);
-    providers.put("ya.v", yaVProvider);
-    providers.put("ab.q0", abQ0Provider);
-    providers.put("wa.y0", waY0Provider);
-    providers.put("cb.g", cbGProvider);
-    providers.put("db.m", dbMProvider);
-    providers.put("fb.h", fbHProvider);
-    providers.put("gb.w", gbWProvider);
-    providers.put("wa.c1", waC1Provider);
-    providers.put("wa.q1", waQ1Provider);
+    providers.put("app.drawing.DrawingViewModel", taBProvider);
+    providers.put("app.camera2.CameraViewModel", uaHProvider);
+    providers.put("app.actions2.DocumentViewModel", waPProvider);
+    providers.put("app.actions2.ExportViewModel", waW0Provider);
+    providers.put("app.categories.FolderDetailViewModel", yaLProvider);
+    providers.put("app.categories.CategoryViewModel", yaVProvider);
+    providers.put("app.documents.DocumentsViewModel", abQ0Provider);
+    providers.put("app.actions2.MergeViewModel", waY0Provider);
+    providers.put("app.camera.PreviewViewModel", cbGProvider);
+    providers.put("app.scan.ScanViewModel", dbMProvider);
+    providers.put("app.ui.options.SearchViewModel", fbHProvider);
+    providers.put("settings.SettingsViewModel", gbWProvider);
+    providers.put("app.actions2.DocumentSignViewModel", waC1Provider);
+    providers.put("app.actions2.DocumentPreviewViewModel", waQ1Provider);
     // After fourteen puts the empty branch is not taken, and callers get a read-only view of the
     // map.
     Map map = providers.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(providers);

@@ -15,23 +15,23 @@ import androidx.compose.ui.unit.Dp
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.v0_2
 import bytes.PeekingSource
-import bytes.SourceInputStream
+import okio.buffer
 import common.Closeables
-import common.Interpolation
-import database.DatabaseConfig
-import decode.BitmapDecoder
+import androidx.compose.ui.util.lerp
+import androidx.room.DatabaseConfiguration
+import coil.decode.BitmapFactoryDecoder
 import decode.CatchingSource
 import decode.DecodePaints
-import decode.DecodeResult
-import decode.DensityMetadata
+import coil.decode.DecodeResult
+import coil.decode.ResourceMetadata
 import decode.ExifStream
 import decode.ExifSupport
 import decode.OrientationInfo
-import effects.EffectConfig
-import effects.EffectLocals
-import effects.EffectNode
+import androidx.compose.foundation.OverscrollFactory
+import androidx.compose.foundation.LocalOverscrollFactory
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import effects.EffectRenderer
-import exif.ExifReader
+import androidx.exifinterface.media.ExifInterface
 import hosts.HostObserver
 import hosts.LifecycleHost
 import layout.LayoutSnapshot
@@ -39,7 +39,7 @@ import layout.LazyScrollState
 import listutil.ListOps
 import loader.LoaderScope
 import material.MenuState
-import material.SnackbarEntry
+import androidx.compose.material3.SnackbarData
 import material.ValueHolder
 import material.VisibilityModel
 import nodes.DrawNode
@@ -51,17 +51,16 @@ import render.RenderSpec
 import request.LoadRequest
 import scrolling.ScrollMeasureResult
 import scrolling.ScrollOffset
-import sizing.TargetSize
+import coil.size.Size
 import app.documents.DocumentTab
 import app.documents.DocumentsViewModel
-import sources.SourceBuffers
 import sqlite.DatabaseOpenHelper
-import sqlite.OpenHelperConfig
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 import state.StateOwner
 import state.StateReaders
-import storage.DatabaseDriver
+import androidx.sqlite.SQLiteDriver
 import text.TextFieldModel
-import toggle.ToggleNode
+import androidx.compose.ui.Modifier
 import tokens.ProgressState
 import tokens.SizeTokens
 import ui.ViewHelpers
@@ -69,6 +68,7 @@ import units.PackedSize
 import units.SizeSource
 import util.SizeUtils
 
+import kotlin.coroutines.resume
 import kotlin.math.roundToInt
 
 /**
@@ -107,12 +107,12 @@ class TaskRunner(
             5 -> DefaultEncoderProfilesProvider.a(payload as DefaultEncoderProfilesProvider)
             6 -> v0_2.f(payload as ViewModelStoreOwner)
             7 -> {
-                val buildResult = payload as EffectNode
+                val buildResult = payload as CompositionLocalConsumerModifierNode
                 val collectionItemInfo =
                     ViewHelpers.lookup(
                         buildResult,
-                        EffectLocals.localConfig
-                    ) as EffectConfig?
+                        LocalOverscrollFactory
+                    ) as OverscrollFactory?
                 buildResult.config =
                     collectionItemInfo
                 buildResult.effect =
@@ -125,20 +125,20 @@ class TaskRunner(
                 Unit
             }
             8 -> {
-                val decoder = payload as BitmapDecoder
+                val decoder = payload as BitmapFactoryDecoder
                 val options = BitmapFactory.Options()
                 val options2 = decoder.options
                 val destination = decoder.source
                 // The wrapper records read failures instead of letting them surface inside
                 // BitmapFactory. The recorded exception is rethrown after each pass, so an I/O
                 // error is not reported as an undecodable image.
-                val closeableBufferedSource = CatchingSource(destination.openSource())
-                val lazySource = SourceBuffers.buffer(closeableBufferedSource)
+                val closeableBufferedSource = CatchingSource(destination.source())
+                val lazySource = closeableBufferedSource.buffer()
                 options.inJustDecodeBounds = true
                 val peekSource =
                     PeekingSource(lazySource)
-                val lazySource2 = SourceBuffers.buffer(peekSource)
-                val bufferedSource = SourceInputStream(lazySource2, 1)
+                val lazySource2 = peekSource.buffer()
+                val bufferedSource = lazySource2.inputStream()
                 // First pass only reads the image bounds from a peeked copy of the source.
                 BitmapFactory.decodeStream(bufferedSource, null, options)
                 closeableBufferedSource.exception?.let { throw it }
@@ -157,12 +157,12 @@ class TaskRunner(
                         } else {
                             // The EXIF header is also read through a peek. This leaves lazySource
                             // at its start for the full decode below.
-                            val lazySource3 = SourceBuffers.buffer(PeekingSource(lazySource))
-                            val bufferedSource2 = SourceInputStream(lazySource3, 1)
+                            val lazySource3 = PeekingSource(lazySource).buffer()
+                            val bufferedSource2 = lazySource3.inputStream()
                             val imageHeaderParser = ExifStream(bufferedSource2)
-                            val exifReader = ExifReader(imageHeaderParser)
+                            val exifReader = ExifInterface(imageHeaderParser)
                             val orientationValue =
-                                exifReader.getAttributeInt(1, "Orientation")
+                                exifReader.getAttributeInt("Orientation", 1)
                             // EXIF orientations 2, 4, 5 and 7 are the mirrored variants.
                             val flipped =
                                 orientationValue == 2 || orientationValue == 7 || orientationValue == 4 || orientationValue == 5
@@ -171,8 +171,8 @@ class TaskRunner(
                             // missing values give 0.
                             val degrees =
                                 when (exifReader.getAttributeInt(
-                                    1,
-                                    "Orientation"
+                                    "Orientation",
+                                    1
                                 )) {
                                     3, 4 -> 180
                                     5, 8 -> 270
@@ -202,7 +202,7 @@ class TaskRunner(
                     options.inPreferredColorSpace = colorSpace
                 }
                 options.inPremultiplied =
-                    options2.premultiplied
+                    options2.premultipliedAlpha
                 var config =
                     options2.config
                 // A flip or rotation means redrawing into a new bitmap created with the decoded
@@ -213,7 +213,7 @@ class TaskRunner(
                 }
                 // RGB_565 drops alpha, so it is applied only to JPEG, which carries no alpha
                 // channel.
-                if (options2.preferRgb565 && config == Bitmap.Config.ARGB_8888 && options.outMimeType == "image/jpeg") {
+                if (options2.allowRgb565 && config == Bitmap.Config.ARGB_8888 && options.outMimeType == "image/jpeg") {
                     config = Bitmap.Config.RGB_565
                 }
                 // The bounds pass reports outConfig. An RGBA_F16 source keeps its precision unless
@@ -221,10 +221,10 @@ class TaskRunner(
                 options.inPreferredConfig =
                     if (options.outConfig == Bitmap.Config.RGBA_F16 && config != Bitmap.Config.HARDWARE) Bitmap.Config.RGBA_F16 else config
                 val densityMultiplier =
-                    destination.metadata()
+                    destination.metadata
                 // For the original size with known source density, BitmapFactory scales from the
                 // source density to the screen density instead of to a pixel target.
-                if (densityMultiplier is DensityMetadata && size == TargetSize.ORIGINAL) {
+                if (densityMultiplier is ResourceMetadata && size == Size.ORIGINAL) {
                     options.inSampleSize = 1
                     options.inScaled = true
                     options.inDensity =
@@ -247,7 +247,7 @@ class TaskRunner(
                             if (rotationDegrees == 90 || rotationDegrees == 270) outWidth else outHeight
                         val precision =
                             options2.scale
-                        val originalSize = TargetSize.ORIGINAL
+                        val originalSize = Size.ORIGINAL
                         val destWidth =
                             if (size == originalSize) srcWidth else SizeUtils.toPx(
                                 size.width,
@@ -310,7 +310,7 @@ class TaskRunner(
                             }
                         // With clampScale, the image is only ever shrunk, never enlarged past its
                         // sampled size.
-                        if (options2.clampScale && scale > 1.0) {
+                        if (!options2.allowInexactSize && scale > 1.0) {
                             scale = 1.0
                         }
                         val unscaled = scale == 1.0
@@ -336,7 +336,7 @@ class TaskRunner(
                 val decodedBitmap: Bitmap?
                 try {
                     decodedBitmap = BitmapFactory.decodeStream(
-                        SourceInputStream(lazySource, 1),
+                        lazySource.inputStream(),
                         null,
                         options
                     )
@@ -426,12 +426,12 @@ class TaskRunner(
             9 -> StateReaders.read((payload as StateOwner).current()) as LayoutSnapshot
             // ":memory:" opens an SQLite database that lives only in memory and is never written
             // to a file.
-            10 -> (payload as DatabaseDriver).open(":memory:")
+            10 -> (payload as SQLiteDriver).open(":memory:")
             11 -> {
                 val roomDatabase =
-                    payload as DatabaseConfig
-                roomDatabase.driver.open(
-                    roomDatabase.fileName
+                    payload as DatabaseConfiguration
+                roomDatabase.sqliteDriver!!.open(
+                    roomDatabase.name!!
                 )
             }
             12 -> {
@@ -447,7 +447,7 @@ class TaskRunner(
             // The size is interpolated between the min and max tokens by the progress fraction. A
             // fraction of 0.5 gives their midpoint.
             14 ->
-                Interpolation.lerp(
+                lerp(
                     SizeTokens.minSize,
                     SizeTokens.maxSize,
                     (payload as ProgressState).fraction()
@@ -459,15 +459,15 @@ class TaskRunner(
                 Unit
             }
             17 -> {
-                val it = payload as SnackbarEntry
+                val it = payload as SnackbarData
                 // The result is completed only while it is still active, which avoids completing
                 // it twice. The task returns true either way.
                 val tooltipAnchorProvider =
                     it.result
                 val booleanValue =
-                    tooltipAnchorProvider.isActive()
+                    tooltipAnchorProvider.isActive
                 if (booleanValue) {
-                    tooltipAnchorProvider.complete(SnackbarResult.Dismissed)
+                    tooltipAnchorProvider.resume(SnackbarResult.Dismissed)
                 }
                 true
             }
@@ -487,7 +487,7 @@ class TaskRunner(
             22 -> payload as RenderSpec
             23 -> {
                 val toggleNode =
-                    payload as ToggleNode
+                    payload as Modifier.Node
                 // The new value is the negation of the current one, passed to the callback rather
                 // than stored here.
                 toggleNode.onValueChange
@@ -495,7 +495,7 @@ class TaskRunner(
                 Unit
             }
             24 -> {
-                val config = payload as OpenHelperConfig
+                val config = payload as SupportSQLiteOpenHelper
                 val context: Context = config.context
                 val name: String = config.name
                 val reference =

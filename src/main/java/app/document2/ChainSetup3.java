@@ -6,10 +6,10 @@ public final class ChainSetup3 implements com.google.firebase.encoders.ObjectEnc
     public static final ChainSetup3 INSTANCE = new ChainSetup3();
 
     static {
-        Class<w8.j> cls = w8.j.class;
+        Class<ExportJob> cls = ExportJob.class;
         // Runs once at class load: three wraps around g_2(1), indexed 2 then 3 from the inside
         // out.
-        HashCombiner.register(HashCombiner.combine(w8.j.class, HashCombiner.mix(HashCombiner.combine(cls, HashCombiner.mix(HashCombiner.combine(cls, new w8.g_2(1)), 2)), 3)));
+        HashCombiner.register(HashCombiner.combine(ExportJob.class, HashCombiner.mix(HashCombiner.combine(cls, HashCombiner.mix(HashCombiner.combine(cls, new FieldTag(1)), 2)), 3)));
     }
 
     @Override

@@ -6,10 +6,10 @@ public final class ChainSetup5 implements com.google.firebase.encoders.ObjectEnc
     public static final ChainSetup5 INSTANCE = new ChainSetup5();
 
     static {
-        Class<w8.j> cls = w8.j.class;
+        Class<ExportJob> cls = ExportJob.class;
         // Runs once at class load: six wraps around g_2(1), indexed 2 through 6 from the inside
         // out; the outermost has no index.
-        HashCombiner.register(HashCombiner.combine(w8.j.class, HashCombiner.mix(HashCombiner.combine(cls, HashCombiner.mix(HashCombiner.combine(cls, HashCombiner.mix(HashCombiner.combine(cls, HashCombiner.mix(HashCombiner.combine(cls, HashCombiner.mix(HashCombiner.combine(cls, new w8.g_2(1)), 2)), 3)), 4)), 5)), 6)));
+        HashCombiner.register(HashCombiner.combine(ExportJob.class, HashCombiner.mix(HashCombiner.combine(cls, HashCombiner.mix(HashCombiner.combine(cls, HashCombiner.mix(HashCombiner.combine(cls, HashCombiner.mix(HashCombiner.combine(cls, HashCombiner.mix(HashCombiner.combine(cls, new FieldTag(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

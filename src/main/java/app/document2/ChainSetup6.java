@@ -6,10 +6,10 @@ public final class ChainSetup6 implements com.google.firebase.encoders.ObjectEnc
     public static final ChainSetup6 INSTANCE = new ChainSetup6();
 
     static {
-        Class<w8.j> cls = w8.j.class;
+        Class<ExportJob> cls = ExportJob.class;
         // Five wraps around g_2(1), indexed 2, 4, 5, 6 from the inside out; index 3 is not used
         // here.
-        HashCombiner.register(HashCombiner.combine(w8.j.class, HashCombiner.mix(HashCombiner.combine(cls, HashCombiner.mix(HashCombiner.combine(cls, HashCombiner.mix(HashCombiner.combine(cls, HashCombiner.mix(HashCombiner.combine(cls, new w8.g_2(1)), 2)), 4)), 5)), 6)));
+        HashCombiner.register(HashCombiner.combine(ExportJob.class, HashCombiner.mix(HashCombiner.combine(cls, HashCombiner.mix(HashCombiner.combine(cls, HashCombiner.mix(HashCombiner.combine(cls, HashCombiner.mix(HashCombiner.combine(cls, new FieldTag(1)), 2)), 4)), 5)), 6)));
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class ChainSetup7 implements com.google.firebase.encoders.ObjectEnc
 
     static {
         // A single wrap with no index, registered once at class load.
-        HashCombiner.register(HashCombiner.combine(w8.j.class, new w8.g_2(1)));
+        HashCombiner.register(HashCombiner.combine(ExportJob.class, new FieldTag(1)));
     }
 
     @Override

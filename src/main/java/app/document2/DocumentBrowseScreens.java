@@ -35,7 +35,7 @@ import app.categories.ScreenComposables;
 import app.dialogs.DialogContent;
 import app.restart.RestartCallback;
 import app.scan2.NameCheckContent;
-import app.screens.ScreenRestarter;
+import app.camera2.CameraLambda;
 import app.widgets.ClickableContent;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -127,7 +127,7 @@ public abstract class DocumentBrowseScreens {
             }
             composer.endDefaults();
             resolvedViewModel = current;
-            State uiState = SnapshotStateKt.collectAsState(current.uiState, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State uiState = SnapshotStateKt.collectAsState(current.getState(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             composer.startReplaceGroup(1175858304);
             // showDialog, folderName and the coroutine scope are each built only when their slot
             // holds the marker Composer.Companion.getEmpty(). After that the stored object is reused.
@@ -217,7 +217,7 @@ public abstract class DocumentBrowseScreens {
             composer.endReplaceGroup();
             i1.x5.a(null, ComposableLambdaKt.rememberComposableLambda(508625280, true, new NavigationTopBar(onNavigateBack, showDialog, 1), composer, 0), null, null,
                     null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-422738475, true, new FolderDetailScreen(selectedTab, visibleDocuments, onDocumentClick, tabs, current,
+                    ComposableLambdaKt.rememberComposableLambda(-422738475, true, new FolderDetailScreen(selectedTab, visibleDocuments, onDocumentClick, (ArrayList) tabs, current,
                             uiState, showDialog), composer, 0),
                     composer, 805306416, 509);
             // The dialog is composed only while showDialog is true. Its dismiss action is created
@@ -235,7 +235,7 @@ public abstract class DocumentBrowseScreens {
                         ComposableLambdaKt.rememberComposableLambda(-1510397871, true, new NameCheckContent(coroutineScope, current, folderName, showDialog, 1),
                                 composer, 0),
                         null, ComposableLambdaKt.rememberComposableLambda(-1420337581, true, new DialogContent(showDialog, 18), composer, 0),
-                        ScreenComposables.dialogTitle, ComposableLambdaKt.rememberComposableLambda(862236502, true, new DialogContent(folderName, 19), composer, 0),
+                        ScreenComposables.createFolderDialogItem, ComposableLambdaKt.rememberComposableLambda(862236502, true, new DialogContent(folderName, 19), composer, 0),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         } else {
@@ -246,7 +246,7 @@ public abstract class DocumentBrowseScreens {
         // viewModel argument.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestarter(onNavigateBack, onFolderClick, onDocumentClick, resolvedViewModel, changed, 4));
+            scope.updateScope(new CameraLambda(onNavigateBack, onFolderClick, onDocumentClick, resolvedViewModel, changed, 4));
         }
     }
 

@@ -38,10 +38,10 @@ import app.documents.ReaderContent;
 import app.scan.ScanScreenContent;
 import app.scan2.PageScanContent;
 import effects.SaveResultCallback;
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 import helpers.RememberKt;
 import loading.ModelLoadEffect;
-import unit.IntSize;
+import androidx.compose.ui.unit.IntSize;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -73,7 +73,7 @@ public abstract class DocumentSaveScreenKt {
             // since 600 = 0x258 and 300 = 0x12C.
             if (canvasSizeValue == empty) {
                 // 600 x 300, width packed into the high 32 bits
-                canvasSizeValue = SnapshotStateKt.mutableStateOf(new IntSize((long) 600 << 32 | 300 & 0xffffffffL), SnapshotStateKt.structuralEqualityPolicy());
+                canvasSizeValue = SnapshotStateKt.mutableStateOf(w3.l_2.b((long) 600 << 32 | 300 & 0xffffffffL), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(canvasSizeValue);
             }
             MutableState canvasSize = (MutableState) canvasSizeValue;
@@ -213,7 +213,7 @@ public abstract class DocumentSaveScreenKt {
                 dirtyAfterDefaults = dirty & ~0xe000;
             }
             composer.endDefaults();
-            State uiState = SnapshotStateKt.collectAsState(currentViewModel.state, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State uiState = SnapshotStateKt.collectAsState(currentViewModel.getState(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -225,7 +225,7 @@ public abstract class DocumentSaveScreenKt {
             composer.startReplaceGroup(-391027196);
             Object containerSizeValue = composer.rememberedValue();
             if (containerSizeValue == empty) {
-                containerSizeValue = SnapshotStateKt.mutableStateOf(new IntSize(0L), SnapshotStateKt.structuralEqualityPolicy());
+                containerSizeValue = SnapshotStateKt.mutableStateOf(w3.l_2.b(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(containerSizeValue);
             }
             MutableState containerSize = (MutableState) containerSizeValue;
@@ -250,13 +250,13 @@ public abstract class DocumentSaveScreenKt {
             AndroidImageBitmap imageBitmap = (AndroidImageBitmap) imageBitmapValue;
             Object imageSizeValue = RememberKt.restartRemembered(composer, false, -391020636);
             if (imageSizeValue == empty) {
-                imageSizeValue = SnapshotStateKt.mutableStateOf(new IntSize(0L), SnapshotStateKt.structuralEqualityPolicy());
+                imageSizeValue = SnapshotStateKt.mutableStateOf(w3.l_2.b(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(imageSizeValue);
             }
             MutableState imageSize = (MutableState) imageSizeValue;
             Object offsetValue = RememberKt.restartRemembered(composer, false, -391018717);
             if (offsetValue == empty) {
-                offsetValue = SnapshotStateKt.mutableStateOf(new Offset(0L), SnapshotStateKt.structuralEqualityPolicy());
+                offsetValue = SnapshotStateKt.mutableStateOf(f2.b_2.box(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(offsetValue);
             }
             MutableState offset = (MutableState) offsetValue;

@@ -69,10 +69,10 @@ import app.actions2.DocumentPreviewUiState;
 import app.actions2.ExportViewModel;
 import app.actions2.LifecycleObserverEffect;
 import app.actions2.MergeScreenContent;
-import app.actions2.OptionalSheetLambda;
+import app.actions2.PickerContent;
 import app.actions2.PageContentLambda;
 import app.actions2.PdfToolsScreen;
-import app.actions2.PreviewContentLambdaHolder;
+import app.actions2.PreviewContentLambda;
 import app.actions2.PreviewScaffoldLambda;
 import app.actions2.ShareSheetContent;
 import app.actions2.TextFieldLambda;
@@ -84,10 +84,9 @@ import app.compose.locals.ProviderFactory;
 import app.crop.ScreenLambda;
 import app.documents.DispatchLambda4;
 import app.documents.ImagePathsAction;
-import app.documents.LockedContentLambda;
+import app.documents.TargetActionLambda;
 import app.documents.PasswordScreenLambda;
 import app.documents.ScanScreenLambda;
-import app.documents.SelectionDialogLambda;
 import app.documents.SheetActionsContent;
 import app.export.LoadDocumentLambda;
 import app.pdf.ComposeContent;
@@ -187,7 +186,7 @@ public abstract class DocumentScreens {
             Function2 loadDocument = (Function2) loadEffect;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(documentIdKey, loadDocument, composer, 0);
-            State uiState = SnapshotStateKt.collectAsState(resolvedViewModel.uiStateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(resolvedViewModel.uiStateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             String pdfPath = ((DocumentPreviewUiState) uiState.getValue()).pdfPath;
             composer.startReplaceGroup(1578295139);
             Object pageSelection = composer.rememberedValue();
@@ -404,7 +403,7 @@ public abstract class DocumentScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored lambda gets the original changed value, not dirty.
-            scope.updateScope(new PreviewContentLambdaHolder(documentId, onNavigateBack, onShare, onOpenPdf, onMergeRequest,
+            scope.updateScope(new PreviewContentLambda(documentId, onNavigateBack, onShare, onOpenPdf, onMergeRequest,
                     onAnnotatePage, onAddScan, onSignPage, onSignPageWithSticker, onOpenWord, resultViewModel, changed));
         }
     }
@@ -463,13 +462,13 @@ public abstract class DocumentScreens {
                     1572870, 0, 131006);
             i1.y8.b("Unlock to view pages", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 6, 0, 131070);
-            i1.u_2.b(onUnlock, null, false, null, null, null, null, null, TextStyles.primaryButtonContent, composer,
+            i1.u_2.b(onUnlock, null, false, null, null, null, null, null, TextStyles.textStyle23, composer,
                     805306374, 510);
             composer.startReplaceGroup(1466335912);
             // The secondary button is composed only when showSecondaryAction is true, and
             // onSecondaryAction goes unused otherwise.
             if (showSecondaryAction) {
-                i1.u_2.l(onSecondaryAction, null, false, null, null, null, null, TextStyles.secondaryButtonContent,
+                i1.u_2.l(onSecondaryAction, null, false, null, null, null, null, TextStyles.textStyle24,
                         composer, dirty >> 6 & 0xe | 0x30000000, 510);
             }
             composer.endReplaceGroup();
@@ -478,7 +477,7 @@ public abstract class DocumentScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LockedContentLambda(modifier, onUnlock, onSecondaryAction, showSecondaryAction, changed));
+            scope.updateScope(new TargetActionLambda(modifier, onUnlock, onSecondaryAction, showSecondaryAction, changed));
         }
     }
 
@@ -507,13 +506,13 @@ public abstract class DocumentScreens {
             composer.skipToGroupEnd();
         } else {
             i1.u_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(163736483, true, new OptionsComposables(17, onConfirm, selectedId), composer, 0), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1243989467, true, new ComposeContent(18, onDismiss), composer, 0), TextStyles.selectionDialogTitle,
+                    ComposableLambdaKt.rememberComposableLambda(-1243989467, true, new ComposeContent(18, onDismiss), composer, 0), TextStyles.textStyle17,
                     ComposableLambdaKt.rememberComposableLambda(939388904, true, new PageSelectionContent(selectedId, onSelect, items, 7), composer, 0), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SelectionDialogLambda(items, selectedId, onSelect, onDismiss, onConfirm, changed));
+            scope.updateScope(new app.documents.ScreenLambda(items, selectedId, onSelect, onDismiss, onConfirm, changed));
         }
     }
 
@@ -641,7 +640,7 @@ public abstract class DocumentScreens {
             i1.u_2.a(onDismiss,
                     ComposableLambdaKt.rememberComposableLambda(131021213, true, new i1.z4_2(canConfirm, onConfirm, firstState, secondState, 1), composer, 0),
                     null, ComposableLambdaKt.rememberComposableLambda(-1192157733, true, new ComposeContent(20, onDismiss), composer, 0),
-                    TextStyles.inputDialogTitle,
+                    TextStyles.textStyle29,
                     ComposableLambdaKt.rememberComposableLambda(1118041144, true, new PasswordScreenLambda(canConfirm, firstState, secondState), composer, 0),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
@@ -703,7 +702,7 @@ public abstract class DocumentScreens {
                 // registers its own lambda, with variant 0 instead of 1.
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new OptionalSheetLambda(path, onDismiss, onPrimaryAction, onSecondaryAction, changed, 0));
+                    scope.updateScope(new PickerContent(path, onDismiss, onPrimaryAction, onSecondaryAction, changed, 0));
                 }
                 return;
             }
@@ -713,7 +712,7 @@ public abstract class DocumentScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new OptionalSheetLambda(path, onDismiss, onPrimaryAction, onSecondaryAction, changed, 1));
+            scope.updateScope(new PickerContent(path, onDismiss, onPrimaryAction, onSecondaryAction, changed, 1));
         }
     }
 

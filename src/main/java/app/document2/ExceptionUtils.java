@@ -2,9 +2,9 @@ package app.document2;
 
 import app.platform.SdkInfo;
 import app.reflection.ReflectionCache;
-import app.tracing.TraceBuffer;
-import app.tracing.TraceEntry;
-import app.tracing.TraceException;
+import androidx.compose.runtime.tooling.ComposeStackTrace;
+import androidx.compose.runtime.tooling.ComposeStackTraceFrame;
+import androidx.compose.runtime.tooling.DiagnosticComposeException;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -20,16 +20,16 @@ public abstract class ExceptionUtils {
     /**
      * Keeps entries in order, dropping any whose code is one of the nine listed.
      */
-    public static final ArrayList filterOps(TraceBuffer traceBuffer) {
+    public static final ArrayList filterOps(ComposeStackTrace traceBuffer) {
         int[] iArr = {201, 202, 204, 206, 207, 125, -127, 126665345, 200};
-        List list2 = traceBuffer.entries;
+        List list2 = traceBuffer.getFrames();
         int size = list2.size();
         ArrayList arrayList = new ArrayList();
         int i = 0;
         while (i < size) {
             int i2 = i + 1;
-            TraceEntry traceEntry = (TraceEntry) list2.get(i);
-            int i3 = traceEntry.code;
+            ComposeStackTraceFrame traceEntry = (ComposeStackTraceFrame) list2.get(i);
+            int i3 = traceEntry.getGroupKey();
             boolean z = true;
             int i4 = 0;
             int i5 = -1;
@@ -50,9 +50,9 @@ public abstract class ExceptionUtils {
             if (z) {
                 // Code 100 ends the scan when the entry two places ahead has code 1000. Otherwise
                 // the list is trimmed, and code 100 entries are never kept.
-                if (traceEntry.code == 100) {
+                if (traceEntry.getGroupKey() == 100) {
                     int i7 = i + 2;
-                    if (i7 < size && ((TraceEntry) list2.get(i7)).code == 1000) {
+                    if (i7 < size && ((ComposeStackTraceFrame) list2.get(i7)).getGroupKey() == 1000) {
                         return arrayList;
                     }
                     CollectionsKt.removeLast(arrayList);
@@ -97,18 +97,18 @@ public abstract class ExceptionUtils {
             for (int i2 = 0; i2 < size; i2++) {
                 // An existing TraceException means a trace is already attached, so repeat calls
                 // add nothing.
-                if ((Throwable) suppressedLocked.get(i2) instanceof TraceException) {
+                if ((Throwable) suppressedLocked.get(i2) instanceof DiagnosticComposeException) {
                     return false;
                 }
             }
             try {
-                TraceBuffer objInvoke = (TraceBuffer) function0.invoke();
-                if (objInvoke != null && !objInvoke.entries.isEmpty()) {
+                ComposeStackTrace objInvoke = (ComposeStackTrace) function0.invoke();
+                if (objInvoke != null && !objInvoke.getFrames().isEmpty()) {
                     attached = true;
                 }
                 if (attached) {
                     Intrinsics.checkNotNull(objInvoke);
-                    th3 = new TraceException(objInvoke);
+                    th3 = new DiagnosticComposeException(objInvoke);
                 }
             } catch (Throwable th2) {
                 // If the supplier throws, that throwable is attached instead and false is

@@ -23,8 +23,8 @@ import com.cyrelix.camscannerpluspdf.data.model.Document;
 import app.actions2.DocumentActionContent;
 import app.actions2.DocumentCard;
 import app.actions2.DocumentViewModel;
-import app.documents.DocumentListContent;
-import app.documents.HomeScreenRestarter;
+import app.documents.DocumentItemContent2;
+import app.documents.ScreenLambda;
 import app.effects.DocumentViewModelEffect;
 import app.home.HomeTopBar;
 import kotlin.Unit;
@@ -70,7 +70,7 @@ public abstract class HomeScreens {
                         null, factory, extras, composer, 0, 0);
             }
             composer.endDefaults();
-            State uiState = SnapshotStateKt.collectAsState(current.uiState, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State uiState = SnapshotStateKt.collectAsState(current.state, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             composer.startReplaceGroup(-950454491);
             // The effect object is rebuilt only when current changes or nothing is stored yet.
             boolean viewModelChanged = composer.changedInstance(current);
@@ -85,13 +85,13 @@ public abstract class HomeScreens {
             EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, composer, 0);
             i1.x5.a(null, ComposableLambdaKt.rememberComposableLambda(1711427516, true, new HomeTopBar(onNavigateBack, onOpenFolders, onOpenSearch, 5), composer, 0),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-314917305, true, new DocumentListContent(3, uiState, onDocumentClick), composer, 0), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-314917305, true, new DocumentItemContent2(3, uiState, onDocumentClick), composer, 0), composer,
                     805306416, 509);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // current is assigned on every path, including the skipped one.
-            scope.updateScope(new HomeScreenRestarter(onNavigateBack, onDocumentClick, onOpenSearch, onOpenFolders, current, changed));
+            scope.updateScope(new ScreenLambda(onNavigateBack, onDocumentClick, onOpenSearch, onOpenFolders, current, changed));
         }
     }
 

@@ -21,7 +21,7 @@ import app.pdf.DocumentScreens;
 import effects.LauncherEffect;
 import foundation.ItemRestartLambda;
 import helpers.RememberKt;
-import image.AsyncImageKt;
+import app.coroutines.x_2;
 import photos.picker.CounterLabel;
 import photos.picker.ImageListCallback;
 import photos.picker.PickerComposables;
@@ -171,7 +171,7 @@ public abstract class ImageSelectionKt {
             l1.t.D(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
             // dirty & 0xe forwards only uri's slot bits, so the image call sees whether the uri
             // changed.
-            AsyncImageKt.asyncImage(
+            x_2.b(
                     uri,
                     RememberKt.withNumber(index, "Selected image "),
                     SizeKt.fillMaxSize(Modifier.Companion, 1.0F),

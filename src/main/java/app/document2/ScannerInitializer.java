@@ -13,10 +13,10 @@ import java.util.HashMap;
 import java.util.Objects;
 
 public final class ScannerInitializer {
-    public static w8.b_2 sInstance;
+    public static com.google.android.gms.internal.mlkit_common.zzaf sInstance;
     public final SharedPrefManager prefManager;
     public final Task prefTask;
-    public final w8.yh config;
+    public final Listener config;
     public final Task initTask;
     public final String moduleName;
     public final String packageName;
@@ -31,14 +31,14 @@ public final class ScannerInitializer {
         OPTIONAL_MODULES = new v8.wa_2(1, modules);
     }
 
-    public ScannerInitializer(Context context, SharedPrefManager prefManager, w8.yh config) {
+    public ScannerInitializer(Context context, SharedPrefManager prefManager, Listener config) {
         new HashMap<>();
         new HashMap<>();
         this.packageName = context.getPackageName();
         this.appVersion = CommonUtils.getAppVersion(context);
         this.prefManager = prefManager;
         this.config = config;
-        w8.di.b();
+        com.google.android.gms.internal.mlkit_common.zzsv.zza();
         this.moduleName = "play-services-mlkit-document-scanner";
         // The callable gets this before the constructor finishes, so any field it reads must be
         // assigned above this line.
@@ -51,7 +51,7 @@ public final class ScannerInitializer {
         this.moduleVersion = OPTIONAL_MODULES.containsKey(this.moduleName) ? DynamiteModule.getRemoteVersion(context, (String) OPTIONAL_MODULES.get(this.moduleName)) : -1;
     }
 
-    public final void logEvent(jb.v handle, w8.mc_2 writeResult) {
+    public final void logEvent(app.events.Event handle, com.google.android.gms.internal.mlkit_common.zzmv writeResult) {
         String versionName;
         Task task = this.initTask;
         // Use the value from the init task once it has completed, otherwise look it up directly.

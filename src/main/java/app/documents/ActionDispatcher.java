@@ -7,9 +7,9 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.font.FontWeight;
-import app.ocr.b2_2;
+import androidx.compose.ui.platform.AndroidClipboardManager;
 import app.ocr.m2_2;
-import app.ocr.o1_2;
+import androidx.compose.ui.platform.UriHandler;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -33,22 +33,23 @@ import app.coroutines.ManagedLambda;
 import app.drawing.DrawingUiState;
 import app.drawing.DrawingViewModel;
 
-import pdfexport.t0_2;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 
-import b1.i1_2;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import b1.k1_2;
 
 import com.cyrelix.camscannerpluspdf.data.model.Folder;
 
-import i1.e2_2;
+import androidx.compose.material3.SnackbarData;
 import i1.h4_2;
-import i1.l7_2;
+import androidx.compose.foundation.text.TextLinkScope;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -78,11 +79,11 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import app.actions.r1_2;
+import androidx.compose.runtime.NextFrameEndCallbackQueue;
 
-import app.coroutines2.f1;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import x2.d1;
+import androidx.compose.ui.layout.PinnableContainerKt;
 
 /**
  * One callback class for many unrelated actions. The mode chooses the branch, and target and
@@ -108,7 +109,7 @@ public final class ActionDispatcher implements Function0 {
     /**
      * The text source is not stored. Mode 19 uses only the link range and the URI handler.
      */
-    public ActionDispatcher(f1 textSource, AnnotatedString.Range range, o1_2 uriHandler) {
+    public ActionDispatcher(TextLinkScope textSource, AnnotatedString.Range range, UriHandler uriHandler) {
         this.mode = 19;
         this.target = range;
         this.argument = uriHandler;
@@ -129,9 +130,9 @@ public final class ActionDispatcher implements Function0 {
             Object target = this.target;
             switch (mode) {
                 case 0: {
-                    c.k launcher = (c.k) target;
+                    ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) target;
                     ((MutableState) argument).setValue(Boolean.FALSE);
-                    launcher.a(new String[]{"application/vnd.openxmlformats-officedocument.wordprocessingml.document", "application/msword"});
+                    launcher.launch(new String[]{"application/vnd.openxmlformats-officedocument.wordprocessingml.document", "application/msword"});
                     return unit;
                 }
                 case 1: {
@@ -146,13 +147,13 @@ public final class ActionDispatcher implements Function0 {
                     return unit;
                 }
                 case 2: {
-                    b0.t modifierNode = (b0.t) target;
-                    z2.j0_2 layoutNode = (z2.j0_2) argument;
-                    modifierNode.U = modifierNode.P.a(layoutNode.n.c(), layoutNode.getLayoutDirection(), layoutNode);
+                    Object modifierNode = target;
+                    androidx.compose.ui.node.LayoutNodeDrawScope layoutNode = (androidx.compose.ui.node.LayoutNodeDrawScope) argument;
+                    b0.t.U(modifierNode, b0.t.a(b0.t.P(modifierNode), b0.t.c(layoutNode.getCanvasDrawScope()), layoutNode.getLayoutDirection(), layoutNode));
                     return unit;
                 }
                 case 3:
-                    ((Ref.ObjectRef) target).element = z2.m_2.h((t0_2) argument, d1.a);
+                    ((Ref.ObjectRef) target).element = androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) argument, PinnableContainerKt.getLocalPinnableContainer());
                     return unit;
                 case 4: {
                     CoroutineScope coroutineScope = (CoroutineScope) target;
@@ -162,18 +163,18 @@ public final class ActionDispatcher implements Function0 {
                     return unit;
                 }
                 case 5: {
-                    i1_2 selectionManager = (i1_2) target;
+                    TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) target;
                     // Computes the magnifier center. It stays unspecified when nothing is being
                     // dragged, when the text is empty, or when no handle is active.
-                    long magnifierSize = ((w3.l_2) ((MutableState) argument).getValue()).a;
-                    f2.b_2 dragPosition = selectionManager.i();
+                    long magnifierSize = ((androidx.compose.ui.unit.IntSize) ((MutableState) argument).getValue()).getPackedValue();
+                    androidx.compose.ui.geometry.Offset dragPosition = b1.i1_2.i(selectionManager);
                     // Packed (NaN, NaN): an unspecified position.
                     long center = 9205357640488583168L;
                     if (dragPosition != null) {
-                        long position = dragPosition.a;
-                        AnnotatedString text = selectionManager.m();
+                        long position = dragPosition.getPackedValue();
+                        AnnotatedString text = selectionManager.getTransformedText$foundation();
                         if (text != null && text.getText().length() != 0) {
-                            q0.a0_2 handle = (q0.a0_2) selectionManager.q.getValue();
+                            androidx.compose.foundation.text.Handle handle = (androidx.compose.foundation.text.Handle) selectionManager.getDraggingHandle();
                             int handleCase;
                             if (handle == null) {
                                 handleCase = -1;
@@ -189,33 +190,33 @@ public final class ActionDispatcher implements Function0 {
                                     if (handleCase != 3) {
                                         throw new NoWhenBranchMatchedException();
                                     }
-                                    long selection = selectionManager.n().b;
+                                    long selection = p3.t.b(selectionManager.getValue$foundation());
                                     int rangeConstant = k3.l0_2.c;
                                     rawOffset = selection & 0xffffffffL;
                                 } else {
-                                    long selection = selectionManager.n().b;
+                                    long selection = p3.t.b(selectionManager.getValue$foundation());
                                     int rangeConstant = k3.l0_2.c;
                                     rawOffset = selection >> 32;
                                 }
                                 int offset = (int) rawOffset;
-                                q0.l0_2 fieldState = selectionManager.d;
+                                androidx.compose.foundation.text.LegacyTextFieldState fieldState = selectionManager.getState$foundation();
                                 if (fieldState != null) {
-                                    q0.d1 layoutResult = fieldState.d();
+                                    androidx.compose.foundation.text.TextLayoutResultProxy layoutResult = fieldState.getLayoutResult();
                                     if (layoutResult != null) {
-                                        q0.l0_2 currentState = selectionManager.d;
+                                        androidx.compose.foundation.text.LegacyTextFieldState currentState = selectionManager.getState$foundation();
                                         if (currentState != null) {
-                                            AnnotatedString visualText = currentState.a.a;
+                                            AnnotatedString visualText = currentState.getTextDelegate().getText();
                                             if (visualText != null) {
                                                 // The offset is clamped to the length of the visual
                                                 // text, so looking up its line cannot go past the
                                                 // end.
-                                                int textOffset = RangesKt.coerceIn(selectionManager.b.b(offset), 0, visualText.getText().length());
-                                                float dragX = Float.intBitsToFloat((int) (layoutResult.d(position) >> 32));
-                                                k3.j0_2 layout = layoutResult.a;
-                                                k3.n_2 paragraphs = layout.b;
-                                                int line = paragraphs.d(textOffset);
-                                                float lineLeft = layout.d(line);
-                                                float lineRight = layout.e(line);
+                                                int textOffset = RangesKt.coerceIn(selectionManager.getOffsetMapping$foundation().originalToTransformed(offset), 0, visualText.getText().length());
+                                                float dragX = Float.intBitsToFloat((int) (q0.d1.d(layoutResult, position) >> 32));
+                                                androidx.compose.ui.text.TextLayoutResult layout = layoutResult.getValue();
+                                                androidx.compose.ui.text.MultiParagraph paragraphs = layout.getMultiParagraph();
+                                                int line = paragraphs.getLineForOffset(textOffset);
+                                                float lineLeft = layout.getLineLeft(line);
+                                                float lineRight = layout.getLineRight(line);
                                                 // The drag x is clamped to the line's horizontal
                                                 // extent. The min/max pair accepts lines whose left
                                                 // edge is greater than their right edge.
@@ -229,10 +230,10 @@ public final class ActionDispatcher implements Function0 {
                                                 // A zero magnifier size never hides it.
                                                 if (w3.l_2.a(magnifierSize, 0L)
                                                         || !(Math.abs(dragX - clampedX) > (int) (magnifierSize >> 32) / 2)) {
-                                                    float lineTop = paragraphs.f(line);
+                                                    float lineTop = paragraphs.getLineTop(line);
                                                     // Vertical center of the line: top plus half the
                                                     // line height.
-                                                    float centerY = (paragraphs.b(line) - lineTop) / 2 + lineTop;
+                                                    float centerY = (paragraphs.getLineBottom(line) - lineTop) / 2 + lineTop;
                                                     // Packs x into the high 32 bits and y into the low
                                                     // 32 bits, as raw float bits.
                                                     center = (long) Float.floatToRawIntBits(clampedX) << 32
@@ -245,22 +246,22 @@ public final class ActionDispatcher implements Function0 {
                             }
                         }
                     }
-                    return new f2.b_2(center);
+                    return f2.b_2.box(center);
                 }
                 case 6:
-                    ((c.f_2) target).c = (Function0) argument;
+                    ((androidx.activity.OnBackPressedCallback) target).setEnabledChangedCallback$activity_release((Function0) argument);
                     return unit;
                 case 7:
-                    ((c.h_2) target).d = (Function2) argument;
+                    c.h_2.d(target, (Function2) argument);
                     return unit;
                 case 8: {
-                    b2_2 clipboard = (b2_2) target;
+                    AndroidClipboardManager clipboard = (AndroidClipboardManager) target;
                     String plainText = (String) argument;
                     CharSequence sequence = plainText;
-                    k3.g_2 annotatedString = new k3.g_2(plainText);
-                    ClipboardManager clipboardManager = ((a3.k) clipboard).a;
+                    AnnotatedString annotatedString = new AnnotatedString(plainText, CollectionsKt.emptyList(), CollectionsKt.emptyList());
+                    ClipboardManager clipboardManager = ((AndroidClipboardManager) clipboard).getNativeClipboard();
                     List spans = CollectionsKt.emptyList();
-                    ArrayList spanStyles = annotatedString.x_3;
+                    List spanStyles = annotatedString.getSpanStylesOrNull$ui_text();
                     // With no span styles, plain text is copied as it is. Otherwise each style is
                     // serialised into an Annotation span on the copied text.
                     if (!(spanStyles == null ? spans : spanStyles).isEmpty()) {
@@ -273,47 +274,47 @@ public final class ActionDispatcher implements Function0 {
                         int size = spans.size();
                         for (int i = 0; i < size; i++) {
                             AnnotatedString.Range range = (AnnotatedString.Range) spans.get(i);
-                            k3.e0_2 spanStyle = (k3.e0_2) range.getItem();
+                            androidx.compose.ui.text.SpanStyle spanStyle = (androidx.compose.ui.text.SpanStyle) range.getItem();
                             int start = range.getStart();
                             int end = range.getEnd();
                             // Each span starts from a fresh Parcel, so one span's bytes never leak
                             // into the next span's payload.
                             encoder.b.recycle();
                             encoder.b = Parcel.obtain();
-                            v3.o_2 foreground = spanStyle.a;
-                            long background = spanStyle.l;
-                            long letterSpacing = spanStyle.h;
-                            long fontSize = spanStyle.b;
-                            long color = foreground.b();
+                            androidx.compose.ui.text.style.TextForegroundStyle foreground = spanStyle.getTextForegroundStyle$ui_text();
+                            long background = ClipboardSpanStyle.background(spanStyle);
+                            long letterSpacing = ClipboardSpanStyle.letterSpacing(spanStyle);
+                            long fontSize = ClipboardSpanStyle.fontSize(spanStyle);
+                            long color = ClipboardSpanStyle.color(foreground);
                             long unspecifiedColor = g2.s_2.g;
                             // Each style field is written as a tag byte followed by its payload.
                             // Fields equal to their unspecified value are skipped, so a reader
                             // must treat every tag as optional.
                             if (!g2.s_2.c(color, unspecifiedColor)) {
                                 encoder.c((byte) 1);
-                                encoder.f(spanStyle.a.b());
+                                encoder.f(ClipboardSpanStyle.color(spanStyle.getTextForegroundStyle$ui_text()));
                             }
                             long unspecifiedUnit = w3.o_2.c;
                             if (!w3.o_2.a(fontSize, unspecifiedUnit)) {
                                 encoder.c((byte) 2);
                                 encoder.e(fontSize);
                             }
-                            FontWeight fontWeight = spanStyle.c;
+                            FontWeight fontWeight = spanStyle.getFontWeight();
                             if (fontWeight != null) {
                                 encoder.c((byte) 3);
                                 int weight = fontWeight.getWeight();
                                 encoder.b.writeInt(weight);
                             }
-                            o3.i_2 fontStyle = spanStyle.d;
+                            androidx.compose.ui.text.font.FontStyle fontStyle = ClipboardSpanStyle.fontStyle(spanStyle);
                             if (fontStyle != null) {
-                                int style = fontStyle.a;
+                                int style = fontStyle.getValue();
                                 encoder.c((byte) 4);
                                 // Only style 1 is written as 1; every other style is written as 0.
                                 encoder.c(style == 0 || style != 1 ? (byte) 0 : (byte) 1);
                             }
-                            o3.j fontSynthesis = spanStyle.e;
+                            androidx.compose.ui.text.font.FontSynthesis fontSynthesis = ClipboardSpanStyle.fontSynthesis(spanStyle);
                             if (fontSynthesis != null) {
-                                int synthesis = fontSynthesis.a;
+                                int synthesis = fontSynthesis.getValue();
                                 encoder.c((byte) 5);
                                 int encoded;
                                 // Maps synthesis values to compact codes: 65535 becomes 1, 1
@@ -333,7 +334,7 @@ public final class ActionDispatcher implements Function0 {
                                 }
                                 encoder.c((byte) encoded);
                             }
-                            String fontFeatureSettings = spanStyle.g;
+                            String fontFeatureSettings = spanStyle.getFontFeatureSettings();
                             if (fontFeatureSettings != null) {
                                 encoder.c((byte) 6);
                                 encoder.b.writeString(fontFeatureSettings);
@@ -342,38 +343,38 @@ public final class ActionDispatcher implements Function0 {
                                 encoder.c((byte) 7);
                                 encoder.e(letterSpacing);
                             }
-                            v3.a_2 baselineShift = spanStyle.i;
+                            androidx.compose.ui.text.style.BaselineShift baselineShift = ClipboardSpanStyle.baselineShift(spanStyle);
                             if (baselineShift != null) {
-                                float shift = baselineShift.a;
+                                float shift = baselineShift.getMultiplier();
                                 encoder.c((byte) 8);
                                 encoder.d(shift);
                             }
-                            v3.p_2 geometricTransform = spanStyle.j;
+                            androidx.compose.ui.text.style.TextGeometricTransform geometricTransform = spanStyle.getTextGeometricTransform();
                             if (geometricTransform != null) {
                                 encoder.c((byte) 9);
-                                encoder.d(geometricTransform.a);
-                                encoder.d(geometricTransform.b);
+                                encoder.d(geometricTransform.getScaleX());
+                                encoder.d(geometricTransform.getSkewX());
                             }
                             if (!g2.s_2.c(background, unspecifiedColor)) {
                                 encoder.c((byte) 10);
                                 encoder.f(background);
                             }
-                            v3.l_2 decoration = spanStyle.m;
+                            androidx.compose.ui.text.style.TextDecoration decoration = spanStyle.getTextDecoration();
                             if (decoration != null) {
                                 encoder.c((byte) 11);
-                                int decorationMask = decoration.a;
+                                int decorationMask = decoration.getMask();
                                 encoder.b.writeInt(decorationMask);
                             }
-                            g2.l0_2 shadow = spanStyle.n;
+                            androidx.compose.ui.graphics.Shadow shadow = spanStyle.getShadow();
                             if (shadow != null) {
                                 encoder.c((byte) 12);
-                                encoder.f(shadow.a);
-                                long shadowOffset = shadow.b;
+                                encoder.f(ClipboardSpanStyle.shadowColor(shadow));
+                                long shadowOffset = ClipboardSpanStyle.shadowOffset(shadow);
                                 // The packed shadow offset is split into x (high 32 bits) and y
                                 // (low 32 bits) floats.
                                 encoder.d(Float.intBitsToFloat((int) (shadowOffset >> 32)));
                                 encoder.d(Float.intBitsToFloat((int) (shadowOffset & 0xffffffffL)));
-                                encoder.d(shadow.c);
+                                encoder.d(shadow.getBlurRadius());
                             }
                             // The payload is Base64 (DEFAULT flags) of the Parcel bytes. Flag 33
                             // is SPAN_EXCLUSIVE_EXCLUSIVE, so the span does not grow when text is
@@ -391,19 +392,19 @@ public final class ActionDispatcher implements Function0 {
                     CoroutineScope coroutineScope2 = (CoroutineScope) argument;
                     // The coroutine starts only when the check on PartiallyExpanded returns true.
                     // The action reports true either way.
-                    if (((Boolean) sheetState.d.d.invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
+                    if (((Boolean) sheetState.getAnchoredDraggableState$material3().getConfirmValueChange$material3().invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
                         BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new h4_2(sheetState, null, 7));
                     }
                     return Boolean.TRUE;
                 }
                 case 10: {
-                    l7_2 newValue = (l7_2) target;
-                    e2_2 holder = (e2_2) argument;
+                    SnackbarData newValue = (SnackbarData) target;
+                    Object holder = argument;
                     // Works only when the value actually changes: it updates the holder list and
                     // then invalidates the recorded scope, if one still exists.
-                    if (!Intrinsics.areEqual(newValue, holder.a)) {
-                        CollectionsKt.removeAll(holder.b, new androidx.camera.core.impl.utils.a_2(14, newValue));
-                        RecomposeScopeImpl scope = holder.c;
+                    if (!Intrinsics.areEqual(newValue, SnackbarFadeState.a(holder))) {
+                        CollectionsKt.removeAll(SnackbarFadeState.b(holder), (Function1) new androidx.camera.core.impl.utils.a_2(14, newValue));
+                        RecomposeScopeImpl scope = SnackbarFadeState.c(holder);
                         if (scope != null) {
                             RecomposeScopeOwner composition = scope.getOwner$runtime();
                             if (composition != null) {
@@ -421,30 +422,30 @@ public final class ActionDispatcher implements Function0 {
                 }
                 case 12: {
                     State derivedState = (State) target;
-                    k0.x_2 listState = (k0.x_2) argument;
-                    k0.i_2 value = (k0.i_2) derivedState.getValue();
-                    ad.h_2 keyIndexMap = new ad.h_2((IntRange) listState.d.f.getValue(), value);
-                    return new k0.j(listState, value, keyIndexMap);
+                    androidx.compose.foundation.lazy.grid.LazyGridState listState = (androidx.compose.foundation.lazy.grid.LazyGridState) argument;
+                    androidx.compose.foundation.lazy.grid.LazyGridIntervalContent value = (androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) derivedState.getValue();
+                    androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap keyIndexMap = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap((IntRange) listState.getNearestRange$foundation(), value);
+                    return k0.j.a(listState, value, keyIndexMap);
                 }
                 case 13: {
                     SaveableStateRegistry first = (SaveableStateRegistry) target;
                     SaveableStateHolder second = (SaveableStateHolder) argument;
-                    return new u0_2(first, CollectionsKt.emptyList(), second);
+                    return u0_2.a(first, kotlin.collections.MapsKt.emptyMap(), second);
                 }
                 case 14: {
-                    be.l_2 holder = (be.l_2) target;
-                    r1_2 handle = (r1_2) argument;
+                    NextFrameEndCallbackQueue holder = (NextFrameEndCallbackQueue) target;
+                    Function0 handle = (Function0) argument;
                     // The handle runs only when the counter reads zero.
-                    if (((AtomicInt) holder.p).get() == 0) {
-                        handle.a();
+                    if (((AtomicInt) FrameEndQueue.p(holder)).get() == 0) {
+                        handle.invoke();
                     }
                     return unit;
                 }
                 case 15: {
-                    w.g0_2 set = (w.g0_2) target;
+                    androidx.collection.MutableScatterSet set = (androidx.collection.MutableScatterSet) target;
                     ControlledComposition composition = (ControlledComposition) argument;
-                    Object[] elements = set.b;
-                    long[] metadata = set.a;
+                    Object[] elements = set.elements;
+                    long[] metadata = set.metadata;
                     // Walks the set's metadata eight slots per word. The last metadata word is not
                     // a group, so lastGroup is length - 2.
                     int lastGroup = metadata.length - 2;
@@ -479,40 +480,40 @@ public final class ActionDispatcher implements Function0 {
                 }
                 case 16: {
                     State derivedState = (State) target;
-                    m0.y_2 gridState = (m0.y_2) argument;
-                    m0.o_2 value = (m0.o_2) derivedState.getValue();
-                    ad.h_2 keyIndexMap = new ad.h_2((IntRange) ((l0.g0_2) gridState.d.f).getValue(), value);
-                    return new m0.p_2(gridState, value, keyIndexMap);
+                    androidx.compose.foundation.pager.PagerState gridState = (androidx.compose.foundation.pager.PagerState) argument;
+                    androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent value = (androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent) derivedState.getValue();
+                    androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap keyIndexMap = new androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap((IntRange) gridState.getNearestRange$foundation(), value);
+                    return new androidx.compose.foundation.pager.PagerLazyLayoutItemProvider(gridState, value, keyIndexMap);
                 }
                 case 17: {
-                    p3.t newValue = (p3.t) target;
+                    TextFieldValue newValue = (TextFieldValue) target;
                     MutableState state = (MutableState) argument;
                     // Writes only when field b or field c differs, so a new value that differs in
                     // other fields alone leaves the state untouched.
-                    if (!k3.l0_2.b(newValue.b, ((p3.t) state.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((p3.t) state.getValue()).c)) {
+                    if (!k3.l0_2.b(p3.t.b(newValue), p3.t.b((TextFieldValue) state.getValue())) || !Intrinsics.areEqual(p3.t.c(newValue), p3.t.c((TextFieldValue) state.getValue()))) {
                         state.setValue(newValue);
                     }
                     return unit;
                 }
                 case 18: {
-                    f1 source = (f1) target;
+                    TextLinkScope source = (TextLinkScope) target;
                     AnnotatedString fallback = (AnnotatedString) argument;
                     if (source != null) {
-                        SnapshotStateList transforms = source.c;
+                        SnapshotStateList transforms = q0.o0_2.c(source);
                         AnnotatedString result;
                         if (transforms.isEmpty()) {
-                            result = source.b;
+                            result = source.getText$foundation();
                         } else {
                             // Applies the transforms to one buffer in list order. The result is
                             // stored back into the source, so the next call starts from it.
-                            q0.o0_2 buffer = new q0.o0_2(source.b);
+                            Object buffer = q0.o0_2.a(source.getText$foundation());
                             int size = transforms.size();
                             for (; index < size; index++) {
                                 ((Function1) transforms.get(index)).invoke(buffer);
                             }
-                            result = buffer.b;
+                            result = q0.o0_2.b(buffer);
                         }
-                        source.b = result;
+                        source.setText$foundation(result);
                         if (result != null) {
                             fallback = result;
                         }
@@ -522,13 +523,13 @@ public final class ActionDispatcher implements Function0 {
                 }
                 case 19: {
                     AnnotatedString.Range range = (AnnotatedString.Range) target;
-                    o1_2 uriHandler = (o1_2) argument;
+                    UriHandler uriHandler = (UriHandler) argument;
                     LinkAnnotation link = (LinkAnnotation) range.getItem();
                     // Only links of type LinkAnnotation.Url are opened. A URL the handler rejects with
                     // IllegalArgumentException is dropped instead of crashing the click.
                     if (link instanceof LinkAnnotation.Url) {
                         try {
-                            uriHandler.a(((LinkAnnotation.Url) link).getUrl());
+                            uriHandler.openUri(((LinkAnnotation.Url) link).getUrl());
                         } catch (IllegalArgumentException ignored) {
                         }
                     }
@@ -549,7 +550,7 @@ public final class ActionDispatcher implements Function0 {
                             Object value;
                             current = value = stateFlow.getValue();
                             uiState = (DrawingUiState) value;
-                        } while (!stateFlow.compareAndSet(current, DrawingUiState.copy$default(uiState, false, null, CollectionsKt.plus(uiState.strokes, CollectionsKt.listOf(stroke)), null, false, 27)));
+                        } while (!stateFlow.compareAndSet(current, DrawingUiState.copy$default(uiState, false, null, (List) CollectionsKt.plus(uiState.strokes, CollectionsKt.listOf(stroke)), null, false, 27)));
                         // The pending list is cleared only after the stroke is in the state, so a
                         // stroke is never lost between the two steps.
                         viewModel.onStrokeAdded();
@@ -558,20 +559,20 @@ public final class ActionDispatcher implements Function0 {
                     return unit;
                 }
                 case 21: {
-                    ((Function1) target).invoke((ua.i_2) argument);
+                    ((Function1) target).invoke((app.camera2.FlashMode) argument);
                     return unit;
                 }
                 case 22:
                     ((Ref.ObjectRef) target).element = ((Function0) argument).invoke();
                     return unit;
                 case 23: {
-                    long size = w8.v.b(((x0.d_2) target).e((LayoutCoordinates) ((Function0) argument).invoke()));
-                    return new w3.j(size);
+                    long size = w8.v.b(x0.d_2.e((androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider) target, (LayoutCoordinates) ((Function0) argument).invoke()));
+                    return w3.j.b(size);
                 }
                 case 24: {
-                    t0.d_2 node = (t0.d_2) target;
-                    t0.g_2 event = (t0.g_2) argument;
-                    node.d.invoke(event);
+                    androidx.compose.foundation.text.contextmenu.modifier.AddTextContextMenuDataComponentsNode node = (androidx.compose.foundation.text.contextmenu.modifier.AddTextContextMenuDataComponentsNode) target;
+                    androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope event = (androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope) argument;
+                    node.getBuilder().invoke(event);
                     return unit;
                 }
                 case 25: {
@@ -586,7 +587,7 @@ public final class ActionDispatcher implements Function0 {
                     // escapes through rethrow$.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
-                            activity.send(a3.q1_2.e(ActivityOptions.makeBasic()).toBundle());
+                            activity.send(ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(1).toBundle());
                         } catch (PendingIntent.CanceledException e) {
                             Log.e("TextClassification",
                                     "error sending pendingIntent: " + activity + " error: " + e);

@@ -4,46 +4,46 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.scanner.ui.CallbackAdapter;
-import contracts.RenderOptions;
-import drawing.Region;
-import editing.Editor;
-import entries.Entry;
-import executors.Lifecycle;
-import focus.Requester;
-import futures.CameraProviderFuture;
-import geometry.PathNode;
-import graphics.Key;
-import graphics.Painter;
-import graphics.Paints;
-import graphics.ScrollScope;
-import graphics.Slot;
-import input.FieldValue;
-import input.Metrics;
-import input.TextTransform;
-import launcher.RenderTarget;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.foundation.gestures.MouseWheelScrollingLogic;
+import androidx.navigation.NavBackStackEntry;
+import androidx.core.content.ContextCompat;
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.AndroidPaint_androidKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter.LegacyPlatformTextInputNode;
 import androidx.compose.foundation.lazy.LazyListScope;
-import markers.Marker;
-import navigation.Animator2;
-import nodes.NodeLocals;
-import nodes.Tree;
-import paint.PaintSpec;
-import registry.Renderer;
-import scaling.FloatUtils;
-import scaling.PageScrollState;
-import scaling.ScaleState;
+import app.common.ItemKeyLambda;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.compose.foundation.gestures.ScrollingLogic;
+import androidx.navigation.NavDestination;
+import app.documents.CursorDraw;
+import app.documents.MouseWheelScroll;
 import app.camera2.CameraUiState;
-import selection.Canvas;
-import selection.Dispatcher;
-import selection.Holder;
-import selection.HolderSource;
-import state.ActionContext;
-import styles.TextStyles;
-import textlayout.Direction;
-import textlayout.Layout;
-import textlayout.TextLayoutHolder;
+import androidx.compose.foundation.text.input.internal.CursorAnimationState;
+import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter;
+import androidx.compose.foundation.text.input.internal.LegacyTextInputMethodRequest;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.foundation.text.TextFieldCursor_androidKt;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import app.documents.LegacyInputRequest;
+import k3.l0_2;
 import ui.PageCache;
-import ui.ResultItem;
-import ui.UiLocals;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -103,7 +103,7 @@ public final class BranchingAction implements Function1 {
     /**
      * caseId 6 has no case label of its own, so this instance runs the default branch.
      */
-    public BranchingAction(FieldValue fieldValue, Dispatcher dispatcher, TextTransform textTransform, Requester requester, Function1 composeLambda1) {
+    public BranchingAction(TextFieldValue fieldValue, LegacyPlatformTextInputServiceAdapter dispatcher, ImeOptions textTransform, Function1 requester, Function1 composeLambda1) {
         this.caseId = 6;
         this.first = fieldValue;
         this.third = dispatcher;
@@ -137,7 +137,7 @@ public final class BranchingAction implements Function1 {
                 List list = (List) obj6;
                 LazyListScope listScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                Marker marker = new Marker(1);
+                ItemKeyLambda marker = new ItemKeyLambda(1);
                 int size = list.size();
                 DispatchLambda dispatchLambda = new DispatchLambda(0, marker, list);
                 ListGetter listGetter = new ListGetter(list, 0);
@@ -147,33 +147,33 @@ public final class BranchingAction implements Function1 {
                 listScope.items(size, dispatchLambda, listGetter, (Function4) new ComposableLambdaImpl(802480018, true, documentListContent));
                 return unit;
             case 1:
-                RenderTarget renderTarget = (RenderTarget) obj6;
-                Renderer renderer = (Renderer) obj5;
+                ActivityResultLauncherHolder renderTarget = (ActivityResultLauncherHolder) obj6;
+                ActivityResultRegistry renderer = (ActivityResultRegistry) obj5;
                 String key = (String) obj4;
-                RenderOptions renderOptions = (RenderOptions) obj2;
+                ActivityResultContract renderOptions = (ActivityResultContract) obj2;
                 MutableState mutableState3 = (MutableState) obj3;
-                ActionContext actionContext = (ActionContext) obj;
+                DisposableEffectScope actionContext = (DisposableEffectScope) obj;
                 // The render handle is stored on the target before the target is wrapped and
                 // returned, so the returned PageCache sees the new handle.
-                renderTarget.handle = renderer.render(key, renderOptions, new CallbackAdapter(7, mutableState3));
+                renderTarget.setLauncher(renderer.register(key, renderOptions, new CallbackAdapter(7, mutableState3)));
                 return new PageCache(3, renderTarget);
             case 2:
-                Editor editor = (Editor) obj6;
+                MouseWheelScrollingLogic editor = (MouseWheelScrollingLogic) obj6;
                 Ref.ObjectRef latest = (Ref.ObjectRef) obj5;
                 Ref.FloatRef consumed = (Ref.FloatRef) obj4;
-                PageScrollState pageScrollState = (PageScrollState) obj2;
+                ScrollingLogic pageScrollState = (ScrollingLogic) obj2;
                 Ref.BooleanRef changed = (Ref.BooleanRef) obj3;
                 float floatValue = ((Float) obj).floatValue();
-                ScaleState scaleState = (ScaleState) Editor.poll((Channel) editor.source);
+                Object scaleState = MouseWheelScroll.sumOrNull(editor, (Channel) MouseWheelScroll.channel(editor));
                 if (scaleState != null) {
-                    editor.handle(scaleState);
-                    ScaleState combined = ((ScaleState) latest.element).combine(scaleState);
+                    MouseWheelScroll.trackVelocity(editor, scaleState);
+                    Object combined = MouseWheelScroll.plus(latest.element, scaleState);
                     latest.element = combined;
                     // changed is true only when the projected value differs from the incoming
                     // float by more than FloatUtils.isZero tolerates.
-                    consumed.element = pageScrollState.project(pageScrollState.resolve(combined.value));
+                    consumed.element = pageScrollState.reverseIfNeeded(MouseWheelScroll.toFloat(pageScrollState, MouseWheelScroll.value(combined)));
                     float consumedValue = consumed.element;
-                    changed.element = !FloatUtils.isZero(consumedValue - floatValue);
+                    changed.element = !MouseWheelScroll.isLowScrollingDelta(consumedValue - floatValue);
                 }
                 // The result means a ScaleState was polled and merged, even when changed came out
                 // false.
@@ -182,35 +182,35 @@ public final class BranchingAction implements Function1 {
                 }
                 return Boolean.valueOf(z);
             case 3:
-                Canvas canvas = (Canvas) obj6;
-                Metrics metrics = (Metrics) obj5;
-                FieldValue fieldValue = (FieldValue) obj4;
-                Layout layout = (Layout) obj2;
-                ScrollScope scrollScope = (ScrollScope) obj3;
-                Tree tree = (Tree) obj;
+                CursorAnimationState canvas = (CursorAnimationState) obj6;
+                OffsetMapping metrics = (OffsetMapping) obj5;
+                TextFieldValue fieldValue = (TextFieldValue) obj4;
+                LegacyTextFieldState layout = (LegacyTextFieldState) obj2;
+                Brush scrollScope = (Brush) obj3;
+                LayoutNodeDrawScope tree = (LayoutNodeDrawScope) obj;
                 tree.drawContent();
-                Region region = tree.region;
-                float alpha = canvas.alpha.floatValue();
+                CanvasDrawScope region = tree.getCanvasDrawScope();
+                float alpha = canvas.getCursorAlpha();
                 // With zero alpha nothing is drawn; only the content drawn above appears.
                 if (alpha != 0.0f) {
-                    long selection = fieldValue.selection;
-                    int code = TextStyles.code;
+                    long selection = p3.t.b(fieldValue);
+                    int code = k3.l0_2.c;
                     // The high 32 bits of the packed selection hold the start offset.
-                    int offset = metrics.mapOffset((int) (selection >> 32));
-                    TextLayoutHolder node = layout.current();
-                    PathNode bounds = node != null ? node.layout.boundsAt(offset) : new PathNode(0.0f, 0.0f, 0.0f, 0.0f);
-                    Direction direction = Direction.width;
+                    int offset = metrics.originalToTransformed((int) (selection >> 32));
+                    TextLayoutResultProxy node = layout.getLayoutResult();
+                    Rect bounds = node != null ? node.getValue().getCursorRect(offset) : new Rect(0.0f, 0.0f, 0.0f, 0.0f);
+                    float direction = TextFieldCursor_androidKt.getDefaultCursorThickness();
                     // The stroke width is whole pixels with a minimum of one, so a 0.4px width
                     // still draws a one-pixel line.
-                    float floor = (float) Math.floor(tree.toPx(direction));
+                    float floor = (float) Math.floor(CursorDraw.toPx(tree, direction));
                     if (floor < 1.0f) {
                         floor = 1.0f;
                     }
                     // Draws a vertical line at the offset's bounds, kept inside the region and aligned to the pixel grid.
-                    float clamped = bounds.left + (floor / 2.0f);
+                    float clamped = bounds.getLeft() + (floor / 2.0f);
                     // The region's width is the float stored in the high 32 bits of its packed
                     // size.
-                    float intBitsToFloat = Float.intBitsToFloat((int) (region.size() >> 32)) - (floor / 2.0f);
+                    float intBitsToFloat = Float.intBitsToFloat((int) (CursorDraw.size(region) >> 32)) - (floor / 2.0f);
                     if (clamped > intBitsToFloat) {
                         clamped = intBitsToFloat;
                     }
@@ -226,30 +226,30 @@ public final class BranchingAction implements Function1 {
                         float rint = (float) Math.rint(x);
                         x = rint;
                     }
-                    float top = bounds.top;
+                    float top = bounds.getTop();
                     // x is packed into the high half and y into the low half. The mask stops the
                     // low float's bits from sign-extending over x.
                     long start = (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
-                    float bottom = bounds.bottom;
+                    float bottom = bounds.getBottom();
                     long end = (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L);
-                    Painter painter = region.drawContext.painter;
-                    PaintSpec paintSpec = region.strokePaint;
+                    androidx.compose.ui.graphics.Canvas painter = region.getDrawContext().getCanvas();
+                    androidx.compose.ui.graphics.Paint paintSpec = CursorDraw.strokePaint(region);
                     // The stroke paint is created once and cached on the region, then reused by
                     // later draws.
                     if (paintSpec == null) {
-                        paintSpec = Paints.create();
-                        paintSpec.setStyle(1);
-                        region.strokePaint = paintSpec;
+                        paintSpec = AndroidPaint_androidKt.Paint();
+                        CursorDraw.setStyle(paintSpec, 1);
+                        CursorDraw.setStrokePaint(region, paintSpec);
                     }
-                    Paint paint = (Paint) paintSpec.nativePaint;
-                    scrollScope.applyTo(alpha, region.size(), paintSpec);
+                    Paint paint = (Paint) paintSpec.asFrameworkPaint();
+                    CursorDraw.applyTo(scrollScope, alpha, CursorDraw.size(region), paintSpec);
                     // Each property is written only when it differs, so a reused paint skips
                     // redundant native setter calls.
-                    if (!Intrinsics.areEqual((Slot) paintSpec.slot, null)) {
-                        paintSpec.setSlot(null);
+                    if (!Intrinsics.areEqual((ColorFilter) paintSpec.getColorFilter(), null)) {
+                        paintSpec.setColorFilter(null);
                     }
-                    if (paintSpec.mode != 3) {
-                        paintSpec.setMode(3);
+                    if (CursorDraw.getBlendMode(paintSpec) != 3) {
+                        CursorDraw.setBlendMode(paintSpec, 3);
                     }
                     if (paint.getStrokeWidth() != floor) {
                         paintSpec.setStrokeWidth(floor);
@@ -257,19 +257,19 @@ public final class BranchingAction implements Function1 {
                     if (paint.getStrokeMiter() != 4.0f) {
                         paint.setStrokeMiter(4.0f);
                     }
-                    if (paintSpec.getCap() != 0) {
-                        paintSpec.setCap(0);
+                    if (CursorDraw.getStrokeCap(paintSpec) != 0) {
+                        CursorDraw.setStrokeCap(paintSpec, 0);
                     }
-                    if (paintSpec.getJoin() != 0) {
-                        paintSpec.setJoin(0);
+                    if (CursorDraw.getStrokeJoin(paintSpec) != 0) {
+                        CursorDraw.setStrokeJoin(paintSpec, 0);
                     }
-                    if (!Intrinsics.areEqual((Key) paintSpec.key, null)) {
-                        paintSpec.setKey(null);
+                    if (!Intrinsics.areEqual((PathEffect) paintSpec.getPathEffect(), null)) {
+                        paintSpec.setPathEffect(null);
                     }
                     if (!paint.isFilterBitmap()) {
-                        paintSpec.setFilterQuality(1);
+                        CursorDraw.setFilterQuality(paintSpec, 1);
                     }
-                    painter.drawLine(start, end, paintSpec);
+                    CursorDraw.drawLine(painter, start, end, paintSpec);
                 }
                 return unit;
             case 4:
@@ -280,18 +280,18 @@ public final class BranchingAction implements Function1 {
                 MutableState mutableState33 = (MutableState) obj2;
                 PreviewView previewView = (PreviewView) obj;
                 Intrinsics.checkNotNullParameter(previewView, "previewView");
-                CameraProviderFuture instance = ProcessCameraProvider.Companion.getInstance(context);
+                ListenableFuture instance = ProcessCameraProvider.Companion.getInstance(context);
                 // The camera is set up in the listener after the provider future completes, on the
                 // executor from Lifecycle.mainExecutor.
-                instance.addListener(new androidx.camera.core.processing.concurrent.c_2(instance, cameraUiState, lifecycle, previewView, mutableState32, mutableState33, 2), Lifecycle.mainExecutor(context));
+                instance.addListener(new androidx.camera.core.processing.concurrent.c_2(instance, cameraUiState, lifecycle, previewView, mutableState32, mutableState33, 2), ContextCompat.getMainExecutor(context));
                 return unit;
             case 5:
                 Ref.BooleanRef handled = (Ref.BooleanRef) obj6;
                 ArrayList arrayList = (ArrayList) obj5;
                 Ref.IntRef startIndex = (Ref.IntRef) obj4;
-                Animator2 animator2 = (Animator2) obj2;
+                Object animator2 = obj2;
                 Bundle bundle = (Bundle) obj3;
-                Entry entry = (Entry) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj;
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 // This is set before the lookup, so an entry that is not in the list still counts
                 // as handled.
@@ -305,25 +305,25 @@ public final class BranchingAction implements Function1 {
                 if (indexOf != -1) {
                     startIndex.element = indexOf + 1;
                 }
-                animator2.handle(entry.target, bundle, entry, subList);
+                NavBackStack.add(animator2, entry.getDestination(), bundle, entry, subList);
                 return unit;
             default:
-                FieldValue value = (FieldValue) obj6;
-                Dispatcher dispatcher = (Dispatcher) obj4;
-                TextTransform textTransform = (TextTransform) obj2;
-                Requester requester = (Requester) obj3;
+                TextFieldValue value = (TextFieldValue) obj6;
+                LegacyPlatformTextInputServiceAdapter dispatcher = (LegacyPlatformTextInputServiceAdapter) obj4;
+                ImeOptions textTransform = (ImeOptions) obj2;
+                Function1 requester = (Function1) obj3;
                 Function1 callback = (Function1) obj5;
-                Holder holder = (Holder) obj;
-                HolderSource source = dispatcher.owner;
-                holder.value = value;
-                holder.transform = textTransform;
-                holder.requester = requester;
-                holder.callback = callback;
+                LegacyTextInputMethodRequest holder = (LegacyTextInputMethodRequest) obj;
+                LegacyPlatformTextInputServiceAdapter.LegacyPlatformTextInputNode source = LegacyInputRequest.node(dispatcher);
+                LegacyInputRequest.set(holder, "state", value);
+                LegacyInputRequest.set(holder, "imeOptions", textTransform);
+                LegacyInputRequest.set(holder, "onEditCommand", requester);
+                LegacyInputRequest.set(holder, "onImeActionPerformed", callback);
                 // Without an owner, primary, secondary and result are cleared to null. The other
                 // four fields are always set.
-                holder.primary = source != null ? source.primary : null;
-                holder.secondary = source != null ? source.secondary : null;
-                holder.result = source != null ? (ResultItem) NodeLocals.read(source, UiLocals.resultKey) : null;
+                LegacyInputRequest.set(holder, "legacyTextFieldState", source != null ? source.getLegacyTextFieldState() : null);
+                LegacyInputRequest.set(holder, "textFieldSelectionManager", source != null ? source.getTextFieldSelectionManager() : null);
+                LegacyInputRequest.set(holder, "viewConfiguration", source != null ? (ViewConfiguration) CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) source, CompositionLocalsKt.getLocalViewConfiguration()) : null);
                 return unit;
         }
     }

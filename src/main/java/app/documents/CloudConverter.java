@@ -1,5 +1,6 @@
 package app.documents;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.BadgeKt;
@@ -38,7 +39,7 @@ import com.cyrelix.camscannerpluspdf.data.model.Document;
 import app.actions2.TextStyles;
 import app.camera.PagerContentLambda;
 import app.scanner.ui2.DocumentScreens;
-import app.search.SearchResultContent;
+import app.scan.ContentRenderer;
 import app.ui.options.OptionsComposables;
 import app.ui.options.SearchResult;
 
@@ -47,7 +48,7 @@ import i1.h3_2;
 import i1.k5_2;
 import i1.y8;
 
-import settings.SettingsLambda;
+import components.PathAction;
 
 import app.documents2.ga;
 import androidx.compose.material.icons.filled.PhotoLibraryKt;
@@ -133,7 +134,7 @@ public final class CloudConverter implements Function3 {
                 Object rememberedImport = composer.rememberedValue();
 
                 if (launcherChanged || rememberedImport == composerEmpty) {
-                    c.k work = (c.k) this.first;
+                    ManagedActivityResultLauncher work = (ManagedActivityResultLauncher) this.first;
                     rememberedImport = new ActionDispatcher(0, work, mutableState3);
                     composer.updateRememberedValue(rememberedImport);
                 }
@@ -454,7 +455,7 @@ public final class CloudConverter implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    h3_2.a(ComposableLambdaKt.rememberComposableLambda(-240365144, true, new SearchResultContent(1, (SearchResult) this.first), composer, 0), null,
+                    h3_2.a(ComposableLambdaKt.rememberComposableLambda(-240365144, true, new ContentRenderer(1, (SearchResult) this.first), composer, 0), null,
                             ComposableLambdaKt.rememberComposableLambda(2092041003, true, new OptionsComposables(0, (String) this.second, (String) this.third), composer, 0), null, null, 0.0f,
                             0.0f, composer, 3078, 502);
                 }
@@ -529,7 +530,7 @@ public final class CloudConverter implements Function3 {
                     }
                     Object work5 = composer4.rememberedValue();
                     if (changed || work5 == composerEmpty) {
-                        work5 = new SettingsLambda((Function1) this.second, (String) this.first, 2);
+                        work5 = new PathAction((Function1) this.second, (String) this.first, 2);
                         composer4.updateRememberedValue(work5);
                     }
                     Function0 mainScreenKtFileMenuLambda06 = (Function0) work5;
@@ -545,7 +546,7 @@ public final class CloudConverter implements Function3 {
                     }
                     Object work6 = composer4.rememberedValue();
                     if (changed2 || work6 == composerEmpty) {
-                        work6 = new SettingsLambda((Function1) this.third, (String) this.first, 3);
+                        work6 = new PathAction((Function1) this.third, (String) this.first, 3);
                         composer4.updateRememberedValue(work6);
                     }
                     Function0 mainScreenKtFileMenuLambda07 = (Function0) work6;

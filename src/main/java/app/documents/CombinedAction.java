@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.camera.PreviewViewModel;
 
-import app.scanner.ui2.HomeScreens;
+import app.scanner.ui2.DocumentScreens;
 
 import app.scan2.ScanComposablesKt;
 
@@ -82,7 +82,7 @@ public final class CombinedAction implements Function2 {
                 // updateChangedFlags(1).
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
 
-                HomeScreens.HomeScreen(this.callback, c1, this.action, c2, c3, c4, this.onDone, viewModel, c, changedFlags);
+                DocumentScreens.HomeScreen(this.callback, c1, this.action, c2, c3, c4, this.onDone, viewModel, c, changedFlags);
                 break;
             default:
                 String pageId = (String) this.first;

@@ -4,24 +4,24 @@ import androidx.compose.runtime.MutableState;
 
 import android.view.InputDevice;
 import android.view.KeyEvent;
-import app.melnerix.IdGenerator;
-import app.melnerix.Payload;
-import app.melnerix.Subscription;
-import app.checks.Check;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.material3.TooltipState;
 import app.coroutines2.KeyCodes;
-import app.coroutines2.Mode;
-import app.coroutines2.SelectionState;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import app.navigation.Dispatcher;
-import app.focus.FocusController;
-import app.focus.FocusHost;
-import app.input.KeyEventWrapper;
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.focus.FocusManager;
+import app.documents.DispatchLambdaInternals;
 import app.input.KeyEvents;
-import app.listeners.Listener;
-import app.ocr.DismissCallback;
-import app.ocr.Dismissable;
-import app.registry.Registry;
-import app.resources.Resource;
-import app.selection.Selection;
+import kotlin.coroutines.Continuation;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
+import androidx.compose.runtime.Latch;
+import java.lang.AutoCloseable;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -61,15 +61,15 @@ public final class DispatchLambda implements Function1 {
                 return ((Function1) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
             }
             case 11: {
-                final Payload payload = (Payload) obj;
+                final SnapshotIdSet payload = (SnapshotIdSet) obj;
                 long eventId;
                 // Reading and bumping nextId must happen under the same lock, so that two
                 // subscriptions created on different threads never share an id.
-                synchronized (IdGenerator.lock) {
-                    eventId = IdGenerator.nextId;
-                    IdGenerator.nextId = 1 + eventId;
+                synchronized (SnapshotKt.getLock()) {
+                    eventId = DispatchLambdaInternals.nextId();
+                    DispatchLambdaInternals.setNextId(1 + eventId);
                 }
-                return new Subscription(eventId, payload, (Function1) this.target, (Function1) this.arg);
+                return new MutableSnapshot(eventId, payload, (Function1) this.target, (Function1) this.arg);
             }
             case 10: {
                 return ((Dispatcher) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
@@ -84,8 +84,8 @@ public final class DispatchLambda implements Function1 {
                 return ((Dispatcher) this.target).invoke(((List) this.arg).get(((Number) obj).intValue()));
             }
             case 6: {
-                final KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
-                final FocusHost focusHost = (FocusHost) this.target;
+                final KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
+                final FocusManager focusHost = (FocusManager) this.target;
                 final InputDevice device = keyEvent.getDevice();
                 if (device != null) {
                     if (device.supportsSource(InputDevice.SOURCE_DPAD)) {
@@ -103,23 +103,23 @@ public final class DispatchLambda implements Function1 {
                             // Key codes 19 to 22 each map to one moveFocus direction, and the
                             // result of moveFocus is returned as this handler's result.
                             if (KeyCodes.isKey(19, keyEvent)) {
-                                return ((FocusController) focusHost).moveFocus(5, true);
+                                return DispatchLambdaInternals.moveFocus((FocusOwner) focusHost, 5, true);
                             }
                             if (KeyCodes.isKey(20, keyEvent)) {
-                                return ((FocusController) focusHost).moveFocus(6, true);
+                                return DispatchLambdaInternals.moveFocus((FocusOwner) focusHost, 6, true);
                             }
                             if (KeyCodes.isKey(21, keyEvent)) {
-                                return ((FocusController) focusHost).moveFocus(3, true);
+                                return DispatchLambdaInternals.moveFocus((FocusOwner) focusHost, 3, true);
                             }
                             if (KeyCodes.isKey(22, keyEvent)) {
-                                return ((FocusController) focusHost).moveFocus(4, true);
+                                return DispatchLambdaInternals.moveFocus((FocusOwner) focusHost, 4, true);
                             }
                             if (KeyCodes.isKey(23, keyEvent)) {
                                 // Key 23 always reports the event as handled, even when no dismiss
                                 // callback is set.
-                                final DismissCallback dismissCallback = ((SelectionState) this.arg).dismissCallback;
+                                final SoftwareKeyboardController dismissCallback = ((LegacyTextFieldState) this.arg).getKeyboardController();
                                 if (dismissCallback != null) {
-                                    ((Dismissable) dismissCallback).dismiss();
+                                    ((SoftwareKeyboardController) dismissCallback).show();
                                 }
                                 return Boolean.TRUE;
                             }
@@ -130,13 +130,13 @@ public final class DispatchLambda implements Function1 {
                 return Boolean.FALSE;
             }
             case 5: {
-                final KeyEvent keyEvent2 = ((KeyEventWrapper) obj).event;
+                final KeyEvent keyEvent2 = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 boolean b4 = false;
                 // Key code 4 is Android's KEYCODE_BACK; it is consumed only in selection mode with
                 // classify == 1, and clearing the selection leaves that mode.
-                if (((SelectionState) this.target).mode() == Mode.Selection && keyEvent2.getKeyCode() == 4 && KeyEvents.classify(keyEvent2) == 1) {
+                if (((LegacyTextFieldState) this.target).getHandleState() == HandleState.Selection && keyEvent2.getKeyCode() == 4 && KeyEvents.classify(keyEvent2) == 1) {
                     b4 = true;
-                    ((Selection) this.arg).clear(null);
+                    DispatchLambdaInternals.clear((TextFieldSelectionManager) this.arg, null);
                 }
                 return b4;
             }
@@ -145,7 +145,7 @@ public final class DispatchLambda implements Function1 {
                 // always returns Unit.
                 final Throwable t = (Throwable) obj;
                 try {
-                    ((Resource) this.target).close();
+                    ((AutoCloseable) this.target).close();
                     return Unit.INSTANCE;
                 }
                 catch (Throwable t2) {
@@ -154,20 +154,20 @@ public final class DispatchLambda implements Function1 {
             }
             case 3: {
                 final Throwable t3 = (Throwable) obj;
-                final Registry registry = (Registry) this.target;
+                final Latch registry = (Latch) this.target;
                 // The removal holds registry.lock, so other access to listeners must take the same
                 // lock; removing an absent listener does nothing.
-                synchronized (registry.lock) {
-                    ((ArrayList) registry.listeners).remove((Listener) this.arg);
+                synchronized (DispatchLambdaInternals.lock(registry)) {
+                    ((ArrayList) DispatchLambdaInternals.awaiters(registry)).remove((Continuation) this.arg);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                final KeyEvent keyEvent3 = ((KeyEventWrapper) obj).event;
+                final KeyEvent keyEvent3 = ((androidx.compose.ui.input.key.KeyEvent) obj).getNativeKeyEvent();
                 final MutableState mutableState = (MutableState) this.arg;
                 // A failed check resets the state to false; the event is never reported as
                 // consumed.
-                if (!((Check) this.target).check()) {
+                if (!((TooltipState) this.target).isVisible()) {
                     mutableState.setValue(Boolean.FALSE);
                 }
                 return Boolean.FALSE;

@@ -1,6 +1,8 @@
 package app.documents;
 
 import androidx.compose.material3.TooltipState;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
@@ -10,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import app.document2.PagerKt;
-import app.documents2.DocumentsKt;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
 import app.scanner.ui2.DocumentScreens;
 import app.ui.SheetKt;
 
@@ -88,12 +90,12 @@ public final class DispatchLambda3 implements Function2 {
                 DocumentScreens.NavigationItem(store, label, callback, composer, iUpdateChangedFlags);
                 break;
             case 1:
-                b1.n_2 pageInfo = (b1.n_2) this.first;
-                z1.e_2 itemOptions = (z1.e_2) this.second;
-                ComposableLambda documentProperties = (ComposableLambda) this.third;
+                OffsetProvider pageInfo = (OffsetProvider) this.first;
+                Alignment itemOptions = (Alignment) this.second;
+                Function2 documentProperties = (Function2) this.third;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DocumentsKt.DocumentsContent(pageInfo, itemOptions, documentProperties, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                AndroidSelectionHandles_androidKt.HandlePopup(pageInfo, itemOptions, documentProperties, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 2:
                 Modifier itemConfig = (Modifier) this.first;

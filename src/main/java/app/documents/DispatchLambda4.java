@@ -14,7 +14,7 @@ import app.camera.StateSetterCallback;
 import app.coroutines2.ReorderHelper;
 import app.document2.DocumentGridScreens;
 import app.document2.PageScreens;
-import app.documents2.BarcodeScreens;
+import app.documents2.CodeResultScreen;
 import app.documents2.DocumentListScreens;
 import app.documents2.OptionPickers;
 import app.effects.ProgressEffect;
@@ -155,7 +155,7 @@ public final class DispatchLambda4 implements Function2 {
                 charSequenceHolder.element += consumed;
                 return Unit.INSTANCE;
             case 2:
-                BarcodeScreens.CodeTypeSheet((String) this.captured0, (CodeType) this.captured2, (Function0) this.captured1, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                CodeResultScreen.show((String) this.captured0, (CodeType) this.captured2, (Function0) this.captured1, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 app.documents2.DocumentScreens.ViewerScreen((Function0) this.captured1, (Function2) this.captured0, (ScanViewModel) this.captured2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -297,7 +297,7 @@ public final class DispatchLambda4 implements Function2 {
                 BuildersKt.launch((CoroutineScope) this.captured0, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressEffect(((Float) obj).floatValue(), (ProgressState) this.captured1, (ScanResult) this.captured2, null));
                 return Unit.INSTANCE;
             case 19:
-                app.document2.DocumentScreens.ThumbnailGrid((SheetState) this.captured0, (Function0) this.captured1, (ArrayList) this.captured2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
+                app.document2.DocumentScreens.ListBottomSheet((SheetState) this.captured0, (Function0) this.captured1, (ArrayList) this.captured2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             // Index 20 and any unexpected index end up here.
             default:

@@ -9,7 +9,7 @@ import app.actions2.MergeUiState;
 
 import app.camera.PreviewViewModel;
 
-import app.categories.FoldersViewModel;
+import app.categories.FolderDetailViewModel;
 import app.categories.FoldersJob;
 
 import app.ui.options.SearchResult;
@@ -142,7 +142,7 @@ public final class DocumentAction implements Function0 {
                     } else {
                         selected.add(Long.valueOf(idValue));
                     }
-                    if (mutableStateFlow.compareAndSet(value, MergeUiState.copy(mergeUiState, null, selected, false, false, null, 29))) {
+                    if (mutableStateFlow.compareAndSet(value, MergeUiState.copy$default(mergeUiState, null, selected, false, false, null, 29))) {
                         return unit;
                     }
                 }
@@ -160,7 +160,7 @@ public final class DocumentAction implements Function0 {
                 return unit;
             }
             case 10: {
-                FoldersViewModel viewModel = (FoldersViewModel) this.target;
+                FolderDetailViewModel viewModel = (FolderDetailViewModel) this.target;
                 long idValue = ((Document) this.argument).getId();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FoldersJob(viewModel, idValue, null, 0));
                 return unit;

@@ -111,7 +111,7 @@ public final class DocumentItemContent implements Function2 {
                 composer.startReplaceGroup(-2044045295);
                 // A non-favorite star takes the current content color at 70% alpha, so it follows
                 // the theme. A favorite uses a fixed palette color.
-                long tint = this.document.isFavorite() ? ColorPalette.outlineVariant : g2.s_2.b(0.7f, ((g2.s_2) composer.consume(ContentColorKt.getLocalContentColor())).a);
+                long tint = this.document.isFavorite() ? ColorPalette.outlineVariant : g2.s_2.b(0.7f, g2.s_2.unbox(composer.consume(ContentColorKt.getLocalContentColor())));
                 composer.endReplaceGroup();
                 i1.x2_2.b(icon, str, null, tint, composer, 0, 4);
                 return Unit.INSTANCE;

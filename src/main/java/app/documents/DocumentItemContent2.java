@@ -34,16 +34,16 @@ import android.content.Context;
 
 import com.cyrelix.camscannerpluspdf.data.model.Document;
 
-import app.navigation.FactoryLambda;
+import app.navigation.Dispatcher;
 import app.actions2.DocumentPreviewViewModel;
-import app.preview.LoadableState;
-import app.preview.PreviewActionLambda;
-import app.preview.PreviewErrorLambdas;
+import app.actions2.DocumentListUiState;
+import app.actions2.ActionDispatcher;
+import app.actions2.CommonLambdas;
 import app.scan.ScanComposables;
 import app.scan.ScanUiState;
 import app.scan.ScanViewModel;
-import app.toolbar.ContextActionLambda;
-import app.toolbar.TopBarActionIcons;
+import app.pdf.DocumentIntents;
+import app.actions2.BottomBarLambdas;
 
 import h0.d1;
 import h0.m1_2;
@@ -55,7 +55,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.actions.s1_2;
+import app.actions.DispatchLambda;
 
 import app.documents2.kf_2;
 import androidx.compose.material.icons.Icons;
@@ -109,7 +109,7 @@ public final class DocumentItemContent2 implements Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (((LoadableState) uiState.getValue()).loading) {
+                } else if (((DocumentListUiState) uiState.getValue()).isLoading) {
                     composer.startReplaceGroup(-2067310826);
                     Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -147,7 +147,7 @@ public final class DocumentItemContent2 implements Function3 {
                     // The content object is rebuilt only when an input changed or the slot still
                     // holds the empty marker Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
                     if (listChanged || cachedContent == Composer.Companion.getEmpty()) {
-                        cachedContent = new s1_2(25, uiState, onItem);
+                        cachedContent = new DispatchLambda(25, uiState, onItem);
                         composer.updateRememberedValue(cachedContent);
                     }
                     Function1 listContent = (Function1) cachedContent;
@@ -207,12 +207,12 @@ public final class DocumentItemContent2 implements Function3 {
                     // below.
                     Object empty = Composer.Companion.getEmpty();
                     if (firstChanged || firstCached == empty) {
-                        firstCached = new ContextActionLambda(0, context, text);
+                        firstCached = new DocumentIntents(0, context, text);
                         composer.updateRememberedValue(firstCached);
                     }
                     Function0 firstOnClick = (Function0) firstCached;
                     composer.endReplaceGroup();
-                    i1.u_2.i(firstOnClick, null, false, null, null, TopBarActionIcons.firstIcon, composer, 1572864,
+                    i1.u_2.i(firstOnClick, null, false, null, null, BottomBarLambdas.lambda2, composer, 1572864,
                             62);
                     // The second action has its own X key and its own cache slot, so the two
                     // handlers never share a stored instance.
@@ -220,12 +220,12 @@ public final class DocumentItemContent2 implements Function3 {
                     boolean secondChanged = composer.changed(text) | composer.changedInstance(context);
                     Object secondCached = composer.rememberedValue();
                     if (secondChanged || secondCached == empty) {
-                        secondCached = new ContextActionLambda(1, context, text);
+                        secondCached = new DocumentIntents(1, context, text);
                         composer.updateRememberedValue(secondCached);
                     }
                     Function0 secondOnClick = (Function0) secondCached;
                     composer.endReplaceGroup();
-                    i1.u_2.i(secondOnClick, null, false, null, null, TopBarActionIcons.secondIcon, composer, 1572864,
+                    i1.u_2.i(secondOnClick, null, false, null, null, BottomBarLambdas.lambda3, composer, 1572864,
                             62);
                 }
                 return Unit.INSTANCE;
@@ -301,7 +301,7 @@ public final class DocumentItemContent2 implements Function3 {
                     // image, and each case uses its own X key.
                     if (document.getThumbnailPath() != null) {
                         composer.startReplaceGroup(1057178275);
-                        a7.x_2.b(document.getThumbnailPath(), document.getName(),
+                        app.coroutines.x_2.b(document.getThumbnailPath(), document.getName(),
                                 ClipKt.clip(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), p0.e_2.a(cornerRadius)), null, composer, 0, 4088);
                         composer.endReplaceGroup();
                     } else {
@@ -381,7 +381,7 @@ public final class DocumentItemContent2 implements Function3 {
                     // The menu icon is built from the same document with selector 0. The click
                     // goes straight to the action passed in as `primary`.
                     i1.u_2.i(onMenuClick, null, false, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-382024772, true, new DocumentItemIconContent(document, 0), composer, 0), composer,
+                            ComposableLambdaKt.rememberComposableLambda(-382024772, true, new DocumentItemContent(document, 0), composer, 0), composer,
                             1572864, 62);
                     composer.endNode();
                 }
@@ -470,12 +470,12 @@ public final class DocumentItemContent2 implements Function3 {
                             boolean actionChanged = composer.changedInstance(documentPreviewViewModel) | composer.changed(target);
                             Object cachedClick = composer.rememberedValue();
                             if (actionChanged || cachedClick == empty) {
-                                cachedClick = new PreviewActionLambda(1, documentPreviewViewModel, target);
+                                cachedClick = new ActionDispatcher(1, documentPreviewViewModel, target);
                                 composer.updateRememberedValue(cachedClick);
                             }
                             Function0 onClick = (Function0) cachedClick;
                             composer.endReplaceGroup();
-                            i1.u_2.l(onClick, null, false, null, null, null, null, PreviewErrorLambdas.buttonLabel,
+                            i1.u_2.l(onClick, null, false, null, null, null, null, CommonLambdas.headerLambda,
                                     composer, 805306368, 510);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -493,7 +493,7 @@ public final class DocumentItemContent2 implements Function3 {
                             // This factory takes no inputs, so it is created only when the slot is
                             // empty and is then kept for as long as the slot lives.
                             if (cachedFactory == empty) {
-                                cachedFactory = new FactoryLambda(27);
+                                cachedFactory = new Dispatcher(27);
                                 composer.updateRememberedValue(cachedFactory);
                             }
                             Function1 viewFactory = (Function1) cachedFactory;
@@ -504,7 +504,7 @@ public final class DocumentItemContent2 implements Function3 {
                             boolean contentChanged = composer.changed(content);
                             Object cachedUpdate = composer.rememberedValue();
                             if (contentChanged || cachedUpdate == empty) {
-                                cachedUpdate = new a7.z_2(content, 11);
+                                cachedUpdate = new app.coroutines.QueryTask(content, 11);
                                 composer.updateRememberedValue(cachedUpdate);
                             }
                             Function1 viewUpdate = (Function1) cachedUpdate;

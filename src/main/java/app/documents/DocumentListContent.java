@@ -7,10 +7,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 
-import app.document2.DocumentPage;
-import app.listing.ListItem;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
+import androidx.navigation.NavBackStackEntry;
 import app.scanner.ui2.DocumentScreens;
-import app.search.SearchState;
+import androidx.compose.animation.core.SeekableTransitionState;
 import app.ui.options.OptionsComposables;
 import com.cyrelix.camscannerpluspdf.data.model.Document;
 import java.io.File;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The constructor fixes kind: 0 draws one row of the document list, 1 shows a search page. The
  * shared fields hold different types in each kind.
  */
-public final class DocumentListContent implements Function4 {
+public final class DocumentListContent implements Function4, kotlin.jvm.functions.Function3 {
     public final MutableState state;
     public final Object secondary;
     public final Object source;
@@ -44,7 +44,7 @@ public final class DocumentListContent implements Function4 {
         this.state = mutableState3;
     }
 
-    public DocumentListContent(SearchState searchState, ListItem listItem, SaveableStateHolder saveableStateHolder, MutableState mutableState3, MutableState mutableState2) {
+    public DocumentListContent(SeekableTransitionState searchState, NavBackStackEntry listItem, SaveableStateHolder saveableStateHolder, MutableState mutableState3, MutableState mutableState2) {
         this.kind = 1;
         this.source = searchState;
         this.primary = listItem;
@@ -149,12 +149,12 @@ public final class DocumentListContent implements Function4 {
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope scope = (AnimatedContentScope) obj;
-                ListItem listItem = (ListItem) obj2;
+                NavBackStackEntry listItem = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                SearchState searchState = (SearchState) this.source;
+                SeekableTransitionState searchState = (SeekableTransitionState) this.source;
                 // The item stands for the current query when it equals it.
-                boolean isCurrent = Intrinsics.areEqual(searchState.query.getValue(), (ListItem) this.primary);
+                boolean isCurrent = Intrinsics.areEqual(searchState.getCurrentState(), (NavBackStackEntry) this.primary);
                 if (!(Boolean) this.state.getValue() && !isCurrent) {
                     // Replace the item with its latest equal entry in the list, or null if it is gone
                     List value = (List) ((MutableState) this.holder).getValue();
@@ -162,12 +162,12 @@ public final class DocumentListContent implements Function4 {
                     Object match = null;
                     while (iterator.hasPrevious()) {
                         Object previous = iterator.previous();
-                        if (Intrinsics.areEqual(listItem, (ListItem) previous)) {
+                        if (Intrinsics.areEqual(listItem, (NavBackStackEntry) previous)) {
                             match = previous;
                             break;
                         }
                     }
-                    listItem = (ListItem) match;
+                    listItem = (NavBackStackEntry) match;
                 }
                 // A missing item still opens and closes a group, keeping both branches balanced;
                 // nothing is shown for it.
@@ -175,10 +175,69 @@ public final class DocumentListContent implements Function4 {
                     composer2.startReplaceGroup(105930796);
                 } else {
                     composer2.startReplaceGroup(-1520603531);
-                    DocumentPage.show(listItem, (SaveableStateHolder) this.secondary, ComposableLambdaKt.rememberComposableLambda(-1263531443, true, new OptionsComposables(16, listItem, scope), composer2, 0), composer2, 384);
+                    NavBackStackEntryProviderKt.LocalOwnersProvider(listItem, (SaveableStateHolder) this.secondary, ComposableLambdaKt.rememberComposableLambda(-1263531443, true, new OptionsComposables(16, listItem, scope), composer2, 0), composer2, 384);
                 }
                 composer2.endReplaceGroup();
                 return Unit.INSTANCE;
         }
+    }
+
+    /**
+     * Kind 3 (a Function3 Scaffold body): the home document list of HomeScreens.homeScreen, built as
+     * {@code new DocumentListContent(3, uiState, onDocumentClick)}. Shows a progress bar while
+     * loading, the error text, an empty-state line, or the LazyColumn of documents
+     * (app.actions.DispatchLambda kind 25) whose rows hand the document id to onDocumentClick.
+     */
+    public DocumentListContent(int kind, androidx.compose.runtime.State uiState, Function1 onDocumentClick) {
+        this.kind = kind;
+        this.source = uiState;
+        this.primary = onDocumentClick;
+        this.secondary = null;
+        this.state = null;
+        this.holder = null;
+    }
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(padding) ? 4 : 2;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        androidx.compose.runtime.State uiState = (androidx.compose.runtime.State) this.source;
+        Function1 onDocumentClick = (Function1) this.primary;
+        app.actions2.DocumentListUiState listState = (app.actions2.DocumentListUiState) uiState.getValue();
+        androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), padding);
+        if (listState.isLoading) {
+            composer.startReplaceGroup(-1512206417);
+            i1.k5_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(contentModifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 0);
+            composer.endReplaceGroup();
+        } else if (listState.error != null) {
+            composer.startReplaceGroup(-1512201254);
+            i1.y8.b(listState.error, h0.b_2.r(contentModifier, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            composer.endReplaceGroup();
+        } else if (listState.documents.isEmpty()) {
+            composer.startReplaceGroup(-1512196088);
+            i1.y8.b("No documents yet", h0.b_2.r(contentModifier, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1512190921);
+            boolean contentChanged = composer.changed(uiState) | composer.changed(onDocumentClick);
+            Object listContent = composer.rememberedValue();
+            if (contentChanged || listContent == Composer.Companion.getEmpty()) {
+                listContent = new app.actions.DispatchLambda(25, uiState, onDocumentClick);
+                composer.updateRememberedValue(listContent);
+            }
+            u8.kf_2.a(contentModifier, null, null, h0.h_2.g(8), null, null, false, null, (Function1) listContent, composer, 0, 494);
+            composer.endReplaceGroup();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutines.ManagedLambda;
 import app.document.DocumentProcessor;
@@ -53,7 +54,7 @@ public final class DocumentsViewModel extends ViewModel {
         this.mutableState = mutableStateFlowMutableStateFlow;
         this.uiState = FlowKt.asStateFlow(mutableStateFlowMutableStateFlow);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagedLambda(this, null, 1));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this, null, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SuspendTask(this, null, 0));
         // Restore the favorite document paths saved in preferences.
         Set<String> stringSet = context.getSharedPreferences("word_favorites", 0).getStringSet("paths", set);
         // A null from getStringSet leaves the empty set in place.

@@ -49,11 +49,11 @@ public final class DualPaneContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda contentLambda = DocumentComposables.contentLambda;
+                    ComposableLambda contentLambda = ComposableLambdas.lambda0;
                     float defaultValue = k9_2.a;
                     // The group key passed to ComposableLambdaKt.rememberComposableLambda must stay stable between recompositions, or
                     // the content block is treated as new and its state is lost.
-                    i1.s_2.a(null, null, ComposableLambdaKt.rememberComposableLambda(-1577822788, true, new DualPaneItems(this.first, this.second, 0), composer, 0), 0.0f, null, k9_2.c(i1.e1.p(composer.consume(ColorSchemeKt.getLocalColorScheme())), composer), composer, 3078);
+                    i1.s_2.a(null, null, ComposableLambdaKt.rememberComposableLambda(-1577822788, true, new SheetActionsContent(this.first, this.second, 0), composer, 0), 0.0f, null, k9_2.c(i1.e1.p(composer.consume(ColorSchemeKt.getLocalColorScheme())), composer), composer, 3078);
                 }
                 return unit;
             }

@@ -2,7 +2,7 @@ package app.documents;
 
 import androidx.lifecycle.ViewModel;
 
-import app.destination.DocumentDestinationViewModel;
+import app.actions2.DocumentViewModel;
 import app.actions2.DocumentListUiState;
 import app.categories.CategoryViewModel;
 import app.categories.FoldersUiState;
@@ -53,7 +53,7 @@ public final class ErrorStateCoroutine extends SuspendLambda implements Function
             case 1:
                 FlowCollector flowCollector2 = (FlowCollector) obj;
                 Throwable th2 = (Throwable) obj2;
-                ErrorStateCoroutine errorStateCoroutine2 = new ErrorStateCoroutine((DocumentDestinationViewModel) this.viewModel, (Continuation) obj3, 1);
+                ErrorStateCoroutine errorStateCoroutine2 = new ErrorStateCoroutine((DocumentViewModel) this.viewModel, (Continuation) obj3, 1);
                 errorStateCoroutine2.error = th2;
                 errorStateCoroutine2.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class ErrorStateCoroutine extends SuspendLambda implements Function
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 Throwable th2 = this.error;
-                DocumentDestinationViewModel documentDestinationViewModel = (DocumentDestinationViewModel) this.viewModel;
+                DocumentViewModel documentDestinationViewModel = (DocumentViewModel) this.viewModel;
                 MutableStateFlow mutableStateFlow3 = documentDestinationViewModel.mutableState;
                 Object value2;
                 String message;

@@ -13,16 +13,14 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.export.Defaults;
-import app.export.DefaultsType;
-import app.export.DragState;
-import app.export.FlingVelocity;
-import app.export.Observer;
-import app.export.Orientation;
-import app.export.PageRenderer;
-import app.export.Registry;
-import app.export.ScaleProvider;
-import app.export.ScrollSettings;
+import androidx.compose.foundation.gestures.DraggableKt;
+import androidx.compose.foundation.gestures.UpdatableAnimationState;
+import androidx.compose.foundation.gestures.ContentInViewNode;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.NestedScrollScope;
+import androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue;
+import androidx.compose.foundation.gestures.ScrollingLogic;
+import androidx.compose.foundation.gestures.DraggableNode;
 
 import app.ui.options.SearchViewModel;
 
@@ -33,86 +31,84 @@ import settings.SettingsComposables;
 import settings.SettingsScreenContent;
 import settings.SettingsViewModel;
 
-import layout.Bounds;
-import layout.LayoutSpec;
-import layout.MeasureSpec;
-import layout.PairState;
-import layout.SizeSpec;
-import layout.ViewBinder;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.layout.Placeable;
+import app.documents.OffsetNodes;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
-import widgets.DragHandler;
-import widgets.Dimens;
-import widgets.FloatSink;
-import widgets.Geometry;
+import androidx.compose.foundation.gestures.DragScope;
+import app.documents.OutlineDraw;
+import androidx.compose.ui.graphics.TransformOriginKt;
 import widgets.ItemAction;
-import widgets.RenderJob;
-import widgets.SliderState;
-import widgets.ValueProvider;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.graphics.ColorProducer;
 
-import drawing.DefaultStyle;
-import drawing.DrawScope;
-import drawing.StrokeStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import app.drawing.StrokeStyle;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import scroll.ScrollRegion;
-import scroll.ScrollUtils;
-import scroll.StateHolder;
+import androidx.compose.material3.internal.MutableWindowInsets;
 
 import velocity.VelocityMath;
 
-import flow.FlowCollector;
-import flow.Holder;
-import flow.Receiver;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
-import graphics.ColorSpec;
-import graphics.DrawCanvas;
-import graphics.PackedValue;
-import graphics.PainterFactory;
-import graphics.PainterSpec;
-import graphics.ShapeHolder;
-import graphics.ShapeSpec;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import app.drawing.DrawingScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Outline;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
-import canvas.ImageCanvas;
+import app.documents.CursorDraw;
 
-import placement.DrawParams;
+import app.documents.LazyGridSpans;
 import placement.MeasureScope;
 
-import modifier.DrawStageScope;
+import androidx.compose.ui.draw.CacheDrawScope;
 
-import dimens.Spacing;
+import androidx.compose.ui.unit.Dp;
 
-import units.IntFraction;
-import units.PackedOffset;
-import units.PackedSpan;
+import app.documents.RadioButtonDraw;
+import app.documents.SheetPredictiveBack;
+import l0.u0_2;
 
-import animation.ValueSource;
+import androidx.compose.animation.core.Animatable;
 
 import chart.ChartDefaults;
-import chart.ChartLabels;
-import chart.ChartScope;
-import chart.ChartSlot;
-import chart.ChartTextStyle;
-import chart.TextDefaults;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
-import input.DragEvent;
+import androidx.compose.foundation.gestures.DragEvent;
 
-import grid.ItemMeasurer;
-import grid.SpanLayout;
-import grid.SpanMeasurer;
-import grid.SpanSize;
+import androidx.compose.foundation.lazy.grid.LazyGridMeasuredItemProvider;
+import androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem;
 
-import spans.SpanProvider;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider;
 
-import state.JobHolder;
-import state.ResultHolder;
-import state.Subscription;
+import kotlinx.coroutines.Job;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import java.util.concurrent.CancellationException;
 
-import resources.ResourceHandle;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.compose.ui.focus.FocusState;
 
-import registry.ListenerRegistry;
-import listeners.Listener;
-import listeners.ListenerHolder;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import app.ocr.ActionCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -182,39 +178,39 @@ public final class MultiCallback implements Function1 {
             }
             case 1:
             {
-                ((FlowCollector) payload).emit((Holder) extra);
+                ((MutableInteractionSource) payload).tryEmit((Interaction) extra);
                 return unit;
             }
             case 2:
             {
-                ShapeSpec shapeSpec = (ShapeSpec) payload;
-                ColorSpec colorSpec = (ColorSpec) extra;
-                ImageCanvas imageCanvas = (ImageCanvas) value;
+                Outline shapeSpec = (Outline) payload;
+                Brush colorSpec = (Brush) extra;
+                ContentDrawScope imageCanvas = (ContentDrawScope) value;
                 // flush runs before each draw. Cases 2 and 3 differ only in whether the shape
                 // comes directly or through ShapeHolder.shape.
-                imageCanvas.flush();
-                DrawScope.drawWithOptions(imageCanvas, shapeSpec, colorSpec, 0.0f, null, 60);
+                imageCanvas.drawContent();
+                DrawingScope.drawOutlineDefault(imageCanvas, shapeSpec, colorSpec, 0.0f, null, 60);
                 return unit;
             }
             case 3:
             {
-                ShapeHolder shapeHolder = (ShapeHolder) payload;
-                ColorSpec colorSpec = (ColorSpec) extra;
-                ImageCanvas imageCanvas = (ImageCanvas) value;
-                imageCanvas.flush();
-                DrawScope.drawWithOptions(imageCanvas, shapeHolder.shape, colorSpec, 0.0f, null, 60);
+                Ref.ObjectRef shapeHolder = (Ref.ObjectRef) payload;
+                Brush colorSpec = (Brush) extra;
+                ContentDrawScope imageCanvas = (ContentDrawScope) value;
+                imageCanvas.drawContent();
+                DrawingScope.drawOutlineDefault(imageCanvas, (Outline) shapeHolder.element, colorSpec, 0.0f, null, 60);
                 return unit;
             }
             case 4:
             {
-                ((FlowCollector) payload).emit((Receiver) extra);
+                ((MutableInteractionSource) payload).tryEmit((Interaction) extra);
                 return unit;
             }
             case 5:
             {
                 Function0 composeLambda0 = (Function0) payload;
                 Function0 condition = (Function0) extra;
-                ResourceHandle resourceHandle = (ResourceHandle) value;
+                TextContextMenuSession resourceHandle = (TextContextMenuSession) value;
 
                 composeLambda0.invoke();
                 // With no condition the handle is always closed. composeLambda0 runs first in
@@ -227,34 +223,34 @@ public final class MultiCallback implements Function1 {
             }
             case 6:
             {
-                ListenerRegistry listenerRegistry = (ListenerRegistry) payload;
-                Listener listener = (Listener) extra;
+                Lifecycle listenerRegistry = (Lifecycle) payload;
+                LifecycleObserver listener = (LifecycleObserver) extra;
                 // Registration happens now. The returned ActionCallback holds the same registry
                 // and listener as this call.
-                listenerRegistry.register(listener);
+                listenerRegistry.addObserver(listener);
                 return new ActionCallback(2, listenerRegistry, listener);
             }
             case 7:
             {
-                ListenerRegistry listenerRegistry = (ListenerRegistry) payload;
-                ListenerHolder listenerHolder = (ListenerHolder) extra;
-                listenerRegistry.register(listenerHolder);
+                Lifecycle listenerRegistry = (Lifecycle) payload;
+                LifecycleObserver listenerHolder = (LifecycleObserver) extra;
+                listenerRegistry.addObserver(listenerHolder);
                 return new ActionCallback(3, listenerRegistry, listenerHolder);
             }
             case 8:
             {
-                ((Registry) payload).store.remove((Observer) extra);
+                MultiCallbackInternals.requests((BringIntoViewRequestPriorityQueue) payload).remove((ContentInViewNode.Request) extra);
                 return unit;
             }
             case 9:
             {
-                DragHandler dragHandler = (DragHandler) payload;
-                ScrollSettings scrollSettings = (ScrollSettings) extra;
+                DragScope dragHandler = (DragScope) payload;
+                DraggableNode scrollSettings = (DraggableNode) extra;
 
                 // The velocity is packed as two floats in one long. Reverse flips its sign;
                 // otherwise it is scaled by 1.
-                long packed = ((FlingVelocity) value).packed;
-                if (scrollSettings.reverse) {
+                long packed = MultiCallbackInternals.delta((DragEvent.DragDelta) value);
+                if (MultiCallbackInternals.reverseDirection(scrollSettings)) {
                     packed = VelocityMath.scaleVelocity(negativeOne, packed);
                 } else {
                     packed = VelocityMath.scaleVelocity(1.0f, packed);
@@ -262,47 +258,48 @@ public final class MultiCallback implements Function1 {
 
                 // Vertical reads the low 32 bits, any other orientation the high 32 bits. For
                 // example, packed 0x3F800000_40000000 gives 2.0f when vertical and 1.0f otherwise.
-                float value2 = Float.intBitsToFloat((int) (scrollSettings.orientation == Orientation.Vertical ? packed & 4294967295L : packed >> 32));
-                DefaultsType defaults = Defaults.INSTANCE;
+                float value2 = Float.intBitsToFloat((int) (MultiCallbackInternals.orientation(scrollSettings) == Orientation.Vertical ? packed & 4294967295L : packed >> 32));
+                // R8 kept a read for DraggableKt (toFloat, inlined above); it has no effect here.
+                Class defaults = DraggableKt.class;
                 // kind 0 means the target is a FloatSink. Every other kind is cast to
                 // ScrollRegion, so a new kind needs its own branch.
-                if (dragHandler.kind == 0) {
-                    ((FloatSink) dragHandler.target).set(value2);
+                if (MultiCallbackInternals.kind(dragHandler) == 0) {
+                    ((Function1) MultiCallbackInternals.onDelta(dragHandler)).invoke(value2);
                 } else {
-                    ScrollRegion scrollRegion = (ScrollRegion) dragHandler.target;
-                    ScrollUtils.apply(scrollRegion.owner, scrollRegion.offsetFor(value2));
+                    DragScope scrollRegion = (DragScope) dragHandler;
+                    scrollRegion.dragBy(value2);
                 }
                 return unit;
             }
             case 10:
             {
-                PageRenderer pageRenderer = (PageRenderer) payload;
-                ScaleProvider scaleProvider = (ScaleProvider) extra;
+                NestedScrollScope pageRenderer = (NestedScrollScope) payload;
+                ScrollingLogic scaleProvider = (ScrollingLogic) extra;
 
-                FlingVelocity flingVelocity = (FlingVelocity) value;
+                DragEvent.DragDelta flingVelocity = (DragEvent.DragDelta) value;
                 // A flung velocity is negated. index then becomes axis code 1 for Horizontal and 2
                 // for any other orientation before projection.
-                float f2 = flingVelocity.flung ? negativeOne : 1.0f;
-                long packed = flingVelocity.packed;
-                if (scaleProvider.orientation == Orientation.Horizontal) {
+                float f2 = flingVelocity.isIndirectPointerEvent() ? negativeOne : 1.0f;
+                long packed = MultiCallbackInternals.delta(flingVelocity);
+                if (MultiCallbackInternals.orientation(scaleProvider) == Orientation.Horizontal) {
                     index = 1;
                 } else {
                     index = 2;
                 }
-                pageRenderer.render(1, VelocityMath.scaleVelocity(f2, VelocityMath.projectVelocity(packed, 0.0f, index)));
+                MultiCallbackInternals.scrollByWithOverscroll(pageRenderer, 1, VelocityMath.scaleVelocity(f2, VelocityMath.projectVelocity(packed, 0.0f, index)));
                 return unit;
             }
             case 11:
             {
-                DragState dragState = (DragState) payload;
+                UpdatableAnimationState dragState = (UpdatableAnimationState) payload;
                 Function1 composeLambda1 = (Function1) extra;
 
                 ((Long) value).longValue();
                 // The delta is read and cleared before the callback runs, so each accumulated
                 // amount is delivered once. Anything added during the callback waits for the next
                 // call.
-                float pendingDelta = dragState.pendingDelta;
-                dragState.pendingDelta = 0.0f;
+                float pendingDelta = dragState.getValue();
+                dragState.setValue(0.0f);
                 composeLambda1.invoke(pendingDelta);
                 return unit;
             }
@@ -357,29 +354,29 @@ public final class MultiCallback implements Function1 {
             }
             case 14:
             {
-                MeasureSpec measureSpec = (MeasureSpec) payload;
-                DrawParams drawParams = (DrawParams) extra;
+                Object measureSpec = payload;
+                Placeable drawParams = (Placeable) extra;
 
-                MeasureScope measureScope = (MeasureScope) value;
+                Placeable.PlacementScope measureScope = (Placeable.PlacementScope) value;
                 // Start and end are converted from dp to px through the scope. isRtl picks
                 // placeStart, otherwise placeEnd. Case 16 is the same logic for LayoutSpec.
-                if (measureSpec.isRtl) {
-                    MeasureScope.placeStart(measureScope, drawParams, measureScope.toPx(measureSpec.startDp), measureScope.toPx(measureSpec.endDp));
+                if (OffsetNodes.rtlAware(measureSpec)) {
+                    MeasureScope.placeStart(measureScope, drawParams, OffsetNodes.roundToPx(measureScope, OffsetNodes.x(measureSpec)), OffsetNodes.roundToPx(measureScope, OffsetNodes.y(measureSpec)));
                 } else {
-                    MeasureScope.placeEnd(measureScope, drawParams, measureScope.toPx(measureSpec.startDp), measureScope.toPx(measureSpec.endDp));
+                    MeasureScope.placeEnd(measureScope, drawParams, OffsetNodes.roundToPx(measureScope, OffsetNodes.x(measureSpec)), OffsetNodes.roundToPx(measureScope, OffsetNodes.y(measureSpec)));
                 }
                 return unit;
             }
             case 15:
             {
-                SizeSpec sizeSpec = (SizeSpec) payload;
-                DrawParams drawParams = (DrawParams) extra;
+                Object sizeSpec = payload;
+                Placeable drawParams = (Placeable) extra;
 
-                MeasureScope measureScope = (MeasureScope) value;
+                Placeable.PlacementScope measureScope = (Placeable.PlacementScope) value;
                 // The size is two ints in one long, high word first. For example,
                 // 0x00000064_000000C8 passes 100 and 200.
-                long packed = ((PackedOffset) sizeSpec.sizeProvider.invoke(measureScope)).packed;
-                if (sizeSpec.isFixed) {
+                long packed = ((IntOffset) OffsetNodes.offset(sizeSpec).invoke(measureScope)).getPackedValue();
+                if (OffsetNodes.rtlAware(sizeSpec)) {
                     MeasureScope.placeFixed(measureScope, drawParams, (int) (packed >> 32), (int) (packed & 4294967295L));
                 } else {
                     MeasureScope.placeFlexible(measureScope, drawParams, (int) (packed >> 32), (int) (packed & 4294967295L), null, 12);
@@ -388,22 +385,22 @@ public final class MultiCallback implements Function1 {
             }
             case 16:
             {
-                LayoutSpec layoutSpec = (LayoutSpec) payload;
-                DrawParams drawParams = (DrawParams) extra;
+                Object layoutSpec = payload;
+                Placeable drawParams = (Placeable) extra;
 
-                MeasureScope measureScope = (MeasureScope) value;
-                if (layoutSpec.isRtl) {
-                    MeasureScope.placeStart(measureScope, drawParams, measureScope.toPx(layoutSpec.startDp), measureScope.toPx(layoutSpec.endDp));
+                Placeable.PlacementScope measureScope = (Placeable.PlacementScope) value;
+                if (OffsetNodes.rtlAware(layoutSpec)) {
+                    MeasureScope.placeStart(measureScope, drawParams, OffsetNodes.roundToPx(measureScope, OffsetNodes.x(layoutSpec)), OffsetNodes.roundToPx(measureScope, OffsetNodes.y(layoutSpec)));
                 } else {
-                    MeasureScope.placeEnd(measureScope, drawParams, measureScope.toPx(layoutSpec.startDp), measureScope.toPx(layoutSpec.endDp));
+                    MeasureScope.placeEnd(measureScope, drawParams, OffsetNodes.roundToPx(measureScope, OffsetNodes.x(layoutSpec)), OffsetNodes.roundToPx(measureScope, OffsetNodes.y(layoutSpec)));
                 }
                 return unit;
             }
             case 17:
             {
-                ViewBinder viewBinder = (ViewBinder) payload;
+                WindowInsetsHolder viewBinder = (WindowInsetsHolder) payload;
                 android.view.View view = (android.view.View) extra;
-                viewBinder.bind(view);
+                viewBinder.incrementAccessors(view);
                 return new ActionCallback(4, viewBinder, view);
             }
             case 18:
@@ -411,34 +408,34 @@ public final class MultiCallback implements Function1 {
                 String str = (String) payload;
                 Function0 composeLambda0 = (Function0) extra;
 
-                ChartScope chartScope = (ChartScope) value;
+                SemanticsPropertyReceiver chartScope = (SemanticsPropertyReceiver) value;
                 KProperty[] propertyRefArr = ChartDefaults.PROPERTIES;
-                ChartTextStyle text = TextDefaults.DEFAULT;
+                SemanticsPropertyKey text = SemanticsProperties.INSTANCE.getTraversalIndex();
                 KProperty propertyRef = ChartDefaults.PROPERTIES[11];
-                chartScope.set(text, 1.0f);
-                ChartDefaults.applyLabel(chartScope, str);
-                ChartSlot chartSlot = new ChartSlot(null, new ItemAction(0, composeLambda0));
-                chartScope.set(ChartLabels.TITLE, chartSlot);
+                chartScope.set(text, Float.valueOf(1.0f));
+                SemanticsPropertiesKt.setContentDescription(chartScope, str);
+                AccessibilityAction chartSlot = new AccessibilityAction(null, new ItemAction(0, composeLambda0));
+                chartScope.set(SemanticsActions.INSTANCE.getOnClick(), chartSlot);
                 return unit;
             }
             case 19:
             {
-                SliderState sliderState = (SliderState) payload;
-                ValueSource valueSource = (ValueSource) extra;
+                SheetState sliderState = (SheetState) payload;
+                Animatable valueSource = (Animatable) extra;
 
-                DrawCanvas drawCanvas = (DrawCanvas) value;
-                float trackStart = sliderState.track.bounds.size();
+                GraphicsLayerScope drawCanvas = (GraphicsLayerScope) value;
+                float trackStart = sliderState.getAnchoredDraggableState$material3().getOffset();
                 // fraction is the float in the low 32 bits of packedWidth.
-                float fraction = Float.intBitsToFloat((int) (drawCanvas.packedWidth & 0xFFFFFFFFL));
+                float fraction = Float.intBitsToFloat((int) (SheetPredictiveBack.size(drawCanvas) & 0xFFFFFFFFL));
                 // NaN in either value, or a zero fraction, skips all three setters, which keeps
                 // the division below defined. For example, trackStart 50 and fraction 100 give a
                 // ratio of 1.5.
                 if (!Float.isNaN(trackStart) && !Float.isNaN(fraction) && fraction != 0.0f) {
 
-                    float value3 = ((Number) valueSource.value()).floatValue();
-                    drawCanvas.setStart(Geometry.startOf(drawCanvas, value3));
-                    drawCanvas.setEnd(Geometry.endOf(drawCanvas, value3));
-                    drawCanvas.setFraction(PainterSpec.fraction(0.5f, (trackStart + fraction) / fraction));
+                    float value3 = ((Number) valueSource.getValue()).floatValue();
+                    drawCanvas.setScaleX(SheetPredictiveBack.scaleX(drawCanvas, value3));
+                    drawCanvas.setScaleY(SheetPredictiveBack.scaleY(drawCanvas, value3));
+                    SheetPredictiveBack.setTransformOrigin(drawCanvas, TransformOriginKt.TransformOrigin(0.5f, (trackStart + fraction) / fraction));
                 }
 
                 return unit;
@@ -451,33 +448,33 @@ public final class MultiCallback implements Function1 {
                 DrawScope drawScope = (DrawScope) value;
                 // pointSize is used both as the stroke width and to centre the point. Half of it
                 // is subtracted from each x position.
-                float pointSize = drawScope.toPx(Dimens.STROKE);
-                long packed = ((PackedValue) mutableState2.getValue()).packed;
-                float centerX = drawScope.toPx(Spacing.TRACK_GAP / 2) - (pointSize / 2);
-                DrawScope.drawStrokedPoint(drawScope, packed, centerX, 0L, new StrokeStyle(pointSize, 0.0f, 0, 0, null, 30), 108);
+                float pointSize = CursorDraw.toPx(drawScope, RadioButtonDraw.STROKE);
+                long packed = g2.s_2.unbox(mutableState2.getValue());
+                float centerX = CursorDraw.toPx(drawScope, RadioButtonDraw.ICON_SIZE / 2) - (pointSize / 2);
+                DrawingScope.drawCircleDefault(drawScope, packed, centerX, 0L, new StrokeStyle(pointSize, 0.0f, 0, 0, null, 30), 108);
 
-                float endPosition = ((IntFraction) mutableState22.getValue()).value;
+                float endPosition = ((Dp) mutableState22.getValue()).getValue();
                 // The second point is drawn only when the end position compares above 0.
-                if (IntFraction.compare(endPosition, 0) > 0) {
-                    DrawScope.drawStrokedPoint(drawScope, ((PackedValue) mutableState2.getValue()).packed, drawScope.toPx(((IntFraction) mutableState22.getValue()).value) - (pointSize / 2.0f), 0L, DefaultStyle.INSTANCE, 108);
+                if (RadioButtonDraw.compare(endPosition, 0) > 0) {
+                    DrawingScope.drawCircleDefault(drawScope, g2.s_2.unbox(mutableState2.getValue()), CursorDraw.toPx(drawScope, ((Dp) mutableState22.getValue()).getValue()) - (pointSize / 2.0f), 0L, Fill.INSTANCE, 108);
                 }
                 return unit;
             }
             case 21:
             {
-                StateHolder stateHolder = (StateHolder) payload;
-                Bounds bounds2 = (Bounds) extra;
-                Bounds bounds1 = (Bounds) value;
+                MutableWindowInsets stateHolder = (MutableWindowInsets) payload;
+                WindowInsets bounds2 = (WindowInsets) extra;
+                WindowInsets bounds1 = (WindowInsets) value;
                 // PairState takes extra first and the invoke argument second.
-                PairState pairState = new PairState(bounds2, bounds1);
-                stateHolder.state.setValue(pairState);
+                WindowInsets pairState = WindowInsetsKt.exclude(bounds2, bounds1);
+                stateHolder.setInsets(pairState);
                 return unit;
             }
             case 22:
             {
                 CoroutineScope coroutineScope = (CoroutineScope) payload;
-                RenderJob renderJob = (RenderJob) extra;
-                DragEvent dragEvent = (DragEvent) value;
+                TooltipState renderJob = (TooltipState) extra;
+                FocusState dragEvent = (FocusState) value;
                 // Each drag event launches its own coroutine in the given scope. A later event
                 // does not cancel an earlier one.
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(dragEvent, renderJob, null, 6));
@@ -485,32 +482,32 @@ public final class MultiCallback implements Function1 {
             }
             case 23:
             {
-                PainterSpec painterSpec = (PainterSpec) payload;
-                ValueProvider valueProvider = (ValueProvider) extra;
-                PainterSpec.drawPainter((DrawScope) value, painterSpec, valueProvider.get());
+                Outline painterSpec = (Outline) payload;
+                ColorProducer valueProvider = (ColorProducer) extra;
+                OutlineDraw.drawOutline((DrawScope) value, painterSpec, OutlineDraw.color(valueProvider));
                 return unit;
             }
             case 24:
             {
-                PainterFactory painterFactory = (PainterFactory) payload;
-                ValueProvider valueProvider = (ValueProvider) extra;
+                Shape painterFactory = (Shape) payload;
+                ColorProducer valueProvider = (ColorProducer) extra;
 
-                DrawStageScope drawStageScope = (DrawStageScope) value;
+                CacheDrawScope drawStageScope = (CacheDrawScope) value;
                 // The painter is rebuilt from the current container width and layout direction on
                 // every call. It is then drawn through a case 23 MultiCallback with the same
                 // ValueProvider.
-                PainterSpec create = painterFactory.create(drawStageScope.container.width(), drawStageScope.container.getLayoutDirection(), drawStageScope);
+                Outline create = b0.t.a(painterFactory, OutlineDraw.size(drawStageScope), drawStageScope.getLayoutDirection(), drawStageScope);
                 MultiCallback multiCallback = new MultiCallback(23, create, valueProvider);
-                return drawStageScope.wrap(new LayoutBlock(10, multiCallback));
+                return drawStageScope.onDrawWithContent(new LayoutBlock(10, multiCallback));
             }
             case 25:
             {
-                SpanProvider spanProvider = (SpanProvider) payload;
-                SpanMeasurer spanMeasurer = (SpanMeasurer) extra;
+                LazyGridSpanLayoutProvider spanProvider = (LazyGridSpanLayoutProvider) payload;
+                LazyGridMeasuredLineProvider spanMeasurer = (LazyGridMeasuredLineProvider) extra;
 
-                SpanLayout spanLayout = spanProvider.spansFor((Integer) value);
-                int startIndex = spanLayout.startIndex;
-                List<Object> spans = spanLayout.spans;
+                LazyGridSpanLayoutProvider.LineConfiguration spanLayout = spanProvider.getLineConfiguration((Integer) value);
+                int startIndex = spanLayout.getFirstItemIndex();
+                List<Object> spans = (List) spanLayout.getSpans();
                 // An empty span list yields an empty result. Item indices count up from
                 // startIndex, and span offsets add up the sizes. For example, sizes 2, 1, 3 from
                 // index 5 give (5, measure(0,2)), (6, measure(2,1)), (7, measure(3,3)).
@@ -518,10 +515,10 @@ public final class MultiCallback implements Function1 {
                 int size = spans.size();
                 int currentStartSpan = 0;
                 for (; index < size; ++index) {
-                    int spanSize = (int) ((SpanSize) spans.get(index)).span;
+                    int spanSize = (int) LazyGridSpans.span(spans.get(index));
                     Integer indexInteger = startIndex;
-                    long packed = spanMeasurer.measure(currentStartSpan, spanSize);
-                    PackedSpan packedSpan = new PackedSpan(packed);
+                    long packed = LazyGridSpans.childConstraints(spanMeasurer, currentStartSpan, spanSize);
+                    Constraints packedSpan = LazyGridSpans.constraints(packed);
                     result.add(new Pair(indexInteger, packedSpan));
                     startIndex++;
                     currentStartSpan += spanSize;
@@ -531,51 +528,51 @@ public final class MultiCallback implements Function1 {
             }
             case 26:
             {
-                SpanMeasurer spanMeasurer = (SpanMeasurer) payload;
-                ItemMeasurer itemMeasurer = (ItemMeasurer) extra;
+                LazyGridMeasuredLineProvider spanMeasurer = (LazyGridMeasuredLineProvider) payload;
+                LazyGridMeasuredItemProvider itemMeasurer = (LazyGridMeasuredItemProvider) extra;
 
                 int pageIndex = ((Integer) value).intValue();
-                SpanProvider spanProvider = spanMeasurer.spanProvider;
-                int totalSpans = spanProvider.totalSpans;
+                LazyGridSpanLayoutProvider spanProvider = LazyGridSpans.spanLayoutProvider(spanMeasurer);
+                int totalSpans = spanProvider.getSlotsPerLine();
                 // The single item is measured at span offset 0 with its own span size.
-                int size = spanProvider.spanSizeOf(pageIndex);
-                long packed = spanMeasurer.measure(0, size);
-                return itemMeasurer.measureItem(pageIndex, 0, size, itemMeasurer.constraints, packed);
+                int size = spanProvider.spanOf(pageIndex, totalSpans);
+                long packed = LazyGridSpans.childConstraints(spanMeasurer, 0, size);
+                return LazyGridSpans.getAndMeasure(itemMeasurer, pageIndex, 0, size, LazyGridSpans.spacing(itemMeasurer), packed);
             }
             case 27:
             {
-                Subscription subscription = (Subscription) payload;
-                JobHolder jobHolder = (JobHolder) extra;
+                Ref.ObjectRef subscription = (Ref.ObjectRef) payload;
+                Ref.ObjectRef jobHolder = (Ref.ObjectRef) extra;
                 // Both references are cleared after release, so a second call finds nulls and does
                 // nothing. If dispose throws, neither field is cleared.
-                DisposableHandle disposable = subscription.disposable;
+                DisposableHandle disposable = (DisposableHandle) subscription.element;
                 if (disposable != null) {
                     disposable.dispose();
                 }
-                subscription.disposable = null;
-                Job job = jobHolder.job;
+                subscription.element = null;
+                Job job = (Job) jobHolder.element;
                 if (job != null) {
-                    job.cancel(unit);
+                    job.cancel((CancellationException) null);
                 }
-                jobHolder.job = null;
+                jobHolder.element = null;
                 return unit;
             }
             case 28:
             {
-                ResultHolder resultHolder = (ResultHolder) payload;
+                Object resultHolder = payload;
                 Object item = extra;
                 // The item is added now. The returned ActionCallback holds the same holder and
                 // item.
-                resultHolder.registry.add(item);
+                l0.u0_2.keys(resultHolder).remove(item);
                 return new ActionCallback(5, resultHolder, item);
             }
             // Any caseIndex outside 0 to 28 lands here, not only 29.
             default: // case 29
             {
                 SaveableStateRegistry registry = (SaveableStateRegistry) payload;
-                SaveableStateRegistry.Entry entry = (SaveableStateRegistry.Entry) extra;
+                SaveableStateHolder entry = (SaveableStateHolder) extra;
                 Map map = (Map) value;
-                return new ResultHolder(registry, map, entry);
+                return l0.u0_2.a(registry, map, entry);
             }
         }
     }

@@ -30,6 +30,7 @@ import h0.m1_2;
 
 import i1.c5_2;
 import i1.p3_2;
+import androidx.compose.material3.MenuItemColors;
 import i1.x2_2;
 import i1.y8;
 
@@ -146,7 +147,7 @@ public final class PasswordScreenLambda implements Function2 {
             // Provides the content colour picked from the palette to the wrapped content
             Composer composer = (Composer) composerObj;
             int changedFlags = ((Number) changed).intValue();
-            p3_2 palette = (p3_2) this.first;
+            MenuItemColors palette = (MenuItemColors) this.first;
             if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                // This startReplaceGroup/endReplaceGroup() pair wraps nothing, like the one after the content; keep both
                // pairs balanced if content moves between them.
@@ -155,8 +156,8 @@ public final class PasswordScreenLambda implements Function2 {
                ProvidableCompositionLocal localContentColor = ContentColorKt.getLocalContentColor();
                // Flag picks palette.a, otherwise palette.d; the choice reaches the wrapped content
                // only through this provided value.
-               long contentColor = this.flag ? palette.a : palette.d;
-               CompositionLocalKt.CompositionLocalProvider(localContentColor.provides(new g2.s_2(contentColor)), ComposableLambdaKt.rememberComposableLambda(-893579015, true, new i1.m0_2((ComposableLambda) this.second, 3), composer, 0), composer, 56);
+               long contentColor = this.flag ? p3_2.a(palette) : p3_2.d(palette);
+               CompositionLocalKt.CompositionLocalProvider(localContentColor.provides(g2.s_2.box(contentColor)), (Function2) ComposableLambdaKt.rememberComposableLambda(-893579015, true, new i1.m0_2((ComposableLambda) this.second, 3), composer, 0), composer, 56);
                composer.startReplaceGroup(-863072055);
                composer.endReplaceGroup();
             } else {

@@ -11,7 +11,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.actions2.PointerHandler;
 import app.camera.StateSetterCallback;
-import app.coroutines.Heading;
+import app.coroutines.x_2;
 import app.dispatch.TaskRunner;
 import app.documents2.kf_2;
 import app.scanner.ui2.DocumentScreens;
@@ -19,7 +19,7 @@ import app.util.SwitchingFunction;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
@@ -50,7 +50,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import unit.IntSize;
+import androidx.compose.ui.unit.IntSize;
 
 import java.util.List;
 
@@ -379,26 +379,26 @@ public final class ReaderContent implements Function3 {
                         String str2 = (String) title.getValue();
                         Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         State containerSizeState = containerSize;
-                        Heading.render(str2, "Page", fillMaxWidth, null, $composer, 432, 4088);
+                        x_2.b(str2, "Page", fillMaxWidth, null, $composer, 432, 4088);
                         $composer.startReplaceGroup(-1118910222);
                         // Without a page bitmap, only the heading is shown.
                         if (page != null) {
                             // An image size of zero means this page has not been set up yet. Image
                             // size and initial scale are set only here, so later recompositions do
                             // not reset the user's zoom.
-                            if (IntSize.equalsPacked(((IntSize) imageSize.getValue()).packedValue, 0L)) {
+                            if (w3.l_2.a(((IntSize) imageSize.getValue()).getPackedValue(), 0L)) {
                                 Bitmap bitmap = AndroidImageBitmap_androidKt.asAndroidBitmap(page);
                                 // Width goes in the high 32 bits and height in the low 32 bits.
                                 // Masking keeps the height from sign-extending. For example,
                                 // 800×600 packs as (800 << 32) | 600.
                                 long j = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
-                                imageSize.setValue(new IntSize(j));
+                                imageSize.setValue(w3.l_2.b(j));
                                 // The scale is set only when the container width is already known.
                                 // The image size is stored just above, so this branch runs no more
                                 // than once per page state.
-                                if ((int) (((IntSize) containerSizeState.getValue()).packedValue >> 32) > 0) {
+                                if ((int) (((IntSize) containerSizeState.getValue()).getPackedValue() >> 32) > 0) {
                                     // Initial scale: the page fills 30% of the container width, at least 0.1
-                                    float fitScale = (int) (((IntSize) containerSizeState.getValue()).packedValue >> 32) * 0.3f / bitmap.getWidth();
+                                    float fitScale = (int) (((IntSize) containerSizeState.getValue()).getPackedValue() >> 32) * 0.3f / bitmap.getWidth();
                                     // Example: a 1080 container and a 2000 bitmap give 0.162. A
                                     // 4000 bitmap gives 0.081, which is raised to 0.1.
                                     scale.setValue(fitScale < 0.1f ? 0.1f : fitScale);
@@ -435,8 +435,8 @@ public final class ReaderContent implements Function3 {
                             l1.t.D(setModifier2, materialized7, $composer);
                             // Offset packs x as float bits in the high 32 bits and y in the low 32
                             // bits.
-                            float intBitsToFloat = Float.intBitsToFloat((int) (((Offset) offset.getValue()).packedValue >> 32));
-                            float intBitsToFloat2 = Float.intBitsToFloat((int) (((Offset) offset.getValue()).packedValue & 0xffffffffL));
+                            float intBitsToFloat = Float.intBitsToFloat((int) (((Offset) offset.getValue()).getPackedValue() >> 32));
+                            float intBitsToFloat2 = Float.intBitsToFloat((int) (((Offset) offset.getValue()).getPackedValue() & 0xffffffffL));
                             // The same scale is used for both x and y, so the page is never
                             // stretched. The offset becomes the translation.
                             Modifier modifierDrawPage = g2.y_2.q(fillMaxSize2, ((Number) scale.getValue()).floatValue(), ((Number) scale.getValue()).floatValue(), 0.0f, intBitsToFloat, intBitsToFloat2, ((Number) rotation.getValue()).floatValue(), null, 524004);

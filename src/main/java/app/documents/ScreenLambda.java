@@ -17,9 +17,9 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.actions2.DocumentPreviewViewModel;
-import app.actions2.FilePreviewViewModel;
+import app.actions2.DocumentViewModel;
 import app.document2.FilePreviewScreen;
-import app.document2.HomeScreen;
+import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider;
 import app.document2.HomeScreens;
 import app.documents2.Orientation;
 import app.scanner.ui2.DocumentScreens;
@@ -62,7 +62,7 @@ public final class ScreenLambda implements Function2 {
      * Fixes mode 4. callback is stored in first and action in second, the reverse of the parameter
      * order, which matches the casts in case 4.
      */
-    public ScreenLambda(Function0 action, Function1 callback, Function0 action2, Function0 action3, DocumentPreviewViewModel documentPreviewViewModel, int i) {
+    public ScreenLambda(Function0 action, Function1 callback, Function0 action2, Function0 action3, DocumentViewModel documentPreviewViewModel, int i) {
         this.mode = 4;
         this.second = action;
         this.first = callback;
@@ -81,7 +81,7 @@ public final class ScreenLambda implements Function2 {
                 Function0 action3 = (Function0) this.fourth;
                 Modifier composeModifier = (Modifier) this.fifth;
                 Composer composer = (Composer) p0;
-                DocumentScreens.DocumentRow(documentTab, action, action2, action3, composeModifier, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
+                DocumentScreens.CategoryList(documentTab, action, action2, action3, composeModifier, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             case 1:
                 String text = (String) this.first;
@@ -105,7 +105,7 @@ public final class ScreenLambda implements Function2 {
                 Modifier composeModifier2 = (Modifier) this.fifth;
                 MutableState mutableState = (MutableState) this.first;
                 ComposableLambda content = (ComposableLambda) this.third;
-                x0.c_2 menuContent = (x0.c_2) this.fourth;
+                BasicTextContextMenuProvider menuContent = (BasicTextContextMenuProvider) this.fourth;
                 Function0 action7 = (Function0) this.second;
                 Composer composer4 = (Composer) p0;
                 int intValue4 = ((Integer) p1).intValue();
@@ -143,7 +143,7 @@ public final class ScreenLambda implements Function2 {
                     // content and then menuContent are composed inside the node before endNode()
                     // closes it.
                     content.invoke(composer4, 0);
-                    menuContent.b(action7, composer4, 6);
+                    menuContent.ContextMenu(action7, composer4, 6);
                     composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
@@ -154,9 +154,9 @@ public final class ScreenLambda implements Function2 {
                 Function1 callback2 = (Function1) this.first;
                 Function0 action9 = (Function0) this.third;
                 Function0 action10 = (Function0) this.fourth;
-                DocumentPreviewViewModel documentPreviewViewModel = (DocumentPreviewViewModel) this.fifth;
+                DocumentViewModel documentPreviewViewModel = (DocumentViewModel) this.fifth;
                 Composer composer5 = (Composer) p0;
-                HomeScreen.homeScreen(action8, callback2, action9, action10, documentPreviewViewModel, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
+                HomeScreens.homeScreen(action8, callback2, action9, action10, documentPreviewViewModel, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 List list = (List) this.first;
@@ -165,7 +165,7 @@ public final class ScreenLambda implements Function2 {
                 Function0 action11 = (Function0) this.second;
                 Function1 callback4 = (Function1) this.fifth;
                 Composer composer6 = (Composer) p0;
-                HomeScreens.PageActionsSheet(list, id, callback3, action11, callback4, composer6, RecomposeScopeImplKt.updateChangedFlags(3457));
+                app.document2.DocumentScreens.SelectionDialog(list, id, callback3, action11, callback4, composer6, RecomposeScopeImplKt.updateChangedFlags(3457));
                 return Unit.INSTANCE;
             case 6:
                 Context context = (Context) this.first;
@@ -177,7 +177,7 @@ public final class ScreenLambda implements Function2 {
                 String str = (String) p1;
                 // The toggle is cleared before the result is checked, on success and on failure
                 // alike.
-                HomeScreens.updateToggle(mutableState2, false);
+                app.document2.DocumentScreens.setFlag(mutableState2, false);
                 // On success the message is stored and the two flags are set to true and false. On
                 // failure a short toast shows the message, or "Word export failed" when the
                 // message is null.
@@ -194,7 +194,7 @@ public final class ScreenLambda implements Function2 {
                 Function0 action12 = (Function0) this.second;
                 Function1 callback5 = (Function1) this.third;
                 Function1 callback6 = (Function1) this.fourth;
-                FilePreviewViewModel filePreviewViewModel = (FilePreviewViewModel) this.fifth;
+                DocumentPreviewViewModel filePreviewViewModel = (DocumentPreviewViewModel) this.fifth;
                 Composer composer7 = (Composer) p0;
                 FilePreviewScreen.ShowFilePreview(str2, action12, callback5, callback6, filePreviewViewModel, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -229,7 +229,7 @@ public final class ScreenLambda implements Function2 {
      * Fixes mode 3. The modifier is kept in fifth and the state in first, which matches the casts
      * in case 3.
      */
-    public ScreenLambda(Modifier composeModifier, MutableState mutableState, ComposableLambda content, x0.c_2 menuContent, Function0 action) {
+    public ScreenLambda(Modifier composeModifier, MutableState mutableState, ComposableLambda content, BasicTextContextMenuProvider menuContent, Function0 action) {
         this.mode = 3;
         this.fifth = composeModifier;
         this.first = mutableState;

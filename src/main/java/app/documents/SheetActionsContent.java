@@ -20,7 +20,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.preview.SheetOptionLabels;
+import app.actions2.TextStyles;
 import app.actions2.ToolbarLambdas;
 
 import i1.y8;
@@ -89,10 +89,10 @@ public final class SheetActionsContent implements Function3 {
                             0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     // The first action goes to u_2.b and the second to u_2.l. The export sheet
                     // below swaps this, so a swap changes which call each action is passed to.
-                    ComposableLambda firstLabel = SheetOptionLabels.signatureFirstOption;
+                    ComposableLambda firstLabel = TextStyles.textStyle13;
                     i1.u_2.b(firstAction, fullWidth, false, null, null, null, null, null, firstLabel, composer,
                             805306416, 508);
-                    ComposableLambda secondLabel = SheetOptionLabels.signatureSecondOption;
+                    ComposableLambda secondLabel = TextStyles.textStyle14;
                     i1.u_2.l(secondAction, fullWidth, false, null, null, null, null, secondLabel, composer,
                             805306416, 508);
                     composer.endNode();
@@ -125,9 +125,9 @@ public final class SheetActionsContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda lambda1 = DocumentTopBarLambdas.lambda1;
+                    ComposableLambda lambda1 = ComposableLambdas.lambda1;
                     i1.u_2.i(firstAction, null, false, null, null, lambda1, composer, 1572864, 62);
-                    ComposableLambda lambda2 = DocumentTopBarLambdas.lambda2;
+                    ComposableLambda lambda2 = ComposableLambdas.lambda2;
                     i1.u_2.i(secondAction, null, false, null, null, lambda2, composer, 1572864, 62);
                 }
                 return Unit.INSTANCE;
@@ -170,10 +170,10 @@ public final class SheetActionsContent implements Function3 {
                             0, bodyStyle, composer, 6, 0, 131066);
                     // Here the first action goes to u_2.l and the second to u_2.b, the reverse of
                     // the signature sheet.
-                    ComposableLambda firstLabel = SheetOptionLabels.exportFirstOption;
+                    ComposableLambda firstLabel = TextStyles.textStyle11;
                     i1.u_2.l(firstAction, fullWidth, false, null, null, null, null, firstLabel, composer, 805306416,
                             508);
-                    ComposableLambda secondLabel = SheetOptionLabels.exportSecondOption;
+                    ComposableLambda secondLabel = TextStyles.textStyle12;
                     i1.u_2.b(secondAction, fullWidth, false, null, null, null, null, null, secondLabel, composer,
                             805306416, 508);
                     composer.endNode();

@@ -5,9 +5,9 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
-import grid.SpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 
 import logging.Logs;
 
@@ -93,9 +93,9 @@ public final class StateToggle implements Function0 {
             case 17:
                 return (Painter) state.getValue();
             case 18:
-                return new LazyListScope((Function1) state.getValue());
+                return new LazyListIntervalContent((Function1) state.getValue());
             case 19:
-                return new SpanScope((Function1) state.getValue());
+                return new LazyGridIntervalContent((Function1) state.getValue());
             case 20:
                 return (DisposableEffectResult) ((Function0) state.getValue()).invoke();
             case 21:
@@ -132,7 +132,7 @@ public final class StateToggle implements Function0 {
                 state.setValue(!value27);
                 return Unit.INSTANCE;
             case 28:
-                DocumentScreens.updateFlag(state, true);
+                DocumentScreens.setFlag(state, true);
                 return Unit.INSTANCE;
             // Every caseIndex from 29 upward, and any negative one, sets true.
             default:

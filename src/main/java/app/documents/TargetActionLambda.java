@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.documents2.DocumentUtilsKt;
+import app.documents2.ActionButton;
 
 // Composable invocation lambda; kind selects which composable is called with the captured arguments.
 public final class TargetActionLambda implements Function2 {
@@ -49,10 +49,10 @@ public final class TargetActionLambda implements Function2 {
                 DocumentScreens.FileItem((File) this.target, this.overwrite, this.onDone, (Function0) this.extra, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                DocumentUtilsKt.exportDocument((String) this.target, (ImageVector) this.extra, this.overwrite, this.onDone, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
+                ActionButton.a((String) this.target, (ImageVector) this.extra, this.overwrite, this.onDone, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
-                app.document2.DocumentScreens.ProtectedDocumentContent((Modifier) this.target, this.onDone, (Function0) this.extra, this.overwrite, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
+                app.document2.DocumentScreens.LockedDocumentContent((Modifier) this.target, this.onDone, (Function0) this.extra, this.overwrite, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
         }
     }

@@ -80,7 +80,7 @@ public final class TitleText implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    long background = ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).background;
+                    long background = i1.e1.n(composer4.consume(ColorSchemeKt.getLocalColorScheme()));
                     // Wraps a kind 2 instance with the same text, so the heading sits inside a
                     // full-size surface.
                     Function2 composeLambda2Create = ComposableLambdaKt.rememberComposableLambda(-1059974385, true, new TitleText(this.text, 2), composer4, 0);
@@ -96,7 +96,7 @@ public final class TitleText implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     // Wraps a kind 3 instance, so the content is a surface with the heading inside
                     // it.
-                    ScaffoldComposables.scaffold(false, ComposableLambdaKt.rememberComposableLambda(1343269044, true, new TitleText(this.text, 3), composer5, 0), composer5, 384);
+                    ScaffoldComposables.scaffold(false, (Function2) ComposableLambdaKt.rememberComposableLambda(1343269044, true, new TitleText(this.text, 3), composer5, 0), composer5, 384);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -41,11 +41,11 @@ public final class ToggleDismissAction implements Function0 {
             case 2:
                 // Modes 2 and 3 call the callback before clearing the flag, unlike modes 1 and 4.
                 this.callback.invoke();
-                DocumentScreens.updateFlag(this.state, false);
+                DocumentScreens.setFlag(this.state, false);
                 return Unit.INSTANCE;
             case 3:
                 this.callback.invoke();
-                DocumentScreens.updateFlag(this.state, false);
+                DocumentScreens.setFlag(this.state, false);
                 return Unit.INSTANCE;
             default:
                 Boolean bool = Boolean.FALSE;

@@ -11,9 +11,9 @@ public final class WordFile extends TimestampedEntry {
     public final File file;
 
     public WordFile(File file) {
-        Intrinsics.checkNotNullParameter(file, "file");
         // The timestamp is read once here and does not follow later changes to the file.
         super(file.lastModified());
+        Intrinsics.checkNotNullParameter(file, "file");
         this.file = file;
     }
 

@@ -5,12 +5,12 @@ public final class ChainBinderOne implements com.google.firebase.encoders.Object
 
     // Builds the field descriptors, numbered 1 to 4.
     static {
-        Class<u8.s_2> type1 = u8.s_2.class;
-        Class<u8.s_2> type2 = u8.s_2.class;
-        Class<u8.s_2> type3 = u8.s_2.class;
-        // All four levels use u8.s_2. The innermost starts from new u8.o_2(1), and each wrap adds
+        Class<s_2> type1 = s_2.class;
+        Class<s_2> type2 = s_2.class;
+        Class<s_2> type3 = s_2.class;
+        // All four levels use s_2. The innermost starts from new o_2(1), and each wrap adds
         // the next number.
-        u.a_2.q(u.a_2.g(u8.s_2.class, u.a_2.l(u.a_2.g(type3, u.a_2.l(u.a_2.g(type2, u.a_2.l(u.a_2.g(type1, new u8.o_2(1)), 2)), 3)), 4)));
+        u.a_2.q(u.a_2.g(s_2.class, u.a_2.l(u.a_2.g(type3, u.a_2.l(u.a_2.g(type2, u.a_2.l(u.a_2.g(type1, new o_2(1)), 2)), 3)), 4)));
     }
 
     // Only a null value gets past the type check; it then fails, any other value is rejected.

@@ -5,19 +5,19 @@ public final class ChainBinderThree implements com.google.firebase.encoders.Obje
 
     // Builds the field descriptors, numbered 1 to 7.
     static {
-        Class<u8.s_2> type1 = u8.s_2.class;
-        Class<u8.s_2> type2 = u8.s_2.class;
-        Class<u8.s_2> type3 = u8.s_2.class;
-        Class<u8.s_2> type4 = u8.s_2.class;
-        Class<u8.s_2> type5 = u8.s_2.class;
-        Class<u8.s_2> type6 = u8.s_2.class;
-        // All seven levels use u8.s_2. The innermost starts from new u8.o_2(1), and each wrap adds
+        Class<s_2> type1 = s_2.class;
+        Class<s_2> type2 = s_2.class;
+        Class<s_2> type3 = s_2.class;
+        Class<s_2> type4 = s_2.class;
+        Class<s_2> type5 = s_2.class;
+        Class<s_2> type6 = s_2.class;
+        // All seven levels use s_2. The innermost starts from new o_2(1), and each wrap adds
         // the next number, up to 7.
-        u.a_2.q(u.a_2.g(u8.s_2.class,
+        u.a_2.q(u.a_2.g(s_2.class,
                 u.a_2.l(u.a_2.g(type6,
                 u.a_2.l(u.a_2.g(type5,
                 u.a_2.l(u.a_2.g(type4,
-                u.a_2.l(u.a_2.g(type3, u.a_2.l(u.a_2.g(type2, u.a_2.l(u.a_2.g(type1, new u8.o_2(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+                u.a_2.l(u.a_2.g(type3, u.a_2.l(u.a_2.g(type2, u.a_2.l(u.a_2.g(type1, new o_2(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     // Only a null value gets past the type check; it then fails, any other value is rejected.

@@ -68,8 +68,8 @@ public abstract class OptionPickers {
                     new Pair("fr", "French"), new Pair("de", "German"), new Pair("it", "Italian"),
                     new Pair("pt", "Portuguese"), new Pair("zh", "Chinese"), new Pair("ja", "Japanese"),
                     new Pair("ko", "Korean")});
-            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(863565288, true, new bb.e_2(9, onDismiss), $composer, 0);
-            ComposableLambda content$iv = ComposableLambdaKt.rememberComposableLambda(185050157, true, new bb.g_2(languages, onSelect, currentLanguage), $composer, 0);
+            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(863565288, true, new app.pdf.ComposeContent(9, onDismiss), $composer, 0);
+            ComposableLambda content$iv = ComposableLambdaKt.rememberComposableLambda(185050157, true, new app.pdf.DocumentScreens(languages, onSelect, currentLanguage), $composer, 0);
             // The other pickers repeat this exact call. Only the title object from gb.c_2 and the
             // two content builders differ.
             i1.u_2.a(onDismiss, body, null, null, gb.c_2.v, content$iv, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
@@ -146,8 +146,8 @@ public abstract class OptionPickers {
         if ((($changed | ($composer.changed(currentFilter) ? 4 : 2) | ($composer.changedInstance(onSelect) ? 32 : 16)) & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(209702153, true, new bb.e_2(7, onDismiss), $composer, 0);
-            ComposableLambda content$iv = ComposableLambdaKt.rememberComposableLambda(991690254, true, new fb.d_2(1, onSelect, currentFilter), $composer, 0);
+            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(209702153, true, new app.pdf.ComposeContent(7, onDismiss), $composer, 0);
+            ComposableLambda content$iv = ComposableLambdaKt.rememberComposableLambda(991690254, true, new app.ui.options.OptionsComposables(1, onSelect, currentFilter), $composer, 0);
             i1.u_2.a(onDismiss, body, null, null, gb.c_2.n, content$iv, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     1769526, 16284);
         }
@@ -163,8 +163,8 @@ public abstract class OptionPickers {
         if ((($changed | ($composer.changed(currentQuality) ? 4 : 2) | ($composer.changedInstance(onSelect) ? 32 : 16)) & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(223771647, true, new bb.e_2(10, onDismiss), $composer, 0);
-            ComposableLambda content$iv = ComposableLambdaKt.rememberComposableLambda(-1304400998, true, new fb.d_2(3, onSelect, currentQuality), $composer, 0);
+            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(223771647, true, new app.pdf.ComposeContent(10, onDismiss), $composer, 0);
+            ComposableLambda content$iv = ComposableLambdaKt.rememberComposableLambda(-1304400998, true, new app.ui.options.OptionsComposables(3, onSelect, currentQuality), $composer, 0);
             i1.u_2.a(onDismiss, body, null, null, gb.c_2.p, content$iv, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     1769526, 16284);
         }
@@ -180,8 +180,8 @@ public abstract class OptionPickers {
         if ((($changed | ($composer.changed(currentMode) ? 4 : 2) | ($composer.changedInstance(onSelect) ? 32 : 16)) & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-348613680, true, new bb.e_2(13, onDismiss), $composer, 0);
-            ComposableLambda content$iv = ComposableLambdaKt.rememberComposableLambda(1981358891, true, new fb.d_2(4, onSelect, currentMode), $composer, 0);
+            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-348613680, true, new app.pdf.ComposeContent(13, onDismiss), $composer, 0);
+            ComposableLambda content$iv = ComposableLambdaKt.rememberComposableLambda(1981358891, true, new app.ui.options.OptionsComposables(4, onSelect, currentMode), $composer, 0);
             i1.u_2.a(onDismiss, body, null, null, gb.c_2.t, content$iv, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     1769526, 16284);
         }
@@ -197,8 +197,8 @@ public abstract class OptionPickers {
         if ((($changed | ($composer.changed(currentFormat) ? 4 : 2) | ($composer.changedInstance(onSelect) ? 32 : 16)) & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-1143950207, true, new bb.e_2(8, onDismiss), $composer, 0);
-            ComposableLambda content$iv = ComposableLambdaKt.rememberComposableLambda(-1272661946, true, new fb.d_2(2, onSelect, currentFormat), $composer, 0);
+            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-1143950207, true, new app.pdf.ComposeContent(8, onDismiss), $composer, 0);
+            ComposableLambda content$iv = ComposableLambdaKt.rememberComposableLambda(-1272661946, true, new app.ui.options.OptionsComposables(2, onSelect, currentFormat), $composer, 0);
             i1.u_2.a(onDismiss, body, null, null, gb.c_2.r, content$iv, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     1769526, 16284);
         }
@@ -367,7 +367,7 @@ public abstract class OptionPickers {
             // uiState is read from currentViewModel, so it follows whichever model was chosen
             // above.
             State uiState = SnapshotStateKt.collectAsState(currentViewModel.uiState, EmptyCoroutineContext.INSTANCE, $composer, 0, 0);
-            i1.x5.a(null, ComposableLambdaKt.rememberComposableLambda(1700690426, true, new bb.e_2(12, onNavigateBack), $composer, 0), null, null, null, 0, 0L, 0L,
+            i1.x5.a(null, ComposableLambdaKt.rememberComposableLambda(1700690426, true, new app.pdf.ComposeContent(12, onNavigateBack), $composer, 0), null, null, null, 0, 0L, 0L,
                     null, ComposableLambdaKt.rememberComposableLambda(-1227863985, true, new gb.o_2(uiState, currentViewModel), $composer, 0), $composer, 805306416,
                     509);
         }
@@ -492,7 +492,7 @@ public abstract class OptionPickers {
             $composer.skipToGroupEnd();
         } else {
             i1.u_2.d(null, p0.e_2.a(16), i1.u_2.s(g2.s_2.b(0.3F, i1.e1.c($composer.consume(ColorSchemeKt.getLocalColorScheme()))), $composer), null,
-                    ComposableLambdaKt.rememberComposableLambda(1512025312, true, new gb.q_2(count, total), $composer, 0), $composer, 196608, 25);
+                    ComposableLambdaKt.rememberComposableLambda(1512025312, true, new settings.StorageCardContent(count, total), $composer, 0), $composer, 196608, 25);
         }
         ScopeUpdateScope scopeUpdateScope$iv = $composer.endRestartGroup();
         if (scopeUpdateScope$iv != null) {

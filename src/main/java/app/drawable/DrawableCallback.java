@@ -45,7 +45,7 @@ public final class DrawableCallback implements Drawable.Callback {
          sizeState.setValue(new e_2(packedValue));
          return;
       default:
-         u6.e_2 target = (u6.e_2)this.owner;
+         Drawable target = (Drawable)this.owner;
          target.invalidateSelf();
       }
    }
@@ -59,7 +59,7 @@ public final class DrawableCallback implements Drawable.Callback {
             ((Handler)((Lazy)HandlerHolder.mainHandler).getValue()).postAtTime(what, when);
             break;
          default:
-            u6.e_2 target = (u6.e_2)this.owner;
+            Drawable target = (Drawable)this.owner;
             target.scheduleSelf(what, when);
       }
    }
@@ -73,7 +73,7 @@ public final class DrawableCallback implements Drawable.Callback {
             ((Handler)((Lazy)HandlerHolder.mainHandler).getValue()).removeCallbacks(what);
             break;
          default:
-            u6.e_2 target = (u6.e_2)this.owner;
+            Drawable target = (Drawable)this.owner;
             target.unscheduleSelf(what);
       }
    }

@@ -40,8 +40,8 @@ public final class DrawablePainter extends b_2 implements RememberObserver {
    public final MutableState redrawCount;
 
    public DrawablePainter(Drawable drawable) {
-      Intrinsics.checkNotNullParameter(drawable, "drawable");
       super();
+      Intrinsics.checkNotNullParameter(drawable, "drawable");
       this.drawable = drawable;
       this.redrawCount = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
       // loads HandlerHolder
@@ -111,8 +111,8 @@ public final class DrawablePainter extends b_2 implements RememberObserver {
       Canvas canvas = drawContext.getCanvas();
       // state read; result unused
       ((Number)this.redrawCount.getValue()).intValue();
-      int width = MathKt.roundToInt(e_2.d(drawContext.c()));
-      int height = MathKt.roundToInt(e_2.b(drawContext.c()));
+      int width = MathKt.roundToInt(e_2.d(e_2.c(drawContext)));
+      int height = MathKt.roundToInt(e_2.b(e_2.c(drawContext)));
       Drawable target = this.drawable;
       // Bounds follow the current draw size, overriding the intrinsic bounds set in the
       // constructor.

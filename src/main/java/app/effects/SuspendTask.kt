@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, kotlinx.coroutines.InternalCoroutinesApi::class)
 package app.effects
 
 import app.ocr.a4_2
@@ -8,21 +10,21 @@ import app.ocr.s1_2
 import android.graphics.Bitmap
 import android.os.Build
 import androidx.lifecycle.n0_2
-import pdfexport.n1_2
+import androidx.compose.foundation.MutatePriority
 import pdfexport.q1_2
-import b1.i1_2
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import b1.z0_2
 import app.export.y2_2
 import app.export.z2_2
-import e2.z_2
-import i1.f2_2
-import i1.g7_2
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.material3.FloatingActionButtonElevation
+import androidx.compose.material3.SliderState
 import i1.i2_2
-import i1.i9_2
-import i1.l7_2
+import androidx.compose.material3.TooltipState
+import androidx.compose.material3.SnackbarData
 import i1.m7_2
-import i1.o7_2
-import i1.v7_2
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
 import java.io.File
 import java.io.FileOutputStream
 import app.actions.u0_2
@@ -44,8 +46,8 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.channels.ProducerScope
 import app.documents2.ic_2
 import app.actions2.DocumentPreviewViewModel
-import z0.m_2
-import z3.n_2
+import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter
+import androidx.compose.ui.node.DelegatableNode
 
 /**
  * Several suspend lambdas sharing one class; [kind] selects the body that runs.
@@ -70,7 +72,7 @@ class SuspendTask : Function2<Any?, Any?, Any?> {
     @JvmField
     val second: Any?
 
-    constructor(state: g7_2, data: n2_2, completion: Continuation<*>?) {
+    constructor(state: SliderState, data: n2_2, completion: Continuation<*>?) {
         kind = 3
         first = state
         second = data
@@ -106,7 +108,7 @@ class SuspendTask : Function2<Any?, Any?, Any?> {
 
     // Copies keep kind and arguments; label is carried over only for kind 5.
     fun create(value: Any?): SuspendTask = when (kind) {
-        3 -> SuspendTask(first as g7_2, second as n2_2, null)
+        3 -> SuspendTask(first as SliderState, second as n2_2, null)
         // Passing label keeps the JPEG quality; a copy with label reset to 0 would compress at
         // quality 0.
         5 -> SuspendTask(first as File, second as Bitmap, label, null)
@@ -120,15 +122,15 @@ class SuspendTask : Function2<Any?, Any?, Any?> {
         val unit: Any = Unit
         return when (kind) {
             0 -> {
-                val alpha = (first as i_2).c as z.c_2
+                val alpha = i_2(first!!).c as androidx.compose.animation.core.Animatable<*, *>
                 suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                    z.c_2.c(alpha, 0.0f, second as z.j, null, c, 12)
+                    z.c_2.c(alpha, 0.0f, second as androidx.compose.animation.core.AnimationSpec<*>, null, c, 12)
                 }
                 unit
             }
             1 -> {
-                val target = first as i2_2
-                val source = second as f2_2
+                val target = i2_2(first!!)
+                val source = second as FloatingActionButtonElevation
                 target.a = source.a
                 target.b = source.b
                 target.c = source.d
@@ -137,28 +139,28 @@ class SuspendTask : Function2<Any?, Any?, Any?> {
                 unit
             }
             2 -> {
-                suspendCoroutineUninterceptedOrReturn<Any?> { c -> (first as i2_2).a(second as f0.h_2, c) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> i2_2(first!!).a(second as androidx.compose.foundation.interaction.Interaction, c) }
                 unit
             }
             3 -> {
-                val state = first as g7_2
+                val state = first as SliderState
                 val visible = state.I
                 // visible is true from here until coroutineScope returns normally.
                 visible.setValue(true)
                 coroutineScope(
-                    q1_2(n1_2.UserInput, state.O, second as n2_2, state.N, null) as suspend CoroutineScope.() -> Any?
+                    q1_2(MutatePriority.UserInput, state.O, second as n2_2, state.N, null) as suspend CoroutineScope.() -> Any?
                 )
                 visible.setValue(false)
                 unit
             }
             4 -> {
-                val data = first as l7_2?
+                val data = first as SnackbarData?
                 // Without data there is no delay and no dismissal.
                 if (data == null) return unit
-                val accessibility = second as a3.h_2?
+                val accessibility = second as androidx.compose.ui.platform.AccessibilityManager?
                 var duration = 4000L
                 if (accessibility != null) {
-                    val manager = (accessibility as a3.i_2).a
+                    val manager = (accessibility as androidx.compose.ui.platform.AndroidAccessibilityManager).a
                     if (Build.VERSION.SDK_INT >= 29) {
                         val recommended = s1_2.a(manager, 4000, 3)
                         // Int.MAX_VALUE becomes Long.MAX_VALUE, so the delay never ends in
@@ -172,7 +174,7 @@ class SuspendTask : Function2<Any?, Any?, Any?> {
                 val continuation = data.b
                 if (continuation.z()) {
                     // Dismisses only if z() still reports true after the wait.
-                    continuation.d(v7_2.Dismissed)
+                    continuation.d(SnackbarResult.Dismissed)
                 }
                 unit
             }
@@ -195,16 +197,16 @@ class SuspendTask : Function2<Any?, Any?, Any?> {
                 saved
             }
             6 -> {
-                val holder = first as e2.y_2
-                val state = second as i9_2
+                val holder = first as FocusState
+                val state = second as TooltipState
                 // Suspends only while holder's a() is true; otherwise goes straight to the check
                 // below.
-                if ((holder as z_2).a()) {
-                    suspendCoroutineUninterceptedOrReturn<Any?> { c -> state.c(n1_2.PreventUserInput, c) }
+                if ((holder as FocusState).a()) {
+                    suspendCoroutineUninterceptedOrReturn<Any?> { c -> state.c(MutatePriority.PreventUserInput, c) }
                 }
                 // Checked again after the call, since holder's a() may have changed while
                 // suspended.
-                if (state.b() && !(holder as z_2).a()) {
+                if (state.b() && !(holder as FocusState).a()) {
                     state.a()
                 }
                 unit
@@ -216,16 +218,16 @@ class SuspendTask : Function2<Any?, Any?, Any?> {
                 unit
             }
             8 -> {
-                suspendCoroutineUninterceptedOrReturn<Any?> { c -> ic_2.a(first as n0.h_2, second as d0.h_2, c) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> ic_2.a(first as DelegatableNode, second as d0.h_2, c) }
                 unit
             }
             9 -> {
-                suspendCoroutineUninterceptedOrReturn<Any?> { c -> (second as pc.e_2).d(first as ProducerScope<Any?>, c) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> (second as kotlinx.coroutines.flow.internal.ChannelFlow<*>).d(first as ProducerScope<Any?>, c) }
                 unit
             }
             10 -> {
                 suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                    (second as pc.f_2).h(first as FlowCollector<Any?>, c)
+                    (second as kotlinx.coroutines.flow.internal.ChannelFlowOperator<*, *>).h(first as FlowCollector<Any?>, c)
                 }
                 unit
             }
@@ -235,12 +237,12 @@ class SuspendTask : Function2<Any?, Any?, Any?> {
             }
             12 -> {
                 suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                    y2_2.d(first as PointerInputScope, null, z0_2(second as i1_2, 2), c, 7)
+                    y2_2.d(first as PointerInputScope, null, z0_2(second as TextFieldSelectionManager, 2), c, 7)
                 }
                 unit
             }
             13 -> {
-                suspendCoroutineUninterceptedOrReturn<Any?> { c -> (first as o7_2).a(m7_2(second as String), c) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> (first as SnackbarHostState).a(m7_2(second as String), c) }
                 unit
             }
             14 -> {
@@ -248,14 +250,14 @@ class SuspendTask : Function2<Any?, Any?, Any?> {
                 val loaded = viewModel.documentService.loadDocument(second as String)
                 // Any value other than a failure is taken as the loaded text.
                 if (loaded.isSuccess) {
-                    viewModel.documentText.setValue(loaded.getOrNull() as String)
-                    viewModel.isLoading.setValue(false)
+                    viewModel.documentState.setValue(loaded.getOrNull() as String)
+                    viewModel.loadingState.setValue(false)
                 }
                 val error = loaded.exceptionOrNull()
                 if (error != null) {
                     // Uses a fixed message when the exception has none.
-                    viewModel.errorMessage.setValue(error.message ?: "Unable to load Word file")
-                    viewModel.isLoading.setValue(false)
+                    viewModel.errorState.setValue(error.message ?: "Unable to load Word file")
+                    viewModel.loadingState.setValue(false)
                 }
                 unit
             }
@@ -265,12 +267,12 @@ class SuspendTask : Function2<Any?, Any?, Any?> {
                     (suspend { withFrameNanos(u0_2(frameCallback, 0)) }).startCoroutineUninterceptedOrReturn(c)
                 }
                 // A null from i() ends the body before anything is collected.
-                val updates = (first as z0.b_2).i() ?: return unit
+                val updates = (first as androidx.compose.foundation.text.input.internal.AndroidLegacyPlatformTextInputServiceAdapter).i() ?: return unit
                 // Collecting a shared flow never completes normally, so this body never returns.
-                (updates as SharedFlow<Any?>).collect(a4_2(10, second as z0.k) as FlowCollector<Any?>)
+                (updates as SharedFlow<Any?>).collect(a4_2(10, second as androidx.compose.foundation.text.input.internal.InputMethodManager) as FlowCollector<Any?>)
             }
             16 -> {
-                val cursor = second as z0.h_2
+                val cursor = second as androidx.compose.foundation.text.input.internal.CursorAnimationState
                 val previous = first as Job?
                 if (previous != null) {
                     previous.cancel(null)
@@ -300,20 +302,20 @@ class SuspendTask : Function2<Any?, Any?, Any?> {
             }
             17 -> {
                 suspendCoroutineUninterceptedOrReturn<Nothing> { c ->
-                    g3_2.a(first as m_2, second as n0_2, c)
+                    g3_2.a(first as LegacyPlatformTextInputServiceAdapter.LegacyPlatformTextInputNode, second as n0_2, c)
                     // Always reports suspended; a resume afterwards throws, so kind 17 never
                     // completes normally.
                     COROUTINE_SUSPENDED
                 }
             }
             18 -> {
-                suspendCoroutineUninterceptedOrReturn<Any?> { c -> ic_2.a(first as n_2, e1(20, second as Rect), c) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> ic_2.a(first as DelegatableNode, e1(20, second as Rect), c) }
                 unit
             }
             else -> {
                 // Whatever the call returns, or delivers on resume, becomes this body's value.
                 suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                    z6.g_2.a(first as z6.g_2, second as j7.i_2, 1, c)
+                    z6.g_2.a(first as coil.RealImageLoader, second as coil.request.ImageRequest, 1, c)
                 }
             }
         }

@@ -44,7 +44,7 @@ public final class TextAppearance {
     public boolean fontFamilyChecked = false;
 
     public TextAppearance(Context context, int styleResId) {
-        TypedArray a = context.obtainStyledAttributes(styleResId, h.a_2.v);
+        TypedArray a = context.obtainStyledAttributes(styleResId, androidx.appcompat.R.styleable.TextAppearance);
         this.textSize = a.getDimension(0, 0.0f);
         this.textColor = MaterialResources.getColorStateList(context, a, 3);
         MaterialResources.getColorStateList(context, a, 4);
@@ -62,7 +62,7 @@ public final class TextAppearance {
         this.shadowDy = a.getFloat(8, 0.0f);
         this.shadowRadius = a.getFloat(9, 0.0f);
         a.recycle();
-        a = context.obtainStyledAttributes(styleResId, d9.a_2.t);
+        a = context.obtainStyledAttributes(styleResId, com.google.android.material.R.styleable.MaterialTextAppearance);
         this.hasLetterSpacing = a.hasValue(0);
         this.letterSpacing = a.getFloat(0, 0.0f);
         // Index 3 takes precedence over index 1 for the variation settings.

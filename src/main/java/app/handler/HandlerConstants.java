@@ -9,7 +9,7 @@ public abstract class HandlerConstants {
 
 	static {
 		// Reading the field makes sure its holder class is initialised.
-		LinearInterpolator linear = e9.a_2.a;
+		LinearInterpolator linear = animation.Interpolators.LINEAR_INTERPOLATOR;
 		// The handler is built on the main looper but never stored.
 		new Handler(Looper.getMainLooper(), new MessageThrower());
 	}

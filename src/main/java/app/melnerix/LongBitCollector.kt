@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.melnerix
 
-import app.melnerix.k
+import androidx.compose.runtime.snapshots.SnapshotIdSet
 
-suspend fun SequenceScope<Long>.emitBits(snapshot: k) {
+suspend fun SequenceScope<Long>.emitBits(snapshot: SnapshotIdSet) {
     snapshot.y?.forEach { word ->
         yield(word)
     }

@@ -1,5 +1,7 @@
 package app.melnerix;
 
+import androidx.camera.video.*;
+
 import androidx.camera.core.impl.SessionConfig;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;

@@ -1,5 +1,7 @@
 package app.melnerix;
 
+import androidx.camera.video.*;
+
 import androidx.core.util.Consumer;
 
 public final class d_2 implements Consumer {

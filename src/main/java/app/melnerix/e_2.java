@@ -1,5 +1,7 @@
 package app.melnerix;
 
+import androidx.camera.video.*;
+
 /**
  * Runs one of two Recorder calls on a recording record: n = 0 runs n(), anything else runs h().
  */

@@ -1,5 +1,7 @@
 package app.melnerix;
 
+import androidx.camera.video.*;
+
 /**
  * n = 0 services a pending recording; any other n runs Recorder.f.
  */

@@ -1,5 +1,7 @@
 package app.melnerix;
 
+import androidx.camera.video.*;
+
 import android.view.Surface;
 
 import androidx.camera.core.SurfaceRequest;

@@ -1,5 +1,7 @@
 package app.melnerix;
 
+import androidx.camera.video.*;
+
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 

@@ -1,5 +1,7 @@
 package app.melnerix;
 
+import androidx.camera.video.*;
+
 import androidx.camera.video.internal.encoder.Encoder;
 
 /**

@@ -1,5 +1,7 @@
 package app.melnerix;
 
+import androidx.camera.video.*;
+
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 

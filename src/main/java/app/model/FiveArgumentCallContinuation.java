@@ -4,7 +4,7 @@ import coil.ComponentRegistry;
 import coil.EventListener;
 import coil.request.ImageRequest;
 import coil.request.Options;
-import app.model.g_2;
+import coil.intercept.EngineInterceptor;
 
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -22,10 +22,10 @@ public final class FiveArgumentCallContinuation extends ContinuationImpl {
     public int I$0;
     public Object result;
     public int label;
-    public g_2 L$0;
-    public final g_2 this$0;
+    public EngineInterceptor L$0;
+    public final EngineInterceptor this$0;
 
-    public FiveArgumentCallContinuation(g_2 owner, ContinuationImpl continuation) {
+    public FiveArgumentCallContinuation(EngineInterceptor owner, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = owner;
     }
@@ -36,6 +36,6 @@ public final class FiveArgumentCallContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit on label lets c tell a resume from a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.c(null, null, null, null, null, this);
+        return g_2.c(this.this$0, null, null, null, null, null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.model;
 
 import coil.request.ImageRequest;
-import app.model.g_2;
+import coil.intercept.EngineInterceptor;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
@@ -20,10 +20,10 @@ public final class FourArgumentCallContinuation extends ContinuationImpl {
     public Ref.ObjectRef L$7;
     public Object result;
     public int label;
-    public g_2 L$0;
-    public final g_2 this$0;
+    public EngineInterceptor L$0;
+    public final EngineInterceptor this$0;
 
-    public FourArgumentCallContinuation(g_2 owner, ContinuationImpl continuation) {
+    public FourArgumentCallContinuation(EngineInterceptor owner, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -5,7 +5,7 @@ import coil.EventListener;
 import coil.request.ImageRequest;
 import coil.request.Options;
 import coil.fetch.SourceResult;
-import app.model.g_2;
+import coil.intercept.EngineInterceptor;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -23,10 +23,10 @@ public final class SixArgumentCallContinuation extends ContinuationImpl {
     public int I$0;
     public Object result;
     public int label;
-    public g_2 L$0;
-    public final g_2 this$0;
+    public EngineInterceptor L$0;
+    public final EngineInterceptor this$0;
 
-    public SixArgumentCallContinuation(g_2 owner, ContinuationImpl continuation) {
+    public SixArgumentCallContinuation(EngineInterceptor owner, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -73,7 +73,7 @@ public final class AppNavHostContent implements Function1 {
                     NavGraphBuilderKt.composable(NavHost, "gallery", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1726503881, true, composableRoutes3));
                     // Each name in an argument list must equal a {placeholder} in the route
                     // pattern it is registered with.
-                    List<NamedNavArgument> singleArg = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("sessionId", new SwitchLambda(21)));
+                    List<NamedNavArgument> singleArg = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("sessionId", (Function1) new SwitchLambda(21)));
                     final ComposableRoutes composableRoutes4 = new ComposableRoutes(navController, 20);
                     NavGraphBuilderKt.composable(NavHost, "batch_preview/{sessionId}", singleArg, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(872440056, true, composableRoutes4));
                     List<NamedNavArgument> allArgs = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("sessionId", new NavConfigAction(0)), NamedNavArgumentKt.navArgument("index", new NavConfigAction(1))});
@@ -103,33 +103,33 @@ public final class AppNavHostContent implements Function1 {
                     NavGraphBuilderKt.composable(NavHost, "folder_detail/{folderId}", singleArg4, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-676976660, true, composableRoutes13));
                     final ComposableRoutes composableRoutes14 = new ComposableRoutes(navController, 9);
                     NavGraphBuilderKt.composable(NavHost, "qr_scanner", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(1921967277, true, composableRoutes14));
-                    List<NamedNavArgument> allArgs3 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("content", new NavConfigAction(8)), NamedNavArgumentKt.navArgument("format", new SwitchLambda(22))});
+                    List<NamedNavArgument> allArgs3 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("content", new NavConfigAction(8)), NamedNavArgumentKt.navArgument("format", (Function1) new SwitchLambda(22))});
                     final ComposableRoutes composableRoutes15 = new ComposableRoutes(navController, 10);
                     // content is URL-encoded by the caller because free text may hold '/', which
                     // would split it across path segments. format is an enum constant name.
                     NavGraphBuilderKt.composable(NavHost, "qr_result/{content}/{format}", allArgs3, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(225943918, true, composableRoutes15));
-                    List<NamedNavArgument> singleArg5 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("pageId", new SwitchLambda(23)));
+                    List<NamedNavArgument> singleArg5 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("pageId", (Function1) new SwitchLambda(23)));
                     final ComposableRoutes composableRoutes16 = new ComposableRoutes(navController, 11);
                     NavGraphBuilderKt.composable(NavHost, "image_editor/{pageId}", singleArg5, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-1470079441, true, composableRoutes16));
-                    List<NamedNavArgument> singleArg6 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("documentId", new SwitchLambda(24)));
+                    List<NamedNavArgument> singleArg6 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("documentId", (Function1) new SwitchLambda(24)));
                     final ComposableRoutes composableRoutes17 = new ComposableRoutes(navController, 13);
                     // documentId is a query argument here, so the same scanner route is also
                     // reached with an id, as in "mlkit_scanner?documentId=42".
                     NavGraphBuilderKt.composable(NavHost, "mlkit_scanner?documentId={documentId}", singleArg6, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(1128864496, true, composableRoutes17));
                     final ComposableRoutes composableRoutes18 = new ComposableRoutes(navController, 14);
                     NavGraphBuilderKt.composable(NavHost, "documents", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(-567158863, true, composableRoutes18));
-                    List<NamedNavArgument> singleArg7 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("documentId", new SwitchLambda(25)));
+                    List<NamedNavArgument> singleArg7 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("documentId", (Function1) new SwitchLambda(25)));
                     final ComposableRoutes composableRoutes19 = new ComposableRoutes(navController, 15);
                     NavGraphBuilderKt.composable(NavHost, "document_detail/{documentId}", singleArg7, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(2031785074, true, composableRoutes19));
-                    List<NamedNavArgument> singleArg8 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("path", new SwitchLambda(26)));
+                    List<NamedNavArgument> singleArg8 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("path", (Function1) new SwitchLambda(26)));
                     final ComposableRoutes composableRoutes20 = new ComposableRoutes(navController, 16);
                     // This path segment, like pdfPath, receives a URL-encoded file path so that
                     // each '/' in the path stays inside one segment.
                     NavGraphBuilderKt.composable(NavHost, "word_viewer/{path}", singleArg8, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(335761715, true, composableRoutes20));
-                    List<NamedNavArgument> singleArg9 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("pageId", new SwitchLambda(27)));
+                    List<NamedNavArgument> singleArg9 = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("pageId", (Function1) new SwitchLambda(27)));
                     final ComposableRoutes composableRoutes21 = new ComposableRoutes(navController, 17);
                     NavGraphBuilderKt.composable(NavHost, "signature_capture/{pageId}", singleArg9, CollectionsKt.emptyList(), null, null, null, null, null, (Function4) new ComposableLambdaImpl(1677953481, true, composableRoutes21));
-                    List<NamedNavArgument> allArgs4 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("pageId", new SwitchLambda(28)), NamedNavArgumentKt.navArgument("signaturePath", new SwitchLambda(29))});
+                    List<NamedNavArgument> allArgs4 = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("pageId", (Function1) new SwitchLambda(28)), NamedNavArgumentKt.navArgument("signaturePath", (Function1) new SwitchLambda(29))});
                     final ComposableRoutes composableRoutes22 = new ComposableRoutes(navController, 19);
                     // The caller encodes signaturePath, so page 7 with "/x/s.png" becomes
                     // "signature_place/7/%2Fx%2Fs.png".

@@ -6,6 +6,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
+import app.camera.ScanPreviewScreenKt;
 import app.camera2.CameraScreenKt;
 import app.crop.CropDocumentKt;
 import app.document2.DocumentComponents;
@@ -19,7 +20,7 @@ import app.documents2.DocumentListScreens;
 import app.documents2.DocumentScreens;
 import app.documents2.OptionPickers;
 import app.documents2.PdfViewerScreen;
-import app.documents2.ViewerScreens;
+import app.documents2.DocumentScreens;
 import app.image.ScanPageStore;
 import app.pages.ParamLambda;
 import app.result.ResultScreen;
@@ -206,7 +207,7 @@ public final class ComposableRoutes implements Function4 {
             composer1.endReplaceGroup();
             // This is the imported app.documents2.DocumentScreens. Routes 4, 6 and 15 name other
             // classes with the same simple name in full.
-            DocumentScreens.ShowSettingsSheet(sessionId, firstCallback, secondCallback, thirdCallback, fourthCallback, composer1, 0);
+            ScanPreviewScreenKt.ScanPreviewScreen(sessionId, firstCallback, secondCallback, thirdCallback, fourthCallback, composer1, 0);
             return Unit.INSTANCE;
          }
       }
@@ -499,7 +500,7 @@ public final class ComposableRoutes implements Function4 {
             composer5.endReplaceGroup();
             // Named in full because app.documents2.DocumentScreens is imported under the same
             // simple name. Route 15 calls this same screen with different action codes.
-            app.document2.DocumentScreens.DocumentScreen(documentId, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, sixthCallback, seventhCallback, eighthCallback, ninthCallback, null, composer5, 0);
+            app.document2.DocumentScreens.DocumentPreviewScreen(documentId, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, sixthCallback, seventhCallback, eighthCallback, ninthCallback, null, composer5, 0);
             return Unit.INSTANCE;
          }
          case 5: {
@@ -641,7 +642,7 @@ public final class ComposableRoutes implements Function4 {
 
             Function1 thirdCallback = (Function1)thirdSlot;
             composer8.endReplaceGroup();
-            app.camera2.CameraScreenKt.CameraScreen(firstCallback, secondCallback, thirdCallback, null, composer8, 0);
+            app.document2.DocumentBrowseScreens.browseScreen(firstCallback, secondCallback, thirdCallback, null, composer8, 0);
             return Unit.INSTANCE;
          }
          case 8: {
@@ -709,7 +710,7 @@ public final class ComposableRoutes implements Function4 {
 
             Function2 secondCallback = (Function2)secondSlot;
             composer10.endReplaceGroup();
-            ViewerScreens.ViewerScreen(firstCallback, secondCallback, null, composer10, 0);
+            DocumentScreens.ViewerScreen(firstCallback, secondCallback, null, composer10, 0);
             return Unit.INSTANCE;
          }
          case 10: {
@@ -947,7 +948,7 @@ public final class ComposableRoutes implements Function4 {
 
             Function0 fourthCallback = (Function0)fourthSlot;
             composer15.endReplaceGroup();
-            app.documents2.OptionPickers.DocumentsStub(firstCallback, secondCallback, thirdCallback, fourthCallback, null, composer15, 0);
+            app.document2.HomeScreens.homeScreen(firstCallback, secondCallback, thirdCallback, fourthCallback, null, composer15, 0);
             return Unit.INSTANCE;
          }
          case 15: {
@@ -1040,7 +1041,7 @@ public final class ComposableRoutes implements Function4 {
 
             Function1 ninthCallback = (Function1)ninthSlot;
             composer16.endReplaceGroup();
-            app.document2.DocumentScreens.DocumentScreen(documentId, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, sixthCallback, seventhCallback, eighthCallback, ninthCallback, null, composer16, 0);
+            app.document2.DocumentScreens.DocumentPreviewScreen(documentId, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, sixthCallback, seventhCallback, eighthCallback, ninthCallback, null, composer16, 0);
             return Unit.INSTANCE;
          }
          case 16: {

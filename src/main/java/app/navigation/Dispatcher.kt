@@ -15,20 +15,21 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.PopUpToBuilder
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
-import v5.m_2
-import v8.q9_2
-import app.saveable.d_2
-import app.navigation2.a_2
-import app.melnerix.k
-import app.melnerix.n_2
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.SavedStateHandle
+import app.navigation.LibraryInternals
 
 /**
  * Each kind selects one fixed action. Every branch casts value to one expected type, so passing
- * any other type throws ClassCastException.
+ * any other type throws ClassCastException. T only types the argument for the caller (Java callers
+ * use the raw type, which passes as any Function1, such as a NavOptionsBuilder block).
  */
-class Dispatcher(val kind: Int) : (Any?) -> Any? {
+class Dispatcher<in T>(val kind: Int) : (T) -> Any? {
 
-    override fun invoke(value: Any?): Any? {
+    override fun invoke(value: T): Any? {
         return when (kind) {
             0 -> {
                 val state = value as PopUpToBuilder
@@ -113,7 +114,7 @@ class Dispatcher(val kind: Int) : (Any?) -> Any? {
             }
             14 -> {
                 value as CreationExtras
-                m_2()
+                LibraryInternals.navControllerViewModel()
             }
             15 -> {
                 val destination = value as NavDestination
@@ -134,7 +135,7 @@ class Dispatcher(val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             18 -> {
-                d_2(value as Map<*, *>)
+                LibraryInternals.saveableStateHolder(value as Map<*, *>)
             }
             19 -> {
                 // This is the identity: the argument is returned unchanged.
@@ -142,17 +143,17 @@ class Dispatcher(val kind: Int) : (Any?) -> Any? {
             }
             20 -> {
                 val owner = value as CreationExtras
-                a_2(owner.createSavedStateHandle())
+                LibraryInternals.savedStateViewModel(owner.createSavedStateHandle())
             }
             21 -> {
                 val backStackEntryId = (value as NavBackStackEntry).id
                 backStackEntryId
             }
             22 -> {
-                val destination = ((value as AnimatedContentTransitionScope<*>).c() as NavBackStackEntry).destination
+                val destination = ((value as AnimatedContentTransitionScope<*>).targetState as NavBackStackEntry).destination
                 destination as ComposeNavigator.Destination
                 val i1 = NavDestination.Companion
-                q9_2.b(destination).forEach { destination2 -> }
+                destination.hierarchy.forEach { destination2 -> }
                 // This branch always returns null, whatever the destination.
                 null
             }
@@ -182,10 +183,10 @@ class Dispatcher(val kind: Int) : (Any?) -> Any? {
                 }
             }
             28 -> {
-                // Every callback in n_2.i runs with the same value while the lock on n_2.c is
+                // Every global write observer runs with the same value while the snapshot lock is
                 // held, on the caller's thread.
-                synchronized(n_2.c) {
-                    val i1 = n_2.i
+                synchronized(LibraryInternals.snapshotLock) {
+                    val i1 = LibraryInternals.globalWriteObservers
                     for (i in i1.indices) {
                         i1[i].invoke(value)
                     }
@@ -193,10 +194,15 @@ class Dispatcher(val kind: Int) : (Any?) -> Any? {
                 Unit
             }
             else -> {
-                val target = value as k
-                val observer = n_2.a
+                val target = value as Iterable<*>
+                val observer = LibraryInternals.emptyLambda
                 Unit
             }
         }
     }
+}
+
+/** popUpTo(route) with one of the merged PopUpToBuilder lambdas (this group or NavConfigAction) as its block. */
+private fun NavOptionsBuilder.popUpTo(route: String, popUpToBuilder: (PopUpToBuilder) -> Any?) {
+    popUpTo(route) { popUpToBuilder(this) }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import androidx.navigation.NavController;
 
-import v8.FileOpener;
+import app.document2.DocumentScreens;
 
 /**
  * Callback for one file whose path is fixed at construction. Kinds 0 and 1 differ only in the flag
@@ -34,14 +34,14 @@ public final class FileActionHandler implements Function1 {
                 NavController navController = this.navController;
                 String str = this.filePath;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(str);
-                FileOpener.open(navController.getContext(), str, true);
+                DocumentScreens.openOrShareWord(navController.getContext(), str, true);
                 break;
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(docName, "it");
                 NavController navController2 = this.navController;
                 String str2 = this.filePath;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
-                FileOpener.open(navController2.getContext(), str2, false);
+                DocumentScreens.openOrShareWord(navController2.getContext(), str2, false);
                 break;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(docName, "docName");

@@ -51,12 +51,12 @@ public final class NavSetup implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 NavController navController4 = this.navController;
-                OnBackPressedCallback backCallback = navController4.backCallback;
-                boolean enabled = navController4.enabled;
+                OnBackPressedCallback backCallback = NavControllerFields.backCallback(navController4);
+                boolean enabled = NavControllerFields.enabled(navController4);
                 boolean shouldEnable = false;
                 // The back callback stays disabled while the controller is not enabled.
                 if (enabled) {
-                    ArrayDeque navBackStack = navController4.stateHolder.stack;
+                    ArrayDeque navBackStack = NavControllerFields.stack(navController4);
                     int i;
                     if (navBackStack != null && navBackStack.isEmpty()) {
                         i = 0;

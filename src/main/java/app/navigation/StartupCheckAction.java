@@ -65,7 +65,7 @@ public final class StartupCheckAction implements Function0 {
                 // loading is cleared before finishing, even when nothing gets finished.
                 this.loading.setValue(Boolean.FALSE);
 
-                final Context context = this.host.a;
+                final Context context = this.host.getContext();
 
                 final Activity activity;
                 // A context that is not an Activity has no task to finish, so in that case only

@@ -86,7 +86,7 @@ public final class ComposeContent implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    u_2.i(this.onClick, null, false, null, null, BottomBarLambdas.iconButtonContent, composer, 1572864, 62);
+                    u_2.i(this.onClick, null, false, null, null, BottomBarLambdas.lambda1, composer, 1572864, 62);
                 }
                 return Unit.INSTANCE;
             }
@@ -96,7 +96,7 @@ public final class ComposeContent implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    u_2.i(this.onClick, null, false, null, null, TopBarLambdas.secondIconButtonContent, composer, 1572864, 62);
+                    u_2.i(this.onClick, null, false, null, null, TopBarLambdas.lambda9, composer, 1572864, 62);
                 }
                 return Unit.INSTANCE;
             }
@@ -106,7 +106,7 @@ public final class ComposeContent implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    u_2.i(this.onClick, null, false, null, null, TopBarLambdas.firstIconButtonContent, composer, 1572864, 62);
+                    u_2.i(this.onClick, null, false, null, null, TopBarLambdas.lambda2, composer, 1572864, 62);
                 }
                 return Unit.INSTANCE;
             }
@@ -142,7 +142,7 @@ public final class ComposeContent implements Function2 {
                 else {
                     // Wraps case 21 under key -1985993494, so the inner button gets the same
                     // onClick. The outer call ends with 390 and 250, as in cases 6 and 3.
-                    i1.s_2.c(ContentStyles.titleContent, null, ComposableLambdaKt.rememberComposableLambda(-1985993494, true, new ComposeContent(21, this.onClick), composer, 0), null, 0.0f, null, null, composer, 390, 250);
+                    i1.s_2.c(ContentStyles.contentStyle1, null, ComposableLambdaKt.rememberComposableLambda(-1985993494, true, new ComposeContent(21, this.onClick), composer, 0), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
             }
@@ -153,7 +153,7 @@ public final class ComposeContent implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    u_2.q(this.onClick, null, false, null, null, null, ContentStyles.buttonContent, composer, 805306368, 510);
+                    u_2.q(this.onClick, null, false, null, null, null, ContentStyles.contentStyle2, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -163,7 +163,7 @@ public final class ComposeContent implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    u_2.q(this.onClick, null, false, null, null, null, TextStyles.thirdButtonContent, composer, 805306368, 510);
+                    u_2.q(this.onClick, null, false, null, null, null, TextStyles.textStyle28, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -173,7 +173,7 @@ public final class ComposeContent implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    u_2.q(this.onClick, null, false, null, null, null, TextStyles.secondButtonContent, composer, 805306368, 510);
+                    u_2.q(this.onClick, null, false, null, null, null, TextStyles.textStyle25, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -183,7 +183,7 @@ public final class ComposeContent implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    u_2.q(this.onClick, null, false, null, null, null, TextStyles.firstButtonContent, composer, 805306368, 510);
+                    u_2.q(this.onClick, null, false, null, null, null, TextStyles.textStyle16, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -193,7 +193,7 @@ public final class ComposeContent implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    u_2.i(this.onClick, null, false, null, null, TextStyles.iconButtonContent, composer, 1572864, 62);
+                    u_2.i(this.onClick, null, false, null, null, TextStyles.textStyle2, composer, 1572864, 62);
                 }
                 return Unit.INSTANCE;
             }
@@ -313,7 +313,7 @@ public final class ComposeContent implements Function2 {
                 }
                 else {
                     // Wraps case 5 under key 37600739, with the same onClick.
-                    i1.s_2.c(SearchComposableSingletons.searchTopBarLambda, null, ComposableLambdaKt.rememberComposableLambda(37600739, true, new ComposeContent(5, this.onClick), composer, 0), null, 0.0f, null, null, composer, 390, 250);
+                    i1.s_2.c(SearchComposableSingletons.searchAction, null, ComposableLambdaKt.rememberComposableLambda(37600739, true, new ComposeContent(5, this.onClick), composer, 0), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return Unit.INSTANCE;
             }
@@ -324,7 +324,7 @@ public final class ComposeContent implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    u_2.i(this.onClick, null, false, null, null, SearchComposableSingletons.backButtonLambda, composer, 1572864, 62);
+                    u_2.i(this.onClick, null, false, null, null, SearchComposableSingletons.backAction, composer, 1572864, 62);
                 }
                 return Unit.INSTANCE;
             }

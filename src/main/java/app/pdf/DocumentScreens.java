@@ -3,7 +3,7 @@ package app.pdf;
 import android.content.Context;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import pdfexport.f2_2;
+import androidx.compose.foundation.ScrollState;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ import androidx.compose.ui.text.TextStyle;
 import h0.m1_2;
 
 import i1.e1;
-import i1.h9_2;
+import androidx.compose.material3.TooltipScope;
 import i1.n5;
 import i1.s3_2;
 import i1.u_2;
@@ -56,7 +56,7 @@ import app.actions2.ResetStateAction2;
 import app.actions2.TextStyles;
 import app.actions2.ToolbarLambdas;
 
-import z.p1_2;
+import androidx.compose.animation.core.Transition;
 
 import app.documents.ActionDispatcher;
 import app.documents.DocumentItemContent2;
@@ -70,7 +70,7 @@ import app.categories.ScaffoldSlot;
 
 import app.callbacks.CallbackAction;
 
-import app.folders.FolderOptions;
+import static app.document2.DocumentScreens.SelectableRow;
 
 import photos.picker.PickerScreenContent;
 
@@ -123,7 +123,7 @@ public final class DocumentScreens implements Function2 {
                 } else {
                     // Kind 0 expects firstArg as Function0, secondArg as String and thirdArg as
                     // Context.
-                    i1.s_2.c(DocumentDialogLambdas.title, null,
+                    i1.s_2.c(app.actions2.CommonLambdas.contentLambda, null,
                             ComposableLambdaKt.rememberComposableLambda(-669871179, true, new ComposeContent(0, (Function0) firstArg), composer, 0),
                             ComposableLambdaKt.rememberComposableLambda(-256140258, true, new DocumentItemContent2(1, (String) secondArg, (Context) thirdArg),
                                     composer, 0), 0.0F, null, null,
@@ -243,7 +243,7 @@ public final class DocumentScreens implements Function2 {
                     // ComposableLambda, which is invoked once as the column's content.
                     Modifier modifierApplied = h0.b_2.t((Modifier) firstArg, 0.0F, s3_2.d, 1);
                     IntrinsicSize minSize = IntrinsicSize.Min;
-                    Modifier padded = b0.s_2.p(h0.b_2.x(modifierApplied), (f2_2) secondArg, true);
+                    Modifier padded = b0.s_2.p(androidx.compose.foundation.layout.IntrinsicKt.width(modifierApplied, minSize), (ScrollState) secondArg, true);
                     ComposableLambda key = (ComposableLambda) thirdArg;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -282,10 +282,10 @@ public final class DocumentScreens implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Kind 3 expects p1_2 in firstArg, a ComposableLambda in secondArg and h9_2 in
                     // thirdArg. The content lambda receives the h9_2 value.
-                    p1_2 paddingValues = (p1_2) firstArg;
+                    Transition paddingValues = (Transition) firstArg;
                     Modifier containerModifier = z1.a_2.a(modifier, new ScreenContentLambda(3, paddingValues));
                     ComposableLambda scaffoldContent = (ComposableLambda) secondArg;
-                    h9_2 fragmentRenderer = (h9_2) thirdArg;
+                    TooltipScope fragmentRenderer = (TooltipScope) thirdArg;
                     MeasurePolicy columnPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositionKey = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -479,7 +479,7 @@ public final class DocumentScreens implements Function2 {
                     }
                     Function0 onRoot = (Function0) onRootValue;
                     composer.endReplaceGroup();
-                    FolderOptions.MessageCard("Root", isRoot, onRoot, composer, 6);
+                    app.document2.DocumentScreens.SelectableRow("Root", isRoot, onRoot, composer, 6);
                     composer.startReplaceGroup(1115047575);
                     for (Folder folder : (Iterable<Folder>) folders) {
                         String name = folder.getName();
@@ -498,7 +498,7 @@ public final class DocumentScreens implements Function2 {
                         }
                         Function0 onFolder = (Function0) onFolderValue;
                         composer.endReplaceGroup();
-                        FolderOptions.MessageCard(name, isSelected, onFolder, composer, 0);
+                        app.document2.DocumentScreens.SelectableRow(name, isSelected, onFolder, composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();

@@ -44,8 +44,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 
-import app.coroutines2.r0_2;
-import app.coroutines2.w_2;
+import androidx.compose.foundation.text.TextDragObserver;
+import app.coroutines2.ServiceLauncher;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -54,7 +54,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.navigation.NavBackStackEntry;
 import v5.k0_2;
 
-import app.navigation2.m_2;
+import androidx.navigation.compose.DialogNavigator;
 
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
@@ -155,7 +155,7 @@ public final class PdfCoroutine extends SuspendLambda implements Function2<Objec
                 return new PdfCoroutine((File) this.valueB, (String) this.valueA, (Context) this.valueC, p2, 2, false);
             }
             case 3: {
-                final PdfCoroutine pdfCoroutine = new PdfCoroutine((PointerInputScope) this.valueB, (r0_2) this.valueC, p2, 3);
+                final PdfCoroutine pdfCoroutine = new PdfCoroutine((PointerInputScope) this.valueB, (TextDragObserver) this.valueC, p2, 3);
                 pdfCoroutine.valueA = p1;
                 return pdfCoroutine;
             }
@@ -165,7 +165,7 @@ public final class PdfCoroutine extends SuspendLambda implements Function2<Objec
                 return pdfCoroutine2;
             }
             default: {
-                return new PdfCoroutine((State) this.valueB, (m_2) this.valueA, (SnapshotStateList) this.valueC, p2, 5, false);
+                return new PdfCoroutine((State) this.valueB, (DialogNavigator) this.valueA, (SnapshotStateList) this.valueC, p2, 5, false);
             }
         }
     }
@@ -314,9 +314,9 @@ public final class PdfCoroutine extends SuspendLambda implements Function2<Objec
                 final CoroutineScope coroutineScope = (CoroutineScope) this.valueA;
                 final CoroutineStart start = CoroutineStart.DEFAULT;
                 final PointerInputScope first = (PointerInputScope) this.valueB;
-                final r0_2 second = (r0_2) this.valueC;
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, start, new w_2(first, second, null, 1));
-                return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, start, new w_2(first, second, null, 2));
+                final TextDragObserver second = (TextDragObserver) this.valueC;
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, start, new ServiceLauncher(first, second, null, 1));
+                return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, start, new ServiceLauncher(first, second, null, 2));
             }
             // Merges the listed PDF files, in list order, into one new file and wraps either its
             // absolute path or the failure in a boxed Result.
@@ -380,11 +380,11 @@ public final class PdfCoroutine extends SuspendLambda implements Function2<Objec
                 ResultKt.throwOnFailure(result);
                 // The set is read once, so values written to valueB during the loop are not seen.
                 final Iterable entries = (Iterable) (Set) ((State) this.valueB).getValue();
-                final k0_2 owner = (m_2) this.valueA;
+                final DialogNavigator owner = (DialogNavigator) this.valueA;
                 final SnapshotStateList excluded = (SnapshotStateList) this.valueC;
                 for (final NavBackStackEntry entry : (Iterable<NavBackStackEntry>) entries) {
-                    if (!((List) owner.b().e.n.getValue()).contains(entry) && !excluded.contains(entry)) {
-                        owner.b().c(entry);
+                    if (!((List) k0_2.b(owner).getBackStack().getValue()).contains(entry) && !excluded.contains(entry)) {
+                        k0_2.b(owner).markTransitionComplete(entry);
                     }
                 }
                 return instance;

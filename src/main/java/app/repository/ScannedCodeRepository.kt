@@ -1,6 +1,7 @@
 package app.repository
 
 import app.data.dao.PageCommands
+import app.data.dao.deleteAllCodes
 import app.data.dao.insert
 import app.data.dao.observeCodes
 import com.cyrelix.camscannerpluspdf.data.model.ScannedCode
@@ -15,4 +16,7 @@ class ScannedCodeRepository(
     suspend fun insert(code: ScannedCode): Long = commands.insert(code)
 
     fun observeCodes(): Flow<List<ScannedCode>> = commands.observeCodes()
+
+    /** Clears the scan history (the Scan History top-bar action, a1.j kind 29). */
+    suspend fun deleteAll() = commands.deleteAllCodes()
 }

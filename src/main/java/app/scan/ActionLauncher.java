@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.camera2.CameraScreenKt;
-import camera.CaptureMode;
+import app.camera2.CaptureMode;
 
 import com.cyrelix.camscannerpluspdf.data.model.Document;
 import com.cyrelix.camscannerpluspdf.data.model.FilterType;
@@ -17,7 +17,7 @@ import app.documents2.DocumentScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import pages.PageSelectLambda;
+import app.pages.PageSelectLambda;
 
 import app.scan2.ScanComposablesKt;
 
@@ -54,7 +54,7 @@ public final class ActionLauncher implements Function2 {
                 break;
             case 2:
                 ((Integer) arg1).getClass();
-                PageSelectLambda.SelectableItem((Document) this.target, this.flag, (Function0) this.action, (Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(1));
+                PageSelectLambda.SelectableDocumentItem((Document) this.target, this.flag, (Function0) this.action, (Composer) arg0, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 ((Integer) arg1).getClass();

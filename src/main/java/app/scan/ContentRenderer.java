@@ -35,7 +35,7 @@ import kotlin.text.StringsKt;
 import app.coroutines.z_2;
 
 import app.actions2.BottomAction;
-import actions.PdfExportViewModel;
+import app.actions2.DocumentPreviewViewModel;
 
 import app.camera2.CameraUiState;
 
@@ -49,7 +49,7 @@ import h0.m1_2;
 
 import i1.e1;
 import i1.k5_2;
-import i1.m6_2;
+import androidx.compose.material3.SingleRowTopAppBarOverrideScope;
 import i1.u_2;
 import i1.x2_2;
 import i1.y8;
@@ -125,14 +125,14 @@ public final class ContentRenderer implements Function2 {
                 {
                     Composer composer = (Composer) arg0;
                     int changed = ((Number) arg1).intValue();
-                    a2.a_2 dialog = (a2.a_2) captured;
+                    androidx.compose.material3.BasicAlertDialogOverrideScope dialog = (androidx.compose.material3.BasicAlertDialogOverrideScope) captured;
                     // Here the bit test is passed to composer.shouldExecute instead of being checked inline.
                     // The false branch below calls composer.skipToGroupEnd() just as the other cases do.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         String paneTitle = j1.i_2.h(R.string.m3c_dialog, composer);
                         // The dialog's own modifier p is sized with i1.i_2.a and i1.i_2.b before
                         // the semantics block is chained on.
-                        Modifier sizedModifier = m1_2.l((Modifier) dialog.p, i1.i_2.a, 0.0F, i1.i_2.b, 10);
+                        Modifier sizedModifier = m1_2.l((Modifier) dialog.getModifier(), i1.i_2.a, 0.0F, i1.i_2.b, 10);
                         // The call to composer.changed must happen on every pass, even when the
                         // remembered value is still the sentinel. Short-circuiting it would change
                         // what composer.rememberedValue() returns next.
@@ -168,7 +168,7 @@ public final class ContentRenderer implements Function2 {
                             c0.i_2.q(hashCode, composer, hashCode, setHash);
                         }
                         t.D(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                        ((ComposableLambda) dialog.y_3).invoke(composer, 0);
+                        ((Function2) dialog.getContent()).invoke(composer, 0);
                         composer.endNode();
                         break;
                     } else {
@@ -183,7 +183,7 @@ public final class ContentRenderer implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getEnd();
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                        Function3 content = ((m6_2) captured).g;
+                        Function3 content = ((SingleRowTopAppBarOverrideScope) captured).getActions();
                         // The value 54 is passed unchanged to RowKt.rowMeasurePolicy. Case 6 and case 9 pass the
                         // same value.
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
@@ -477,7 +477,7 @@ public final class ContentRenderer implements Function2 {
                     } else {
                         Arrangement.HorizontalOrVertical arrangement = h0.h_2.g(8);
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                        PdfExportViewModel viewModel = (PdfExportViewModel) captured;
+                        DocumentPreviewViewModel viewModel = (DocumentPreviewViewModel) captured;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

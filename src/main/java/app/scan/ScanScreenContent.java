@@ -39,8 +39,8 @@ import h0.Sizes;
 import i1.Buttons;
 import i1.TextFields;
 import i1.Texts;
-import i1.ThemeColors;
-import i1.ThemeTypography;
+import i1.e1;
+import androidx.compose.material3.Typography;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -48,9 +48,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import app.actions.MergedLambda;
+import app.actions.DispatchLambda;
 
-import app.documents2.CameraScanner;
+import app.documents2.DocumentScreens;
 
 /**
  * Composable content lambdas: the scanner screen body, the export preview sheet and the
@@ -118,8 +118,8 @@ public final class ScanScreenContent implements Function3 {
                 if ((changedFlags & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.camera.permission.PermissionStatus status = ((app.camera.permission.PermissionState) this.first).getStatus();
-                    if (status.equals(app.camera.permission.PermissionGranted.INSTANCE)) {
+                    com.google.accompanist.permissions.PermissionStatus status = ((com.google.accompanist.permissions.PermissionState) this.first).getStatus();
+                    if (status.equals(com.google.accompanist.permissions.PermissionStatus.Granted.INSTANCE)) {
                         // The two permission branches use distinct group keys. When the status
                         // flips, the composer replaces the whole subtree instead of reusing slots
                         // across branches.
@@ -140,7 +140,7 @@ public final class ScanScreenContent implements Function3 {
                         // Closes the remember group. Every startReplaceGroup needs exactly one
                         // endReplaceGroup() on each path.
                         composer.endReplaceGroup();
-                        CameraScanner.scannerView(booleanValue, onScan, PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding), composer, 0);
+                        DocumentScreens.ShowSettingsSheet(booleanValue, onScan, PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1415055295);
@@ -213,17 +213,17 @@ public final class ScanScreenContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     l1.t.D(setModifier, columnModifier, sheetComposer);
                     CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                    TextStyle headingStyle = ((ThemeTypography) sheetComposer.consume(typographyLocal)).headingStyle;
-                    Texts.text("To Word preview", null, 0L, 0L, o3.FontWeights.STRONG, 0L, null, 0L, 0, false, 0, 0, headingStyle, sheetComposer, 1572870, 0, 131006);
-                    TextStyle captionStyle = ((ThemeTypography) sheetComposer.consume(typographyLocal)).captionStyle;
+                    TextStyle headingStyle = ((Typography) sheetComposer.consume(typographyLocal)).getTitleLarge();
+                    Texts.text("To Word preview", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, headingStyle, sheetComposer, 1572870, 0, 131006);
+                    TextStyle captionStyle = ((Typography) sheetComposer.consume(typographyLocal)).getBodySmall();
                     CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                    Texts.text("Tap text to edit before exporting", null, ((ThemeColors) sheetComposer.consume(colorsLocal)).mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, sheetComposer, 6, 0, 131066);
+                    Texts.text("Tap text to edit before exporting", null, e1.s(sheetComposer.consume(colorsLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, sheetComposer, 6, 0, 131066);
                     TextFields.textField(text, onTextChange, Sizes.heightIn(fillWidth, 200, 0.0f, 2), false, null, null, null, null, null, null, null, null, false, 18, 8, null, null, sheetComposer, 384, 905969664, 7602168);
                     // String.length counts UTF-16 units, so a single emoji adds 2 to the count and
                     // an empty text shows "0 characters".
                     String countLabel = text.length() + " characters";
-                    TextStyle countStyle = ((ThemeTypography) sheetComposer.consume(typographyLocal)).captionStyle;
-                    Texts.text(countLabel, null, ((ThemeColors) sheetComposer.consume(colorsLocal)).mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, sheetComposer, 0, 0, 131066);
+                    TextStyle countStyle = ((Typography) sheetComposer.consume(typographyLocal)).getBodySmall();
+                    Texts.text(countLabel, null, e1.s(sheetComposer.consume(colorsLocal)), 0L, null, 0L, null, 0L, 0, false, 0, 0, countStyle, sheetComposer, 0, 0, 131066);
                     // The button row is a second node nested inside the column. It reuses the
                     // column's factory and setters.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(h0.Arrangements.spacedBy(spacing), Alignment.Companion.getCenterVertically(), sheetComposer, 6);
@@ -240,8 +240,8 @@ public final class ScanScreenContent implements Function3 {
                     l1.t.D(setLocals, rowLocals, sheetComposer);
                     nodes.NodeUpdates.updateHashAndApply(rowKeyHash, sheetComposer, setKeyHash, sheetComposer, applyDeferred);
                     l1.t.D(setModifier, rowModifier, sheetComposer);
-                    Buttons.textButton(onFirstAction, RowItemModifiers.fillWeight(), false, null, null, null, null, app.actions2.ComposableSingletons.textButtonContent, sheetComposer, 805306368, 508);
-                    Buttons.filledButton(onSecondAction, RowItemModifiers.fillWeight(), false, null, null, null, null, null, app.actions2.ComposableSingletons.buttonContent, sheetComposer, 805306368, 508);
+                    Buttons.textButton(onFirstAction, RowItemModifiers.fillWeight(), false, null, null, null, null, app.actions2.TextStyles.textStyle5, sheetComposer, 805306368, 508);
+                    Buttons.filledButton(onSecondAction, RowItemModifiers.fillWeight(), false, null, null, null, null, null, app.actions2.TextStyles.textStyle8, sheetComposer, 805306368, 508);
                     // Closes the row first, then the column. Dropping or reordering either
                     // unbalances the node tree.
                     sheetComposer.endNode();
@@ -263,13 +263,13 @@ public final class ScanScreenContent implements Function3 {
                     padComposer.skipToGroupEnd();
                 } else {
                     CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                    long lineColor = ((ThemeColors) padComposer.consume(colorsLocal)).lineColor;
+                    long lineColor = e1.A(padComposer.consume(colorsLocal));
                     Modifier base = Modifier.Companion;
                     Modifier paddedModifier = PaddingKt.padding(base, innerPadding);
                     float inset = 16;
                     // The 16 inset is reused as the corner radius of the surface-colored
                     // background.
-                    Modifier padBackground = pdfexport.FoundationUi.background(Sizes.heightIn(h0.Paddings.paddingAll(paddedModifier, inset).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 260, 0.0f, 2), ((ThemeColors) padComposer.consume(colorsLocal)).surfaceColor, p0.Shapes.roundedCorner(inset));
+                    Modifier padBackground = pdfexport.FoundationUi.background(Sizes.heightIn(h0.Paddings.paddingAll(paddedModifier, inset).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 260, 0.0f, 2), e1.p(padComposer.consume(colorsLocal)), p0.Shapes.roundedCorner(inset));
                     padComposer.startReplaceGroup(-1167778320);
                     // The line drawer is keyed on lineColor, so a theme color change rebuilds it.
                     // The remembered lambdas below have no keys.
@@ -300,7 +300,7 @@ public final class ScanScreenContent implements Function3 {
                     MutableState gestureState = (MutableState) this.fifth;
                     Object handlerRemembered = padComposer.rememberedValue();
                     if (handlerRemembered == empty) {
-                        handlerRemembered = new app.actions2.PointerHandlerLambda(gestureState, drawState, strokes, 0);
+                        handlerRemembered = new app.actions2.PointerHandler(gestureState, drawState, strokes, 0);
                         padComposer.updateRememberedValue(handlerRemembered);
                     }
                     PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) handlerRemembered;
@@ -331,7 +331,7 @@ public final class ScanScreenContent implements Function3 {
                     padComposer.startReplaceGroup(-1247507396);
                     Object drawingRemembered = padComposer.rememberedValue();
                     if (drawingRemembered == empty) {
-                        drawingRemembered = new MergedLambda(28, strokes, drawState);
+                        drawingRemembered = new DispatchLambda(28, strokes, drawState);
                         padComposer.updateRememberedValue(drawingRemembered);
                     }
                     Function1 onDraw = (Function1) drawingRemembered;
@@ -341,8 +341,8 @@ public final class ScanScreenContent implements Function3 {
                     // changes only this group's contents.
                     padComposer.startReplaceGroup(-1247493634);
                     if ((Boolean) hintVisible.getValue()) {
-                        long hintColor = ((ThemeColors) padComposer.consume(colorsLocal)).mutedTextColor;
-                        TextStyle hintStyle = ((ThemeTypography) padComposer.consume(TypographyKt.getLocalTypography())).hintStyle;
+                        long hintColor = e1.s(padComposer.consume(colorsLocal));
+                        TextStyle hintStyle = ((Typography) padComposer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         Alignment center = Alignment.Companion.getCenter();
                         Texts.text("Write your signature here", BoxScopeInstance.INSTANCE.align(base, center), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, padComposer, 6, 0, 131064);
                     }

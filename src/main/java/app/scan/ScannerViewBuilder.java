@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.render.q_2;
+import app.render.ImageRequestHandler;
 
 import android.content.Context;
 
@@ -43,7 +43,7 @@ public final class ScannerViewBuilder implements Function1 {
                     DefaultDecoderFactory decoderFactory = new DefaultDecoderFactory(CollectionsKt.listOf(new BarcodeFormat[]{BarcodeFormat.QR_CODE, BarcodeFormat.CODE_128, BarcodeFormat.CODE_39, BarcodeFormat.EAN_8, BarcodeFormat.EAN_13, BarcodeFormat.UPC_A, BarcodeFormat.UPC_E}));
                     decoratedBarcodeView.setDecoderFactory(decoderFactory);
                     decoratedBarcodeView.resume();
-                    q_2 resultHandler = new q_2(16, this.callback);
+                    ImageRequestHandler resultHandler = new ImageRequestHandler(16, this.callback);
                     // Every scan result goes through the view's WrappedCallback, which gets both the
                     // decorated view and the q_2 handler wrapping callback; the barcode view then
                     // decodes continuously with it in place.

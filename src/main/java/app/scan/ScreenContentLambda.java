@@ -38,14 +38,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
-import app.ocr.b2_2;
+import androidx.compose.ui.platform.AndroidClipboardManager;
 
 import app.compose.locals.ProviderFactory;
 
 import app.coroutines.x_2;
 
 import app.documents.ActionDispatcher;
-import app.documents.QueryChangeCallback;
+import app.documents.MultiCallback;
 
 import android.content.Context;
 
@@ -61,7 +61,7 @@ import com.cyrelix.camscannerpluspdf.data.model.CodeType;
 import com.cyrelix.camscannerpluspdf.data.model.Page;
 
 import app.ui.options.SearchComposableSingletons;
-import app.ui.options.SearchListContent;
+import app.ui.options.SearchContentLambda;
 import app.ui.options.SearchUiState;
 import app.ui.options.SearchViewModel;
 
@@ -75,11 +75,11 @@ import i1.b8_2;
 import i1.c5_2;
 import i1.d4_2;
 import i1.e1;
-import i1.e2_2;
+import app.documents.SnackbarFadeState;
 import i1.i7_2;
 import i1.k5_2;
 import i1.k7_2;
-import i1.l7_2;
+import androidx.compose.material3.SnackbarData;
 import i1.u_2;
 import i1.y8;
 
@@ -90,7 +90,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.actions.s1_2;
+import app.actions.DispatchLambda;
 
 import ta.ScanComposableSingletons;
 import app.drawing.DrawingUiState;
@@ -101,7 +101,7 @@ import app.documents2.kf_2;
 
 import app.actions2.DocumentPreviewViewModel;
 
-import app.melnerix.q_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.scan2.FilterRowLambda;
 import app.scan2.ScanComposablesKt;
@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements Function3 {
      * Used for case 2 only. Label goes to capturedP and host to capturedA, where case 2 reads
      * them.
      */
-    public ScreenContentLambda(l7_2 item, l7_2 selectedItem, e2_2 host, String label) {
+    public ScreenContentLambda(SnackbarData item, SnackbarData selectedItem, Object host, String label) {
         this._id = 2;
         this.capturedX = item;
         this.capturedY = selectedItem;
@@ -163,7 +163,7 @@ public final class ScreenContentLambda implements Function3 {
                         Arrangement.HorizontalOrVertical arrangement = h0.h_2.g(spacing);
                         String text = (String) this.capturedP;
                         CodeType type = (CodeType) this.capturedX;
-                        b2_2 actionTarget = (b2_2) this.capturedY;
+                        AndroidClipboardManager actionTarget = (AndroidClipboardManager) this.capturedY;
                         Context context = (Context) this.capturedA;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -292,12 +292,12 @@ public final class ScreenContentLambda implements Function3 {
                         boolean viewModelChanged = composer.changedInstance(searchViewModel);
                         Object onQueryRemembered = composer.rememberedValue();
                         if (viewModelChanged || onQueryRemembered == Composer.Companion.getEmpty()) {
-                            onQueryRemembered = new QueryChangeCallback(12, searchViewModel, query);
+                            onQueryRemembered = new MultiCallback(12, searchViewModel, query);
                             composer.updateRememberedValue(onQueryRemembered);
                         }
                         Function1 onQueryChange = (Function1) onQueryRemembered;
                         composer.endReplaceGroup();
-                        c5_2.a(value, onQueryChange, fillWidth, false, null, null, SearchComposableSingletons.firstSlotContent, SearchComposableSingletons.secondSlotContent, null, null, null, null, false, 0, 0, null, null, composer, 113246592, 0, 8388216);
+                        c5_2.a(value, onQueryChange, fillWidth, false, null, null, SearchComposableSingletons.placeholderText, SearchComposableSingletons.navigationIcon, null, null, null, null, false, 0, 0, null, null, composer, 113246592, 0, 8388216);
                         composer.startReplaceGroup(393396237);
                         // The progress bar sits between the field and the list only while
                         // isLoading; otherwise nothing takes its place.
@@ -315,7 +315,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean listChanged = composer.changed(uiState) | composer.changed(onResultAction);
                         Object listRemembered = composer.rememberedValue();
                         if (listChanged || listRemembered == Composer.Companion.getEmpty()) {
-                            listRemembered = new SearchListContent(uiState, onResultAction);
+                            listRemembered = new SearchContentLambda((MutableState) uiState, onResultAction);
                             composer.updateRememberedValue(listRemembered);
                         }
                         Function1 listContent = (Function1) listRemembered;
@@ -331,8 +331,8 @@ public final class ScreenContentLambda implements Function3 {
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     String label = (String) this.capturedP;
-                    e2_2 host = (e2_2) this.capturedA;
-                    l7_2 item = (l7_2) this.capturedX;
+                    Object host = this.capturedA;
+                    SnackbarData item = (SnackbarData) this.capturedX;
                     // Here the first argument is the content lambda, not padding, and its bits are
                     // computed with h rather than f.
                     if ((changed & 6) == 0) {
@@ -341,7 +341,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Unlike the other cases, the run-or-skip choice is passed to composer.shouldExecute. It
                     // receives the low bit and whether the 0x13 mask differs from 18.
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        boolean selected = Intrinsics.areEqual(item, (l7_2) this.capturedY);
+                        boolean selected = Intrinsics.areEqual(item, (SnackbarData) this.capturedY);
                         FiniteAnimationSpec alphaSpec = u_2.w(MotionSchemeKeyTokens.FastEffects, composer);
                         boolean selectChanged = composer.changed(item) | composer.changedInstance(host);
                         Object selectRemembered = composer.rememberedValue();
@@ -505,7 +505,7 @@ public final class ScreenContentLambda implements Function3 {
                         Alignment.Horizontal pageHAlign = Alignment.Companion.getCenterHorizontally();
                         Function0 onAction = (Function0) this.capturedX;
                         DrawingViewModel scanViewModel = (DrawingViewModel) this.capturedY;
-                        q_2 overlayState = (q_2) this.capturedA;
+                        SnapshotStateList overlayState = (SnapshotStateList) this.capturedA;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), pageHAlign, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -565,7 +565,7 @@ public final class ScreenContentLambda implements Function3 {
                         boolean stateChanged = composer.changed(uiState);
                         Object drawRemembered = composer.rememberedValue();
                         if (stateChanged || drawRemembered == Composer.Companion.getEmpty()) {
-                            drawRemembered = new s1_2(20, overlayState, uiState);
+                            drawRemembered = new DispatchLambda(20, overlayState, uiState);
                             composer.updateRememberedValue(drawRemembered);
                         }
                         Function1 onDraw = (Function1) drawRemembered;
@@ -664,7 +664,7 @@ public final class ScreenContentLambda implements Function3 {
                     composer.endReplaceGroup();
                     // Brightness runs from -60 to 60, while contrast below runs from 0.6 to 1.4,
                     // so the two sliders do not share a scale.
-                    ScanComposablesKt.AdjustmentSlider("Brightness", brightnessValue, onBrightnessChange, RangesKt.rangeTo(-60.0F, 60.0F), androidx.compose.material.icons.filled.LightModeKt.getLightMode(Icons.Filled.INSTANCE), composer, 390);
+                    ScanComposablesKt.showLabeledValue("Brightness", brightnessValue, onBrightnessChange, RangesKt.rangeTo(-60.0F, 60.0F), androidx.compose.material.icons.filled.LightModeKt.getLightMode(Icons.Filled.INSTANCE), composer, 390);
                     float contrastValue = ((Number) contrast.getValue()).floatValue();
                     composer.startReplaceGroup(452432859);
                     Object contrastRemembered = composer.rememberedValue();
@@ -734,7 +734,7 @@ public final class ScreenContentLambda implements Function3 {
                         tuneIcon = iconBuilder.b();
                         fc_2.a = tuneIcon;
                     }
-                    ScanComposablesKt.AdjustmentSlider("Contrast", contrastValue, onContrastChange, contrastRange, tuneIcon, composer, 390);
+                    ScanComposablesKt.showLabeledValue("Contrast", contrastValue, onContrastChange, contrastRange, tuneIcon, composer, 390);
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);

@@ -61,7 +61,7 @@ public final class ScreenScaffold implements Function2 {
                     } else {
                         // Any other id takes its title from ScreenComposables. The slot keys
                         // -2025329466 and -379998801 are used here.
-                        i1.s_2.c(ScreenComposables.title, null, ComposableLambdaKt.rememberComposableLambda(-2025329466, true, new ScaffoldSlot(0, this.onNavigationClick), composer, 0), ComposableLambdaKt.rememberComposableLambda(-379998801, true, new TopBarActions(this.state, 9), composer, 0), 0.0f, null, null, composer, 3462, 242);
+                        i1.s_2.c(ScreenComposables.foldersTitleItem, null, ComposableLambdaKt.rememberComposableLambda(-2025329466, true, new ScaffoldSlot(0, this.onNavigationClick), composer, 0), ComposableLambdaKt.rememberComposableLambda(-379998801, true, new TopBarActions(this.state, 9), composer, 0), 0.0f, null, null, composer, 3462, 242);
                         break;
                     }
                 }

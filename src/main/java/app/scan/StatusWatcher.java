@@ -22,9 +22,9 @@ public final class StatusWatcher extends SuspendLambda implements Function2<Obje
      * is.
      */
     public StatusWatcher(PermissionState permissionState, Continuation completion, int id) {
+        super(2, completion);
         this.id = id;
         this.permissionState = permissionState;
-        super(2, completion);
     }
 
     @Override

@@ -240,7 +240,7 @@ public final class DocumentPagerContent implements Function4 {
             composer.endReplaceGroup();
             i1.u_2.i(onRemove,
                     b0.s_2.f(m1_2.i(h0.b_2.r(BoxScopeInstance.INSTANCE.align(modifier, topEnd), 8), 40), g2.s_2.b(0.7F, i1.e1.p(composer.consume(ColorSchemeKt.getLocalColorScheme()))),
-                    p0.e_2.a(12)), false, null, null, ScanComposables.removeIcon, composer, 1572864, 60);
+                    p0.e_2.a(12)), false, null, null, ScanComposables.DELETE_PAGE_ICON_LAMBDA, composer, 1572864, 60);
             composer.endNode();
             composer.endReplaceGroup();
         }

@@ -113,7 +113,7 @@ public final class FolderGridItem implements Function4 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                ImageSelectionKt.selectableImage(uri, selectionNumber, onClick, composer, 0);
+                ImageSelectionKt.SelectedImageItem(uri, selectionNumber, onClick, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.skipToGroupEnd();

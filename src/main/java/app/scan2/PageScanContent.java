@@ -38,13 +38,13 @@ import h0.m1_2;
 import i1.y7_2;
 import i1.y8;
 
-import navigation.NavigationIconContent;
+import app.pdf.ComposeContent;
 
-import options.ExpandedOptionsContent;
+import app.scan.ScreenContentLambda;
 
-import topbar.StateToggleAction;
-import topbar.TopBarActions;
-import topbar.TopBarComposables;
+import app.actions2.ResetStateAction;
+import app.actions2.TopAppBarContent;
+import app.actions2.TopBarLambdas;
 
 import app.documents2.kf_2;
 
@@ -156,7 +156,7 @@ public final class PageScanContent implements Function2 {
                         Object filterContent = composer.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (filtersChanged || filterContent == empty) {
-                            filterContent = new FilterListContent(viewModel, state, 0);
+                            filterContent = new FilterRowLambda(viewModel, state, 0);
                             composer.updateRememberedValue(filterContent);
                         }
                         Function1 filterItems = (Function1) filterContent;
@@ -185,7 +185,7 @@ public final class PageScanContent implements Function2 {
                         boolean optionsChanged = composer.changed(optionsVisible);
                         Object toggle = composer.rememberedValue();
                         if (optionsChanged || toggle == empty) {
-                            toggle = new StateToggleAction(optionsVisible, 20);
+                            toggle = new ResetStateAction(optionsVisible, 20);
                             composer.updateRememberedValue(toggle);
                         }
                         Function0 onToggle = (Function0) toggle;
@@ -195,7 +195,7 @@ public final class PageScanContent implements Function2 {
                         // The expanded options are shown only while showOptions holds true. The
                         // value is read on every pass, so toggling changes what is shown.
                         y_2.c((Boolean) optionsVisible.getValue(), null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(2033162393, true, new ExpandedOptionsContent(firstState, secondState, viewModel, thirdState, 5), composer, 0), composer, 1572870);
+                                ComposableLambdaKt.rememberComposableLambda(2033162393, true, new ScreenContentLambda(firstState, secondState, viewModel, thirdState, 5), composer, 0), composer, 1572870);
                         composer.endNode();
                         h0.b_2.d(composer, m1_2.c(modifier, spacing));
                         Modifier buttonRowModifier = h0.b_2.s(fillMaxWidth, horizontalPadding, spacing);
@@ -215,7 +215,7 @@ public final class PageScanContent implements Function2 {
                         l1.t.D(setModifier, buttonRowMaterialized, composer);
                         Modifier outlinedWeight = k1_2.a();
                         RoundedCornerShape outlinedShape = p0.e_2.a(spacing);
-                        ComposableLambdaImpl outlinedLabel = ScanComposables.outlinedButtonLabel;
+                        ComposableLambdaImpl outlinedLabel = ScanComposables.RETAKE_BUTTON_LAMBDA;
                         // backAction is already a stable field, so it is passed straight through
                         // without a remembered wrapper.
                         i1.u_2.l(backAction, outlinedWeight, false, outlinedShape, null, null, null, outlinedLabel, composer, 805306368, 500);
@@ -223,7 +223,7 @@ public final class PageScanContent implements Function2 {
                         RoundedCornerShape applyShape = p0.e_2.a(spacing);
                         // Apply stays disabled while the current PreviewUiState has isProcessing
                         // set.
-                        boolean applyEnabled = !((PreviewUiState) state.getValue()).isProcessing;
+                        boolean applyEnabled = !((PreviewUiState) state.getValue()).isSaving;
                         composer.startReplaceGroup(-501027147);
                         // The cache key covers documentId and viewModel only. fourthState is
                         // captured when the action is built, so a cached action keeps the
@@ -276,9 +276,9 @@ public final class PageScanContent implements Function2 {
                     } else {
                         // Here the fields hold what the second constructor stored. They go
                         // unchanged into TopBarActions together with uiState and showOptions.
-                        i1.s_2.c(TopBarComposables.title, null, ComposableLambdaKt.rememberComposableLambda(1240954574, true, new NavigationIconContent(25, backAction), composer, 0),
+                        i1.s_2.c(TopBarLambdas.lambda1, null, ComposableLambdaKt.rememberComposableLambda(1240954574, true, new ComposeContent(25, backAction), composer, 0),
                                 ComposableLambdaKt.rememberComposableLambda(-1108250811, true,
-                                new TopBarActions((ManagedActivityResultLauncher) first, (ManagedActivityResultLauncher) second, (SnapshotStateList) third, (CoroutineScope) fourth, (Context) host, (Function1) extra, uiState,
+                                new TopAppBarContent((ManagedActivityResultLauncher) first, (ManagedActivityResultLauncher) second, (SnapshotStateList) third, (CoroutineScope) fourth, (Context) host, (Function1) extra, uiState,
                                 this.showOptions), composer, 0), 0.0F, null, null, composer, 3462, 242);
                     }
                     return Unit.INSTANCE;

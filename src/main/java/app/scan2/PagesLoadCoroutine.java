@@ -78,7 +78,7 @@ public final class PagesLoadCoroutine extends SuspendLambda implements Function2
             List pages = ScanPageStore.getPages(str);
             // An empty list leaves the view model's pages untouched and only shows a short toast.
             if (!pages.isEmpty()) {
-                this.viewModel.setPages(pages);
+                this.viewModel.setImagePaths(pages);
             } else {
                 Toast.makeText(context, "No pages found for this scan", 0).show();
             }
@@ -92,7 +92,7 @@ public final class PagesLoadCoroutine extends SuspendLambda implements Function2
             // change made in between is not overwritten.
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, PreviewUiState.copy((PreviewUiState) value, null, 0, null, false, null, null, null, 255)));
+            } while (!mutableStateFlow.compareAndSet(value, PreviewUiState.copy$default((PreviewUiState) value, null, 0, null, false, null, null, null, 255)));
             return unit;
         }
         }

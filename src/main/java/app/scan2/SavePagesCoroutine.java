@@ -100,7 +100,7 @@ public final class SavePagesCoroutine extends SuspendLambda implements Function2
             if (!imagePaths.isEmpty()) {
                 // Cached pages are pushed into pageSaver so the screen and the PDF task see the
                 // same list.
-                pageSaver.updatePages(imagePaths);
+                pageSaver.setImagePaths(imagePaths);
             }
         }
 

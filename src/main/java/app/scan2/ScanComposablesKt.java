@@ -55,15 +55,15 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.actions2.ActionDispatcher;
 import app.actions2.DocumentScreen;
-import app.actions2.LabeledSwitchRestart;
+import app.actions2.TextFieldLambda;
 import app.actions2.ResetStateAction;
-import app.actions2.SaveDialogBody;
+import app.actions2.MergeScreenContent;
 
 import app.camera.DialogSlot;
 import app.camera.PreviewUiState;
 import app.camera.PreviewViewModel;
-import app.camera.ScanResultCallback;
-import app.camera.ScanTopBar;
+import app.camera.PreviewCallbacks;
+import app.camera.ScanScreenLayout;
 
 import app.categories.CategoryViewModel;
 
@@ -75,7 +75,7 @@ import kotlin.jvm.internal.Reflection;
 
 import com.cyrelix.camscannerpluspdf.data.model.FilterType;
 
-import app.scan.FilterChipRestart;
+import app.scan.ActionLauncher;
 
 import g2.o0_2;
 
@@ -276,7 +276,7 @@ public abstract class ScanComposablesKt {
          Modifier sizedModifier = m1_2.i(modifier, chipSize);
          float cornerRadius = 8;
          Modifier clippedModifier = ClipKt.clip(sizedModifier, p0.e_2.a(cornerRadius));
-         long borderColorValue = ((g2.s_2) borderColor.getValue()).a;
+         long borderColorValue = g2.s_2.unbox(borderColor.getValue());
          RoundedCornerShape borderShape = p0.e_2.a(cornerRadius);
          o0_2 borderBrush = new o0_2(borderColorValue);
          Modifier borderedModifier = clippedModifier.then(new z_2(2, borderBrush, borderShape));
@@ -284,7 +284,7 @@ public abstract class ScanComposablesKt {
          // cases run 1 to 8; a FilterType that maps to no case throws
          // NoWhenBranchMatchedException. Adding a filter means adding a matching case to every one
          // of the four, in the same position.
-         int[] filterIndex = ScanComposablesWhenMappings.$SwitchMap$com$jnm$camscannerpluspdf$data$model$FilterType;
+         int[] filterIndex = FilterTypeOrdinals.$SwitchMap$com$jnm$camscannerpluspdf$data$model$FilterType;
          long backgroundColor;
          switch (filterIndex[type.ordinal()]) {
             case 1:
@@ -756,14 +756,14 @@ public abstract class ScanComposablesKt {
             composer.endReplaceGroup();
          }
          // The label's width is tied to chipSize, so it lines up with the square above it.
-         y8.b(filterLabel, m1_2.m(modifier, chipSize), labelColor, 0L, fontWeight, 0L, new v3.k(3), 0L, 2, false, 1, 0, labelStyle, composer, 48, 24960, 109496);
+         y8.b(filterLabel, m1_2.m(modifier, chipSize), labelColor, 0L, fontWeight, 0L, v3.k.b(3), 0L, 2, false, 1, 0, labelStyle, composer, 48, 24960, 109496);
          composer.endNode();
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Stores FilterChipRestart with the original arguments and changed, plus the fixed tag 3.
-         scope.updateScope(new FilterChipRestart(type, selected, onClick, changed, 3));
+         scope.updateScope(new ActionLauncher(type, selected, onClick, changed, 3));
       }
 
    }
@@ -823,8 +823,8 @@ public abstract class ScanComposablesKt {
          CategoryViewModel categoryViewModel = (CategoryViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(CategoryViewModel.class), categoryStoreOwner, null, categoryFactory, categoryExtras, composer, 0, 0);
          // The category view model is resolved on every pass and does not follow the override rule
          // used for PreviewViewModel above.
-         State categoryState = SnapshotStateKt.collectAsState(categoryViewModel.uiState, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+         State categoryState = SnapshotStateKt.collectAsState(categoryViewModel.getState(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          if (initialName == null) {
             // The fallback name is "Scan_" followed by year, month, day, an underscore, then hour
             // (24h) and minute, in the default locale. It is recomputed on every pass, so the
@@ -927,8 +927,8 @@ public abstract class ScanComposablesKt {
          Function2 loadEffect = (Function2) loadEffectSlot;
          composer.endReplaceGroup();
          EffectsKt.LaunchedEffect(scanId, loadEffect, composer, 0);
-         Long savedDocumentId = ((PreviewUiState) uiState.getValue()).savedDocumentId;
-         String savedFilePath = ((PreviewUiState) uiState.getValue()).savedFilePath;
+         Long savedDocumentId = ((PreviewUiState) uiState.getValue()).documentCreated;
+         String savedFilePath = ((PreviewUiState) uiState.getValue()).pdfPath;
          composer.startReplaceGroup(-1694829726);
          // (resolvedDirty & 0xe000) == 16384 means onComplete was reported changed; any such
          // change rebuilds the completion effect so it never holds an old callback.
@@ -953,7 +953,7 @@ public abstract class ScanComposablesKt {
          boolean pageCountChanged = composer.changed(uiState);
          Object pageCountSlot = composer.rememberedValue();
          if (pageCountChanged || pageCountSlot == empty) {
-            pageCountSlot = new ResetStateAction(uiState, 14);
+            pageCountSlot = new ResetStateAction((MutableState) uiState, 14);
             composer.updateRememberedValue(pageCountSlot);
          }
          Function0 pageCount = (Function0) pageCountSlot;
@@ -968,7 +968,7 @@ public abstract class ScanComposablesKt {
          boolean resultChanged = composer.changed(uiState) | composer.changedInstance(resolvedViewModel) | composer.changedInstance(coroutineScope) | composer.changed(pagerState);
          Object resultSlot = composer.rememberedValue();
          if (resultChanged || resultSlot == empty) {
-            resultSlot = new ScanResultCallback(coroutineScope, uiState, resolvedViewModel, pagerState);
+            resultSlot = new PreviewCallbacks(coroutineScope, uiState, resolvedViewModel, pagerState);
             composer.updateRememberedValue(resultSlot);
          }
          Function1 onScanResult = (Function1) resultSlot;
@@ -989,17 +989,17 @@ public abstract class ScanComposablesKt {
          composer.endReplaceGroup();
          // The pager has one page more than the scanned pages; the last one is the "add page" slot.
          boolean isAddPageSelected;
-         if (pagerPosition.getCurrentPage() >= ((PreviewUiState) uiState.getValue()).pages.size()) {
+         if (pagerPosition.getCurrentPage() >= ((PreviewUiState) uiState.getValue()).imagePaths.size()) {
             isAddPageSelected = true;
          } else {
             isAddPageSelected = false;
          }
-         List pages = ((PreviewUiState) uiState.getValue()).pages;
+         List pages = ((PreviewUiState) uiState.getValue()).imagePaths;
          int currentPage = pagerPosition.getCurrentPage();
          // With an empty page list, size() - 1 gives -1, so the index is held at 0. In that case
          // the pager position is always at or past size(), so isAddPageSelected is true and the
          // path is null anyway.
-         int lastPageIndex = ((PreviewUiState) uiState.getValue()).pages.size() - 1;
+         int lastPageIndex = ((PreviewUiState) uiState.getValue()).imagePaths.size() - 1;
          if (lastPageIndex < 0) {
             lastPageIndex = 0;
          }
@@ -1012,7 +1012,7 @@ public abstract class ScanComposablesKt {
          // path, the scope or the context changes. The slider values are passed as state holders,
          // so the lambda reads their current values.
          Object[] previewKeys = new Object[5];
-         previewKeys[0] = ((PreviewUiState) uiState.getValue()).filter;
+         previewKeys[0] = ((PreviewUiState) uiState.getValue()).selectedFilter;
          previewKeys[1] = ((Number) brightness.getValue()).floatValue();
          previewKeys[2] = ((Number) contrast.getValue()).floatValue();
          previewKeys[3] = (Boolean) enhanceEnabled.getValue();
@@ -1021,17 +1021,17 @@ public abstract class ScanComposablesKt {
          boolean previewChanged = composer.changed(uiState) | composer.changedInstance(resolvedViewModel) | composer.changed(currentPagePath) | composer.changedInstance(coroutineScope) | composer.changedInstance(context);
          Object previewEffectSlot = composer.rememberedValue();
          if (previewChanged || previewEffectSlot == empty) {
-            previewEffectSlot = new ExportJob(resolvedViewModel, currentPagePath, enhanceEnabled, uiState, coroutineScope, context, isProcessing, brightness,
+            previewEffectSlot = new DocumentLoadCoroutine(resolvedViewModel, currentPagePath, enhanceEnabled, (MutableState) uiState, coroutineScope, context, isProcessing, brightness,
                   contrast, previewImage, null);
             composer.updateRememberedValue(previewEffectSlot);
          }
          Function2 previewEffect = (Function2) previewEffectSlot;
          composer.endReplaceGroup();
          EffectsKt.LaunchedEffect(previewKeys, previewEffect, composer, 0);
-         x5.a(null, ComposableLambdaKt.rememberComposableLambda(1638032561, true, new ScanTopBar(nameState, onNavigateBack, showRenameDialog, 1), composer, 0),
-               ComposableLambdaKt.rememberComposableLambda(963965776, true, new ScanBottomBar(uiState, resolvedViewModel, selectedTool, brightness, contrast, enhanceEnabled, onNavigateBack, categoryId, showSaveDialog, 1),
+         x5.a(null, ComposableLambdaKt.rememberComposableLambda(1638032561, true, new ScanScreenLayout(nameState, onNavigateBack, showRenameDialog, 1), composer, 0),
+               ComposableLambdaKt.rememberComposableLambda(963965776, true, new PageScanContent((MutableState) uiState, resolvedViewModel, selectedTool, brightness, contrast, enhanceEnabled, onNavigateBack, categoryId, showSaveDialog, 1),
                composer, 0), null, null, 0, 0L, 0L, null,
-               ComposableLambdaKt.rememberComposableLambda(464287942, true, new ScanPagerContent(pagerState, onAddPage, uiState, resolvedViewModel, coroutineScope, previewImage, isProcessing, isAddPageSelected), composer, 0), composer,
+               ComposableLambdaKt.rememberComposableLambda(464287942, true, new PagesScreenContent(pagerState, onAddPage, (MutableState) uiState, resolvedViewModel, coroutineScope, previewImage, isProcessing, isAddPageSelected), composer, 0), composer,
                805306800, 505);
          composer.startReplaceGroup(-1694236926);
          // The save dialog appears only when no categoryId was given; with a categoryId, setting
@@ -1045,9 +1045,9 @@ public abstract class ScanComposablesKt {
             }
             Function0 dismissSave = (Function0) dismissSaveSlot;
             composer.endReplaceGroup();
-            DocumentScreen saveConfirmButton = new DocumentScreen(context, resolvedViewModel, scanId, uiState, selectedCategory, showSaveDialog, nameState, coroutineScope);
-            i1.u_2.a(dismissSave, ComposableLambdaKt.rememberComposableLambda(-84559806, true, saveConfirmButton, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(1929285572, true, new DialogSlot(showSaveDialog, 15), composer, 0), ScanComposableSingletons.saveDialogTitle,
-                  ComposableLambdaKt.rememberComposableLambda(655086343, true, new SaveDialogBody(selectedCategory, categoryState, nameState, newCategoryName, coroutineScope, categoryViewModel), composer, 0), null, 0L, 0L, 0L, 0L,
+            DocumentScreen saveConfirmButton = new DocumentScreen(context, resolvedViewModel, scanId, (MutableState) uiState, selectedCategory, showSaveDialog, nameState, coroutineScope);
+            i1.u_2.a(dismissSave, ComposableLambdaKt.rememberComposableLambda(-84559806, true, saveConfirmButton, composer, 0), null, ComposableLambdaKt.rememberComposableLambda(1929285572, true, new DialogSlot(showSaveDialog, 15), composer, 0), ScanComposables.SAVE_DOCUMENT_TITLE_LAMBDA,
+                  ComposableLambdaKt.rememberComposableLambda(655086343, true, new MergeScreenContent(selectedCategory, categoryState, nameState, newCategoryName, coroutineScope, categoryViewModel), composer, 0), null, 0L, 0L, 0L, 0L,
                   0.0F, null, composer, 1772598, 16276);
          }
          composer.endReplaceGroup();
@@ -1072,12 +1072,12 @@ public abstract class ScanComposablesKt {
             // documentName is handed to the confirm action together with the edit buffer and
             // nameState.
             i1.u_2.a(dismissRename, ComposableLambdaKt.rememberComposableLambda(1737974187, true, new u0_2(documentName, editedName, nameState, showRenameDialog, 2), composer, 0), null,
-                  ComposableLambdaKt.rememberComposableLambda(13131949, true, new DialogSlot(showRenameDialog, 12), composer, 0), ScanComposableSingletons.renameDialogTitle,
+                  ComposableLambdaKt.rememberComposableLambda(13131949, true, new DialogSlot(showRenameDialog, 12), composer, 0), ScanComposables.RENAME_TITLE_LAMBDA,
                   ComposableLambdaKt.rememberComposableLambda(-426647760, true, new DialogSlot(editedName, 13), composer, 0), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                   16276);
          }
          composer.endReplaceGroup();
-         String toastMessage = ((PreviewUiState) uiState.getValue()).toastMessage;
+         String toastMessage = ((PreviewUiState) uiState.getValue()).error;
          // The toast effect exists only while a message is present and restarts when the message
          // text changes.
          if (toastMessage != null) {
@@ -1157,7 +1157,7 @@ public abstract class ScanComposablesKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new LabeledSwitchRestart(label, checked, onToggle, changed, 1));
+         scope.updateScope(new TextFieldLambda(label, checked, onToggle, changed, 1));
       }
 
    }

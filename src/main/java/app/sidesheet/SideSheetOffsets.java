@@ -26,11 +26,11 @@ public final class SideSheetOffsets {
         switch (side) {
             case 0: {
                 SideSheetBehavior b = behavior;
-                return Math.max(0, b.n + b.o);
+                return Math.max(0, SideSheetFields.n(b) + SideSheetFields.o(b));
             }
             default: {
                 SideSheetBehavior b = behavior;
-                return Math.max(0, b.m - b.l - b.o);
+                return Math.max(0, SideSheetFields.m(b) - SideSheetFields.l(b) - SideSheetFields.o(b));
             }
         }
     }
@@ -38,9 +38,9 @@ public final class SideSheetOffsets {
     public final int getHiddenOffset(View view) {
         switch (side) {
             case 0:
-                return view.getRight() + behavior.o;
+                return view.getRight() + SideSheetFields.o(behavior);
             default:
-                return view.getLeft() - behavior.o;
+                return view.getLeft() - SideSheetFields.o(behavior);
         }
     }
 
@@ -48,9 +48,9 @@ public final class SideSheetOffsets {
         switch (side) {
             case 0:
                 SideSheetBehavior b = behavior;
-                return -b.l - b.o;
+                return -SideSheetFields.l(b) - SideSheetFields.o(b);
             default:
-                return behavior.m;
+                return SideSheetFields.m(behavior);
         }
     }
 }

@@ -6,10 +6,10 @@ import android.view.AbsSavedState;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-import app.melnerix.p_2;
+import app.sidesheet.SavedStateCreator;
 
 public final class SideSheetSavedState extends androidx.customview.view.AbsSavedState {
-    public static final Parcelable.Creator<SideSheetSavedState> CREATOR = new p_2(10);
+    public static final Parcelable.Creator<SideSheetSavedState> CREATOR = new SavedStateCreator(10);
     public final int state;
 
     public SideSheetSavedState(Parcel parcel, ClassLoader classLoader) {

@@ -27,9 +27,9 @@ public final class SideSheetSettler implements n_2 {
 
         if (i != 1 && i != 2) {
             SideSheetBehavior sideSheetBehavior = behavior;
-            Reference reference = sideSheetBehavior.p;
+            Reference reference = SideSheetFields.p(sideSheetBehavior);
             if (reference != null && reference.get() != null) {
-                sheetView = (View) sideSheetBehavior.p.get();
+                sheetView = (View) SideSheetFields.p(sideSheetBehavior).get();
                 androidx.camera.video.internal.audio.f_2 settleRunnable = new androidx.camera.video.internal.audio.f_2(i, 2, sideSheetBehavior);
                 ViewParent parent = sheetView.getParent();
                 // Wait for a pending layout before settling the sheet
@@ -43,7 +43,7 @@ public final class SideSheetSettler implements n_2 {
 
             // When p is null or no longer holds a view, r(i) is called directly and no settle
             // runnable is made.
-            sideSheetBehavior.r(i);
+            SideSheetFields.r(sideSheetBehavior, i);
             return true;
         }
 

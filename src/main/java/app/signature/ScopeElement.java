@@ -48,11 +48,11 @@ final class ScopeElement extends ModifierNodeElement {
         // Move the node from its previous owner to this element's owner
         NodeOwner previous = node.owner;
         if (previous != null) {
-            previous.nodes.k(node);
+            previous.nodes.remove(node);
         }
         NodeOwner current = this.owner;
         if (current != null) {
-            current.nodes.b(node);
+            current.nodes.add(node);
         }
         // Assigned last, so a null owner still clears the node's old link.
         node.owner = current;

@@ -35,7 +35,7 @@ public final class SignatureDrawNode extends Modifier.Node implements BringIntoV
             if (attached != null) {
                 Rect bounds = (Rect) signaturePathCache.invoke();
                 if (bounds != null) {
-                    return bounds.i(nodeCoordinates.localBoundingBoxOf(attached, false).d());
+                    return Rects.i(bounds, Rects.d(nodeCoordinates.localBoundingBoxOf(attached, false)));
                 }
                 return null;
             }

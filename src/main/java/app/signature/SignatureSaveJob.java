@@ -49,7 +49,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import w3.l_2;
+import androidx.compose.ui.unit.IntSize;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -136,20 +136,20 @@ public final class SignatureSaveJob extends SuspendLambda implements Function2<O
                     if (paths.size() < 2) {
                         nameDialogCallback.invoke(Boolean.FALSE, null, "Pick at least 2 PDFs");
                     } else {
-                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mergeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new n0_2(mergeViewModel, paths, outputName, nameDialogCallback, null, 12));
+                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mergeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new n0_2(mergeViewModel, paths, outputName, nameDialogCallback, null, 12));
                     }
                     return Unit.INSTANCE;
             }
             ResultKt.throwOnFailure(obj);
             State sizeState = (MutableState) this.provider;
             // The size packs the width into the high 32 bits and the height into the low 32 bits
-            int width = (int) (((l_2) sizeState.getValue()).a >> 32);
+            int width = (int) (((IntSize) sizeState.getValue()).getPackedValue() >> 32);
             // Each side is clamped to at least 1 because Bitmap.createBitmap throws on a zero or
             // negative size. For example, a packed 0x0000012C000000C8 gives 300 by 200.
             if (width < 1) {
                 width = 1;
             }
-            int height = (int) (((l_2) sizeState.getValue()).a & 0xffffffffL);
+            int height = (int) (((IntSize) sizeState.getValue()).getPackedValue() & 0xffffffffL);
             if (height < 1) {
                 height = 1;
             }

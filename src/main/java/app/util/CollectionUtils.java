@@ -40,7 +40,7 @@ public abstract class CollectionUtils {
         return result;
     }
 
-    public static LinkedHashSet plusElement(Set set, v5.i_2 element) {
+    public static LinkedHashSet plusElement(Set set, androidx.navigation.NavBackStackEntry element) {
         Intrinsics.checkNotNullParameter(set, "<this>");
         // The capacity is sized for one extra element. The new element goes last unless set
         // already contains it.

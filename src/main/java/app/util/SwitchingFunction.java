@@ -25,9 +25,8 @@ import androidx.compose.ui.text.input.SetComposingRegionCommand;
 import androidx.compose.ui.text.input.SetComposingTextCommand;
 import androidx.compose.ui.text.input.SetSelectionCommand;
 
-import b1.l0_2;
-import b1.m0_2;
-import b1.n0_2;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
 
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -44,13 +43,27 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.sync.Mutex;
 
-import app.coroutines2.b1_2;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
 
 import android.os.Bundle;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.Navigator;
+
+import androidx.collection.MutableObjectIntMap;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
+import androidx.compose.foundation.text.contextmenu.modifier.AddTextContextMenuDataComponentsNode;
+import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider;
+import androidx.compose.foundation.text.input.internal.RecordingInputConnection;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.TypefaceRequest;
+
+import app.drawing.DrawingScope;
 
 // One-argument function whose body is chosen by id; target is the captured value.
 public final class SwitchingFunction implements Function1 {
@@ -87,11 +100,11 @@ public final class SwitchingFunction implements Function1 {
                 return sb.toString();
             }
             case 2: {
-                o3.e_2 resolver = (o3.e_2) this.target;
-                o3.r_2 request = (o3.r_2) obj;
+                FontFamilyResolverImpl resolver = (FontFamilyResolverImpl) this.target;
+                TypefaceRequest request = (TypefaceRequest) obj;
                 // The request is copied with its first field set to null and the other four kept.
                 // Only field n of the result is returned.
-                return resolver.a(new o3.r_2(null, request.b, request.c, request.d, request.e)).n;
+                return o3.e_2.a(resolver, request);
             }
             case 3: {
                 EditCommand current = (EditCommand) this.target;
@@ -141,20 +154,20 @@ public final class SwitchingFunction implements Function1 {
                 return s.toString();
             }
             case 4: {
-                b1.n_2 handle = (b1.n_2) this.target;
-                ((SemanticsPropertyReceiver) obj).set(n0_2.c, new m0_2(q0.a0_2.Cursor, handle.a(), l0_2.Middle, true));
+                OffsetProvider handle = (OffsetProvider) this.target;
+                ((SemanticsPropertyReceiver) obj).set(SelectionHandlesKt.getSelectionHandleInfoKey(), b1.m0_2.a(Handle.Cursor, b1.n_2.a(handle), SelectionHandleAnchor.Middle, true));
                 return Unit.INSTANCE;
             }
             case 5: {
-                b1_2 state = (b1_2) this.target;
+                TextFieldScrollerPosition state = (TextFieldScrollerPosition) this.target;
                 // The delta is clamped so the offset stays within 0 to max, and the part actually
                 // applied is returned. With offset 90, max 100 and delta 20, the result is 10 and
                 // the offset ends at 100. With offset 5 and delta -8, the result is -5 and the
                 // offset ends at 0.
                 float delta = (Float) obj;
-                MutableFloatState offset = state.a;
+                MutableFloatState offset = app.coroutines2.b1_2.a(state);
                 float next = offset.getFloatValue() + delta;
-                MutableFloatState max = state.b;
+                MutableFloatState max = app.coroutines2.b1_2.b(state);
                 // keep the offset within 0..max
                 if (next > max.getFloatValue()) {
                     delta = max.getFloatValue() - offset.getFloatValue();
@@ -187,8 +200,8 @@ public final class SwitchingFunction implements Function1 {
                 DrawScope scope = (DrawScope) obj;
                 Canvas canvas = scope.getDrawContext().getCanvas();
                 // size is packed: width in the high 32 bits, height in the low 32 bits
-                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.c() >> 32)),
-                        (int) Float.intBitsToFloat((int) (scope.c() & 0xffffffffL)));
+                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (DrawingScope.size(scope) >> 32)),
+                        (int) Float.intBitsToFloat((int) (DrawingScope.size(scope) & 0xffffffffL)));
                 // Bounds are set before drawing, and the float size is truncated. A 100.7 by 50.2
                 // scope gives bounds 0, 0, 100, 50.
                 drawable.draw(AndroidCanvas_androidKt.getNativeCanvas(canvas));
@@ -219,29 +232,29 @@ public final class SwitchingFunction implements Function1 {
                 return null;
             }
             case 11: {
-                w0.c_2 node = (w0.c_2) this.target;
-                s0.a_2 menu = (s0.a_2) obj;
-                node.O.i(menu, CompositionLocalConsumerModifierNodeKt.currentValueOf(node, AndroidCompositionLocals_androidKt.getLocalContext()));
+                CompositionLocalConsumerModifierNode node = (CompositionLocalConsumerModifierNode) this.target;
+                TextContextMenuBuilderScope menu = (TextContextMenuBuilderScope) obj;
+                w0.c_2.O(node).invoke(menu, CompositionLocalConsumerModifierNodeKt.currentValueOf(node, AndroidCompositionLocals_androidKt.getLocalContext()));
                 return Unit.INSTANCE;
             }
             case 12: {
-                s0.a_2 menu = (s0.a_2) this.target;
+                TextContextMenuBuilderScope menu = (TextContextMenuBuilderScope) this.target;
                 ((Function1) obj).invoke(menu);
                 return Unit.INSTANCE;
             }
             case 13: {
                 SwitchingFunction visitor = (SwitchingFunction) this.target;
                 TraversableNode node = (TraversableNode) obj;
-                if (!(node instanceof w0.a_2)) {
+                if (!(node instanceof AddTextContextMenuDataComponentsNode)) {
                     // This key may only be attached to w0.a_2 nodes. After visiting one, the case
                     // returns TRUE.
                     throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                 }
-                visitor.invoke(((w0.a_2) node).M);
+                visitor.invoke(((AddTextContextMenuDataComponentsNode) node).getBuilder());
                 return Boolean.TRUE;
             }
             case 14: {
-                SaveableStateRegistry check = ((w1.d_2) this.target).x;
+                SaveableStateRegistry check = w1.d_2.x(this.target);
                 // When no check is configured, every value passes.
                 return check != null ? check.canBeSaved(obj) : true;
             }
@@ -250,8 +263,8 @@ public final class SwitchingFunction implements Function1 {
                 DrawScope scope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 // center the image in the canvas
-                float left = (Float.intBitsToFloat((int) (scope.c() >> 32)) - image.getWidth()) / 2.0F;
-                float top = (Float.intBitsToFloat((int) (scope.c() & 0xffffffffL)) - image.getHeight()) / 2.0F;
+                float left = (Float.intBitsToFloat((int) (DrawingScope.size(scope) >> 32)) - image.getWidth()) / 2.0F;
+                float top = (Float.intBitsToFloat((int) (DrawingScope.size(scope) & 0xffffffffL)) - image.getHeight()) / 2.0F;
                 // Left goes into the high 32 bits and top into the low 32 bits. Masking top keeps
                 // a negative bit pattern from overwriting the high half. For a 300 by 200 canvas
                 // and a 100 by 50 image, left is 100 and top is 75.
@@ -260,32 +273,32 @@ public final class SwitchingFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                x0.c_2 item = (x0.c_2) this.target;
+                BasicTextContextMenuProvider item = (BasicTextContextMenuProvider) this.target;
                 return new w0_2(14, item);
             }
             case 17: {
-                x1.t owner = (x1.t) this.target;
+                SnapshotStateObserver owner = (SnapshotStateObserver) this.target;
                 // The pending state is read and updated only while holding owner.g. The values
                 // container is created once per pending state, registered through pending.f.m on
                 // creation, and reused on later calls.
-                synchronized (owner.g) {
-                    x1.s_2 pending = owner.i;
+                synchronized (x1.t.g(owner)) {
+                    Object pending = x1.t.i(owner);
                     Intrinsics.checkNotNull(pending);
-                    Object scope = pending.b;
+                    Object scope = x1.s_2.b(pending);
                     Intrinsics.checkNotNull(scope);
-                    int token = pending.d;
-                    w.a0_2 values = pending.c;
+                    int token = x1.s_2.d(pending);
+                    MutableObjectIntMap values = x1.s_2.c(pending);
                     if (values == null) {
-                        values = new w.a0_2();
-                        pending.c = values;
-                        pending.f.m(scope, values);
+                        values = new MutableObjectIntMap();
+                        x1.s_2.c(pending, values);
+                        x1.s_2.f(pending).set(scope, values);
                     }
-                    pending.b(obj, token, scope, values);
+                    x1.s_2.b(pending, obj, token, scope, values);
                 }
                 return Unit.INSTANCE;
             }
             default:
-                ((z0.t) this.target).a((EditCommand) obj);
+                z0.t.a((RecordingInputConnection) this.target, (EditCommand) obj);
                 return Unit.INSTANCE;
         }
     }

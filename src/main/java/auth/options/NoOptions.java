@@ -9,12 +9,12 @@ import java.util.Arrays;
  * Every instance is equal to every other NoOptions, so INSTANCE can stand in for any of them.
  */
 public final class NoOptions implements Api.ApiOptions {
-    public static final NoOptions INSTANCE = new NoOptions();
+    public static final auth.options.NoOptions INSTANCE = new auth.options.NoOptions();
 
     @Override
     public final boolean equals(Object other) {
         if (other == this) return true;
-        if (!(other instanceof NoOptions)) return false;
+        if (!(other instanceof auth.options.NoOptions)) return false;
         return (Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null));
     }
 

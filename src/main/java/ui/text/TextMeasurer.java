@@ -5,23 +5,23 @@ import android.text.TextPaint;
 
 import java.lang.ref.WeakReference;
 import ui.graphics.TextDrawHelper;
-import ui.graphics.TextHost;
-import ui.style.TextStyle;
+import com.google.android.material.internal.TextDrawableHelper.TextDrawableDelegate;
+import com.google.android.material.resources.TextAppearance;
 
 public final class TextMeasurer {
     public float textWidth;
-    public TextStyle textStyle;
+    public TextAppearance textStyle;
     public boolean widthDirty = true;
-    public WeakReference hostRef = new WeakReference<TextHost>(null);
+    public WeakReference hostRef = new WeakReference<TextDrawableDelegate>(null);
     /**
      * Flag 1 is Paint.ANTI_ALIAS_FLAG.
      */
     public final TextPaint textPaint = new TextPaint(1);
     public final TextDrawHelper drawHelper = new TextDrawHelper(1, this);
 
-    public TextMeasurer(TextHost host) {
+    public TextMeasurer(TextDrawableDelegate host) {
         // Held weakly so this measurer does not keep the host reachable.
-        this.hostRef = new WeakReference<TextHost>(host);
+        this.hostRef = new WeakReference<TextDrawableDelegate>(host);
     }
     
     /**

@@ -8,8 +8,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.documents2.StringsJVM2;
-import app.navigation.NavigationDispatcherOwner;
+import androidx.core.viewtree.ViewTree;
+import androidx.navigationevent.NavigationEventDispatcherOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,13 +31,13 @@ public abstract class NavigationDispatcherLocator {
     /**
      * Returns null when neither the local nor any view in the chain supplies an owner.
      */
-    public static NavigationDispatcherOwner findNavigationDispatcherOwner(Composer composer) {
-        NavigationDispatcherOwner owner = (NavigationDispatcherOwner) composer.consume(LocalNavigationDispatcherOwner);
+    public static NavigationEventDispatcherOwner findNavigationDispatcherOwner(Composer composer) {
+        NavigationEventDispatcherOwner owner = (NavigationEventDispatcherOwner) composer.consume(LocalNavigationDispatcherOwner);
         if (owner == null) {
             composer.startReplaceGroup(950836184);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Intrinsics.checkNotNullParameter(view, "<this>");
-            NavigationDispatcherOwner found;
+            NavigationEventDispatcherOwner found;
             // Walks up the view tree until a view tagged with an owner is found.
             while (true) {
                 found = null;
@@ -45,15 +45,15 @@ public abstract class NavigationDispatcherLocator {
                     break;
                 }
                 Object tag = view.getTag(R.id.view_tree_navigation_event_dispatcher_owner);
-                if (tag instanceof NavigationDispatcherOwner) {
-                    found = (NavigationDispatcherOwner) tag;
+                if (tag instanceof NavigationEventDispatcherOwner) {
+                    found = (NavigationEventDispatcherOwner) tag;
                 } else {
                     found = null;
                 }
                 if (found != null) {
                     break;
                 }
-                ViewParent parent = StringsJVM2.getParentOf(view);
+                ViewParent parent = ViewTree.getParentOrViewTreeDisjointParent(view);
                 // A parent that is not a View ends the walk with null.
                 if (parent instanceof View) {
                     view = (View) parent;

@@ -10,21 +10,21 @@ import app.config.SourceConfig;
 import app.export.SizeDefaults;
 import app.foundation.FoundationConfig;
 import app.foundation.FoundationDefaultValue;
-import app.foundation.FoundationLocalHolder;
+import androidx.compose.foundation.IndicationKt;
 import app.foundation.FoundationState;
 import kotlin.jvm.functions.Function0;
 import app.layout.LayoutDefaults;
-import app.layout.LayoutLocals;
+import androidx.compose.ui.layout.PinnableContainerKt;
 import app.scheduling.EmptyStateLambda;
-import app.theme.ContainerColorDefault;
-import app.theme.ContentColorDefault;
+import androidx.compose.material3.DefaultTwoRowsTopAppBarOverride;
+import androidx.compose.material3.DefaultSingleRowTopAppBarOverride;
 import app.theme.ThemeColors;
-import app.theme.ThemeComponentHolder;
-import app.theme.ThemeFlagLocal;
-import app.theme.ThemeMetrics;
-import app.theme.ThemeShapes;
+import androidx.compose.material3.InteractiveComponentSizeKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.DefaultBasicAlertDialogOverride;
 import app.theme.ThemeStateHolder;
-import app.theme.ThemeTypography;
+import androidx.compose.material3.DefaultNavigationBarOverride;
 import app.widgets.PaddingSpec;
 
 import java.util.UUID;
@@ -35,7 +35,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.random.Random;
 
-import x2.m_2;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
 
 /**
  * Default-value factory for composition locals. kind selects the value, and a null result means no
@@ -61,7 +61,7 @@ public final class ProviderFactory implements Function0 {
             case 1:
                 return null;
             case 2:
-                ProvidableCompositionLocal providableLocal2 = FoundationLocalHolder.local;
+                ProvidableCompositionLocal providableLocal2 = IndicationKt.getLocalIndication();
                 return FoundationDefaultValue.INSTANCE;
             case 3:
                 return new FoundationState();
@@ -71,7 +71,7 @@ public final class ProviderFactory implements Function0 {
                 CoroutineDispatcher schedulerInstance = Dispatchers.getDefault();
                 return EmptyStateLambda.INSTANCE;
             case 6:
-                ProvidableCompositionLocal providableLocal3 = LayoutLocals.local;
+                ProvidableCompositionLocal providableLocal3 = PinnableContainerKt.getLocalPinnableContainer();
                 return null;
             case 7:
                 return LayoutDefaults.DEFAULT;
@@ -104,14 +104,14 @@ public final class ProviderFactory implements Function0 {
                 // 65536 is 2^31, so the sum never overflows.
                 return Integer.valueOf(Random.Default.nextInt(2147418112) + 65536);
             case 18:
-                float f3 = ThemeMetrics.baseSize;
-                return ThemeShapes.INSTANCE;
+                float f3 = AlertDialogKt.getDialogMinWidth();
+                return DefaultBasicAlertDialogOverride.INSTANCE;
             case 19:
                 ProvidableCompositionLocal providableLocal6 = ContentColorKt.getLocalContentColor();
-                return ContentColorDefault.INSTANCE;
+                return DefaultSingleRowTopAppBarOverride.INSTANCE;
             case 20:
                 ProvidableCompositionLocal providableLocal7 = ContentColorKt.getLocalContentColor();
-                return ContainerColorDefault.INSTANCE;
+                return DefaultTwoRowsTopAppBarOverride.INSTANCE;
             case 21:
                 return ThemeColors.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -122,15 +122,15 @@ public final class ProviderFactory implements Function0 {
             case 23:
                 return Float.valueOf(1.0f);
             case 24:
-                m_2 component = ThemeComponentHolder.component;
+                HorizontalAlignmentLine component = InteractiveComponentSizeKt.getMinimumInteractiveTopAlignmentLine();
                 return Boolean.TRUE;
             case 25:
-                return new PaddingSpec(48);
+                return PaddingSpec.box(48);
             case 26:
-                CompositionLocal compositionLocal2 = ThemeFlagLocal.local;
+                CompositionLocal compositionLocal2 = MaterialThemeKt.getLocalUsingExpressiveTheme();
                 return Boolean.FALSE;
             case 27:
-                return ThemeTypography.INSTANCE;
+                return DefaultNavigationBarOverride.INSTANCE;
             case 28:
                 // Returns a new UUID object on every call.
                 return UUID.randomUUID();

@@ -186,6 +186,8 @@ suspend fun AppDatabaseHelper.updateOcrLanguage(language: String) {
 
 suspend fun PageCommands.insert(code: ScannedCode): Long = write(db) { insertAction.insertAndGetId(it, code) }
 
+suspend fun PageCommands.deleteAllCodes() = write(db) { it.update("DELETE FROM scanned_codes") }
+
 fun PageCommands.observeCodes(): Flow<List<ScannedCode>> =
     createFlow(db, false, arrayOf("scanned_codes")) { connection ->
         connection.prepare("SELECT * FROM scanned_codes ORDER BY scannedAt DESC").use { statement ->

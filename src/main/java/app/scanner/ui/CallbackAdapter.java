@@ -15,15 +15,15 @@ import androidx.compose.runtime.MutableState;
 
 import app.arch.ValueMapper;
 import app.melnerix.ObserverRegistry;
-import app.callbacks.SuccessHandler;
-import app.camera.CameraInitState;
-import app.concurrent.PendingFuture;
-import app.futures.CompleterResolver;
-import app.futures.FutureCompleter;
+import kotlin.jvm.functions.Function1;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import androidx.core.graphics.Insets;
-import app.result.ResultCallback;
-import app.tasks.FailureListener;
-import app.tasks.SuccessListener;
+import androidx.activity.result.ActivityResultCallback;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
 
@@ -33,7 +33,7 @@ import java.util.List;
  * One adapter for several callback interfaces; kind picks the behaviour where a method needs it,
  * and target must have the type that the called method casts it to.
  */
-public final class CallbackAdapter implements OnApplyWindowInsetsListener, ValueMapper, AsyncFunction, CompleterResolver, ResultCallback, SuccessListener, FailureListener {
+public final class CallbackAdapter implements OnApplyWindowInsetsListener, ValueMapper, AsyncFunction, Resolver, ActivityResultCallback, OnSuccessListener, OnFailureListener {
     public final int kind;
     public final Object target;
 
@@ -53,12 +53,12 @@ public final class CallbackAdapter implements OnApplyWindowInsetsListener, Value
     }
 
     @Override
-    public PendingFuture apply(Object obj) {
+    public ListenableFuture apply(Object obj) {
         return LifecycleCameraProviderImpl.c((androidx.camera.core.impl.utils.a_2) this.target, obj);
     }
 
     @Override
-    public Object attachCompleter(FutureCompleter completer) {
+    public Object attachCompleter(Completer completer) {
         return AudioSource.a((AudioSource) this.target, completer);
     }
 
@@ -111,10 +111,10 @@ public final class CallbackAdapter implements OnApplyWindowInsetsListener, Value
     public void onSuccess(Object obj) {
         switch (this.kind) {
             case 8:
-                ((SuccessHandler) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
             default:
-                ((SuccessHandler) this.target).invoke(obj);
+                ((Function1) this.target).invoke(obj);
                 return;
         }
     }
@@ -125,7 +125,7 @@ public final class CallbackAdapter implements OnApplyWindowInsetsListener, Value
             case 2:
                 return LifecycleCameraProvider.Companion.b((androidx.camera.core.impl.utils.a_2) this.target, obj);
             default:
-                return ((ProcessCameraProvider.Companion) null).a((CameraInitState) this.target, obj);
+                return ((ProcessCameraProvider.Companion) null).a((ProcessCameraProvider) this.target, obj);
         }
     }
 }

@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import documents.CategoryItemContent;
-import documents.CategoryItemRestart;
+import app.documents.MultiCallback;
 import app.documents.ComposableLambdas;
 import app.documents.DispatchLambda2;
 import app.documents.DispatchLambda4;
@@ -49,7 +49,7 @@ import app.documents.DocumentTab;
 import app.documents.DocumentsViewModel;
 import app.documents.FabContent;
 import app.documents.FileItemLambda;
-import documents.FileItemRestart;
+import app.documents.DualPaneContent;
 import documents.HomeScreenRestart;
 import app.documents.HomeUiState;
 import documents.NavigationItemContent;
@@ -68,7 +68,8 @@ import android.os.Looper;
 import android.util.Log;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.fragment.app.v0_2;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.graphics.Color;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelProvider.Factory;
@@ -110,7 +111,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.documents2.ed_2;
 import androidx.compose.material.icons.outlined.StarKt;
 import app.documents2.uc_2;
-import app.documents2.y0_2;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.documents2.yc_2;
 
 
@@ -182,13 +184,13 @@ public abstract class DocumentScreens {
             l1.t.D(setModifier, columnModifier, composer);
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier iconCircle = ClipKt.clip(m1_2.i(baseModifier, 120), RoundedCornerShapeKt.getCircleShape());
-            g2.s_2[] gradientColors = new g2.s_2[2];
+            Color[] gradientColors = new Color[2];
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             // Both gradient stops are theme colors at 0.1 alpha.
             long firstColor = g2.s_2.b(0.1F, i1.e1.a(composer.consume(colorsLocal)));
-            gradientColors[0] = new g2.s_2(firstColor);
+            gradientColors[0] = g2.s_2.box(firstColor);
             long secondColor = g2.s_2.b(0.1F, i1.e1.f(composer.consume(colorsLocal)));
-            gradientColors[1] = new g2.s_2(secondColor);
+            gradientColors[1] = g2.s_2.box(secondColor);
             List colorList = CollectionsKt.listOf(gradientColors);
             Modifier iconBackground = b0.s_2.e(iconCircle, new c0_2(colorList));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -296,7 +298,7 @@ public abstract class DocumentScreens {
             h0.b_2.d(composer, m1_2.c(baseModifier, largeSpacing));
             float buttonPadding = 12;
             u_2.b(onImport, null, false, p0.e_2.a(buttonPadding), null, null, null,
-                    new d1(largeSpacing, buttonPadding, largeSpacing, buttonPadding), ComposableLambdas.importButtonContent, composer,
+                    new d1(largeSpacing, buttonPadding, largeSpacing, buttonPadding), ComposableLambdas.lambda4, composer,
                     dirty & 0xe | 0x30c00000, 374);
             composer.endNode();
         }
@@ -348,7 +350,7 @@ public abstract class DocumentScreens {
             composer.endDefaults();
             State state = SnapshotStateKt.collectAsState(resolvedViewModel.uiState, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            v0_2 contract = new v0_2(2);
+            ActivityResultContracts.OpenDocument contract = new ActivityResultContracts.OpenDocument();
             composer.startReplaceGroup(559053232);
             // The result callback is rebuilt whenever the view model or context instance differs.
             // This keeps the launcher's handler from holding an old context.
@@ -356,12 +358,12 @@ public abstract class DocumentScreens {
             Object callback = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (callbackChanged || callback == empty) {
-                callback = new TargetActionLambda(0, resolvedViewModel, context);
+                callback = new MultiCallback(0, resolvedViewModel, context);
                 composer.updateRememberedValue(callback);
             }
             Function1 onResult = (Function1) callback;
             composer.endReplaceGroup();
-            c.k launcher = y0_2.a(contract, onResult, composer, 0);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
             DocumentTab selectedTab = ((HomeUiState) state.getValue()).filter;
             List documents = ((HomeUiState) state.getValue()).recentDocuments;
             List favoriteDocuments = ((HomeUiState) state.getValue()).favoriteDocuments;
@@ -438,11 +440,11 @@ public abstract class DocumentScreens {
             State fabRotation = z.e_2.b(((Boolean) fabExpanded.getValue()).booleanValue() ? 45.0F : 0.0F, null, "fab_rotation", composer, 3072,
                     22);
             restartViewModel = resolvedViewModel;
-            x5.a(null, ComposableLambdaKt.rememberComposableLambda(1766788044, true, new StorageOpLambda(onNavigateToSearch, onNavigateToSettings, 0), composer, 0), null, null,
+            x5.a(null, ComposableLambdaKt.rememberComposableLambda(1766788044, true, new DualPaneContent(onNavigateToSearch, onNavigateToSettings, 0), composer, 0), null, null,
                     ComposableLambdaKt.rememberComposableLambda(-242535319, true, new FabContent(onNavigateToCamera, fabExpanded, launcher, onNavigateToQrScanner, fabRotation), composer, 0), 1, 0L,
                     0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-920359263, true,
-                    new ReaderContent(onNavigateToFolders, state, resolvedViewModel, itemList, onNavigateToCamera, onNavigateToDocument,
+                    new ReaderContent(onNavigateToFolders, (MutableState) state, resolvedViewModel, itemList, onNavigateToCamera, onNavigateToDocument,
                     onNavigateToWord), composer, 0), composer, 805330992, 461);
             if ((Boolean) fabExpanded.getValue()) {
                 // Dimmed scrim that collapses the expanded FAB when tapped
@@ -560,7 +562,7 @@ public abstract class DocumentScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CategoryItemRestart(icon, label, onClick, selected, modifier, changed));
+            scope.updateScope(new StorageOpLambda(icon, label, onClick, selected, modifier, changed));
         }
     }
 
@@ -703,7 +705,7 @@ public abstract class DocumentScreens {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // As elsewhere, the stored lambda gets changed rather than the computed flags.
-            scope.updateScope(new FileItemRestart(file, selected, onClick, onLongClick, changed));
+            scope.updateScope(new TargetActionLambda(file, selected, onClick, onLongClick, changed));
         }
     }
 

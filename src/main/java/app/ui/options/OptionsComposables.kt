@@ -1,6 +1,7 @@
 package app.ui.options
 
 import actions.ActionLambdas
+import androidx.compose.ui.text.SpanStyle
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -30,11 +31,11 @@ import components.ButtonLambdas
 import h0.h1_2
 import h0.k1_2
 import h0.t
-import i1.b3
+import androidx.compose.material3.ListItemColors
 import i1.h3_2
 import i1.n5
 import i1.u_2
-import i1.w5_2
+import androidx.compose.material3.TooltipScope
 import i1.y8
 import java.util.Locale
 import androidx.compose.runtime.Composer
@@ -42,11 +43,12 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.navigation.compose.DialogNavigator
 import k1.d0_2
-import k3.e0_2
-import labels.Labels
-import navigation.NavigationIcons
-import navigation.NavigationLambdas
+import androidx.navigation.compose.ComposeNavigator
+import app.documents2.OptionPickers
+import app.navigation.NavComposables
+import app.navigation.StartupCheckAction
 import settings.DarkModeSelect
 import settings.ExportFormatSelect
 import settings.FilterTypeSelect
@@ -63,7 +65,7 @@ class OptionsComposables(
     @JvmField val secondary: Any?
 ) : Function2<Any?, Any?, Any?> {
 
-    @OptIn(InternalComposeApi::class)
+    @OptIn(InternalComposeApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         // Cases 0 to 16 each cast primary and secondary to their own types. Any other caseId falls
@@ -95,17 +97,16 @@ class OptionsComposables(
                         var currentIndex = 0
                         while (matchIndex >= 0) {
                             out.append(text.substring(currentIndex, matchIndex))
-                            val boldStyle = e0_2(
-                                0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null,
-                                null, 65531
+                            val boldStyle = SpanStyle(
+                                fontWeight = FontWeight.Bold
                             )
                             // The range starts at out.length, which is where the matched slice is
                             // about to be appended.
-                            val range = k3.c_2(boldStyle, out.length, 0, 12)
-                            val styles = builder.p
-                            styles.add(range)
-                            builder.x.add(range)
-                            val styleIndex = styles.size - 1
+                            val range = boldStyle
+                            val styles = builder
+                            // pushStyle opens the range at out.length on both the style stack and
+                            // the span styles, and returns its index on the stack.
+                            val styleIndex = styles.pushStyle(range)
                             // builder.pop(styleIndex) sits in finally, so the range pushed onto both
                             // p and x is always followed by it, even when substring throws.
                             try {
@@ -182,7 +183,7 @@ class OptionsComposables(
                         }
                         val onRowClick = rowClick as () -> Unit
                         composer.endReplaceGroup()
-                        val rowModifier = h0.b_2.t(b0.s_2.j(fillWidth, false, null, onRowClick, 15), 0.0f, 12, 1)
+                        val rowModifier = h0.b_2.t(b0.s_2.j(fillWidth, false, null, onRowClick, 15), 0.0f, 12f, 1)
                         val centerVertically = Alignment.CenterVertically
                         val rowPolicy = h1_2.a(Arrangement.Start, centerVertically, composer, 48)
                         val rowKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
@@ -214,7 +215,7 @@ class OptionsComposables(
                         composer.endReplaceGroup()
                         n5.a(isSelected, onRadioClick, null, false, null, composer, 0)
                         h0.b_2.d(composer, modifier.width(8.dp))
-                        y8.b(Labels.filterTypeLabel(type), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+                        y8.b(OptionPickers.filterTypeLabel(type), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                         // This endNode() matches the startReusableNode() that started the row. After the
                         // loop, endReplaceGroup() matches startReplaceGroup(773225365) and endNode()
                         // matches the column's startReusableNode().
@@ -263,7 +264,7 @@ class OptionsComposables(
                         }
                         val onRowClick = rowClick as () -> Unit
                         composer.endReplaceGroup()
-                        val rowModifier = h0.b_2.t(b0.s_2.j(fillWidth, false, null, onRowClick, 15), 0.0f, 12, 1)
+                        val rowModifier = h0.b_2.t(b0.s_2.j(fillWidth, false, null, onRowClick, 15), 0.0f, 12f, 1)
                         val centerVertically = Alignment.CenterVertically
                         val rowPolicy = h1_2.a(Arrangement.Start, centerVertically, composer, 48)
                         val rowKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
@@ -342,7 +343,7 @@ class OptionsComposables(
                         }
                         val onRowClick = rowClick as () -> Unit
                         composer.endReplaceGroup()
-                        val rowModifier = h0.b_2.t(b0.s_2.j(fillWidth, false, null, onRowClick, 15), 0.0f, 12, 1)
+                        val rowModifier = h0.b_2.t(b0.s_2.j(fillWidth, false, null, onRowClick, 15), 0.0f, 12f, 1)
                         val centerVertically = Alignment.CenterVertically
                         val rowPolicy = h1_2.a(Arrangement.Start, centerVertically, composer, 48)
                         val rowKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
@@ -372,7 +373,7 @@ class OptionsComposables(
                         composer.endReplaceGroup()
                         n5.a(isSelected, onRadioClick, null, false, null, composer, 0)
                         h0.b_2.d(composer, modifier.width(8.dp))
-                        y8.b(Labels.pdfQualityLabel(quality), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+                        y8.b(OptionPickers.pdfQualityLabel(quality), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                         composer.endNode()
                     }
                     composer.endReplaceGroup()
@@ -418,7 +419,7 @@ class OptionsComposables(
                         }
                         val onRowClick = rowClick as () -> Unit
                         composer.endReplaceGroup()
-                        val rowModifier = h0.b_2.t(b0.s_2.j(fillWidth, false, null, onRowClick, 15), 0.0f, 12, 1)
+                        val rowModifier = h0.b_2.t(b0.s_2.j(fillWidth, false, null, onRowClick, 15), 0.0f, 12f, 1)
                         val centerVertically = Alignment.CenterVertically
                         val rowPolicy = h1_2.a(Arrangement.Start, centerVertically, composer, 48)
                         val rowKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
@@ -448,7 +449,7 @@ class OptionsComposables(
                         composer.endReplaceGroup()
                         n5.a(isSelected, onRadioClick, null, false, null, composer, 0)
                         h0.b_2.d(composer, modifier.width(8.dp))
-                        y8.b(Labels.darkModeLabel(preference), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+                        y8.b(OptionPickers.darkModeLabel(preference), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                         composer.endNode()
                     }
                     composer.endReplaceGroup()
@@ -501,7 +502,7 @@ class OptionsComposables(
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    h3_2.c((primary as b3).b, d0_2.k, secondary as ComposableLambda, composer, 48)
+                    h3_2.c((primary as ListItemColors).headlineColor.value.toLong(), d0_2.k, secondary as ComposableLambda, composer, 48)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -522,7 +523,7 @@ class OptionsComposables(
                     // content is a ComposableLambda, and state is passed to it with the constant 6 after the
                     // box's own calls have been made.
                     val content = primary as ComposableLambda
-                    val state = secondary as w5_2
+                    val state = secondary as TooltipScope
                     val boxPolicy = h0.o_2.d(Alignment.TopStart, false)
                     val keyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val locals = composer.currentCompositionLocalMap
@@ -637,7 +638,7 @@ class OptionsComposables(
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    (primary as Function3<Any?, Any?, Any?, Any?>).invoke(secondary as j1.x0_2, composer, 6)
+                    (primary as Function3<Any?, Any?, Any?, Any?>).invoke(secondary as TooltipScope, composer, 6)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -658,12 +659,12 @@ class OptionsComposables(
                     if (inputsChanged || click === Composer.Empty) {
                         // The click lambda captures both navController and state, which is why a
                         // change in either one rebuilds it.
-                        click = NavigationLambdas(navController, state, 1)
+                        click = StartupCheckAction(navController, state, 1)
                         composer.updateRememberedValue(click)
                     }
                     val onClick = click as () -> Unit
                     composer.endReplaceGroup()
-                    u_2.q(onClick, null, false, null, null, null, NavigationIcons.iconContent, composer, 805306368, 510)
+                    u_2.q(onClick, null, false, null, null, null, NavComposables.exitButtonLambda, composer, 805306368, 510)
                 }
             }
             14 -> {
@@ -671,7 +672,7 @@ class OptionsComposables(
                 if (((changedArg as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    (primary as w5.l_2).C.c(secondary as NavBackStackEntry, composer, 0)
+                    NavHostInternals.dialogContent(primary as DialogNavigator.Destination).invoke(secondary as NavBackStackEntry, composer, 0)
                 }
             }
             15 -> {
@@ -679,7 +680,7 @@ class OptionsComposables(
                 if (((changedArg as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    w8.c0_2.b(primary as SaveableStateHolder, secondary as ComposableLambda, composer, 0)
+                    NavHostInternals.saveableStateProvider(primary as SaveableStateHolder, secondary as ComposableLambda, composer, 0)
                 }
             }
             16 -> {
@@ -689,9 +690,9 @@ class OptionsComposables(
                 if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    // entry.destination must be a w5.h_2; anything else throws ClassCastException here.
-                    val destination = entry.destination as w5.h_2
-                    destination.B.g(secondary as AnimatedContentScope, entry, composer, 0)
+                    // entry.destination must be a ComposeNavigator.Destination; anything else throws ClassCastException here.
+                    val destination = entry.destination as ComposeNavigator.Destination
+                    NavHostInternals.composeContent(destination).invoke(secondary as AnimatedContentScope, entry, composer, 0)
                 }
             }
             else -> {

@@ -32,6 +32,29 @@ public class GmsDocumentScanningResult {
         return pages;
     }
 
+    /** The scanned PDF; null here: the stand-in scanner returns JPEG pages only (result format 101). */
+    public Pdf getPdf() {
+        return null;
+    }
+
+    public static class Pdf {
+        private final Uri uri;
+        private final int pageCount;
+
+        Pdf(Uri uri, int pageCount) {
+            this.uri = uri;
+            this.pageCount = pageCount;
+        }
+
+        public Uri getUri() {
+            return uri;
+        }
+
+        public int getPageCount() {
+            return pageCount;
+        }
+    }
+
     public static class Page {
         private final Uri imageUri;
 

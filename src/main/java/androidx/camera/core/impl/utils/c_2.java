@@ -20,31 +20,31 @@ import androidx.camera.video.internal.BufferProvider;
 import androidx.camera.video.internal.audio.AudioSource;
 import androidx.lifecycle.LiveData;
 
-import actions.ActionTarget;
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
 
 import component.EmptyStateLambda;
-import component.EventSource;
-import component.SingletonComponent;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.ComponentActivity;
 
-import concurrent.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 
 import com.google.zxing.Result;
 import com.google.zxing.ResultMetadataType;
 import com.journeyapps.barcodescanner.CaptureActivity;
 
-import consumer.ResultConsumer;
+import androidx.core.util.Consumer;
 
-import document.DocumentEditor;
+import document.XmlCursorFields;
 
 import documents.PageActionLambda;
 
-import export.TextExporter;
+import androidx.room.TransactionExecutor;
 
-import module.ApplicationContextModule;
+import com.journeyapps.barcodescanner.BarcodeCallback;
 
 import app.ui.options.SearchContentLambda;
 
-import result.ResultData;
+import java.lang.Object;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -53,10 +53,11 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 
-import scanner.CaptureState;
-import scanner.DecodeResult;
-import scanner.ImageBuffer;
-import scanner.ImageData;
+import com.journeyapps.barcodescanner.CaptureManager;
+import com.journeyapps.barcodescanner.BarcodeResult;
+import com.journeyapps.barcodescanner.RawImageData;
+import com.journeyapps.barcodescanner.SourceData;
+import scanner.CaptureManagerFields;
 
 /** Runs one of several deferred actions, chosen by {@link #n}, on the two stored arguments. */
 public final class c_2 implements Runnable {
@@ -124,18 +125,18 @@ public final class c_2 implements Runnable {
                 break;
 
             case 9: {
-                SingletonComponent owner = (SingletonComponent) target;
-                EventSource source = (EventSource) arg;
-                owner.getLifecycle().a(new EmptyStateLambda(0, source, owner));
+                ComponentActivity owner = (ComponentActivity) target;
+                OnBackPressedDispatcher source = (OnBackPressedDispatcher) arg;
+                owner.getLifecycle().addObserver(new EmptyStateLambda(0, source, owner));
                 break;
             }
 
             case 10:
-                PageActionLambda.applyPatch((ActionTarget) target, (LongSparseArray) arg);
+                PageActionLambda.applyPatch((AndroidContentCaptureManager) target, (LongSparseArray) arg);
                 break;
 
             case 11: {
-                DocumentEditor editor = (DocumentEditor) target;
+                Object editor = (Object) target;
                 String text = (String) arg;
                 int length;
                 // Null text counts as length 0, so nothing is inserted and the position check
@@ -148,59 +149,59 @@ public final class c_2 implements Runnable {
                 if (length > 0) {
                     // This check runs only when there is text to insert, so an empty or null
                     // insert never throws here.
-                    if (editor.cursor.isBeforeDocument() || editor.cursor.isAttribute()) {
+                    if (XmlCursorFields.isRoot(XmlCursorFields.cur(editor)) || XmlCursorFields.isAttr(XmlCursorFields.cur(editor))) {
                         throw new IllegalStateException("Can't insert before the document or an attribute.");
                     }
-                    editor.cursor.insert(0, length, text);
+                    XmlCursorFields.insertChars(XmlCursorFields.cur(editor), text, 0, length);
                     // Moves the cursor past the inserted text; inserting "abc" moves it by 3.
-                    editor.cursor.advance(length);
+                    XmlCursorFields.nextChars(XmlCursorFields.cur(editor), length);
                 }
                 break;
             }
 
             case 12: {
                 Runnable runnable = (Runnable) target;
-                TextExporter exporter = (TextExporter) arg;
+                TransactionExecutor exporter = (TransactionExecutor) arg;
                 // The finally block makes the exporter move on even if the runnable throws. The
                 // exception still propagates after runNext returns.
                 try {
                     runnable.run();
                 } finally {
-                    exporter.runNext();
+                    exporter.scheduleNext();
                 }
                 break;
             }
 
             // Same as case 12, with the target and argument swapped.
             case 13: {
-                TextExporter exporter = (TextExporter) target;
+                TransactionExecutor exporter = (TransactionExecutor) target;
                 Runnable runnable = (Runnable) arg;
                 try {
                     runnable.run();
                 } finally {
-                    exporter.runNext();
+                    exporter.scheduleNext();
                 }
                 break;
             }
 
             case 14: {
-                ApplicationContextModule module = (ApplicationContextModule) target;
-                DecodeResult decodeResult = (DecodeResult) arg;
-                CaptureActivity activity = ((CaptureState) module.captureState).activity;
-                final Result result = decodeResult.result;
+                BarcodeCallback module = (BarcodeCallback) target;
+                BarcodeResult decodeResult = (BarcodeResult) arg;
+                Activity activity = CaptureManagerFields.activity(CaptureManagerFields.owner(module));
+                final Result result = decodeResult.getResult();
 
                 String imageFilename = null;
                 // The frame is encoded and stored only when saveImage is set. Otherwise no image
                 // path extra is added.
-                if (((CaptureState) module.captureState).saveImage) {
-                    ImageData image = decodeResult.image;
-                    ImageBuffer buffer = image.buffer;
-                    int rotation = image.rotation;
-                    android.graphics.Rect rect = new android.graphics.Rect(0, 0, buffer.width,
-                            buffer.height);
-                    int format = image.format;
-                    YuvImage yuvImage = new YuvImage(buffer.data, format, buffer.width,
-                            buffer.height, null);
+                if (CaptureManagerFields.returnBarcodeImagePath(CaptureManagerFields.owner(module))) {
+                    SourceData image = CaptureManagerFields.sourceData(decodeResult);
+                    RawImageData buffer = CaptureManagerFields.data(image);
+                    int rotation = CaptureManagerFields.rotation(image);
+                    android.graphics.Rect rect = new android.graphics.Rect(0, 0, buffer.getWidth(),
+                            buffer.getHeight());
+                    int format = image.getImageFormat();
+                    YuvImage yuvImage = new YuvImage(buffer.getData(), format, buffer.getWidth(),
+                            buffer.getHeight(), null);
                     ByteArrayOutputStream baos = new ByteArrayOutputStream();
                     // The rect covers the whole frame, so the entire image is encoded at JPEG
                     // quality 90.
@@ -277,12 +278,12 @@ public final class c_2 implements Runnable {
                 }
                 // The result is set before finish so that the caller receives it.
                 activity.setResult(Activity.RESULT_OK, intent);
-                ((CaptureState) module.captureState).finish();
+                CaptureManagerFields.closeAndFinish(CaptureManagerFields.owner(module));
                 break;
             }
 
             case 15:
-                ((ResultConsumer) target).handleResult((ResultData) arg);
+                ((Consumer) target).accept((Object) arg);
                 break;
 
             case 16:

@@ -14,35 +14,35 @@ import androidx.camera.core.DynamicRange;
 import androidx.compose.runtime.Composer;
 import actions.ValueLambda;
 
-import androidx.compose.material3.ContentColorKt;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
-import draw.Modifiers;
+import androidx.compose.ui.draw.DrawModifierKt;
 
-import align.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import foundation.Backgrounds;
-import foundation.Renderer;
-import foundation.ShapeFactory;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.collections.MapsKt;
 
 import kotlin.Unit;
 
-import pdfexport.ComposeWrapper;
+import pdfexport.FoundationUi;
 
-import units.Constraints;
+import androidx.compose.ui.unit.Constraints;
+import units.LayoutInternals;
 import units.ConstraintsFactory;
 
-import measure.PageSelectLambda;
 
-import screen.ComposeDefaults;
-import screen.ComposeParams;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
 
-import intrinsics.IntrinsicKind;
+import androidx.compose.material3.internal.AccessibilityUtilKt;
+import app.documents.OffsetNodes;
 import intrinsics.IntrinsicPlacer;
 
 /**
@@ -59,7 +59,7 @@ public final class b_2 implements Function3 {
                 // settings.
                 return new DualSurfaceProcessor((DynamicRange) first, (CompositionSettings) second, (CompositionSettings) third);
             case 1:
-                ComposeParams params = (ComposeParams) first;
+                ContextMenuColors params = (ContextMenuColors) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 // When bits 2 and 4 are both clear, nothing is known yet about params: set 4 if it
@@ -70,7 +70,7 @@ public final class b_2 implements Function3 {
                 // Mask 19 keeps bits 1, 2 and 16; a value of exactly 18 means bit 1 is clear while
                 // 2 and 16 are set.
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    Renderer.render(ComposeWrapper.wrap(Backgrounds.background(ShapeFactory.create(Modifier.Companion, 0.0f, ComposeDefaults.shape, 1).then(Backgrounds.DEFAULT), ComposeDefaults.colors), params.value, Alignment.DEFAULT), composer, 0);
+                    BoxKt.Box(FoundationUi.background(h0.m1_2.c(h0.b_2.t(Modifier.Companion, 0.0f, LayoutInternals.dividerVerticalPadding(), 1).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), LayoutInternals.dividerHeight()), LayoutInternals.iconColor(params), RectangleShapeKt.getRectangleShape()), composer, 0);
                     return Unit.INSTANCE;
                 }
                 // When nothing is rendered, the rest of this group is skipped so the composer
@@ -79,7 +79,7 @@ public final class b_2 implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 MeasureScope measureScope = (MeasureScope) first;
-                Placeable measure = ((PageSelectLambda) second).measure(((Constraints) third).value);
+                Placeable measure = LayoutInternals.measure((Measurable) second, LayoutInternals.value((Constraints) third));
                 int measuredWidth = measure.getWidth();
                 int measuredHeight = measure.getHeight();
                 EmptyStateLambda emptyState = new EmptyStateLambda(25);
@@ -89,8 +89,8 @@ public final class b_2 implements Function3 {
             case 3:
                 // Measures with the horizontal padding taken off both sides.
                 MeasureScope measureScope2 = (MeasureScope) first;
-                int padding = measureScope2.toPixels(IntrinsicKind.HORIZONTAL);
-                final Placeable measured = ((PageSelectLambda) second).measure(ConstraintsFactory.offset(padding * 2, 0, ((Constraints) third).value));
+                int padding = OffsetNodes.roundToPx(measureScope2, AccessibilityUtilKt.getHorizontalSemanticsBoundsPadding());
+                final Placeable measured = LayoutInternals.measure((Measurable) second, ConstraintsFactory.offset(padding * 2, 0, LayoutInternals.value((Constraints) third)));
                 // The reported width is the measured width less both sides, e.g. padding 8 and
                 // measured 100 give 84. Nothing clamps it, so it goes negative if the measured
                 // width is below twice the padding.
@@ -108,8 +108,8 @@ public final class b_2 implements Function3 {
             case 4:
                 // Measures with the vertical padding taken off both sides.
                 MeasureScope measureScope3 = (MeasureScope) first;
-                int padding2 = measureScope3.toPixels(IntrinsicKind.VERTICAL);
-                final Placeable measured2 = ((PageSelectLambda) second).measure(ConstraintsFactory.offset(0, padding2 * 2, ((Constraints) third).value));
+                int padding2 = OffsetNodes.roundToPx(measureScope3, AccessibilityUtilKt.getVerticalSemanticsBoundsPadding());
+                final Placeable measured2 = LayoutInternals.measure((Measurable) second, ConstraintsFactory.offset(0, padding2 * 2, LayoutInternals.value((Constraints) third)));
 
                 // Same as the horizontal case on the other axis, e.g. padding 8 and measured
                 // height 60 give 44, with no clamping.
@@ -131,7 +131,7 @@ public final class b_2 implements Function3 {
                 // This group must be closed by the endReplaceGroup below on every path, or the
                 // composer's groups go out of step.
                 composer2.startReplaceGroup(-2126899193);
-                long textColor = ((Color) composer2.consume(ContentColorKt.getLocalContentColor())).value;
+                long textColor = LayoutInternals.handleColor((TextSelectionColors) composer2.consume(TextSelectionColorsKt.getLocalTextSelectionColors()));
 
                 boolean changed = composer2.changed(textColor);
                 Object remembered = composer2.rememberedValue();
@@ -144,7 +144,7 @@ public final class b_2 implements Function3 {
                 }
 
                 Function1 textModifier = (Function1) remembered;
-                Modifier result = currentModifier.then(Modifiers.decorate(Modifier.Companion, textModifier));
+                Modifier result = currentModifier.then(DrawModifierKt.drawWithCache(Modifier.Companion, textModifier));
 
                 composer2.endReplaceGroup();
 

@@ -12,9 +12,9 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
 import androidx.lifecycle.LifecycleOwner;
 
-import lambdas.DocumentMoveLambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import providers.ProviderFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.List;
 import java.util.Map;
@@ -117,7 +117,7 @@ public final class c_2 implements Runnable {
                     }
                     return;
                 default: {
-                    Future future = (ProviderFuture) first;
+                    Future future = (ListenableFuture) first;
                     CameraUiState uiState = (CameraUiState) second;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) third;
                     PreviewView view = (PreviewView) fourth;
@@ -156,7 +156,7 @@ public final class c_2 implements Runnable {
                         // Everything is unbound first so only this preview and capture pair stays
                         // bound.
                         provider.unbindAll();
-                        DocumentMoveLambda.verify(selector);
+                        Intrinsics.checkNotNull(selector);
                         cameraState.setValue(provider.bindToLifecycle(lifecycleOwner, selector, preview, (ImageCapture) imageCaptureState.getValue()));
                     } catch (Exception e) {
                         // A binding failure is only logged; cameraState keeps its previous value.

@@ -1,7 +1,8 @@
 package androidx.camera.core.impl.utils.futures;
 
-import concurrent.Completer;
-import concurrent.ExportJob;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -9,12 +10,12 @@ import java.util.concurrent.ScheduledExecutorService;
  * Holds the arguments for Futures.d until a completer is attached. The constructor order (timeout,
  * executor, future) differs from the call order.
  */
-public final class a_2 implements ExportJob {
-    public final ea.a_2 n;
+public final class a_2 implements Resolver {
+    public final ListenableFuture n;
     public final ScheduledExecutorService p;
     public final long x;
 
-    public a_2(long timeout, ScheduledExecutorService executorService, ea.a_2 future) {
+    public a_2(long timeout, ScheduledExecutorService executorService, ListenableFuture future) {
         this.n = future;
         this.p = executorService;
         this.x = timeout;

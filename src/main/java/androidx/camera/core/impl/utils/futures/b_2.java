@@ -1,13 +1,14 @@
 package androidx.camera.core.impl.utils.futures;
 
-import concurrent.Completer;
-import concurrent.ExportJob;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public final class b_2 implements ExportJob {
+public final class b_2 implements Resolver {
     public final int n;
-    public final ea.a_2 p;
+    public final ListenableFuture p;
 
-    public b_2(ea.a_2 listenableFuture, int i) {
+    public b_2(ListenableFuture listenableFuture, int i) {
         this.n = i;
         this.p = listenableFuture;
     }

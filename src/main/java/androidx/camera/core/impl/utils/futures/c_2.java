@@ -1,18 +1,19 @@
 package androidx.camera.core.impl.utils.futures;
 
-import concurrent.Completer;
-import concurrent.ExportJob;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class c_2 implements ExportJob {
-    public final ea.a_2 n;
+public final class c_2 implements Resolver {
+    public final ListenableFuture n;
     public final ScheduledExecutorService p;
     public final Object x;
     public final boolean y;
     public final long A;
 
-    public c_2(long delay, ScheduledExecutorService scheduledExecutorService, Object value, boolean flag, ea.a_2 future) {
+    public c_2(long delay, ScheduledExecutorService scheduledExecutorService, Object value, boolean flag, ListenableFuture future) {
         this.n = future;
         this.p = scheduledExecutorService;
         this.x = value;

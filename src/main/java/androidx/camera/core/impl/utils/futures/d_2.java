@@ -4,7 +4,8 @@ import androidx.camera.core.SurfaceRequest;
 import androidx.camera.core.impl.Timebase;
 import androidx.camera.video.Recorder;
 
-import concurrent.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class d_2 implements Runnable {
     public final Object x;
@@ -30,7 +31,7 @@ public final class d_2 implements Runnable {
         // Any value other than 0 takes the Recorder branch.
         switch (this.n) {
             case 0:
-                Futures.h((Completer) this.x, this.y, this.p, (ea.a_2) this.A);
+                Futures.h((Completer) this.x, this.y, this.p, (ListenableFuture) this.A);
                 break;
             default:
                 Recorder.k((Recorder) this.x, (SurfaceRequest) this.y, (Timebase) this.A, this.p);
@@ -38,7 +39,7 @@ public final class d_2 implements Runnable {
         }
     }
 
-    public d_2(Completer completer, Object value, boolean flag, ea.a_2 future) {
+    public d_2(Completer completer, Object value, boolean flag, ListenableFuture future) {
         this.n = 0;
         this.x = completer;
         this.y = value;

@@ -1,0 +1,9 @@
+package app.di;
+
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
+/** What Hilt's view-model factory reads from a view-model component: the maps of view-model providers. */
+public abstract class ViewModelComponentBase implements ViewModelComponent,
+    HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+}

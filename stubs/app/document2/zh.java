@@ -1,0 +1,15 @@
+/*
+ * Stand-in: app.document2.zh is one of ML Kit's internal obfuscated classes (com.google.android.gms.internal.mlkit_*,
+ * not served here and not nameable from its uses): an options/model holder whose field g is the ML Kit
+ * library (module) name that app/documents2/DeferredTaskCallable looks up with
+ * LibraryVersion.getInstance().getVersion(g). Only that field is here.
+ */
+package app.document2;
+
+public final class zh {
+    public final String g;
+
+    public zh(String g) {
+        this.g = g;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Bridge, not a stand-in: u8.ka_2.a is the private backing field `_chevronRight` of material-icons
+ * androidx.compose.material.icons.filled.ChevronRightKt (material-icons 1.7.8), which R8 made public when it inlined the icon's lazy getter. The
+ * real getter already builds and caches the icon in its own private field, so the inlined copy's store
+ * lands here; nothing reads it back.
+ */
+package u8;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class ka_2 {
+    public static ImageVector a;
+
+    private ka_2() {
+    }
+}
