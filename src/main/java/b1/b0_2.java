@@ -1,6 +1,12 @@
 package b1;
 
+import android.content.Context;
 import android.net.Uri;
+
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+
+import app.documents.DispatchLambda2Internals;
 
 import androidx.activity.result.ActivityResult;
 
@@ -14,8 +20,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * R8-merged lambda group; kind 4 is the document scanner's activity-result callback
+ * R8-merged lambda group; kind 1 is foundation's default text-field context-menu items; kind 4 is the document scanner's activity-result callback
  * (scanner.DocumentScannerKt): RESULT_OK hands the page image URIs and the PDF URI (or null) to
  * onScanComplete, a result without scan data goes to onError, any other result code to onCanceled.
  */
@@ -35,6 +43,11 @@ public final class b0_2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 1:
+                // foundation's default text-field context-menu items (cut, copy, paste, select all),
+                // added for app/documents/DispatchLambda2 case 2.
+                DispatchLambda2Internals.textFieldDefaultItems((TextFieldSelectionManager) this.first, (CoroutineScope) this.second, (Context) this.third, (TextContextMenuBuilderScope) obj);
+                return Unit.INSTANCE;
             case 4: {
                 Function2 onScanComplete = (Function2) this.first;
                 Function0 onCanceled = (Function0) this.second;

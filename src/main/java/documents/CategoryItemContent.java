@@ -19,13 +19,14 @@ import i1.y8;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The content of a home category card (kind 0): a padded row with the icon and the label, the
  * label bold while the category is selected.
  */
-public final class CategoryItemContent implements Function3 {
+public final class CategoryItemContent implements Function2, Function3 {
     public final int kind;
     public final ImageVector icon;
     public final String label;
@@ -36,6 +37,12 @@ public final class CategoryItemContent implements Function3 {
         this.icon = icon;
         this.label = label;
         this.selected = selected;
+    }
+
+    /** As the content of a Surface: (composer, changed). */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return invoke(null, obj, obj2);
     }
 
     @Override

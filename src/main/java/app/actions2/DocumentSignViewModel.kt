@@ -24,6 +24,7 @@ class DocumentSignViewModel @Inject constructor(
     /**
      * Applies the signature at the given position and size.
      */
+    @JvmName("applySignature")
     suspend fun applySignature(
         docId: Long,
         signatureBase64: String,

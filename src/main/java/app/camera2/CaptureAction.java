@@ -173,7 +173,7 @@ public final class CaptureAction implements Function0 {
                 DocumentScreens.setFlag(modifierState, false);
                 break;
             case 3:
-                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new n0_2((Context) this.context, (String) this.fourth, this.second, (MutableState) this.third, null, 11));
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new n0_2((Context) this.context, (String) this.fourth, this.second, (MutableState) this.third, null, 11));
                 break;
             default:
                 // Kind 4 and any other value: the scope comes from context and the view model from

@@ -1,3 +1,5 @@
+@file:JvmName("CropDocumentKt")
+
 package app.crop
 
 import android.content.Context

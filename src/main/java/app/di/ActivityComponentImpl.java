@@ -18,7 +18,7 @@ import java.util.Map;
  * The activity component of MainActivity: it hands the activity's view-model factory the names of
  * the Hilt view models and a builder for their component.
  */
-public final class ActivityComponentImpl implements ActivityComponent, ActivityEntryPoint,
+public final class ActivityComponentImpl implements ActivityComponent, ActivityEntryPoint, dagger.hilt.internal.GeneratedComponent,
     DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
   public final SingletonComponentImpl singletonComponent;
 
@@ -39,11 +39,18 @@ public final class ActivityComponentImpl implements ActivityComponent, ActivityE
   public final Map<Class<?>, Boolean> getViewModelKeys() {
     // the same names that ViewModelComponentImpl maps to its providers
     Map<String, Boolean> keys = new LinkedHashMap<>();
-    for (Object name : new ViewModelComponentImpl(singletonComponent, activityRetainedComponent, new androidx.lifecycle.SavedStateHandle()).getHiltViewModelMap().keySet()) {
-      keys.put(((Class<?>) name).getName(), Boolean.TRUE);
+    for (String name : VIEW_MODELS) {
+      keys.put(name, Boolean.TRUE);
     }
     return LazyClassKeyMap.of(keys);
   }
+
+  public static final String[] VIEW_MODELS = {
+      "app.drawing.DrawingViewModel", "app.camera2.CameraViewModel", "app.actions2.DocumentViewModel",
+      "app.actions2.ExportViewModel", "app.categories.FolderDetailViewModel", "app.categories.CategoryViewModel",
+      "app.documents.DocumentsViewModel", "app.actions2.MergeViewModel", "app.camera.PreviewViewModel",
+      "app.scan.ScanViewModel", "app.ui.options.SearchViewModel", "settings.SettingsViewModel",
+      "app.actions2.DocumentSignViewModel", "app.actions2.DocumentPreviewViewModel"};
 
   @Override
   public final ViewModelComponentBuilder getViewModelComponentBuilder() {

@@ -13,7 +13,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /** The component that outlives configuration changes of an activity; it builds activity components. */
-public final class ActivityRetainedComponentImpl implements ActivityRetainedComponent,
+public final class ActivityRetainedComponentImpl implements ActivityRetainedComponent, dagger.hilt.internal.GeneratedComponent,
     ActivityComponentManager.ActivityComponentBuilderEntryPoint,
     HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
   public final SingletonComponentImpl singletonComponent;

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.dispatch
 
 import android.content.Context
@@ -32,40 +34,42 @@ import androidx.compose.foundation.LocalOverscrollFactory
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import effects.EffectRenderer
 import androidx.exifinterface.media.ExifInterface
-import hosts.HostObserver
-import hosts.LifecycleHost
-import layout.LayoutSnapshot
-import layout.LazyScrollState
+import androidx.savedstate.Recreator
+import androidx.savedstate.SavedStateRegistryOwner
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.foundation.gestures.Orientation
 import listutil.ListOps
-import loader.LoaderScope
-import material.MenuState
+import coil.compose.AsyncImagePainter
+import androidx.compose.material3.AppBarMenuState
 import androidx.compose.material3.SnackbarData
-import material.ValueHolder
+import androidx.compose.material3.internal.PredictiveBackState
 import material.VisibilityModel
-import nodes.DrawNode
-import paging.ItemSource
-import queue.QueueState
-import queue.QueueViewModel
+import androidx.compose.material.ripple.AndroidRippleNode
+import androidx.compose.ui.text.AnnotatedString
+import app.drawing.DrawingUiState
+import app.drawing.DrawingViewModel
 import refs.HelperReference
-import render.RenderSpec
-import request.LoadRequest
-import scrolling.ScrollMeasureResult
-import scrolling.ScrollOffset
+import java.io.File
+import coil.request.ImageRequest
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.foundation.text.TextFieldScrollerPosition
 import coil.size.Size
 import app.documents.DocumentTab
 import app.documents.DocumentsViewModel
 import sqlite.DatabaseOpenHelper
 import androidx.sqlite.db.SupportSQLiteOpenHelper
-import state.StateOwner
-import state.StateReaders
+import androidx.compose.foundation.gestures.ScrollableNode
+import androidx.compose.material3.internal.MinFocusedLabelLineHeight
 import androidx.sqlite.SQLiteDriver
-import text.TextFieldModel
+import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.ui.Modifier
-import tokens.ProgressState
-import tokens.SizeTokens
+import androidx.compose.material3.internal.FloatProducer
+import androidx.compose.material3.internal.MinTextLineHeight
 import ui.ViewHelpers
-import units.PackedSize
-import units.SizeSource
+import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode
+import androidx.compose.foundation.text.modifiers.TextStringSimpleNode
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.MagnifierNode
 import util.SizeUtils
 
 import kotlin.coroutines.resume
@@ -82,23 +86,23 @@ class TaskRunner(
     override fun invoke(): Any? {
         return when (taskId) {
             0 -> {
-                val contentView = payload as DocumentMoveLambda
+                val contentView = payload as TextAnnotatedStringNode
                 // The pending callback is cleared before the node is reset, unbound and released.
-                contentView.pendingCallback = null
-                ViewHelpers.resetFields(contentView)
-                ViewHelpers.unbind(contentView)
-                ViewHelpers.release(contentView)
+                contentView.textSubstitution = null
+                ViewHelpers.invalidateSemantics(contentView)
+                ViewHelpers.invalidateMeasurement(contentView)
+                ViewHelpers.invalidateDraw(contentView)
                 true
             }
             1 -> {
-                val contentView = payload as ContentNode
-                contentView.pendingCallback = null
-                ViewHelpers.resetFields(contentView)
-                ViewHelpers.unbind(contentView)
-                ViewHelpers.release(contentView)
+                val contentView = payload as TextStringSimpleNode
+                contentView.substitution = null
+                ViewHelpers.invalidateSemantics(contentView)
+                ViewHelpers.invalidateMeasurement(contentView)
+                ViewHelpers.invalidateDraw(contentView)
                 true
             }
-            2 -> ((payload as LoaderScope).lazyRequest.value as LoadRequest)
+            2 -> ((payload as AsyncImagePainter).request as ImageRequest)
             3 -> {
                 (payload as DocumentsViewModel).setSort(DocumentTab.RECENT)
                 Unit
@@ -423,7 +427,7 @@ class TaskRunner(
                     options.inSampleSize > 1 || options.inScaled
                 )
             }
-            9 -> StateReaders.read((payload as StateOwner).current()) as LayoutSnapshot
+            9 -> ViewHelpers.getFocusedRect((payload as ScrollableNode).focusTarget()) as Rect
             // ":memory:" opens an SQLite database that lives only in memory and is never written
             // to a file.
             10 -> (payload as SQLiteDriver).open(":memory:")
@@ -435,25 +439,25 @@ class TaskRunner(
                 )
             }
             12 -> {
-                ViewHelpers.release((payload as DrawNode))
+                ViewHelpers.invalidateDraw((payload as AndroidRippleNode))
                 Unit
             }
             13 -> {
                 val it =
-                    payload as MenuState
-                it.dismissAction.perform()
+                    payload as AppBarMenuState
+                it.dismiss()
                 Unit
             }
             // The size is interpolated between the min and max tokens by the progress fraction. A
             // fraction of 0.5 gives their midpoint.
             14 ->
                 lerp(
-                    SizeTokens.minSize,
-                    SizeTokens.maxSize,
-                    (payload as ProgressState).fraction()
+                    MinTextLineHeight.value,
+                    MinFocusedLabelLineHeight.value,
+                    (payload as FloatProducer).invoke()
                 ).let { Dp(it) }
 
-            15 -> (payload as ValueHolder).value
+            15 -> (payload as PredictiveBackState).value
             16 -> {
                 (payload as VisibilityModel).visibleState.value as Boolean
                 Unit
@@ -472,19 +476,19 @@ class TaskRunner(
                 true
             }
             18 -> payload
-            19 -> (payload as TextFieldModel).snapshot().text
+            19 -> (payload as TextFieldState).text
             20 -> {
                 val linearContainer =
-                    payload as LifecycleHost
+                    payload as SavedStateRegistryOwner
                 val contentModel =
                     linearContainer.lifecycle
-                val observer = HostObserver(linearContainer, 0)
-                contentModel.a(observer)
+                val observer = Recreator(linearContainer)
+                contentModel.addObserver(observer)
                 Unit
             }
             // This throws if the list has fewer than three elements or if the third is not an Int.
             21 -> ((payload as List<*>)[2]) as Int
-            22 -> payload as RenderSpec
+            22 -> payload as File
             23 -> {
                 val toggleNode =
                     payload as Modifier.Node
@@ -510,33 +514,33 @@ class TaskRunner(
                     .setWriteAheadLoggingEnabled(config.writeAheadLogging)
                 helper
             }
-            25 -> payload as ItemSource
+            25 -> payload as AnnotatedString
             26 -> {
                 val lazyLayoutScrollState =
-                    payload as LazyScrollState
-                ScrollOffset(
+                    payload as Orientation
+                TextFieldScrollerPosition(
                     lazyLayoutScrollState,
                     0.0f
                 )
             }
             27 -> {
                 val lazyListMeasureResult =
-                    payload as ScrollMeasureResult
-                lazyListMeasureResult.layoutInfo()
+                    payload as LegacyTextFieldState
+                lazyListMeasureResult.layoutResult
             }
             28 -> {
                 val linearScrollContainer =
-                    (payload as SizeSource).packed()
-                PackedSize(
+                    (payload as MagnifierNode).sourceCenter()
+                Offset(
                     linearScrollContainer
                 )
             }
             else -> {
-                val viewModel = payload as QueueViewModel
+                val viewModel = payload as DrawingViewModel
                 val contentModel =
                     viewModel.state
                 val thisCollection =
-                    (contentModel.value as QueueState).items
+                    (contentModel.value as DrawingUiState).strokes
                 // An empty list leaves the state untouched and skips the change callback.
                 if (thisCollection.isEmpty()) {
                     return Unit
@@ -546,15 +550,15 @@ class TaskRunner(
                     val value2 =
                         contentModel.value
                 } while (!contentModel.compareAndSet(
-                        value2, (value2 as QueueState).copy(
-                            items = ListOps.derive(
+                        value2, (value2 as DrawingUiState).copy(
+                            strokes = ListOps.derive(
                                 thisCollection
                             )
                         )
                     )
                 )
                 // The callback runs only after the compare-and-set has succeeded.
-                viewModel.onItemsChanged()
+                viewModel.onStrokeAdded()
                 Unit
             }
         }

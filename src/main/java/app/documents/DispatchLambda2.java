@@ -20,6 +20,35 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuScope;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridSlots;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuTextClassificationItem;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
+import androidx.compose.foundation.text.selection.PlatformSelectionBehaviors;
+import androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl;
+import androidx.compose.foundation.text.selection.PlatformSelectionBehaviors_androidKt;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.material3.BasicAlertDialogOverride;
+import androidx.compose.material3.BasicAlertDialogOverrideScope;
+import androidx.compose.material3.NavigationBarOverride;
+import androidx.compose.material3.NavigationBarOverrideScope;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.unit.Constraints;
+import androidx.navigation.compose.DialogHostKt;
+import app.ui.options.NavHostInternals;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -35,7 +64,7 @@ import app.image.ScanPageStore;
 import app.navigation.FilterRoute;
 import app.navigation.NavConfigAction;
 import app.scanner.ui2.DocumentScreens;
-import app.settings.SettingsState;
+import settings.SettingsViewModel;
 
 import java.util.Collection;
 import java.util.List;
@@ -99,34 +128,34 @@ public final class DispatchLambda2 implements Function2 {
                 DocumentPickers.show(composeModifier2, content, composer2, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 2:
-                b1.i1_2 textFieldState = (b1.i1_2) this.first;
+                TextFieldSelectionManager textFieldState = (TextFieldSelectionManager) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
-                s0.a_2 actionSink = (s0.a_2) obj;
+                TextContextMenuBuilderScope actionSink = (TextContextMenuBuilderScope) obj;
                 Context context = (Context) obj2;
-                boolean editable = textFieldState.j();
-                AnnotatedString text = textFieldState.m();
+                boolean editable = textFieldState.getEditable();
+                AnnotatedString text = textFieldState.getTransformedText$foundation();
                 String str = text != null ? text.getText() : null;
-                k3.l0_2 textRange = textFieldState.v;
-                k3.l0_2 mappedRange;
+                TextRange textRange = DispatchLambda2Internals.latestSelection(textFieldState);
+                TextRange mappedRange;
                 if (textRange != null) {
-                    long packedRange = textRange.a;
-                    p3.n_2 offsetMapping = textFieldState.b;
+                    long packedRange = DispatchLambda2Internals.packed(textRange);
+                    OffsetMapping offsetMapping = textFieldState.getOffsetMapping$foundation();
                     // The packed range keeps the start in its high 32 bits and the end in its low
                     // 32 bits, and each is mapped through offsetMapping on its own. For
                     // 0x0000000300000007 the offsets 3 and 7 are mapped.
-                    mappedRange = new k3.l0_2(TextRangeKt.TextRange(offsetMapping.b((int) (packedRange >> 32)), offsetMapping.b((int) (packedRange & 4294967295L))));
+                    mappedRange = DispatchLambda2Internals.range(TextRangeKt.TextRange(offsetMapping.originalToTransformed((int) (packedRange >> 32)), offsetMapping.originalToTransformed((int) (packedRange & 4294967295L))));
                 } else {
                     mappedRange = null;
                 }
-                b1.r_2 textClassifierHelper = textFieldState.i;
+                PlatformSelectionBehaviors textClassifierHelper = textFieldState.getPlatformSelectionBehaviors$foundation();
                 b1.b0_2 defaultActions = new b1.b0_2(textFieldState, coroutineScope, context, 1);
-                CompositionLocal compositionLocal = b1.t.a;
+                CompositionLocal compositionLocal = PlatformSelectionBehaviors_androidKt.getLocalTextClassifierCoroutineContext();
                 // TextClassification.getActions exists only from API 28. Older devices, a missing
                 // text or range, or a missing helper get only the default actions.
-                if (Build.VERSION.SDK_INT >= 28 && str != null && mappedRange != null && textClassifierHelper != null && textClassifierHelper instanceof b1.r_2) {
-                    long selection = mappedRange.a;
-                    Object menuKey = textClassifierHelper.h;
-                    Mutex classificationJob = textClassifierHelper.e;
+                if (Build.VERSION.SDK_INT >= 28 && str != null && mappedRange != null && textClassifierHelper != null && textClassifierHelper instanceof PlatformSelectionBehaviorsImpl) {
+                    long selection = DispatchLambda2Internals.packed(mappedRange);
+                    Object menuKey = DispatchLambda2Internals.assistantKey(textClassifierHelper);
+                    Mutex classificationJob = DispatchLambda2Internals.mutex(textClassifierHelper);
                     TextClassification textClassification;
                     // When the job check fails, the cached classification is not read and the
                     // defaults are used.
@@ -134,9 +163,9 @@ public final class DispatchLambda2 implements Function2 {
                         textClassification = null;
                     } else {
                         // Reuse the last classification only when it was made for the same text and range.
-                        b1.x0_2 cached = (b1.x0_2) textClassifierHelper.g.getValue();
-                        if (cached != null && k3.l0_2.b(selection, cached.b) && Intrinsics.areEqual(str, cached.a)) {
-                            textClassification = cached.c;
+                        Object cached = (Object) DispatchLambda2Internals.classificationState(textClassifierHelper).getValue();
+                        if (cached != null && k3.l0_2.b(selection, DispatchLambda2Internals.resultSelection(cached)) && Intrinsics.areEqual(str, DispatchLambda2Internals.resultText(cached))) {
+                            textClassification = DispatchLambda2Internals.resultClassification(cached);
                         } else {
                             textClassification = null;
                         }
@@ -150,10 +179,10 @@ public final class DispatchLambda2 implements Function2 {
                         // A classification with no actions but an icon or label, and an intent or
                         // click listener, gets a single item at index -1 instead.
                         if (!textClassification.getActions().isEmpty()) {
-                            actionSink.a.a(new t0.h_2(menuKey, textClassification, 0));
+                            actionSink.addComponent$foundation(new TextContextMenuTextClassificationItem(menuKey, textClassification, 0));
                         } else if (textClassification.getIcon() != null || !TextUtils.isEmpty(textClassification.getLabel())) {
                             if (textClassification.getIntent() != null || textClassification.getOnClickListener() != null) {
-                                actionSink.a.a(new t0.h_2(menuKey, textClassification, -1));
+                                actionSink.addComponent$foundation(new TextContextMenuTextClassificationItem(menuKey, textClassification, -1));
                             }
                         }
                         defaultActions.invoke(actionSink);
@@ -164,94 +193,94 @@ public final class DispatchLambda2 implements Function2 {
                         for (int i = 0; i < size; i++) {
                             RemoteAction remoteAction = actions.get(i);
                             if (i > 0) {
-                                actionSink.a.a(new t0.h_2(menuKey, textClassification, i));
+                                actionSink.addComponent$foundation(new TextContextMenuTextClassificationItem(menuKey, textClassification, i));
                             }
                         }
                     }
                     // The r0.b_2.a items always come after the classification and default items.
-                    r0.b_2.a(actionSink, context, editable, str, mappedRange.a);
+                    r0.b_2.a(actionSink, context, editable, str, DispatchLambda2Internals.packed(mappedRange));
                 } else {
                     defaultActions.invoke(actionSink);
                     // Without text or a mapped range, only the default actions are added.
                     if (str != null && mappedRange != null) {
-                        r0.b_2.a(actionSink, context, editable, str, mappedRange.a);
+                        r0.b_2.a(actionSink, context, editable, str, DispatchLambda2Internals.packed(mappedRange));
                     }
                 }
                 return Unit.INSTANCE;
             case 3:
-                c0.e_2 slotContent = (c0.e_2) this.first;
-                c0.c_2 slotScope = (c0.c_2) this.second;
+                ContextMenuScope slotContent = (ContextMenuScope) this.first;
+                ContextMenuColors slotScope = (ContextMenuColors) this.second;
                 Composer composer3 = (Composer) obj;
-                slotContent.a(slotScope, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                slotContent.Content$foundation(slotScope, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 Ref.FloatRef offsetRef = (Ref.FloatRef) this.first;
-                d0.r1_2 floatDecay = (d0.r1_2) this.second;
+                ScrollScope floatDecay = (ScrollScope) this.second;
                 float floatValue = ((Float) obj).floatValue();
                 float f = offsetRef.element;
                 // Moves element by whatever floatDecay.a returns for the gap to the new value. With
                 // element at 10 and a value of 15, element becomes 10 plus a(5).
-                offsetRef.element = floatDecay.a(floatValue - f) + f;
+                offsetRef.element = floatDecay.scrollBy(floatValue - f) + f;
                 return Unit.INSTANCE;
             case 5:
                 Function0 callback = (Function0) this.first;
-                SettingsState settingsState = (SettingsState) this.second;
+                SettingsViewModel settingsState = (SettingsViewModel) this.second;
                 Composer composer4 = (Composer) obj;
-                OptionPickers.SettingsPicker(callback, settingsState, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
+                OptionPickers.SettingsScreen(callback, settingsState, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
-                i1.q1_2 renderableItem = (i1.q1_2) this.first;
-                a2.a_2 renderScope = (a2.a_2) this.second;
+                BasicAlertDialogOverride renderableItem = (BasicAlertDialogOverride) this.first;
+                BasicAlertDialogOverrideScope renderScope = (BasicAlertDialogOverrideScope) this.second;
                 Composer composer5 = (Composer) obj;
-                renderableItem.a(renderScope, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
+                renderableItem.BasicAlertDialog(renderScope, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
-                i1.v1_2 imageRenderable = (i1.v1_2) this.first;
-                i1.m6_2 imageSource = (i1.m6_2) this.second;
+                NavigationBarOverride imageRenderable = (NavigationBarOverride) this.first;
+                NavigationBarOverrideScope imageSource = (NavigationBarOverrideScope) this.second;
                 Composer composer6 = (Composer) obj;
-                imageRenderable.a(imageSource, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
+                imageRenderable.NavigationBar(imageSource, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
-                k0.c_2 spanCalculator = (k0.c_2) this.first;
+                GridCells spanCalculator = (GridCells) this.first;
                 Arrangement.Horizontal gridArranger = (Arrangement.Horizontal) this.second;
                 Density densityScope = (Density) obj;
-                w3.a_2 constraints = (w3.a_2) obj2;
+                Constraints constraints = (Constraints) obj2;
                 // An unbounded max width is reported through g0.a_2.a before it is used as the
                 // grid width.
-                if (w3.a_2.h(constraints.a) == Integer.MAX_VALUE) {
+                if (w3.a_2.h(DispatchLambda2Internals.constraints(constraints)) == Integer.MAX_VALUE) {
                     g0.a_2.a("LazyVerticalGrid's width should be bound by parent.");
                 }
-                int maxWidth = w3.a_2.h(constraints.a);
-                int[] sizes = CollectionsKt.toIntArray(spanCalculator.a(densityScope, maxWidth, densityScope.i0(gridArranger.a())));
+                int maxWidth = w3.a_2.h(DispatchLambda2Internals.constraints(constraints));
+                int[] sizes = CollectionsKt.toIntArray(spanCalculator.calculateCrossAxisCellSizes(densityScope, maxWidth, DispatchLambda2Internals.roundToPx(densityScope, DispatchLambda2Internals.spacing(gridArranger))));
                 // Holds one position per size; gridArranger.arrange fills them in left to right.
                 int[] positions = new int[sizes.length];
                 gridArranger.arrange(densityScope, maxWidth, sizes, LayoutDirection.Ltr, positions);
-                return new jb.v(1, sizes, positions);
+                return new LazyGridSlots(sizes, positions);
             case 9:
-                l0.w_2 lazyItemProvider = (l0.w_2) this.first;
-                l0.v lazyItemSlot = (l0.v) this.second;
+                LazyLayoutItemContentFactory lazyItemProvider = (LazyLayoutItemContentFactory) this.first;
+                Object lazyItemSlot = (Object) this.second;
                 Composer composer7 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 // The low bits of the int argument decide whether the body runs; if it does not,
                 // composer7.skipToGroupEnd() is called instead.
                 if (composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
-                    l0.x_2 items = (l0.x_2) lazyItemProvider.b.a();
-                    int index = lazyItemSlot.c;
-                    Object key = lazyItemSlot.a;
+                    LazyLayoutItemProvider items = (LazyLayoutItemProvider) lazyItemProvider.getItemProvider().invoke();
+                    int index = DispatchLambda2Internals.slotIndex(lazyItemSlot);
+                    Object key = DispatchLambda2Internals.slotKey(lazyItemSlot);
                     // The cached index is stale when it no longer points at this key.
-                    if (index >= items.a() || !items.b(index).equals(key)) {
+                    if (index >= items.getItemCount() || !items.getKey(index).equals(key)) {
                         // index >= items.a() is tested first, so items.b is never asked for an
                         // index past the end. A key that is no longer found yields -1 and leaves
                         // the cached index unchanged.
-                        index = items.d(key);
+                        index = items.getIndex(key);
                         if (index != -1) {
-                            lazyItemSlot.c = index;
+                            DispatchLambda2Internals.setSlotIndex(lazyItemSlot, index);
                         }
                     }
                     // With -1, nothing is composed for this slot.
                     if (index != -1) {
                         composer7.startReplaceGroup(-1664741271);
-                        l0.k.d(items, lazyItemProvider.a, index, lazyItemSlot.a, composer7, 0);
+                        l0.k.d(items, DispatchLambda2Internals.saveableStateHolder(lazyItemProvider), index, DispatchLambda2Internals.slotKey(lazyItemSlot), composer7, 0);
                     } else {
                         composer7.startReplaceGroup(-1668376610);
                     }
@@ -270,14 +299,14 @@ public final class DispatchLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                l0.w_2 lazyItemProvider2 = (l0.w_2) this.first;
-                l0.b0_2 lazyItemCallback = (l0.b0_2) this.second;
-                x2.n1_2 measureScope = (x2.n1_2) obj;
-                w3.a_2 constraints2 = (w3.a_2) obj2;
-                return lazyItemCallback.a(new l0.c0_2(lazyItemProvider2, measureScope), constraints2.a);
+                LazyLayoutItemContentFactory lazyItemProvider2 = (LazyLayoutItemContentFactory) this.first;
+                LazyLayoutMeasurePolicy lazyItemCallback = (LazyLayoutMeasurePolicy) this.second;
+                SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) obj;
+                Constraints constraints2 = (Constraints) obj2;
+                return DispatchLambda2Internals.measure(lazyItemCallback, new LazyLayoutMeasureScopeImpl(lazyItemProvider2, measureScope), DispatchLambda2Internals.constraints(constraints2));
             case 11:
                 ComposableLambda content2 = (ComposableLambda) this.first;
-                l0.u0_2 layoutContent = (l0.u0_2) this.second;
+                SaveableStateHolder layoutContent = (SaveableStateHolder) this.second;
                 Composer composer8 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
@@ -287,29 +316,29 @@ public final class DispatchLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                t1.j keyHolder = (t1.j) this.first;
+                RememberManager keyHolder = (RememberManager) this.first;
                 SlotWriter composeTarget = (SlotWriter) this.second;
                 int slot = ((Integer) obj).intValue();
                 // ReusableRememberObserverHolder values are ignored. RememberObserverHolder and
                 // RecomposeScopeImpl values both go through l1.t.C with slot before their own handling.
                 if (obj2 instanceof ComposeNodeLifecycleCallback) {
-                    ((n1.e_2) keyHolder.e).b((ComposeNodeLifecycleCallback) obj2);
+                    keyHolder.deactivating((ComposeNodeLifecycleCallback) obj2);
                 } else if (!(obj2 instanceof ReusableRememberObserverHolder)) {
                     if (obj2 instanceof RememberObserverHolder) {
-                        l1.t.C(composeTarget, slot, obj2);
-                        keyHolder.e((RememberObserverHolder) obj2);
+                        DispatchLambda2Internals.removeData(composeTarget, slot, obj2);
+                        keyHolder.forgetting((RememberObserverHolder) obj2);
                     } else if (obj2 instanceof RecomposeScopeImpl) {
-                        l1.t.C(composeTarget, slot, obj2);
+                        DispatchLambda2Internals.removeData(composeTarget, slot, obj2);
                         ((RecomposeScopeImpl) obj2).release();
                     }
                 }
                 return Unit.INSTANCE;
             case 13:
                 Ref.FloatRef offsetRef2 = (Ref.FloatRef) this.first;
-                d0.l_2 flingHolder = (d0.l_2) this.second;
+                Object flingHolder = (Object) this.second;
                 float floatValue3 = ((Float) obj).floatValue();
                 float f2 = floatValue3 - offsetRef2.element;
-                float consumed = ((d0.r1_2) flingHolder.b).a(f2);
+                float consumed = ((ScrollScope) DispatchLambda2Internals.scrollScope(flingHolder)).scrollBy(f2);
                 // Works like case 4, but the consumed amount is added directly. With element at 10
                 // and a value of 15, 5 is passed in and element grows by the result.
                 offsetRef2.element += consumed;
@@ -337,25 +366,25 @@ public final class DispatchLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                x0.d_2 contextMenuSource = (x0.d_2) this.first;
-                t0.g_2 contextMenuState = (t0.g_2) this.second;
+                TextContextMenuDataProvider contextMenuSource = (TextContextMenuDataProvider) this.first;
+                TextContextMenuSession contextMenuState = (TextContextMenuSession) this.second;
                 Composer composer10 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer10.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
                     boolean changed2 = composer10.changed(contextMenuSource);
                     Object rememberedValue2 = composer10.rememberedValue();
                     if (changed2 || rememberedValue2 == composerEmpty) {
-                        rememberedValue2 = SnapshotStateKt.derivedStateOf(new a3.t(0, contextMenuSource, x0.d_2.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 6));
+                        rememberedValue2 = SnapshotStateKt.derivedStateOf(new a3.t(0, contextMenuSource, TextContextMenuDataProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 6));
                         composer10.updateRememberedValue(rememberedValue2);
                     }
-                    v0.j.a(contextMenuState, (t0.c_2) ((State) rememberedValue2).getValue(), composer10, 0);
+                    v0.j.a(contextMenuState, (TextContextMenuData) ((State) rememberedValue2).getValue(), composer10, 0);
                 } else {
                     composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
-                t0.g_2 contextMenuState2 = (t0.g_2) this.first;
-                t0.c_2 contextMenuData = (t0.c_2) this.second;
+                TextContextMenuSession contextMenuState2 = (TextContextMenuSession) this.first;
+                TextContextMenuData contextMenuData = (TextContextMenuData) this.second;
                 Composer composer11 = (Composer) obj;
                 v0.j.a(contextMenuState2, contextMenuData, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -369,13 +398,13 @@ public final class DispatchLambda2 implements Function2 {
                 List list = (List) this.first;
                 Collection collection = (Collection) this.second;
                 Composer composer13 = (Composer) obj;
-                w8.b0_2.b(list, collection, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
+                DialogHostKt.PopulateVisibleList(list, collection, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 20:
                 SaveableStateHolder saveableStateHolder = (SaveableStateHolder) this.first;
                 ComposableLambda content3 = (ComposableLambda) this.second;
                 Composer composer14 = (Composer) obj;
-                w8.c0_2.b(saveableStateHolder, content3, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
+                NavHostInternals.saveableStateProvider(saveableStateHolder, content3, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Context context4 = (Context) this.first;

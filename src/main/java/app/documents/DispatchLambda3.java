@@ -11,10 +11,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 
-import app.document2.PagerKt;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuUiKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.text.TextLinkScope;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
 import app.scanner.ui2.DocumentScreens;
-import app.ui.SheetKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +50,7 @@ public final class DispatchLambda3 implements Function2 {
     /**
      * Here the last argument becomes the flags and i is not stored.
      */
-    public DispatchLambda3(Modifier obj, c0.c_2 obj2, Function1 obj3, int i, int i2) {
+    public DispatchLambda3(Modifier obj, ContextMenuColors obj2, Function1 obj3, int i, int i2) {
         this.variant = 2;
         this.first = obj;
         this.second = obj2;
@@ -56,7 +61,7 @@ public final class DispatchLambda3 implements Function2 {
     /**
      * Here i becomes the flags and the last argument is not stored.
      */
-    public DispatchLambda3(l0.x_2 obj, Object obj2, int i, Object obj3, int i2) {
+    public DispatchLambda3(LazyLayoutItemProvider obj, Object obj2, int i, Object obj3, int i2) {
         this.variant = 5;
         this.first = obj;
         this.second = obj2;
@@ -99,21 +104,21 @@ public final class DispatchLambda3 implements Function2 {
                 break;
             case 2:
                 Modifier itemConfig = (Modifier) this.first;
-                c0.c_2 person = (c0.c_2) this.second;
+                ContextMenuColors person = (ContextMenuColors) this.second;
                 Function1 category = (Function1) this.third;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Variants 2 and 5 pass the constant 1 through updateChangedFlags and hand the stored flags on as a
                 // separate argument, not ORed with 1.
-                c0.j.b(itemConfig, person, category, composer3, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
+                ContextMenuUiKt.ContextMenuColumnBuilder(itemConfig, person, category, composer3, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
                 break;
             case 3:
-                c0.c_2 itemState = (c0.c_2) this.first;
+                ContextMenuColors itemState = (ContextMenuColors) this.first;
                 Modifier itemConfig2 = (Modifier) this.second;
                 ComposableLambda content3 = (ComposableLambda) this.third;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                c0.j.a(itemState, itemConfig2, content3, composer4, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                DispatchLambda2Internals.contextMenuColumn(itemState, itemConfig2, content3, composer4, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 4:
                 TooltipState listState = (TooltipState) this.first;
@@ -124,7 +129,7 @@ public final class DispatchLambda3 implements Function2 {
                 j1.i_2.d(listState, itemData, content4, composer5, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 5:
-                l0.x_2 tabState = (l0.x_2) this.first;
+                LazyLayoutItemProvider tabState = (LazyLayoutItemProvider) this.first;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -133,28 +138,28 @@ public final class DispatchLambda3 implements Function2 {
             case 6:
                 // Variants 6 and 11 call a method on the first object and pass the second one on
                 // untyped.
-                l0.u0_2 holder = (l0.u0_2) this.first;
-                ComposableLambda content6 = (ComposableLambda) this.third;
+                SaveableStateHolder holder = (SaveableStateHolder) this.first;
+                Function2 content6 = (Function2) this.third;
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                holder.c(this.second, content6, composer11, i);
+                holder.SaveableStateProvider(this.second, content6, composer11, i);
                 break;
             case 7:
                 androidx.lifecycle.LifecycleOwner lifecycleValue = (androidx.lifecycle.LifecycleOwner) this.first;
-                p5.d_2 argument = (p5.d_2) this.second;
+                Object argument = (Object) this.second;
                 Function1 action = (Function1) this.third;
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SheetKt.Sheet(lifecycleValue, argument, action, composer12, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                DispatchLambda2Internals.lifecycleEffect(lifecycleValue, argument, action, composer12, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 8:
-                q0.f1 target = (q0.f1) this.first;
+                TextLinkScope target = (TextLinkScope) this.first;
                 Object[] values = (Object[]) this.second;
                 Function1 content8 = (Function1) this.third;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                target.b(values, content8, composer13, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                DispatchLambda2Internals.styleAnnotation(target, values, content8, composer13, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 9:
                 ComposableLambda lambda = (ComposableLambda) this.first;
@@ -163,8 +168,8 @@ public final class DispatchLambda3 implements Function2 {
                 lambda.invoke(this.second, this.third, composer7, RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1);
                 break;
             case 10:
-                t0.g_2 section = (t0.g_2) this.first;
-                x0.d_2 sectionKey = (x0.d_2) this.second;
+                TextContextMenuSession section = (TextContextMenuSession) this.first;
+                TextContextMenuDataProvider sectionKey = (TextContextMenuDataProvider) this.second;
                 Function0 callback10 = (Function0) this.third;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -181,11 +186,11 @@ public final class DispatchLambda3 implements Function2 {
             // Any variant above 11 falls through to the pager.
             default:
                 Modifier itemConfig3 = (Modifier) this.first;
-                l1.o1_2 state = (l1.o1_2) this.second;
+                TextFieldSelectionManager state = (TextFieldSelectionManager) this.second;
                 ComposableLambda actions = (ComposableLambda) this.third;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PagerKt.Pager(itemConfig3, state, actions, composer10, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                DispatchLambda2Internals.coreTextFieldRootBox(itemConfig3, state, actions, composer10, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;

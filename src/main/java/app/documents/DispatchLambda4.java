@@ -11,23 +11,20 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.actions2.MergeViewModel;
 import app.camera.StateSetterCallback;
-import app.coroutines2.ReorderHelper;
-import app.document2.DocumentGridScreens;
-import app.document2.PageScreens;
+import app.document2.PageSelectLambda;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import app.documents2.CodeResultScreen;
 import app.documents2.DocumentListScreens;
 import app.documents2.OptionPickers;
-import app.effects.ProgressEffect;
-import app.export.PageRenderer;
-import app.export.ScaleProvider;
+import androidx.compose.foundation.gestures.NestedScrollScope;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 import app.ocr.ScanSuspendLambda;
-import app.saveable.SaveableHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import app.scan.ScanViewModel;
 import app.scanner.ui2.DocumentScreens;
 import app.ui.options.SearchResult;
 import app.ui.options.SearchViewModel;
 
-import reorder.ReorderState;
 
 import com.google.zxing.BarcodeFormat;
 import com.cyrelix.camscannerpluspdf.data.model.CodeType;
@@ -49,8 +46,7 @@ import kotlin.jvm.internal.Ref;
 import scanner.DocumentScannerKt;
 
 import androidx.compose.material3.SheetState;
-import material.Scaffold;
-import material.ScaffoldState;
+import androidx.compose.material3.SnackbarHostState;
 
 import java.util.ArrayList;
 
@@ -58,14 +54,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import images.ImageLoader;
+import common.HeadingComposables;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 
 import androidx.compose.foundation.layout.BoxKt;
 
-import animation.ProgressState;
+import androidx.compose.animation.core.SeekableTransitionState;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -73,8 +69,8 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import pager.ScanResult;
-import pager.ThumbnailSource;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 /* Two-argument lambda shared by several screens; caseIndex selects which body runs. */
 public final class DispatchLambda4 implements Function2 {
@@ -141,15 +137,15 @@ public final class DispatchLambda4 implements Function2 {
             case 1:
                 // Turns the drag delta into a scroll and accumulates the amount consumed
                 Ref.FloatRef charSequenceHolder = (Ref.FloatRef) this.captured0;
-                ScaleProvider scaleProvider = (ScaleProvider) this.captured1;
-                PageRenderer pageRenderer = (PageRenderer) this.captured2;
+                ScrollingLogic scaleProvider = (ScrollingLogic) this.captured1;
+                NestedScrollScope pageRenderer = (NestedScrollScope) this.captured2;
                 float floatValue = ((Float) obj).floatValue();
                 ((Float) obj2).floatValue();
                 // Only the part of the drag not yet consumed is scrolled. For example, a drag at
                 // 30 with 20 already consumed scrolls by 10.
-                long offset = scaleProvider.toLongScale(scaleProvider.toDoubleScale(floatValue - charSequenceHolder.element));
-                ScaleProvider scaleProvider2 = pageRenderer.scrollProvider;
-                float consumed = scaleProvider.toDoubleScale(scaleProvider.toFloatScale(scaleProvider2.scrollBy(scaleProvider2.scope, offset, 1)));
+                long offset = DispatchLambda2Internals.toOffset(scaleProvider, scaleProvider.reverseIfNeeded(floatValue - charSequenceHolder.element));
+                ScrollingLogic scaleProvider2 = DispatchLambda2Internals.scrollingLogic(pageRenderer);
+                float consumed = scaleProvider.reverseIfNeeded(DispatchLambda2Internals.toFloat(scaleProvider, DispatchLambda2Internals.performScroll(scaleProvider2, DispatchLambda2Internals.outerStateScope(scaleProvider2), offset, 1)));
                 // Adding what the scroller really consumed keeps the next delta correct when
                 // scrolling stops early at an edge.
                 charSequenceHolder.element += consumed;
@@ -239,13 +235,13 @@ public final class DispatchLambda4 implements Function2 {
                 OptionPickers.DarkModePicker((DarkModePreference) this.captured0, (Function1) this.captured2, (Function0) this.captured1, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 13:
-                Scaffold.Content((ScaffoldState) this.captured0, (Modifier) this.captured1, (Function3) this.captured2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
+                DispatchLambda2Internals.snackbarHost((SnackbarHostState) this.captured0, (Modifier) this.captured1, (Function3) this.captured2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 14:
-                ReorderHelper.reorder((Modifier) this.captured0, (ReorderState) this.captured1, (ComposableLambda) this.captured2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
+                DispatchLambda2Internals.textContextMenuToolbar((Modifier) this.captured0, (Function1) this.captured1, (ComposableLambda) this.captured2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 15:
-                ImageLoader.load((Modifier) this.captured0, (ThumbnailSource) this.captured1, (String) this.captured2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                HeadingComposables.heading((Modifier) this.captured0, (NavHostController) this.captured1, (String) this.captured2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 16:
                 // Emits a layout node around the content
@@ -279,7 +275,7 @@ public final class DispatchLambda4 implements Function2 {
                     l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), orientation, composer);
                     l1.t.v(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     l1.t.z(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    l1.t.D(ComposeNodeSetters.setModifier, materialize, composer);
+                    l1.t.D(ComposeUiNode.Companion.getSetModifier(), materialize, composer);
                     ((ComposableLambda) this.captured2).invoke(composer, 0);
                     // This must close the node opened by startReusableNode after the content has been
                     // emitted inside it. Otherwise the group structure becomes unbalanced.
@@ -289,19 +285,19 @@ public final class DispatchLambda4 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                PageScreens.PageScreen((ScanResult) this.captured0, (SaveableHolder) this.captured1, (ComposableLambda) this.captured2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
+                NavBackStackEntryProviderKt.LocalOwnersProvider((NavBackStackEntry) this.captured0, (SaveableStateHolder) this.captured1, (Function2) this.captured2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 18:
                 // Each call starts a separate coroutine with the new progress value. Earlier ones
                 // are not cancelled here.
-                BuildersKt.launch((CoroutineScope) this.captured0, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressEffect(((Float) obj).floatValue(), (ProgressState) this.captured1, (ScanResult) this.captured2, null));
+                BuildersKt.launch((CoroutineScope) this.captured0, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, DispatchLambda2Internals.navHostSeek(((Float) obj).floatValue(), (SeekableTransitionState) this.captured1, (NavBackStackEntry) this.captured2, null));
                 return Unit.INSTANCE;
             case 19:
                 app.document2.DocumentScreens.ListBottomSheet((SheetState) this.captured0, (Function0) this.captured1, (ArrayList) this.captured2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             // Index 20 and any unexpected index end up here.
             default:
-                DocumentGridScreens.DocumentGrid((Function0) this.captured1, (Function1) this.captured0, (MergeViewModel) this.captured2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                PageSelectLambda.show((Function0) this.captured1, (Function1) this.captured0, (MergeViewModel) this.captured2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -175,7 +175,7 @@ public final class DocumentListContent implements Function4, kotlin.jvm.function
                     composer2.startReplaceGroup(105930796);
                 } else {
                     composer2.startReplaceGroup(-1520603531);
-                    NavBackStackEntryProviderKt.LocalOwnersProvider(listItem, (SaveableStateHolder) this.secondary, ComposableLambdaKt.rememberComposableLambda(-1263531443, true, new OptionsComposables(16, listItem, scope), composer2, 0), composer2, 384);
+                    NavBackStackEntryProviderKt.LocalOwnersProvider(listItem, (SaveableStateHolder) this.secondary, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1263531443, true, new OptionsComposables(16, listItem, scope), composer2, 0), composer2, 384);
                 }
                 composer2.endReplaceGroup();
                 return Unit.INSTANCE;

@@ -21,7 +21,7 @@ import app.actions2.DocumentViewModel;
 import app.document2.FilePreviewScreen;
 import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider;
 import app.document2.HomeScreens;
-import app.documents2.Orientation;
+import app.camera.ScanPreviewScreenKt;
 import app.scanner.ui2.DocumentScreens;
 
 import java.util.List;
@@ -90,7 +90,7 @@ public final class ScreenLambda implements Function2 {
                 Function0 action6 = (Function0) this.fourth;
                 Function1 callback = (Function1) this.fifth;
                 Composer composer2 = (Composer) p0;
-                Orientation.bind(text, action4, action5, action6, callback, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScanPreviewScreenKt.ScanPreviewScreen(text, action4, action5, action6, callback, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 Function2 slot = (Function2) this.first;

@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+
 package app.render
 
-import app.ocr.t3
+import coil.request.RequestService
 import a4.g0_2
 import android.content.res.Resources
 import android.graphics.Bitmap
@@ -11,7 +13,7 @@ import android.util.Log
 import android.view.View
 import android.view.autofill.AutofillManager
 import androidx.profileinstaller.ProfileInstallReceiver
-import pdfexport.m0_2
+import kotlinx.coroutines.flow.FlowCollector
 import com.google.android.material.behavior.SwipeDismissBehavior
 import com.google.android.gms.tasks.OnCanceledListener
 import com.google.android.gms.tasks.OnFailureListener
@@ -29,10 +31,32 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.LayoutDirection
-import app.documents2.t0_2
-import v8.a6_2
+import coil.decode.DecodeUtils
+import coil.util.allocationByteCountCompat
 import x4.o0_2
 import ze.e0_2
+import androidx.compose.foundation.contextmenu.alignPopupAxis
+import androidx.compose.runtime.retain.ManagedRetainedValuesStore
+import androidx.compose.runtime.retain.impl.throwIllegalStateException
+import coil.RealImageLoader
+import coil.decode.DataSource
+import coil.disk.DiskCache
+import coil.disk.DiskLruCache
+import coil.intercept.RealInterceptorChain
+import coil.key.Keyer
+import coil.memory.MemoryCache
+import coil.memory.RealMemoryCache
+import coil.memory.RealWeakMemoryCache
+import coil.request.ImageRequest
+import coil.request.Options
+import coil.request.SuccessResult
+import coil.size.Dimension
+import coil.size.Scale
+import coil.size.Size
+import coil.util.VALID_TRANSFORMATION_CONFIGS
+import coil.util.allowInexactSize
+import coil.EventListener
+import com.google.android.gms.tasks.TaskCompletionSource
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class ImageRequestHandler : u1.d_2, b6.d_2, OnSuccessListener<Any?>, OnFailureListener, OnCanceledListener, g0_2, BarcodeCallback,
@@ -45,15 +69,15 @@ class ImageRequestHandler : u1.d_2, b6.d_2, OnSuccessListener<Any?>, OnFailureLi
     val kind: Int
     var payload: Any? = null
 
-    override fun a(key: h7.a_2): h7.b_2? {
+    override fun a(key: MemoryCache.Key): MemoryCache.Value? {
         return null
     }
 
     override fun b(view: View): Boolean {
         val behavior: SwipeDismissBehavior<*> = payload as SwipeDismissBehavior<*>
-        if (behavior.r(view)) {
+        if (behavior.canSwipeDismissView(view)) {
             val isRtl: Boolean = view.layoutDirection == 1
-            val direction: Int = behavior.d
+            val direction: Int = behavior.swipeDirectionField
             val width: Int = view.width
             // Direction 0 in RTL or direction 1 in LTR shifts left by the full width. Every other
             // combination shifts right.
@@ -69,13 +93,13 @@ class ImageRequestHandler : u1.d_2, b6.d_2, OnSuccessListener<Any?>, OnFailureLi
 
     override fun c(anchorBounds: IntRect, windowSize: Long, layoutDirection: LayoutDirection, popupContentSize: Long): Long {
         val offset: Long = ((payload as Function0<*>).invoke() as IntOffset).packedValue
-        val x: Int = c0.b_2.a(
+        val x: Int = alignPopupAxis(
             anchorBounds.left + (offset shr 32).toInt(),
             (popupContentSize shr 32).toInt(),
             (windowSize shr 32).toInt(),
             layoutDirection == LayoutDirection.Ltr
         )
-        val y: Int = c0.b_2.a(
+        val y: Int = alignPopupAxis(
             anchorBounds.top + (offset and 0xFFFFFFFFL).toInt(),
             (popupContentSize and 0xFFFFFFFFL).toInt(),
             (windowSize and 0xFFFFFFFFL).toInt(),
@@ -146,15 +170,15 @@ class ImageRequestHandler : u1.d_2, b6.d_2, OnSuccessListener<Any?>, OnFailureLi
             (payload as CountDownLatch).countDown()
             return
         }
-        ((payload as ImageRequestHandler).payload as b9.j).a.i()
+        ((payload as ImageRequestHandler).payload as TaskCompletionSource<*>).sourceTask.trySetCanceled()
     }
 
     override fun onFailure(e: Exception) {
         (payload as CountDownLatch).countDown()
     }
 
-    override fun h(key: h7.a_2, bitmap: Bitmap, extras: Map<String, Any>) {
-        (payload as af.b_2).i(key, bitmap, extras, a6_2.a(bitmap))
+    override fun h(key: MemoryCache.Key, bitmap: Bitmap, extras: Map<String, Any>) {
+        (payload as RealWeakMemoryCache).set(key, bitmap, extras, bitmap.allocationByteCountCompat)
     }
 
     override fun barcodeResult(decodeResult: BarcodeResult) {
@@ -179,17 +203,17 @@ class ImageRequestHandler : u1.d_2, b6.d_2, OnSuccessListener<Any?>, OnFailureLi
         (payload as CountDownLatch).countDown()
     }
 
-    fun getCachedValue(): c7.g_2? {
-        val editor: c7.a_2 = payload as c7.a_2
-        val cache: c7.e_2 = editor.d as c7.e_2
+    fun getCachedValue(): DiskCache.Snapshot? {
+        val editor: DiskLruCache.Editor = payload as DiskLruCache.Editor
+        val cache: DiskLruCache = editor.outerCache as DiskLruCache
         // Both editor.a(true) and the lookup run while holding the cache's lock, so other code
         // synchronizing on the cache cannot interleave between them.
-        val snapshot: c7.c_2? = synchronized(cache) {
-            editor.a(true)
-            cache.o((editor.b as c7.b_2).a)
+        val snapshot: DiskLruCache.Snapshot? = synchronized(cache) {
+            editor.completeEdit(true)
+            cache.get((editor.entry as DiskLruCache.Entry).key)
         }
         if (snapshot != null) {
-            return c7.g_2(snapshot)
+            return realSnapshot(snapshot)
         }
         return null
     }
@@ -202,69 +226,69 @@ class ImageRequestHandler : u1.d_2, b6.d_2, OnSuccessListener<Any?>, OnFailureLi
     }
 
     fun findCachedBitmap(
-        request: j7.i_2, bitmapKey: h7.a_2, dstSize: k7.g_2, scale: k7.f_2
-    ): h7.b_2? {
+        request: ImageRequest, bitmapKey: MemoryCache.Key, dstSize: Size, scale: Scale
+    ): MemoryCache.Value? {
         // When this flag is false, null is returned without touching either cache.
-        if (request.n.n) {
-            val memoryCache: h7.c_2? = (payload as z6.g_2).c.value as h7.c_2?
-            var memInfo: h7.b_2? = null
+        if (request.memoryCachePolicy.readEnabled) {
+            val memoryCache: RealMemoryCache? = (payload as RealImageLoader).memoryCacheLazy.value as RealMemoryCache?
+            var memInfo: MemoryCache.Value? = null
             if (memoryCache != null) {
-                memInfo = memoryCache.a.a(bitmapKey)
+                memInfo = memoryCache.strongCache.get(bitmapKey)
                 // On a miss in the strong cache, the weak cache is searched under its own lock.
                 // The first entry whose bitmap is still referenced is used. Cleared entries are
                 // skipped.
                 if (memInfo == null) {
-                    val weakCache: af.b_2 = memoryCache.b
+                    val weakCache: RealWeakMemoryCache = memoryCache.weakCache
                     synchronized(weakCache) {
-                        val entries: ArrayList<*>? = (weakCache.p as LinkedHashMap<*, *>)[bitmapKey] as ArrayList<*>?
+                        val entries: ArrayList<*>? = (weakCache.cache as LinkedHashMap<*, *>)[bitmapKey] as ArrayList<*>?
                         if (entries != null) {
                             for (index in 0 until entries.size) {
-                                val entry: h7.e_2 = entries[index] as h7.e_2
-                                val bitmap: Bitmap? = entry.b.get() as Bitmap?
-                                val candidate: h7.b_2? = if (bitmap != null) h7.b_2(bitmap, entry.c) else null
+                                val entry: RealWeakMemoryCache.InternalValue = entries[index] as RealWeakMemoryCache.InternalValue
+                                val bitmap: Bitmap? = entry.bitmap.get() as Bitmap?
+                                val candidate: MemoryCache.Value? = if (bitmap != null) MemoryCache.Value(bitmap, entry.extras) else null
                                 if (candidate != null) {
                                     memInfo = candidate
                                     break
                                 }
                             }
                             // the weak cache is cleaned up after every tenth lookup
-                            if (weakCache.n++ >= 10) {
-                                weakCache.c()
+                            if (weakCache.cleanUpCounter++ >= 10) {
+                                weakCache.cleanUp()
                             }
                         }
                     }
                 }
             }
 
-            val cached: h7.b_2? = memInfo
+            val cached: MemoryCache.Value? = memInfo
             if (cached != null) {
-                val bitmap: Bitmap = cached.a
+                val bitmap: Bitmap = cached.bitmap
                 val config: Bitmap.Config? = bitmap.config
                 val isValid: Boolean
                 // A null config is treated as ARGB_8888, so only a real HARDWARE bitmap is
-                // rejected here, and only when request.k is false.
-                if ((config ?: Bitmap.Config.ARGB_8888) == Bitmap.Config.HARDWARE && !request.k) {
+                // rejected here, and only when request.allowHardware is false.
+                if ((config ?: Bitmap.Config.ARGB_8888) == Bitmap.Config.HARDWARE && !request.allowHardware) {
                     isValid = false
                 } else {
-                    val isSampled: Boolean = (cached.b["coil#is_sampled"] as? Boolean) ?: false
+                    val isSampled: Boolean = (cached.extras["coil#is_sampled"] as? Boolean) ?: false
                     // For this size, only a bitmap that was not sampled is reusable.
-                    if (dstSize == k7.g_2.c) {
+                    if (dstSize == Size.ORIGINAL) {
                         isValid = !isSampled
                     } else {
-                        val keySize: String? = bitmapKey.p["coil#transformation_size"] as String?
+                        val keySize: String? = bitmapKey.extras["coil#transformation_size"] as String?
                         if (keySize != null) {
                             isValid = keySize == dstSize.toString()
                         } else {
                             val drawableWidth: Int = bitmap.width
                             val drawableHeight: Int = bitmap.height
-                            val widthDimension = dstSize.a
-                            // A dimension that is not k7.a_2 becomes Int.MAX_VALUE, which the
+                            val widthDimension = dstSize.width
+                            // A dimension that is not Dimension.Pixels becomes Int.MAX_VALUE, which the
                             // exact branch treats as unconstrained.
-                            val dstWidth: Int = if (widthDimension is k7.a_2) widthDimension.a else Int.MAX_VALUE
-                            val heightDimension = dstSize.b
-                            val dstHeight: Int = if (heightDimension is k7.a_2) heightDimension.a else Int.MAX_VALUE
-                            val multiplier: Double = t0_2.a(drawableWidth, drawableHeight, dstWidth, dstHeight, scale)
-                            val allowInexactSize: Boolean = n7.d_2.a(request)
+                            val dstWidth: Int = if (widthDimension is Dimension.Pixels) widthDimension.px else Int.MAX_VALUE
+                            val heightDimension = dstSize.height
+                            val dstHeight: Int = if (heightDimension is Dimension.Pixels) heightDimension.px else Int.MAX_VALUE
+                            val multiplier: Double = DecodeUtils.computeSizeMultiplier(drawableWidth, drawableHeight, dstWidth, dstHeight, scale)
+                            val allowInexactSize: Boolean = request.allowInexactSize
                             val sizeMatches: Boolean = if (allowInexactSize) {
                                 // The multiplier is capped at 1.0, so only downscaling counts.
                                 // Width or height alone is enough. For example, a 200-wide bitmap
@@ -295,7 +319,7 @@ class ImageRequestHandler : u1.d_2, b6.d_2, OnSuccessListener<Any?>, OnFailureLi
         return null
     }
 
-    suspend fun emit(collector: m0_2): Nothing {
+    suspend fun emit(collector: FlowCollector<IntArray>): Nothing {
         (payload as MutableStateFlow<IntArray>).collect(collector)
         // emit never returns normally: collect(collector) on a StateFlow never completes, so the
         // throw below is never reached.
@@ -303,18 +327,18 @@ class ImageRequestHandler : u1.d_2, b6.d_2, OnSuccessListener<Any?>, OnFailureLi
     }
 
     fun createCacheKey(
-        request: j7.i_2, data: Any, options: j7.m_2, eventListener: z6.c_2
-    ): h7.a_2? {
-        val transformations = request.f
-        val keyers = (payload as z6.g_2).f.c
+        request: ImageRequest, data: Any, options: Options, eventListener: EventListener
+    ): MemoryCache.Key? {
+        val transformations = request.transformations
+        val keyers = (payload as RealImageLoader).components.keyers
         var memoryKey: String? = null
         // Keyers are tried in order. The first one whose class accepts data's class and that
         // returns a non-null key wins. A null result falls through to the next keyer.
         for (index in 0 until keyers.size) {
             val pair: Pair<*, *> = keyers[index] as Pair<*, *>
-            val keyer: f7.b_2<Any> = pair.first as f7.b_2<Any>
+            val keyer: Keyer<Any> = pair.first as Keyer<Any>
             if ((pair.second as Class<*>).isAssignableFrom(data.javaClass)) {
-                memoryKey = keyer.a(data, options)
+                memoryKey = keyer.key(data, options)
                 if (memoryKey != null) {
                     break
                 }
@@ -324,7 +348,7 @@ class ImageRequestHandler : u1.d_2, b6.d_2, OnSuccessListener<Any?>, OnFailureLi
             // Without a memory key, no cache key can be formed, and the caller gets null.
             return null
         }
-        val parameters = request.x.n
+        val parameters = request.parameters.entryMap
         val extras: Map<*, *>
         // Empty parameters share emptyMap() instead of allocating a map.
         if (parameters.isEmpty()) {
@@ -339,7 +363,7 @@ class ImageRequestHandler : u1.d_2, b6.d_2, OnSuccessListener<Any?>, OnFailureLi
             }
         }
         if (transformations.isEmpty() && extras.isEmpty()) {
-            return h7.a_2(memoryKey, emptyMap())
+            return MemoryCache.Key(memoryKey, emptyMap())
         }
         val snapshot = extras.toMutableMap()
         if (!transformations.isEmpty()) {
@@ -348,9 +372,9 @@ class ImageRequestHandler : u1.d_2, b6.d_2, OnSuccessListener<Any?>, OnFailureLi
                 transformations[0]!!.javaClass
                 throw ClassCastException()
             }
-            snapshot.put("coil#transformation_size", options.d.toString())
+            snapshot.put("coil#transformation_size", options.size.toString())
         }
-        return h7.a_2(memoryKey, snapshot)
+        return MemoryCache.Key(memoryKey, snapshot as Map<String, String>)
     }
 
     fun incrementTableIds(tableIds: Set<Int>) {
@@ -384,7 +408,7 @@ class ImageRequestHandler : u1.d_2, b6.d_2, OnSuccessListener<Any?>, OnFailureLi
         this.payload = payload
     }
 
-    constructor(payload: z6.g_2, unused: t3) {
+    constructor(payload: RealImageLoader, unused: RequestService) {
         kind = 29
         this.payload = payload
     }
@@ -423,16 +447,16 @@ class ImageRequestHandler : u1.d_2, b6.d_2, OnSuccessListener<Any?>, OnFailureLi
             27 -> this.payload = Region()
 
             else -> {
-                this.payload = u1.c_2()
+                this.payload = ManagedRetainedValuesStore()
                 // Setup runs only while p is false. If x is already set, a second entry is
                 // reported before a() runs and x is set again.
-                if (!(payload as u1.c_2).p) {
-                    if ((payload as u1.c_2).x) {
-                        v1.a_2.a("ManagedValuesStore tried to enter composition twice. " +
+                if (!(payload as ManagedRetainedValuesStore).disposed) {
+                    if ((payload as ManagedRetainedValuesStore).contentComposed) {
+                        throwIllegalStateException("ManagedValuesStore tried to enter composition twice. " +
                                     "Did you attempt to install the same store multiple times or into two compositions?")
                     }
-                    (payload as u1.c_2).a()
-                    (payload as u1.c_2).x = true
+                    (payload as ManagedRetainedValuesStore).purgeExitedValues()
+                    (payload as ManagedRetainedValuesStore).contentComposed = true
                 }
             }
         }
@@ -442,25 +466,25 @@ class ImageRequestHandler : u1.d_2, b6.d_2, OnSuccessListener<Any?>, OnFailureLi
 
         @JvmStatic
         fun buildResult(
-            chain: e7.i_2?,
-            request: j7.i_2,
-            dataKey: h7.a_2,
-            memInfo: h7.b_2
-        ): j7.o_2 {
-            val bitmap: Bitmap = memInfo.a
-            val resources: Resources = request.a.resources
+            chain: RealInterceptorChain?,
+            request: ImageRequest,
+            dataKey: MemoryCache.Key,
+            memInfo: MemoryCache.Value
+        ): SuccessResult {
+            val bitmap: Bitmap = memInfo.bitmap
+            val resources: Resources = request.context.resources
             val drawable = BitmapDrawable(resources, bitmap)
-            val dataSource: b7.f_2 = b7.f_2.MEMORY_CACHE
-            val extras = memInfo.b
+            val dataSource: DataSource = DataSource.MEMORY_CACHE
+            val extras = memInfo.extras
             // A disk cache key that is not a String is treated as absent.
             val diskCacheKey: String? = extras["coil#disk_cache_key"].let {
                 if (it is String) it else null
             }
             val isSampled: Boolean = (extras["coil#is_sampled"] as? Boolean) ?: false
-            val configs = n7.e_2.a
+            val configs = VALID_TRANSFORMATION_CONFIGS
             // A null chain counts as not placeholder-cached.
-            val isPlaceholderCached: Boolean = ((chain != null) && chain.g)
-            return j7.o_2(drawable, request, dataSource, dataKey, diskCacheKey, isSampled, isPlaceholderCached)
+            val isPlaceholderCached: Boolean = ((chain != null) && chain.isPlaceholderCached)
+            return SuccessResult(drawable, request, dataSource, dataKey, diskCacheKey, isSampled, isPlaceholderCached)
         }
     }
 }

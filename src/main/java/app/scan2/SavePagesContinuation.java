@@ -1,6 +1,6 @@
 package app.scan2;
 
-import app.crop.CropDocumentKtKt;
+import app.crop.CropDocumentKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -16,7 +16,7 @@ public final class SavePagesContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit of label is set before re-entering loadBitmap with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return CropDocumentKtKt.loadScaledBitmap(null, null, this);
+        return CropDocumentKt.loadScaledBitmap(null, null, this);
     }
 
     public SavePagesContinuation(Continuation continuation) {

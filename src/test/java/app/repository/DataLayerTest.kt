@@ -1,6 +1,5 @@
 package app.repository
 
-import android.app.Application
 import androidx.room.Room
 import androidx.room.util.performSuspending
 import app.camera.permission.SwitchLambda
@@ -24,12 +23,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /** The Room database as the app opens it, through the app's repositories and DAO pieces. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // CamScannerApp is not in the build yet
 class DataLayerTest {
     private lateinit var database: CamScannerDatabase
     private lateinit var documents: DocumentPageRepository

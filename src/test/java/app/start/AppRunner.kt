@@ -1,0 +1,277 @@
+package app.start
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.MimeTypeMap
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.cyrelix.camscannerpluspdf.MainActivity
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.ConversionServer
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+import kotlin.system.exitProcess
+
+/**
+ * The start: runs the app under Robolectric as Android starts it (CamScannerApp, then MainActivity,
+ * optionally with an ACTION_VIEW intent for a file), prints the screen and drives it by steps.
+ * `./run` calls main() with its arguments; see the README.
+ */
+fun main(args: Array<String>) {
+    System.setProperty(AppSession.ARGS, args.joinToString("\u0001"))
+    val result = JUnitCore().run(AppSession::class.java)
+    result.failures.forEach { System.err.println(it.trace) }
+    exitProcess(if (result.wasSuccessful()) 0 else 1)
+}
+
+/** One run of the app. Not a test: main() runs it through Robolectric's runner. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = com.cyrelix.camscannerpluspdf.CamScannerApp::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppSession {
+    @Test
+    fun run() {
+        val args = System.getProperty(ARGS).orEmpty().split('\u0001').filter { it.isNotEmpty() }
+        val options = args.takeWhile { it.startsWith("--") }
+        val steps = args.drop(options.size).flatMap { arg ->
+            if (arg.startsWith("@")) File(arg.substring(1)).readLines() else listOf(arg)
+        }.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }
+        fun option(name: String) = options.firstOrNull { it.startsWith("--$name=") }?.substringAfter('=')
+        val driver = AppDriver(File(option("png") ?: "screen.png"))
+        val dataDir = option("data")?.let(::File)
+        dataDir?.let { driver.restoreData(it) }
+        try {
+            driver.start(option("open")?.let(::File))
+            driver.printScreen("start")
+            for (step in steps) {
+                driver.step(step)
+                driver.printScreen(step)
+            }
+        } finally {
+            dataDir?.let { driver.saveData(it) }
+            driver.stopServer()
+        }
+    }
+
+    companion object {
+        const val ARGS = "app.run.args"
+    }
+}
+
+/** Starts MainActivity and acts on its windows through the Compose semantics tree. */
+class AppDriver(private val png: File) {
+    val app: Application = RuntimeEnvironment.getApplication()
+    lateinit var controller: ActivityController<MainActivity>
+    val activity: MainActivity get() = controller.get()
+    private var server: ConversionServer? = null
+
+    /** Launches MainActivity, with an ACTION_VIEW intent for [file] when given ("Open with"). */
+    fun start(file: File? = null) {
+        val intent = Intent(app, MainActivity::class.java)
+        if (file != null) {
+            val type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension.lowercase())
+            intent.setAction(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file.absoluteFile), type)
+        }
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        settle()
+    }
+
+    /** Runs one step; see the README for the list. */
+    fun step(line: String) {
+        val verb = line.substringBefore(' ')
+        val arg = line.substringAfter(' ', "").trim()
+        when (verb) {
+            "click" -> act(arg, SemanticsActions.OnClick) { it.action!!.invoke() }
+            "longpress" -> act(arg, SemanticsActions.OnLongClick) { it.action!!.invoke() }
+            "type" -> act(arg.substringBefore('='), SemanticsActions.SetText) {
+                it.action!!.invoke(AnnotatedString(arg.substringAfter('=')))
+            }
+            "scroll" -> {
+                val node = nodes().firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+                    ?: error("nothing to scroll")
+                val by = if (arg == "up") -800f else 800f
+                node.config[SemanticsActions.ScrollBy].action!!.invoke(0f, by)
+            }
+            "back" -> activity.onBackPressedDispatcher.onBackPressed()
+            "wait" -> repeat(((arg.toLongOrNull() ?: 1000) / 50).toInt()) { tick() }
+            "camera" -> System.setProperty("camscanner.camera.input", File(arg).absolutePath)
+            "scanner" -> System.setProperty("camscanner.scanner.input", File(arg).absolutePath)
+            "grant", "deny" -> permission(verb == "grant")
+            "result" -> answer(arg)
+            "server" -> startServer()
+            else -> error("unknown step: $line")
+        }
+        settle()
+    }
+
+    private fun <T : Function<Boolean>> act(
+        label: String,
+        key: androidx.compose.ui.semantics.SemanticsPropertyKey<androidx.compose.ui.semantics.AccessibilityAction<T>>,
+        run: (androidx.compose.ui.semantics.AccessibilityAction<T>) -> Unit,
+    ) {
+        val target = nodes().firstOrNull { labelOf(it)?.let { l -> l == label } == true }
+            ?: nodes().firstOrNull { labelOf(it)?.contains(label) == true }
+            ?: error("no node shows \"$label\"")
+        var node: SemanticsNode? = target
+        while (node != null && node.config.getOrNull(key) == null) node = node.parent
+        run((node ?: error("\"$label\" cannot do ${key.name}")).config[key])
+    }
+
+    /** Grants or denies the camera permission, answering a pending request. */
+    private fun permission(granted: Boolean) {
+        val shadow = shadowOf(app)
+        if (granted) shadow.grantPermissions(Manifest.permission.CAMERA) else shadow.denyPermissions(Manifest.permission.CAMERA)
+        val request = shadowOf(activity).lastRequestedPermission ?: return
+        val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+    }
+
+    /** Answers the activity last started for a result: "cancel", or files to hand back. */
+    private fun answer(arg: String) {
+        val started = shadowOf(activity).nextStartedActivityForResult ?: error("no activity is waiting for a result")
+        val files = arg.split(' ').filter { it.isNotEmpty() && it != "cancel" }.map { Uri.fromFile(File(it).absoluteFile) }
+        if (files.isEmpty()) {
+            shadowOf(activity).receiveResult(started.intent, Activity.RESULT_CANCELED, null)
+            return
+        }
+        val data = Intent().setData(files[0])
+        if (files.size > 1) {
+            data.clipData = android.content.ClipData.newRawUri(null, files[0]).apply { files.drop(1).forEach { addItem(android.content.ClipData.Item(it)) } }
+        }
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, data)
+    }
+
+    /** Runs an activity of this app started for a result (scanner, crop stand-ins) and hands its result back. */
+    private fun runOwnActivities() {
+        val shadow = shadowOf(activity)
+        val started = shadow.peekNextStartedActivityForResult() ?: return
+        val component = started.intent.component ?: return
+        if (component.packageName != app.packageName || component.className == MainActivity::class.java.name) return
+        shadow.nextStartedActivityForResult
+        val other = Robolectric.buildActivity(Class.forName(component.className) as Class<Activity>, started.intent).setup()
+        val result = shadowOf(other.get())
+        shadow.receiveResult(started.intent, result.resultCode, result.resultIntent)
+        other.destroy()
+    }
+
+    private fun startServer() {
+        if (server != null) return
+        val token = System.getProperty("camscanner.convert.token") ?: "local-run"
+        server = ConversionServer.start(0, token)
+        System.setProperty("camscanner.convert.url", server!!.baseUrl())
+        System.setProperty("camscanner.convert.token", token)
+    }
+
+    fun stopServer() = server?.stop()
+
+    private fun tick() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(10)
+    }
+
+    /** Lets the main looper, frames and background work run until the screen stops changing. */
+    fun settle() {
+        var last = ""
+        var stable = 0
+        repeat(400) {
+            tick()
+            runOwnActivities()
+            val now = screenText()
+            stable = if (now == last) stable + 1 else 0
+            last = now
+            if (stable >= 8) return
+        }
+    }
+
+    private fun rootViews(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val field = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return (field.get(global) as List<View>).filter { it.isShown }
+    }
+
+    private fun composeRoots(view: View): List<RootForTest> = when (view) {
+        is RootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Every semantics node of every window, in reading order; dialogs come last. */
+    fun nodes(): List<SemanticsNode> = rootViews().flatMap(::composeRoots).flatMap { root ->
+        fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
+        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+    }.let { all -> all.reversed().distinctBy { it.id }.reversed() }
+
+    private fun labelOf(node: SemanticsNode): String? {
+        val texts = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+        val editable = node.config.getOrNull(SemanticsProperties.EditableText)?.text
+        val description = node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
+        return listOfNotNull(texts, editable, description).filter { it.isNotEmpty() }.joinToString(" ").ifEmpty { null }
+    }
+
+    /** The screen as lines of text: each shown text or description; "[click]" marks what reacts to a click. */
+    fun screenText(): String = buildString {
+        for (node in nodes()) {
+            val label = labelOf(node)
+            val clickable = generateSequence(node) { it.parent }.any { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            val field = node.config.getOrNull(SemanticsActions.SetText) != null
+            if (label == null && !field) continue
+            append(if (field) "[field] " else if (clickable) "[click] " else "        ").append(label.orEmpty()).append('\n')
+        }
+    }
+
+    /** Prints the screen after a step and writes the window (with its dialogs) to the PNG file. */
+    fun printScreen(step: String) {
+        println("== $step")
+        print(screenText())
+        val roots = rootViews()
+        val main = roots.firstOrNull() ?: return
+        val bitmap = Bitmap.createBitmap(main.width.coerceAtLeast(1), main.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.WHITE)
+        for (root in roots) {
+            val at = IntArray(2).also(root::getLocationOnScreen)
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            root.draw(canvas)
+            canvas.restore()
+        }
+        png.absoluteFile.parentFile?.mkdirs()
+        FileOutputStream(png).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Copies a data folder saved by an earlier run into the app's data directory. */
+    fun restoreData(from: File) {
+        if (from.isDirectory) from.copyRecursively(app.dataDir, overwrite = true)
+    }
+
+    /** Saves the app's data directory (database, files) for the next run. */
+    fun saveData(to: File) {
+        to.deleteRecursively()
+        app.dataDir.copyRecursively(to, overwrite = true)
+    }
+}
