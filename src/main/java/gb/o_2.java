@@ -45,7 +45,7 @@ import settings.SettingsViewModel;
  * kinds 20 to 24: the switches' onCheckedChange, SettingsViewModel.updateBooleanSetting(kind - 20, value)
  * (0 sound, 1 grid lines, 2 biometric, 3 auto-save, 4 auto-enhance).
  */
-public final class o_2 implements Function1, Function3 {
+public final class o_2 implements Function3 {
     public final int kind;
     public final State uiState;
     public final SettingsViewModel viewModel;
@@ -70,8 +70,13 @@ public final class o_2 implements Function1, Function3 {
         return new o_2(kind, this.uiState, this.viewModel, this.dialogs);
     }
 
+    /** Kind 1 or 20 to 24 as a Function1 (Kotlin's arity check refuses a class that is Function1 and Function3). */
+    private Function1 lambda(int kind) {
+        o_2 part = part(kind);
+        return part::invoke;
+    }
+
     /** kind 1: LazyColumn content; kinds 20 to 24: switch changes. */
-    @Override
     public final Object invoke(Object obj) {
         if (this.kind >= 20) {
             this.viewModel.updateBooleanSetting(this.kind - 20, ((Boolean) obj).booleanValue());
@@ -112,7 +117,7 @@ public final class o_2 implements Function1, Function3 {
             MutableState[] states = (MutableState[]) remembered;
             composer.endReplaceGroup();
             o_2 body = new o_2(1, this.uiState, this.viewModel, states);
-            u8.kf_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, padding, null, null, null, false, null, body, composer, 6, 506);
+            u8.kf_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, padding, null, null, null, false, null, body.lambda(1), composer, 6, 506);
             AppSettings settings = body.settings();
             SettingsViewModel viewModel = this.viewModel;
             if ((Boolean) states[0].getValue()) {
@@ -156,14 +161,14 @@ public final class o_2 implements Function1, Function3 {
         switch (this.kind) {
             case 12:
                 OptionPickers.SettingsItem(FilterKt.getFilter(Icons.Filled.INSTANCE), "Default Filter", OptionPickers.filterTypeLabel(settings.getDefaultFilterType()), new ResetStateAction(states[0], 0), composer, 0);
-                OptionPickers.SettingsSwitchItem(AutoFixHighKt.getAutoFixHigh(Icons.Filled.INSTANCE), "Auto-enhance", "Enhance new scans automatically", settings.getAutoEnhanceEnabled(), part(24), composer, 0);
-                OptionPickers.SettingsSwitchItem(GridOnKt.getGridOn(Icons.Filled.INSTANCE), "Grid lines", "Show a grid on the camera preview", settings.getGridLinesEnabled(), part(21), composer, 0);
-                OptionPickers.SettingsSwitchItem(VolumeUpKt.getVolumeUp(Icons.AutoMirrored.Filled.INSTANCE), "Sound", "Play a sound when capturing", settings.getSoundEnabled(), part(20), composer, 0);
+                OptionPickers.SettingsSwitchItem(AutoFixHighKt.getAutoFixHigh(Icons.Filled.INSTANCE), "Auto-enhance", "Enhance new scans automatically", settings.getAutoEnhanceEnabled(), lambda(24), composer, 0);
+                OptionPickers.SettingsSwitchItem(GridOnKt.getGridOn(Icons.Filled.INSTANCE), "Grid lines", "Show a grid on the camera preview", settings.getGridLinesEnabled(), lambda(21), composer, 0);
+                OptionPickers.SettingsSwitchItem(VolumeUpKt.getVolumeUp(Icons.AutoMirrored.Filled.INSTANCE), "Sound", "Play a sound when capturing", settings.getSoundEnabled(), lambda(20), composer, 0);
                 break;
             case 13:
                 OptionPickers.SettingsItem(HighQualityKt.getHighQuality(Icons.Filled.INSTANCE), "PDF Quality", OptionPickers.pdfQualityLabel(settings.getDefaultPdfQuality()), new ResetStateAction(states[1], 0), composer, 0);
                 OptionPickers.SettingsItem(DescriptionKt.getDescription(Icons.Filled.INSTANCE), "Default Export Format", settings.getDefaultExportFormat().name(), new ResetStateAction(states[2], 0), composer, 0);
-                OptionPickers.SettingsSwitchItem(SaveKt.getSave(Icons.Filled.INSTANCE), "Auto-save", "Save scans without asking", settings.getAutoSaveEnabled(), part(23), composer, 0);
+                OptionPickers.SettingsSwitchItem(SaveKt.getSave(Icons.Filled.INSTANCE), "Auto-save", "Save scans without asking", settings.getAutoSaveEnabled(), lambda(23), composer, 0);
                 break;
             case 14:
                 OptionPickers.SettingsItem(TranslateKt.getTranslate(Icons.Filled.INSTANCE), "OCR Language", settings.getOcrLanguage(), new ResetStateAction(states[3], 0), composer, 0);
@@ -172,7 +177,7 @@ public final class o_2 implements Function1, Function3 {
                 OptionPickers.SettingsItem(DarkModeKt.getDarkMode(Icons.Filled.INSTANCE), "Theme", OptionPickers.darkModeLabel(settings.getDarkModePreference()), new ResetStateAction(states[4], 0), composer, 0);
                 break;
             default:
-                OptionPickers.SettingsSwitchItem(FingerprintKt.getFingerprint(Icons.Filled.INSTANCE), "Biometric lock", "Unlock protected documents with biometrics", settings.getBiometricEnabled(), part(22), composer, 0);
+                OptionPickers.SettingsSwitchItem(FingerprintKt.getFingerprint(Icons.Filled.INSTANCE), "Biometric lock", "Unlock protected documents with biometrics", settings.getBiometricEnabled(), lambda(22), composer, 0);
                 break;
         }
         return Unit.INSTANCE;

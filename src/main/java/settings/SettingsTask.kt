@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The settings view model's own coroutines, one class for several; [kind] selects the body.
- * - 0 collects AppSettingsRepository.observeAppSettings() into the UI state
+ * - 0 makes the settings row if there is none, then collects AppSettingsRepository.observeAppSettings()
+ *   into the UI state
  * - 1 follows the document list and re-reads the storage stats (count, total size) on each change
  * - 2 writes one toggle: updateBooleanSetting([setting], [enabled])
  *   (setting 0 sound, 1 grid lines, 2 biometric, 3 auto-save, otherwise auto-enhance)
@@ -36,7 +37,7 @@ class SettingsTask : suspend (CoroutineScope) -> Unit {
 
     suspend fun invokeSuspend() {
         when (kind) {
-            0 -> viewModel.appSettingsRepository.observeAppSettings().collect { settings ->
+            0 -> viewModel.appSettingsRepository.also { it.ensureAppSettings() }.observeAppSettings().collect { settings ->
                 viewModel.uiStateFlow.update { (it as SettingsUiState).withSettings(settings) }
             }
             1 -> viewModel.documentRepository.observeDocuments().collect {

@@ -113,7 +113,7 @@ class AppDriver(private val png: File) {
             "scroll" -> {
                 val node = nodes().firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
                     ?: error("nothing to scroll")
-                val by = if (arg == "up") -800f else 800f
+                val by = (arg.substringAfter(' ', "").toFloatOrNull() ?: 800f) * if (arg.startsWith("up")) -1 else 1
                 node.config[SemanticsActions.ScrollBy].action!!.invoke(0f, by)
             }
             "back" -> activity.onBackPressedDispatcher.onBackPressed()
@@ -188,8 +188,12 @@ class AppDriver(private val png: File) {
 
     fun stopServer() = server?.stop()
 
+    private val scratch by lazy { Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)) }
+
     private fun tick() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        // A draw pass lets Compose measure and place what a frame changed (a new route's content).
+        rootViews().forEach { it.draw(scratch) }
         Thread.sleep(10)
     }
 
