@@ -192,10 +192,11 @@ class AppDriver(private val png: File) {
 
     private fun tick() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        // A draw pass lets Compose measure and place what a frame changed (a new route's content).
-        rootViews().forEach { it.draw(scratch) }
         Thread.sleep(10)
     }
+
+    /** A draw pass lets Compose place what frames changed (a new route's content shows only after one). */
+    private fun draw() = rootViews().forEach { it.draw(scratch) }
 
     /** Lets the main looper, frames and background work run until the screen stops changing. */
     fun settle() {
@@ -204,6 +205,7 @@ class AppDriver(private val png: File) {
         repeat(400) {
             tick()
             runOwnActivities()
+            if (it < 2 || last.isEmpty()) draw()
             val now = screenText()
             stable = if (now == last) stable + 1 else 0
             last = now
