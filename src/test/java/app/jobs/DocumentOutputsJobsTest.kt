@@ -1,0 +1,85 @@
+package app.jobs
+
+import android.content.Intent
+import android.net.Uri
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import app.start.AppDriver
+import com.cyrelix.camscannerpluspdf.CamScannerApp
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CamScannerApp::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DocumentOutputsJobsTest {
+    private fun sheet(): AppDriver {
+        // FileProvider keeps its roots in a static cache: drop the last test's data folder.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        val app = AppDriver(File("target/outputs.png"))
+        SavedDocuments.create(app, "Report")
+        app.start()
+        until(app, "Report")
+        app.step("click Report")
+        until(app, "More")
+        app.step("click More")
+        return app
+    }
+
+    /** Lets the app run until [label] shows (Room and file work run off the main thread). */
+    private fun until(app: AppDriver, label: String) {
+        // A draw makes the lazy lists measure and compose their rows.
+        repeat(40) { app.printScreen("waiting for $label"); if (app.screenText().contains(label)) return; app.step("wait 250") }
+        error("no $label on:\n" + app.screenText())
+    }
+
+    /** The activity the last step started, with the chooser unwrapped. */
+    private fun started(app: AppDriver): Intent {
+        val intent = shadowOf(app.activity).nextStartedActivity ?: error("nothing started")
+        return if (intent.action == Intent.ACTION_CHOOSER) intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.also {
+            it.putExtra("title", intent.getCharSequenceExtra(Intent.EXTRA_TITLE))
+        } else intent
+    }
+
+    /** The URI names a file of the app that exists (content URIs cannot be opened here: no java.io opens). */
+    private fun names(app: AppDriver, uri: Uri, ext: String) =
+        uri.scheme == "content" && uri.path!!.endsWith(ext) && File(app.app.filesDir, uri.path!!.substringAfter("/files/")).length() > 0
+
+    /** J24: "Open PDF" hands the document's PDF to a viewer as a FileProvider URI. */
+    @Test
+    fun openPdfSendsItToAViewer() {
+        val app = sheet()
+        app.step("click Open PDF")
+        val intent = started(app)
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("application/pdf", intent.type)
+        assertTrue(names(app, intent.data!!, ".pdf"))
+    }
+
+    /** J25: "Share PDF" sends the PDF through the chooser "Share PDF". */
+    @Test
+    fun sharePdfGoesThroughTheChooser() {
+        val app = sheet()
+        app.step("click Share PDF")
+        val intent = started(app)
+        assertEquals(Intent.ACTION_SEND, intent.action)
+        assertEquals("Share PDF", intent.getCharSequenceExtra("title").toString())
+        assertTrue(names(app, intent.clipData!!.getItemAt(0).uri, ".pdf"))
+    }
+
+    /** J26: "Share Images" sends every page image at once. */
+    @Test
+    fun shareImagesSendsEveryPage() {
+        val app = sheet()
+        app.step("click Share Images")
+        val intent = started(app)
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, intent.action)
+        assertEquals(2, intent.clipData!!.itemCount)
+        assertTrue(names(app, intent.clipData!!.getItemAt(1).uri, "Report_2.jpg"))
+    }
+}
