@@ -12,6 +12,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import androidx.room.coroutines.createFlow
+import app.camera.permission.SwitchLambda
+import app.documents.ErrorStateCoroutine
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
 
 @HiltViewModel
 class CategoryViewModel @Inject constructor(
@@ -28,6 +35,16 @@ class CategoryViewModel @Inject constructor(
       // Runs on every creation of this ViewModel; find-or-create keeps repeated runs from adding
       // duplicate folders.
       viewModelScope.launch { seedCategories() }
+      // The root folders (SwitchLambda 6) and all documents, kept up to date; mask 20 keeps the
+      // selected folder and the error and ends loading. A failure is stored by ErrorStateCoroutine 2.
+      viewModelScope.launch {
+         val folders = createFlow(folderRepository.folderDao.db, false, arrayOf("folders")) { SwitchLambda(6).invoke(it) as List<Folder> }
+         @Suppress("UNCHECKED_CAST")
+         val onError = ErrorStateCoroutine(this@CategoryViewModel, null, 2) as suspend FlowCollector<Pair<List<Folder>, List<Document>>>.(Throwable) -> Unit
+         combine(folders, documentRepository.observeDocuments()) { f, d -> f to d }
+            .catch(onError)
+            .collect { (f, d) -> mutableState.update { FoldersUiState.`copy$default`(it, f, d, null, null, 20) } }
+      }
    }
 
    /**

@@ -190,6 +190,8 @@ class AppDriver(private val png: File) {
 
     private fun tick() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        // Compose measures and places in the draw pass, which Robolectric does not run by itself
+        rootViews().flatMap(::composeRoots).forEach { (it as? androidx.compose.ui.platform.ViewRootForTest)?.measureAndLayoutForTest() }
         Thread.sleep(10)
     }
 
