@@ -214,7 +214,7 @@ public final class DispatchLambda4 implements Function2 {
                 DocumentScannerKt.DocumentScanner((Function2) this.captured0, (Function0) this.captured1, (Function1) this.captured2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
-                DocumentListScreens.DocumentScreen((Function0) this.captured1, (Function1) this.captured0, (SearchViewModel) this.captured2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                DocumentListScreens.DocumentScreen((Function0) this.captured0, (Function1) this.captured1, (SearchViewModel) this.captured2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 DocumentListScreens.DocumentItem((SearchResult) this.captured0, (String) this.captured2, (Function0) this.captured1, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));

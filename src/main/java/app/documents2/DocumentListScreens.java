@@ -55,7 +55,7 @@ public abstract class DocumentListScreens {
             }
             // (dirty >> 6) & 14 moves onClick's flags into the callee's first slot: 256>>6 = 4 and
             // 128>>6 = 2.
-            i1.u_2.c(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-712177206, true, new ScanScreenLambda(searchResult, label, query, 2), composer, 0), composer, 100663296 | ((dirty >> 6) & 14), 254);
+            i1.u_2.c(onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-712177206, true, new app.documents.CloudConverter(searchResult, label, query, 2), composer, 0), composer, 100663296 | ((dirty >> 6) & 14), 254);
         }
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

@@ -1,5 +1,6 @@
 package app.jobs
 
+import androidx.compose.ui.semantics.getOrNull
 import androidx.room.util.performSuspending
 import app.camera.permission.SwitchLambda
 import app.data.dao.insertDocument
@@ -65,7 +66,7 @@ class FoldersSearchJobsTest {
         assertEquals(48, folderCount())
     }
 
-    @org.junit.Ignore("J42: search screen crashes, see report") @Test fun searchFindsByNameTagOrTextNewestFirst() {
+    @Test fun searchFindsByNameTagOrTextNewestFirst() {
         app.start()
         app.step("click Search")
         addDocument("Invoice March", updatedAt = 1_000)
@@ -74,9 +75,19 @@ class FoldersSearchJobsTest {
         addDocument("Holiday photos", updatedAt = 4_000)
         app.step("type Search documents...=invoice")
         val screen = app.screenText()
-        println(screen)
         val order = listOf("Receipt", "Letter", "Invoice March").map { screen.indexOf(it) }
         assertTrue(order.toString(), order.all { it >= 0 } && order == order.sorted())
         assertFalse(screen.contains("Holiday photos"))
+        // the match is bold in the snippet
+        val snippet = app.nodes().mapNotNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text) }.flatten()
+            .first { it.text == "please pay the invoice soon" }
+        val bold = snippet.spanStyles.single()
+        assertEquals("invoice", snippet.text.substring(bold.start, bold.end))
+        assertEquals(androidx.compose.ui.text.font.FontWeight.Bold, bold.item.fontWeight)
+        app.step("click Letter")
+        assertFalse(app.screenText().contains("[field] invoice"))
+        app.step("back")
+        app.step("type invoice=nothing like it")
+        assertFalse(app.screenText().contains("Receipt"))
     }
 }
