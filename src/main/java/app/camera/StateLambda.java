@@ -22,11 +22,12 @@ import kotlin.jvm.internal.Intrinsics;
  * (app/camera/ScanScreenLayout, ScanToolbarContent): 0 and 14 the title, the text the state holds;
  * 4 the icon of the button that shows or hides the adjustments (the state holds whether they show).
  */
-public final class StateLambda implements Function1, Function2 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda implements Function1, Function2 {
     public final int kind;
     public final MutableState state;
 
     public StateLambda(MutableState state, int kind) {
+        super(kind == 21 ? 1 : 2); // its arity, which Kotlin's cast to a function type checks
         this.kind = kind;
         this.state = state;
     }

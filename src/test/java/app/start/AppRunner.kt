@@ -123,6 +123,7 @@ class AppDriver(private val png: File) {
             "grant", "deny" -> permission(verb == "grant")
             "result" -> answer(arg)
             "server" -> startServer()
+            "go" -> navigate(arg)
             else -> error("unknown step: $line")
         }
         settle()
@@ -139,6 +140,30 @@ class AppDriver(private val png: File) {
         var node: SemanticsNode? = target
         while (node != null && node.config.getOrNull(key) == null) node = node.parent
         run((node ?: error("\"$label\" cannot do ${key.name}")).config[key])
+    }
+
+    /**
+     * The app's NavController, found as the owner of the lifecycle observer it adds to the
+     * activity (Compose's NavHost holds it only in the composition).
+     */
+    fun navController(): androidx.navigation.NavController {
+        val registry = activity.lifecycle
+        val map = registry.javaClass.getDeclaredField("observerMap").apply { isAccessible = true }.get(registry) as Iterable<*>
+        fun find(obj: Any?, depth: Int): androidx.navigation.NavController? {
+            if (obj is androidx.navigation.NavController) return obj
+            if (obj == null || depth == 0) return null
+            return generateSequence<Class<*>>(obj.javaClass) { it.superclass }.flatMap { it.declaredFields.asSequence() }
+                .filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) && !it.type.isPrimitive }
+                .firstNotNullOfOrNull { runCatching { find(it.apply { isAccessible = true }.get(obj), depth - 1) }.getOrNull() }
+        }
+        return map.firstNotNullOfOrNull { find((it as Map.Entry<*, *>).key, 3) } ?: error("no NavController")
+    }
+
+    /** Goes to a route with no visible entry; {name} takes the current screen's argument of that name. */
+    private fun navigate(route: String) {
+        val args = navController().currentBackStackEntry?.arguments
+        val filled = Regex("\\{(\\w+)}").replace(route) { m -> args?.get(m.groupValues[1])?.toString() ?: error("no argument ${m.value}") }
+        navController().navigate(filled)
     }
 
     /** Grants or denies the camera permission, answering a pending request. */
@@ -201,7 +226,7 @@ class AppDriver(private val png: File) {
             tick()
             runOwnActivities()
             val now = screenText()
-            stable = if (now == last) stable + 1 else 0
+            stable = if (now == last && now.isNotEmpty()) stable + 1 else 0
             last = now
             if (stable >= 8) return
         }
@@ -222,6 +247,7 @@ class AppDriver(private val png: File) {
 
     /** Every semantics node of every window, in reading order; dialogs come last. */
     fun nodes(): List<SemanticsNode> = rootViews().flatMap(::composeRoots).flatMap { root ->
+        root.measureAndLayoutForTest() // as Compose's test rule does: a window behind a finished activity lays out no more by itself
         fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
         walk(root.semanticsOwner.unmergedRootSemanticsNode)
     }.let { all -> all.reversed().distinctBy { it.id }.reversed() }
