@@ -31,9 +31,9 @@ object CropComposables {
     })
 
     @JvmField
-    val secondaryButtonContent: ComposableLambda = composableLambdaInstance(1040298373, false, cancelLabel())
+    val secondaryButtonContent: ComposableLambda = cancelLabel() as ComposableLambda
 
-    /** The button content is a RowScope lambda (a Function3 once compiled). */
+    /** The button content is a RowScope lambda (a Function3 once compiled), already a ComposableLambda. */
     private fun cancelLabel(): @Composable RowScope.() -> Unit = {
         Text("Cancel")
     }

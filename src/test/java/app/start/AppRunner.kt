@@ -134,7 +134,8 @@ class AppDriver(private val png: File) {
         key: androidx.compose.ui.semantics.SemanticsPropertyKey<androidx.compose.ui.semantics.AccessibilityAction<T>>,
         run: (androidx.compose.ui.semantics.AccessibilityAction<T>) -> Unit,
     ) {
-        val target = nodes().firstOrNull { labelOf(it)?.let { l -> l == label } == true }
+        val target = (if (label.startsWith("#")) nodes().filter { it.config.getOrNull(key) != null }.getOrNull(label.substring(1).toInt() - 1) else null)
+            ?: nodes().firstOrNull { labelOf(it)?.let { l -> l == label } == true }
             ?: nodes().firstOrNull { labelOf(it)?.contains(label) == true }
             ?: error("no node shows \"$label\"")
         var node: SemanticsNode? = target
@@ -170,6 +171,8 @@ class AppDriver(private val png: File) {
     private fun permission(granted: Boolean) {
         val shadow = shadowOf(app)
         if (granted) shadow.grantPermissions(Manifest.permission.CAMERA) else shadow.denyPermissions(Manifest.permission.CAMERA)
+        // as Android does after a first denial: the app may explain and ask again
+        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, !granted)
         val request = shadowOf(activity).lastRequestedPermission ?: return
         val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
