@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.nio.file.Files
 
-/** J9–J12: scanned pages on the filter screen, saved as a new document. */
+/** J10 and J12: scanned pages renamed on the filter screen and saved as a new document, from the start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = com.cyrelix.camscannerpluspdf.CamScannerApp::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,20 +47,35 @@ class ScanSaveJobsTest {
         settle()
     }
 
-    @Test fun scannedPagesAreSavedAsNewDocument() {
+    @Test fun renamedScanIsSavedAsNewDocument() {
         val app = AppDriver(File("target/j10.png"))
         app.start()
+        app.shown()
         app.step("scanner ${pages(2)}")
         app.step("click Scan Document")
         val filter = app.shown()
         assertTrue(filter, filter.contains("1/2"))
+        // J12: the top bar's "Rename" sets the name the save uses.
+        app.step("click Rename")
+        assertTrue(app.shown().contains("Rename document"))
+        app.step("type Document name=Receipts March")
+        app.clickLast("Done")
         app.step("click Save")
-        assertTrue(app.shown().contains("Save Document"))
+        val dialog = app.shown()
+        assertTrue(dialog, dialog.contains("Save Document") && dialog.contains("[field] Receipts March"))
         app.clickLast("Save")
-        app.step("wait 500")
-        val detail = app.shown()
-        assertTrue(detail, detail.contains("Page 2") && detail.contains("To Word"))
-        assertEquals(2, File(app.app.filesDir, "scans").listFiles()!!.size)
-        println(app.app.filesDir.parentFile.walkTopDown().joinToString("\n"))
+        var detail = app.shown()
+        repeat(40) { if (!detail.contains("To Word")) { app.step("wait 500"); detail = app.shown() } }
+        assertTrue(detail, detail.contains("Page 2") && detail.contains("To Word") && detail.contains("Receipts March"))
+        val files = app.app.filesDir
+        assertEquals(2, File(files, "scans").listFiles()!!.count { !it.name.startsWith("processed_") })
+        // Robolectric's BitmapFactory closes its stream through java.io.FileDescriptor.fd: only with
+        // --add-opens=java.base/java.io=ALL-UNNAMED (JDK_JAVA_OPTIONS) can pages be decoded here.
+        if (javaClass.module.let { Any::class.java.module.isOpen("java.io", it) }) {
+            assertEquals(2, File(files, "scans").listFiles()!!.count { it.name.startsWith("processed_") })
+            assertEquals(2, File(files, "thumbnails").listFiles()!!.size)
+            assertTrue(File(files, "pdfs").listFiles()!!.single().length() > 0)
+        }
+        println(files.walkTopDown().joinToString("\n"))
     }
 }
