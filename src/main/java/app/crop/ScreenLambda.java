@@ -274,7 +274,7 @@ public final class ScreenLambda implements Function3 {
                         false,
                         null,
                         null,
-                        PageCardIcons.cornerIcon,
+                        app.actions2.TextStyles.textStyle18,
                         composer,
                         1572864,
                         60
@@ -348,10 +348,10 @@ public final class ScreenLambda implements Function3 {
                 l1.t.D(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), actionsLocals, composer);
                 u.a_2.p(actionsKey, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 l1.t.D(ComposeUiNode.Companion.getSetModifier(), actionsModifier, composer);
-                u_2.i(firstAction, null, false, null, null, PageCardIcons.firstActionIcon, composer, 1572864, 62);
-                u_2.i(secondAction, null, false, null, null, PageCardIcons.secondActionIcon, composer, 1572864, 62);
-                u_2.i(thirdAction, null, false, null, null, PageCardIcons.thirdActionIcon, composer, 1572864, 62);
-                u_2.i(fourthAction, null, false, null, null, PageCardIcons.fourthActionIcon, composer, 1572864, 62);
+                u_2.i(firstAction, null, false, null, null, app.actions2.TextStyles.textStyle19, composer, 1572864, 62);
+                u_2.i(secondAction, null, false, null, null, app.actions2.TextStyles.textStyle20, composer, 1572864, 62);
+                u_2.i(thirdAction, null, false, null, null, app.actions2.TextStyles.textStyle21, composer, 1572864, 62);
+                u_2.i(fourthAction, null, false, null, null, app.actions2.TextStyles.textStyle22, composer, 1572864, 62);
                 // The first endNode() closes the action row and the second closes the outer row.
                 composer.endNode();
                 composer.endNode();

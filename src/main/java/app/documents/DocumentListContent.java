@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The constructor fixes kind: 0 draws one row of the document list, 1 shows a search page. The
  * shared fields hold different types in each kind.
  */
-public final class DocumentListContent implements Function4, kotlin.jvm.functions.Function3 {
+public final class DocumentListContent extends kotlin.jvm.internal.Lambda implements Function4, kotlin.jvm.functions.Function3 {
     public final MutableState state;
     public final Object secondary;
     public final Object source;
@@ -36,6 +36,7 @@ public final class DocumentListContent implements Function4, kotlin.jvm.function
     public final int kind;
 
     public DocumentListContent(List list, Function1 composeLambda1, DocumentsViewModel documentsViewModel, Function1 composeLambda12, MutableState mutableState3) {
+        super(4);
         this.kind = 0;
         this.source = list;
         this.primary = composeLambda1;
@@ -45,6 +46,7 @@ public final class DocumentListContent implements Function4, kotlin.jvm.function
     }
 
     public DocumentListContent(SeekableTransitionState searchState, NavBackStackEntry listItem, SaveableStateHolder saveableStateHolder, MutableState mutableState3, MutableState mutableState2) {
+        super(3);
         this.kind = 1;
         this.source = searchState;
         this.primary = listItem;
@@ -189,6 +191,7 @@ public final class DocumentListContent implements Function4, kotlin.jvm.function
      * (app.actions.DispatchLambda kind 25) whose rows hand the document id to onDocumentClick.
      */
     public DocumentListContent(int kind, androidx.compose.runtime.State uiState, Function1 onDocumentClick) {
+        super(3);
         this.kind = kind;
         this.source = uiState;
         this.primary = onDocumentClick;

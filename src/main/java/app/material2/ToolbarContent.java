@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * shows it in the ui state at once and stores it with a kind 3 block on the view model's scope;
  * kind 3 (suspend block): DocumentPageRepository.renameDocument(documentId, name).
  */
-public final class ToolbarContent implements Function0, Function2 {
+public final class ToolbarContent extends kotlin.jvm.internal.Lambda implements Function0, Function2 {
     public final ExportViewModel viewModel;
     public final Object uiState;
     public final MutableState renameText;
@@ -32,6 +32,7 @@ public final class ToolbarContent implements Function0, Function2 {
     public final int kind;
 
     public ToolbarContent(ExportViewModel viewModel, Object uiState, MutableState renameText, Object showRenameDialog, int kind) {
+        super(kind == 2 ? 0 : 2);
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.renameText = renameText;

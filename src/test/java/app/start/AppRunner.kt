@@ -84,7 +84,17 @@ class AppSession {
 
 /** Starts MainActivity and acts on its windows through the Compose semantics tree. */
 class AppDriver(private val png: File) {
+    init { openJavaIo() }
     val app: Application = RuntimeEnvironment.getApplication()
+
+    // On a device ML Kit's MlKitInitProvider sets up its context before the app starts; the build's
+    // manifest merge leaves library providers out, so the start does it (InputImage needs it: OCR).
+    // Its registrars are listed as manifest meta-data, also left out, so they are named here.
+    init {
+        com.google.mlkit.common.sdkinternal.MlKitContext.initializeIfNeeded(app, listOf(
+            com.google.mlkit.common.internal.CommonComponentRegistrar(),
+            com.google.mlkit.vision.common.internal.VisionCommonRegistrar()))
+    }
     lateinit var controller: ActivityController<MainActivity>
     val activity: MainActivity get() = controller.get()
     private var server: ConversionServer? = null
@@ -110,8 +120,9 @@ class AppDriver(private val png: File) {
             "type" -> act(arg.substringBefore('='), SemanticsActions.SetText) {
                 it.action!!.invoke(AnnotatedString(arg.substringAfter('=')))
             }
-            "scroll" -> {
-                val node = nodes().firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+            "scroll", "scrolllast" -> {
+                val scrollable = nodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+                val node = (if (verb == "scrolllast") scrollable.lastOrNull() else scrollable.firstOrNull())
                     ?: error("nothing to scroll")
                 val by = if (arg == "up") -800f else 800f
                 node.config[SemanticsActions.ScrollBy].action!!.invoke(0f, by)
@@ -133,7 +144,8 @@ class AppDriver(private val png: File) {
         key: androidx.compose.ui.semantics.SemanticsPropertyKey<androidx.compose.ui.semantics.AccessibilityAction<T>>,
         run: (androidx.compose.ui.semantics.AccessibilityAction<T>) -> Unit,
     ) {
-        val target = nodes().firstOrNull { labelOf(it)?.let { l -> l == label } == true }
+        val target = (if (label.isEmpty()) nodes().firstOrNull { it.config.getOrNull(key) != null } else null)
+            ?: nodes().firstOrNull { labelOf(it)?.let { l -> l == label } == true }
             ?: nodes().firstOrNull { labelOf(it)?.contains(label) == true }
             ?: error("no node shows \"$label\"")
         var node: SemanticsNode? = target
@@ -274,4 +286,19 @@ class AppDriver(private val png: File) {
         to.deleteRecursively()
         app.dataDir.copyRecursively(to, overwrite = true)
     }
+}
+
+/**
+ * Robolectric's native BitmapFactory (GraphicsMode NATIVE) reads FileDescriptor.fd by reflection,
+ * which Java 17 refuses unless java.base opens java.io (BitmapFactory.decodeFile: OCR, signing).
+ * The build's JVM options cannot be changed here, so the package is opened at run time.
+ */
+private fun openJavaIo() {
+    val unsafeField = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }
+    val unsafe = unsafeField.get(null) as sun.misc.Unsafe
+    val implLookup = java.lang.invoke.MethodHandles.Lookup::class.java.getDeclaredField("IMPL_LOOKUP")
+    @Suppress("DEPRECATION")
+    val lookup = unsafe.getObject(unsafe.staticFieldBase(implLookup), unsafe.staticFieldOffset(implLookup)) as java.lang.invoke.MethodHandles.Lookup
+    val addOpens = lookup.findVirtual(Module::class.java, "implAddOpens", java.lang.invoke.MethodType.methodType(Void.TYPE, String::class.java))
+    addOpens.invoke(Any::class.java.module, "java.io")
 }
