@@ -7,6 +7,7 @@ import org.junit.Assert.assertTrue
 import app.start.AppDriver
 import com.cyrelix.camscannerpluspdf.CamScannerApp
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -81,5 +82,26 @@ class DocumentOutputsJobsTest {
         assertEquals(Intent.ACTION_SEND_MULTIPLE, intent.action)
         assertEquals(2, intent.clipData!!.itemCount)
         assertTrue(names(app, intent.clipData!!.getItemAt(1).uri, "Report_2.jpg"))
+    }
+
+    /** J28: "Save PDF" writes the PDF to Downloads through MediaStore. */
+    @Test
+    fun savePdfGoesToDownloads() {
+        val app = sheet()
+        app.step("click Save PDF")
+        app.step("wait 1000")
+        assertEquals("Saved to Downloads", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** J30: "Compress Low" regenerates the document's PDF, smaller than before. */
+    @Test
+    fun compressLowRegeneratesASmallerPdf() {
+        val app = sheet()
+        val before = File(app.app.filesDir, "pdfs").listFiles()!!.single()
+        app.step("click Compress Low")
+        repeat(20) { if (ShadowToast.getTextOfLatestToast() == null) app.step("wait 500") }
+        assertEquals("Compressed (low)", ShadowToast.getTextOfLatestToast())
+        val after = File(app.app.filesDir, "pdfs").listFiles()!!.single { it != before }
+        assertTrue(after.length() in 1 until before.length())
     }
 }

@@ -89,6 +89,10 @@ class AppDriver(private val png: File) {
     val activity: MainActivity get() = controller.get()
     private var server: ConversionServer? = null
 
+    init {
+        openJavaIo()
+    }
+
     /** Launches MainActivity, with an ACTION_VIEW intent for [file] when given ("Open with"). */
     fun start(file: File? = null) {
         val intent = Intent(app, MainActivity::class.java)
@@ -187,6 +191,20 @@ class AppDriver(private val png: File) {
     }
 
     fun stopServer() = server?.stop()
+
+    /**
+     * Robolectric's ParcelFileDescriptor (behind MediaStore and file descriptors) reads
+     * java.io.FileDescriptor.fd by reflection, which Java 17 refuses without --add-opens java.io.
+     */
+    private fun openJavaIo() {
+        val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
+        val addOpens = Module::class.java.getDeclaredMethod("implAddOpens", String::class.java)
+        unsafe.putBoolean(addOpens, unsafe.objectFieldOffset(OverrideLayout::class.java.getDeclaredField("override")), true)
+        addOpens.invoke(Any::class.java.module, "java.io")
+    }
+
+    /** Same layout as java.lang.reflect.AccessibleObject, whose first field is its override flag. */
+    private class OverrideLayout { @JvmField var override = false }
 
     private fun tick() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
