@@ -84,7 +84,6 @@ class AppSession {
 
 /** Starts MainActivity and acts on its windows through the Compose semantics tree. */
 class AppDriver(private val png: File) {
-    init { openJavaIo() }
     val app: Application = RuntimeEnvironment.getApplication()
 
     // On a device ML Kit's MlKitInitProvider sets up its context before the app starts; the build's
@@ -323,19 +322,4 @@ class AppDriver(private val png: File) {
         to.deleteRecursively()
         app.dataDir.copyRecursively(to, overwrite = true)
     }
-}
-
-/**
- * Robolectric's native BitmapFactory (GraphicsMode NATIVE) reads FileDescriptor.fd by reflection,
- * which Java 17 refuses unless java.base opens java.io (BitmapFactory.decodeFile: OCR, signing).
- * The build's JVM options cannot be changed here, so the package is opened at run time.
- */
-private fun openJavaIo() {
-    val unsafeField = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }
-    val unsafe = unsafeField.get(null) as sun.misc.Unsafe
-    val implLookup = java.lang.invoke.MethodHandles.Lookup::class.java.getDeclaredField("IMPL_LOOKUP")
-    @Suppress("DEPRECATION")
-    val lookup = unsafe.getObject(unsafe.staticFieldBase(implLookup), unsafe.staticFieldOffset(implLookup)) as java.lang.invoke.MethodHandles.Lookup
-    val addOpens = lookup.findVirtual(Module::class.java, "implAddOpens", java.lang.invoke.MethodType.methodType(Void.TYPE, String::class.java))
-    addOpens.invoke(Any::class.java.module, "java.io")
 }
