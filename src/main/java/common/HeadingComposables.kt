@@ -41,13 +41,13 @@ object HeadingComposables {
                 confirmButton = {
                     TextButton(
                         onClick = StartupCheckAction(controller, showExitDialog, 1) as () -> Unit,
-                        content = NavComposables.exitButtonLambda as @Composable RowScope.() -> Unit,
+                        content = rowContent(NavComposables.exitButtonLambda),
                     )
                 },
                 dismissButton = {
                     TextButton(
                         onClick = { showExitDialog.value = false },
-                        content = NavComposables.cancelButtonLambda as @Composable RowScope.() -> Unit,
+                        content = rowContent(NavComposables.cancelButtonLambda),
                     )
                 },
                 title = NavComposables.exitDialogLambda as @Composable () -> Unit,
@@ -55,4 +55,8 @@ object HeadingComposables {
             )
         }
     }
+
+    /** A composable lambda as a RowScope content: a plain cast, since Kotlin's arity check reads a ComposableLambdaImpl as Function2. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> rowContent(lambda: Any): T = lambda as T
 }

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The constructor fixes kind: 0 draws one row of the document list, 1 shows a search page. The
  * shared fields hold different types in each kind.
  */
-public final class DocumentListContent implements Function4, kotlin.jvm.functions.Function3 {
+public final class DocumentListContent implements Function4 {
     public final MutableState state;
     public final Object secondary;
     public final Object source;
@@ -197,7 +197,6 @@ public final class DocumentListContent implements Function4, kotlin.jvm.function
         this.holder = null;
     }
 
-    @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;

@@ -1,6 +1,8 @@
 package app.documents
 
 import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.icons.Icons
@@ -13,6 +15,8 @@ import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
@@ -25,7 +29,7 @@ import androidx.compose.ui.unit.dp
 object FabMenu {
     /**
      * The "+" button, turned by [rotation] (45 degrees while open); while [expanded] holds true the
-     * actions "QR Code", "Import" and "Scan Document" stand above it. Each action closes the menu.
+     * actions "Import", "QR Code", "ID Card" (CloudConverter 0) and "Scan Document" stand above it. Each action closes the menu.
      */
     @JvmStatic
     @Composable
@@ -37,13 +41,12 @@ object FabMenu {
         rotation: State<Float>,
     ) {
         Column(horizontalAlignment = Alignment.End, verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            // CloudConverter 0 is the app's menu: "Import" (the Word file picker), "QR Code" and "ID Card".
+            AnimatedVisibility(visible = expanded.value) {
+                @Suppress("UNCHECKED_CAST")
+                (CloudConverter(launcher, onNavigateToQrScanner, expanded, 0) as Function3<AnimatedVisibilityScope, Composer, Int, Unit>)(this, currentComposer, 0)
+            }
             if (expanded.value) {
-                item("QR Code", Icons.Filled.QrCodeScanner) {
-                    expanded.value = false
-                    onNavigateToQrScanner()
-                }
-                // ActionDispatcher 0 closes the menu and opens the Word file picker.
-                item("Import", Icons.Filled.UploadFile) { ActionDispatcher(0, launcher, expanded).invoke() }
                 item("Scan Document", Icons.Filled.CameraAlt) {
                     expanded.value = false
                     onNavigateToCamera()

@@ -33,7 +33,10 @@ public final class ClickableContent implements Function3 {
             return Unit.INSTANCE;
         }
         i1.y8.b("No documents here", h0.b_2.r(Modifier.Companion, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
-        i1.u_2.q(this.onClick, h0.b_2.r(Modifier.Companion, 8), false, null, null, null, ScreenComposables.createFolderDialogItem, composer, 805306416, 508);
+        i1.u_2.q(this.onClick, h0.b_2.r(Modifier.Companion, 8), false, null, null, null,
+                // the button's RowScope content shows the "Create folder" title lambda (a Function2)
+                (kotlin.jvm.functions.Function3) (row, rowComposer, rowChanged) -> ScreenComposables.createFolderDialogItem.invoke((Composer) rowComposer, 0),
+                composer, 805306416, 508);
         return Unit.INSTANCE;
     }
 }

@@ -133,7 +133,10 @@ class AppDriver(private val png: File) {
         key: androidx.compose.ui.semantics.SemanticsPropertyKey<androidx.compose.ui.semantics.AccessibilityAction<T>>,
         run: (androidx.compose.ui.semantics.AccessibilityAction<T>) -> Unit,
     ) {
-        val target = nodes().firstOrNull { labelOf(it)?.let { l -> l == label } == true }
+        fun able(node: SemanticsNode) = generateSequence(node) { it.parent }.any { it.config.getOrNull(key) != null }
+        // a label shown twice (a caption beside its button) is taken where it can do the action
+        val target = nodes().firstOrNull { labelOf(it) == label && able(it) }
+            ?: nodes().firstOrNull { labelOf(it) == label }
             ?: nodes().firstOrNull { labelOf(it)?.contains(label) == true }
             ?: error("no node shows \"$label\"")
         var node: SemanticsNode? = target
@@ -190,6 +193,8 @@ class AppDriver(private val png: File) {
 
     private fun tick() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        // as Compose's test rule does: lay out what changed (lazy lists compose their items when measured)
+        rootViews().flatMap(::composeRoots).forEach { it.measureAndLayoutForTest() }
         Thread.sleep(10)
     }
 
@@ -262,6 +267,36 @@ class AppDriver(private val png: File) {
         }
         png.absoluteFile.parentFile?.mkdirs()
         FileOutputStream(png).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** The app's NavHostController, found through the back callbacks that hold it (StartupCheckAction). */
+    fun navController(): androidx.navigation.NavHostController {
+        val seen = java.util.IdentityHashMap<Any, Boolean>()
+        val queue = ArrayDeque<Any>(listOf(activity.onBackPressedDispatcher))
+        while (queue.isNotEmpty() && seen.size < 20000) {
+            val obj = queue.removeFirst()
+            if (seen.put(obj, true) != null) continue
+            if (obj is androidx.navigation.NavHostController) return obj
+            if (obj is Array<*>) { obj.filterNotNull().forEach(queue::addLast); continue }
+            if (obj is Iterable<*>) { obj.filterNotNull().forEach(queue::addLast); continue }
+            var type: Class<*>? = obj.javaClass
+            while (type != null && type != Any::class.java) {
+                if (type.name.startsWith("android.") || type.name.startsWith("java.lang.")) break
+                for (field in type.declaredFields) {
+                    if (java.lang.reflect.Modifier.isStatic(field.modifiers) || field.type.isPrimitive) continue
+                    val value = runCatching { field.isAccessible = true; field.get(obj) }.getOrNull() ?: continue
+                    queue.addLast(value)
+                }
+                type = type.superclass
+            }
+        }
+        error("no NavHostController found")
+    }
+
+    /** Navigates the app's NavController to [route] and settles. */
+    fun navigate(route: String) {
+        navController().navigate(route)
+        settle()
     }
 
     /** Copies a data folder saved by an earlier run into the app's data directory. */
