@@ -172,7 +172,7 @@ class AppDriver(private val png: File) {
     }
 
     /** Goes to a route with no visible entry; {name} takes the current screen's argument of that name. */
-    private fun navigate(route: String) {
+    fun navigate(route: String) {
         val args = navController().currentBackStackEntry?.arguments
         val filled = Regex("\\{(\\w+)}").replace(route) { m -> args?.get(m.groupValues[1])?.toString() ?: error("no argument ${m.value}") }
         navController().navigate(filled)
@@ -310,36 +310,6 @@ class AppDriver(private val png: File) {
         }
         png.absoluteFile.parentFile?.mkdirs()
         FileOutputStream(png).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
-
-    /** The app's NavHostController, found through the back callbacks that hold it (StartupCheckAction). */
-    fun navController(): androidx.navigation.NavHostController {
-        val seen = java.util.IdentityHashMap<Any, Boolean>()
-        val queue = ArrayDeque<Any>(listOf(activity.onBackPressedDispatcher))
-        while (queue.isNotEmpty() && seen.size < 20000) {
-            val obj = queue.removeFirst()
-            if (seen.put(obj, true) != null) continue
-            if (obj is androidx.navigation.NavHostController) return obj
-            if (obj is Array<*>) { obj.filterNotNull().forEach(queue::addLast); continue }
-            if (obj is Iterable<*>) { obj.filterNotNull().forEach(queue::addLast); continue }
-            var type: Class<*>? = obj.javaClass
-            while (type != null && type != Any::class.java) {
-                if (type.name.startsWith("android.") || type.name.startsWith("java.lang.")) break
-                for (field in type.declaredFields) {
-                    if (java.lang.reflect.Modifier.isStatic(field.modifiers) || field.type.isPrimitive) continue
-                    val value = runCatching { field.isAccessible = true; field.get(obj) }.getOrNull() ?: continue
-                    queue.addLast(value)
-                }
-                type = type.superclass
-            }
-        }
-        error("no NavHostController found")
-    }
-
-    /** Navigates the app's NavController to [route] and settles. */
-    fun navigate(route: String) {
-        navController().navigate(route)
-        settle()
     }
 
     /** Copies a data folder saved by an earlier run into the app's data directory. */
