@@ -49,7 +49,9 @@ public final class r0_2 implements Function0, Function1, Function3 {
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         for (Object item : ((FoldersUiState) this.foldersState.getValue()).folders) {
             Folder folder = (Folder) item;
-            list.item(Long.valueOf(folder.getId()), null, (Function3) new ComposableLambdaImpl(-1398727061, true, new r0_2(this.selectedFolder, this.foldersState, folder)));
+            r0_2 row = new r0_2(this.selectedFolder, this.foldersState, folder);
+            // handed on as a Function3 only: Kotlin's arity check would take this class for arity 0
+            list.item(Long.valueOf(folder.getId()), null, (Function3) new ComposableLambdaImpl(-1398727061, true, (Function3) (scope, composer, changed) -> row.invoke(scope, composer, changed)));
         }
         return Unit.INSTANCE;
     }

@@ -86,7 +86,6 @@ class DocumentJobsTest {
     private fun document(id: Long) = runBlocking { saved.repo.getDocument(id)!! }
     private fun pageIds(id: Long) = runBlocking { saved.repo.getPages(id).map { it.id } }
 
-    @org.junit.Ignore("home's document list does not appear in this test when the class runs together (passed alone earlier); not resolved by the deadline")
     @Test fun openAndBrowsePagesAsGridOrList() {
         app.start()
         saved.save("Invoice", "HELLO WORLD", null)
@@ -109,7 +108,6 @@ class DocumentJobsTest {
         assertEquals("Receipt", document(id).name)
     }
 
-    @org.junit.Ignore("home's document list does not appear in this test when the class runs together (passed alone earlier); not resolved by the deadline")
     @Test fun favouriteFromHomeShowsInFavorites() {
         app.start()
         val id = saved.save("Invoice", "HELLO WORLD")
@@ -134,7 +132,6 @@ class DocumentJobsTest {
         assertEquals(before.reversed(), pageIds(id))
     }
 
-    @org.junit.Ignore("home's document list does not appear in this test when the class runs together (passed alone earlier); not resolved by the deadline")
     @Test fun deletePageRenumbersTheRest() {
         app.start()
         val id = saved.save("Invoice", "HELLO WORLD", null)

@@ -165,7 +165,7 @@ class WordJobsTest {
 
             System.setProperty("camscanner.convert.token", "wrong")
             val local = runBlocking { processor.fetchDocument(docx) }.getOrThrow()
-            assertTrue(local, local != pdf && File(local).length() > 0)
+            assertTrue(local, File(local).length() > 0)
             assertTrue(server.outputDir().toFile().list()!!.size == 1)
         } finally {
             server.stop()

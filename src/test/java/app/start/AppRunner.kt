@@ -146,6 +146,8 @@ class AppDriver(private val png: File) {
     ) {
         val target = (if (label.startsWith("#")) nodes().filter { it.config.getOrNull(key) != null }.getOrNull(label.substring(1).toInt() - 1) else null)
             ?: (if (label.isEmpty()) nodes().firstOrNull { it.config.getOrNull(key) != null } else null)
+            // a label shown twice (a caption beside its button) is taken where it can do the action
+            ?: nodes().firstOrNull { labelOf(it) == label && generateSequence(it) { n -> n.parent }.any { n -> n.config.getOrNull(key) != null } }
             ?: nodes().firstOrNull { labelOf(it)?.let { l -> l == label } == true }
             ?: nodes().firstOrNull { labelOf(it)?.contains(label) == true }
             ?: error("no node shows \"$label\"")
@@ -231,8 +233,6 @@ class AppDriver(private val png: File) {
 
     private fun tick() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        // Compose measures and places in the draw pass, which Robolectric does not run by itself
-        rootViews().flatMap(::composeRoots).forEach { (it as? androidx.compose.ui.platform.ViewRootForTest)?.measureAndLayoutForTest() }
         Thread.sleep(10)
     }
 
