@@ -146,10 +146,11 @@ class AppDriver(private val png: File) {
     ) {
         val target = (if (label.startsWith("#")) nodes().filter { it.config.getOrNull(key) != null }.getOrNull(label.substring(1).toInt() - 1) else null)
             ?: (if (label.isEmpty()) nodes().firstOrNull { it.config.getOrNull(key) != null } else null)
-            // a label shown twice (a caption beside its button) is taken where it can do the action
-            ?: nodes().firstOrNull { labelOf(it) == label && generateSequence(it) { n -> n.parent }.any { n -> n.config.getOrNull(key) != null } }
-            ?: nodes().firstOrNull { labelOf(it)?.let { l -> l == label } == true }
-            ?: nodes().firstOrNull { labelOf(it)?.contains(label) == true }
+            // the window on top (a dialog) first; a label shown twice (a caption beside its button)
+            // is taken where it can do the action
+            ?: topFirst().firstOrNull { labelOf(it) == label && generateSequence(it) { n -> n.parent }.any { n -> n.config.getOrNull(key) != null } }
+            ?: topFirst().firstOrNull { labelOf(it)?.let { l -> l == label } == true }
+            ?: topFirst().firstOrNull { labelOf(it)?.contains(label) == true }
             ?: error("no node shows \"$label\"")
         var node: SemanticsNode? = target
         while (node != null && node.config.getOrNull(key) == null) node = node.parent
@@ -273,6 +274,14 @@ class AppDriver(private val png: File) {
         fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
         walk(root.semanticsOwner.unmergedRootSemanticsNode)
     }.let { all -> all.reversed().distinctBy { it.id }.reversed() }
+
+    /** The nodes of the top window first, then those of the windows below it. */
+    private fun topFirst(): List<SemanticsNode> = nodes().let { all ->
+        rootViews().flatMap(::composeRoots).reversed().flatMap { root ->
+            fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
+            walk(root.semanticsOwner.unmergedRootSemanticsNode)
+        }.filter { node -> all.any { it.id == node.id } }
+    }
 
     private fun labelOf(node: SemanticsNode): String? {
         val texts = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
