@@ -69,13 +69,9 @@ class ScanSaveJobsTest {
         assertTrue(detail, detail.contains("Page 2") && detail.contains("To Word") && detail.contains("Receipts March"))
         val files = app.app.filesDir
         assertEquals(2, File(files, "scans").listFiles()!!.count { !it.name.startsWith("processed_") })
-        // Robolectric's BitmapFactory closes its stream through java.io.FileDescriptor.fd: only with
-        // --add-opens=java.base/java.io=ALL-UNNAMED (JDK_JAVA_OPTIONS) can pages be decoded here.
-        if (javaClass.module.let { Any::class.java.module.isOpen("java.io", it) }) {
-            assertEquals(2, File(files, "scans").listFiles()!!.count { it.name.startsWith("processed_") })
-            assertEquals(2, File(files, "thumbnails").listFiles()!!.size)
-            assertTrue(File(files, "pdfs").listFiles()!!.single().length() > 0)
-        }
-        println(files.walkTopDown().joinToString("\n"))
+        // processed pages, thumbnails, and the document's PDF (PdfExporter) with both pages
+        assertEquals(2, File(files, "scans").listFiles()!!.count { it.name.startsWith("processed_") })
+        assertEquals(2, File(files, "thumbnails").listFiles()!!.size)
+        assertEquals(2, com.itextpdf.text.pdf.PdfReader(File(files, "pdfs").listFiles()!!.single().path).numberOfPages)
     }
 }
