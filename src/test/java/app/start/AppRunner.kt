@@ -144,13 +144,14 @@ class AppDriver(private val png: File) {
         key: androidx.compose.ui.semantics.SemanticsPropertyKey<androidx.compose.ui.semantics.AccessibilityAction<T>>,
         run: (androidx.compose.ui.semantics.AccessibilityAction<T>) -> Unit,
     ) {
+        val top by lazy { topFirst() }
         val target = (if (label.startsWith("#")) nodes().filter { it.config.getOrNull(key) != null }.getOrNull(label.substring(1).toInt() - 1) else null)
             ?: (if (label.isEmpty()) nodes().firstOrNull { it.config.getOrNull(key) != null } else null)
             // the window on top (a dialog) first; a label shown twice (a caption beside its button)
             // is taken where it can do the action
-            ?: topFirst().firstOrNull { labelOf(it) == label && generateSequence(it) { n -> n.parent }.any { n -> n.config.getOrNull(key) != null } }
-            ?: topFirst().firstOrNull { labelOf(it)?.let { l -> l == label } == true }
-            ?: topFirst().firstOrNull { labelOf(it)?.contains(label) == true }
+            ?: top.firstOrNull { labelOf(it) == label && generateSequence(it) { n -> n.parent }.any { n -> n.config.getOrNull(key) != null } }
+            ?: top.firstOrNull { labelOf(it)?.let { l -> l == label } == true }
+            ?: top.firstOrNull { labelOf(it)?.contains(label) == true }
             ?: error("no node shows \"$label\"")
         var node: SemanticsNode? = target
         while (node != null && node.config.getOrNull(key) == null) node = node.parent
@@ -268,19 +269,19 @@ class AppDriver(private val png: File) {
         else -> emptyList()
     }
 
-    /** Every semantics node of every window, in reading order; dialogs come last. */
-    fun nodes(): List<SemanticsNode> = rootViews().flatMap(::composeRoots).flatMap { root ->
+    /** The semantics nodes of each Compose window, bottom window first. */
+    private fun windows(): List<List<SemanticsNode>> = rootViews().flatMap(::composeRoots).map { root ->
         root.measureAndLayoutForTest() // as Compose's test rule does: a window behind a finished activity lays out no more by itself
         fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
         walk(root.semanticsOwner.unmergedRootSemanticsNode)
-    }.let { all -> all.reversed().distinctBy { it.id }.reversed() }
+    }
+
+    /** Every semantics node of every window, in reading order; dialogs come last. */
+    fun nodes(): List<SemanticsNode> = windows().flatten().reversed().distinctBy { it.id }.reversed()
 
     /** The nodes of the top window first, then those of the windows below it. */
-    private fun topFirst(): List<SemanticsNode> = nodes().let { all ->
-        rootViews().flatMap(::composeRoots).reversed().flatMap { root ->
-            fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
-            walk(root.semanticsOwner.unmergedRootSemanticsNode)
-        }.filter { node -> all.any { it.id == node.id } }
+    private fun topFirst(): List<SemanticsNode> = nodes().map { it.id }.toSet().let { shown ->
+        windows().reversed().flatten().filter { it.id in shown }
     }
 
     private fun labelOf(node: SemanticsNode): String? {
