@@ -144,6 +144,24 @@ class DocumentJobsTest {
         assertEquals(1, document(id).pageCount)
     }
 
+    /** J23: a locked document opens only with its password; a wrong one leaves it locked. */
+    @Test fun wrongPasswordDoesNotUnlock() {
+        app.start()
+        val id = saved.save("Invoice", "HELLO WORLD")
+        open("Invoice")
+        steps("click More", "scrolllast down", "click Set password", "type Password=abc1", "type Confirm password=abc1", "click Save", "wait 500")
+        assertTrue(document(id).isPasswordProtected)
+        steps("back")
+        waitFor("Invoice")
+        steps("click Invoice")
+        waitFor("Protected document")
+        steps("click Unlock with password", "type Password=abc2", "click Unlock", "wait 300")
+        assertEquals("Incorrect password", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertTrue(screen().contains("Protected document"))
+        steps("click Unlock with password", "type Password=abc1", "click Unlock")
+        assertTrue(waitFor("Page 1").contains("Page 1"))
+    }
+
     /** J19's engine as the app's component hands it to DocumentProcessor (the screens' OCR: see the report). */
     @Test fun ocrServiceReadsThePrintedLineOfAPage() {
         val exporter = saved.component.textExporterProvider.get() as TextExporter

@@ -19,11 +19,13 @@ import java.io.File
 @Config(application = CamScannerApp::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DocumentOutputsJobsTest {
+    private var id = 0L
+
     private fun sheet(): AppDriver {
         // FileProvider keeps its roots in a static cache: drop the last test's data folder.
         (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val app = AppDriver(File("target/outputs.png"))
-        SavedDocuments.create(app, "Report")
+        id = SavedDocuments.create(app, "Report")
         app.start()
         until(app, "Report")
         app.step("click Report")
@@ -93,15 +95,20 @@ class DocumentOutputsJobsTest {
         assertEquals("Saved to Downloads", ShadowToast.getTextOfLatestToast())
     }
 
-    /** J30: "Compress Low" regenerates the document's PDF, smaller than before. */
+    /** J30: "Compress Low" regenerates the document's PDF, smaller than "Compress High" makes it. */
     @Test
-    fun compressLowRegeneratesASmallerPdf() {
+    fun compressLowGivesASmallerPdfThanHigh() {
         val app = sheet()
-        val before = File(app.app.filesDir, "pdfs").listFiles()!!.single()
-        app.step("click Compress Low")
-        repeat(20) { if (ShadowToast.getTextOfLatestToast() == null) app.step("wait 500") }
-        assertEquals("Compressed (low)", ShadowToast.getTextOfLatestToast())
-        val after = File(app.app.filesDir, "pdfs").listFiles()!!.single { it != before }
-        assertTrue(after.length() in 1 until before.length())
+        fun compress(label: String, toast: String): Long {
+            app.step("click $label")
+            repeat(20) { if (ShadowToast.getTextOfLatestToast() != toast) app.step("wait 500") }
+            assertEquals(toast, ShadowToast.getTextOfLatestToast())
+            return SavedDocuments.pdfOf(app, id).length()
+        }
+        val low = compress("Compress Low", "Compressed (low)")
+        app.step("click More")
+        app.step("scrolllast down 150")
+        val high = compress("Compress High", "Regenerated (high)")
+        assertTrue("$low < $high", low in 1 until high)
     }
 }
