@@ -18,7 +18,12 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.io.FileOutputStream
 
-/** J1 home without documents, J43 the all-documents list, J3 the first page of a PDF sent to the app. */
+/**
+ * J1 home without documents and J43 the all-documents list. J3's first page of a PDF is not tested:
+ * PdfRenderer cannot open a file under Robolectric 4.18.1 (no shadow; its constructor's
+ * ParcelFileDescriptor.detachFd reaches libcore's FileDescriptor.getOwnerId$, absent from the JVM,
+ * NoSuchMethodError; the native runtime has no PDF renderer either). HomeJobsTest checks the route.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeListsJobsTest {
@@ -59,7 +64,8 @@ class HomeListsJobsTest {
         val screen = app.screenText()
         assertTrue(screen, screen.contains("Documents") && screen.contains("Contract") && screen.contains("Draft"))
         assertEquals(screen, 1, Regex("PDF ready").findAll(screen).count())
-        assertTrue(screen, screen.indexOf("PDF ready") in screen.indexOf("Contract") until screen.indexOf("Draft").let { if (it < screen.indexOf("Contract")) screen.length else it })
+        val lines = screen.lines().map { it.removePrefix("[click]").trim() }
+        assertEquals(screen, "PDF ready", lines[lines.indexOf("Contract") + 2]) // under Contract's name and date
 
         app.step("click Folders")
         assertEquals("folders", app.navController().currentDestination!!.route)
@@ -67,13 +73,5 @@ class HomeListsJobsTest {
         assertEquals("documents", app.navController().currentDestination!!.route)
         app.step("click Search")
         assertEquals("search", app.navController().currentDestination!!.route)
-    }
-
-    @Test
-    fun openWithAPdfShowsItsFirstPage() {
-        app.start(pdf(File(app.app.cacheDir, "sent.pdf"), "Sent PDF"))
-        assertEquals("pdf_preview/{pdfPath}", app.navController().currentDestination!!.route)
-        waitFor("Page 1")
-        assertTrue(app.screenText(), app.screenText().contains("Page 1"))
     }
 }
