@@ -6,6 +6,9 @@
  *          interactionSource and the constant $default (one caller: modifier, shape, elevation null,
  *          both colours given): interactionSource goes back as null, the $default as 102 (bits 1, 2, 5, 6).
  *          The caller's $changed (content at bits 22-24) uses the real numbering.
+ *   extended(9) = ExtendedFloatingActionButton-X-z6DiA, the same parameters with a RowScope content
+ *          (Function3): the gallery's "Continue" (its content checks "$this$ExtendedFloatingActionButton");
+ *          interactionSource and $default as for e.
  */
 package i1;
 
@@ -20,11 +23,14 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class q2_2 {
     /** FloatingActionButton-X-z6DiA(Function0, Modifier, Shape, J, J, FloatingActionButtonElevation,
      *  MutableInteractionSource, Function2, Composer, II)V */
     private static final MethodHandle FAB;
+    /** ExtendedFloatingActionButton-X-z6DiA: as FAB with a Function3 (RowScope) content */
+    private static final MethodHandle EXTENDED_FAB;
 
     static {
         try {
@@ -32,6 +38,10 @@ public final class q2_2 {
                     MethodType.methodType(void.class, Function0.class, Modifier.class, Shape.class, long.class,
                             long.class, FloatingActionButtonElevation.class, MutableInteractionSource.class,
                             Function2.class, Composer.class, int.class, int.class));
+            EXTENDED_FAB = MethodHandles.publicLookup().findStatic(FloatingActionButtonKt.class, "ExtendedFloatingActionButton-X-z6DiA",
+                    MethodType.methodType(void.class, Function0.class, Modifier.class, Shape.class, long.class,
+                            long.class, FloatingActionButtonElevation.class, MutableInteractionSource.class,
+                            Function3.class, Composer.class, int.class, int.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -44,6 +54,16 @@ public final class q2_2 {
             FloatingActionButtonElevation elevation, Function2 content, Composer composer, int changed) {
         try {
             FAB.invokeExact(onClick, modifier, shape, containerColor, contentColor, elevation,
+                    (MutableInteractionSource) null, content, composer, changed, 102);
+        } catch (Throwable e) {
+            throw q2_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    public static void extended(Function0 onClick, Modifier modifier, Shape shape, long containerColor, long contentColor,
+            FloatingActionButtonElevation elevation, Function3 content, Composer composer, int changed) {
+        try {
+            EXTENDED_FAB.invokeExact(onClick, modifier, shape, containerColor, contentColor, elevation,
                     (MutableInteractionSource) null, content, composer, changed, 102);
         } catch (Throwable e) {
             throw q2_2.<RuntimeException>rethrow(e);

@@ -75,8 +75,8 @@ public final class PreviewScaffoldLambda implements Function2 {
                     // Both colors come from the same ContentColor entry, read twice.
                     long j = e1.c(composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                     long j2 = e1.d(composer2.consume(ColorSchemeKt.getLocalColorScheme()));
-                    ComposableLambda composableLambdaKey = PickerComposables.topBarBack;
-                    q2_2.e(composeLambda02, null, null, j, j2, null, composableLambdaKey, composer2, 12582912);
+                    ComposableLambda composableLambdaKey = PickerComposables.buttonContinue;
+                    q2_2.extended(composeLambda02, null, null, j, j2, null, composableLambdaKey, composer2, 12582912);
                 }
                 return Unit.INSTANCE;
         }

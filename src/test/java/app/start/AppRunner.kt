@@ -186,9 +186,13 @@ class AppDriver(private val png: File) {
     private fun permission(granted: Boolean) {
         val shadow = shadowOf(app)
         if (granted) shadow.grantPermissions(Manifest.permission.CAMERA) else shadow.denyPermissions(Manifest.permission.CAMERA)
-        // as Android does after a first denial: the app may explain and ask again
-        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, !granted)
+        // as Android does after a first denial: the app may explain and ask again; after a second, no more
+        val rationale = !granted && !activity.shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)
+        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.CAMERA, rationale)
         val request = shadowOf(activity).lastRequestedPermission ?: return
+        // as Android does on delivering the answer: the activity may ask again (a request while
+        // one is pending is answered at once with nothing)
+        Activity::class.java.getDeclaredField("mHasCurrentPermissionsRequest").apply { isAccessible = true }.setBoolean(activity, false)
         val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
     }

@@ -3,7 +3,9 @@
  * The scan intent starts ScanStandInActivity (in this package; it needs a manifest entry), which
  * returns as scanned pages the .jpg/.jpeg/.png files, sorted by name, of the folder named by the
  * system property "camscanner.scanner.input", copied into the app's cache dir, at most the page
- * limit. With the property unset, or no such images, the scan ends as a cancel (no result).
+ * limit. With the property unset, or no such images, the scan ends as a cancel (no result). With
+ * the property naming nothing that exists, the scanner fails to start (getStartScanIntent's task
+ * fails with an MlKitException UNAVAILABLE), as the real one does when its module cannot be had.
  */
 package com.google.mlkit.vision.documentscanner;
 
@@ -13,6 +15,8 @@ import android.content.Intent;
 import android.content.IntentSender;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.mlkit.common.MlKitException;
+import java.io.File;
 
 public final class GmsDocumentScanning {
     private GmsDocumentScanning() {
@@ -22,6 +26,11 @@ public final class GmsDocumentScanning {
         return new GmsDocumentScanner() {
             @Override
             public Task<IntentSender> getStartScanIntent(Activity activity) {
+                String input = System.getProperty(ScanStandInActivity.INPUT_PROPERTY);
+                if (input != null && !input.isEmpty() && !new File(input).exists()) {
+                    return Tasks.forException(new MlKitException("Document scanner unavailable: no " + input,
+                            MlKitException.UNAVAILABLE));
+                }
                 Intent intent = new Intent(activity, ScanStandInActivity.class)
                         .putExtra(ScanStandInActivity.EXTRA_PAGE_LIMIT, options.pageLimit)
                         .putExtra(ScanStandInActivity.EXTRA_GALLERY_IMPORT, options.galleryImportAllowed)
