@@ -82,6 +82,16 @@ class CaptureMoreJobsTest {
         assertTrue(app.screenText(), app.screenText().contains("1/2"))
     }
 
+    /** J7: "Rotate" turns the shown page a quarter: its image's width and height swap. */
+    @Test fun batchReviewRotate() {
+        val app = started("scanner $input", "click Scan Document", "go batch_preview/{sessionId}")
+        val id = session(app)
+        app.step("click Rotate")
+        app.step("wait 1000")
+        val rotated = javax.imageio.ImageIO.read(File(ScanPageStore.getPages(id)[0].removePrefix("file://")))
+        assertEquals(400 to 300, rotated.width to rotated.height)
+    }
+
     /** J7: "Retake" runs the scanner again and shows its pages. */
     @Test fun batchReviewRetake() {
         val app = started("scanner $input", "click Scan Document", "go batch_preview/{sessionId}")
