@@ -1,11 +1,15 @@
 package app.actions2;
 
+import app.coroutines.ManagedLambda;
 import app.document.PdfGenerator;
 import app.repository.DocumentPageRepository;
 import dagger.hilt.android.lifecycle.HiltViewModel;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -27,5 +31,6 @@ public final class MergeViewModel extends androidx.lifecycle.ViewModel {
       // exposes every value written to it.
       this.uiState = StateFlowKt.MutableStateFlow(new MergeUiState(CollectionsKt.emptyList(), SetsKt.emptySet(), false, false, (String)null));
       this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
+      BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ManagedLambda(this, null, 12));
    }
 }

@@ -5,6 +5,8 @@ import android.graphics.BitmapFactory
 import androidx.room.coroutines.createFlow
 import app.actions2.DocumentPreviewUiState
 import app.actions2.ExportViewModel
+import app.actions2.MergeUiState
+import app.actions2.MergeViewModel
 import app.camera.PreviewViewModel
 import app.camera.permission.SwitchLambda
 import app.documents.DocumentsViewModel
@@ -33,6 +35,8 @@ import kotlinx.coroutines.launch
  *   the loading; an error of the flow becomes the state's message (ErrorStateCoroutine 0);
  * - 6 `(PreviewViewModel, null, 6)`: the filter screen starts on the default filter of the settings
  *   (the settings row is created with its defaults when there is none);
+ * - 12 `(MergeViewModel, null, 12)`: the merge screen's list follows all documents; the selection
+ *   keeps its ids;
  * - 16 `(File, maxSize, null, 16)`: decodes the image file with at most maxSize px on its long side
  *   (the crop screen's pre-crop, run on Dispatchers.IO); null when it is no image;
  * - 24 `(ExportViewModel, null, 24)`: the document screen's collectors: all folders (for the move
@@ -59,7 +63,7 @@ class ManagedLambda : (Any?, Continuation<*>) -> Any? {
         this.size = 0
     }
 
-    /** Kinds 1, 6 and 24: the view model whose init block this is. */
+    /** Kinds 1, 6, 12 and 24: the view model whose init block this is. */
     constructor(owner: Any?, continuation: Continuation<Any?>?, kind: Int) {
         this.kind = kind
         this.owner = owner
@@ -93,6 +97,11 @@ class ManagedLambda : (Any?, Continuation<*>) -> Any? {
                 Unit
             }
 
+            12 -> {
+                collectMergeDocuments(owner as MergeViewModel)
+                Unit
+            }
+
             16 -> decodeScaled(owner as File, size)
 
             else -> {
@@ -114,6 +123,14 @@ class ManagedLambda : (Any?, Continuation<*>) -> Any? {
                 // lists are replaced and isLoading (bit 32 clear) becomes false.
                 state.update { HomeUiState.copy(it as HomeUiState, documents, favorites, null, null, null, null, 92) }
             }
+    }
+
+    private suspend fun collectMergeDocuments(viewModel: MergeViewModel) {
+        val state = viewModel.uiState as MutableStateFlow<MergeUiState>
+        viewModel.documentRepository.observeDocuments().collect { documents ->
+            // Mask 30 keeps the selection, the flags and the message; the list is replaced.
+            state.update { MergeUiState.`copy$default`(it, documents, null, false, false, null, 30) }
+        }
     }
 
     private suspend fun applyDefaultFilter(viewModel: PreviewViewModel) {
