@@ -658,9 +658,9 @@ public abstract class DocumentScreens {
             composer.skipToGroupEnd();
         } else {
             // This differs from MoreOptionsSheet only in the variant numbers handed to
-            // SheetActionsContent and ActionLambda: 2 and 0 here, 3 and 1 there.
+            // SheetActionsContent and ActionLambda: 3 and 0 here, 2 and 1 there.
             i1.m4_2.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1287817603, true, new SheetActionsContent(onPrimaryAction, onSecondaryAction, 2), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(1287817603, true, new SheetActionsContent(onPrimaryAction, onSecondaryAction, 3), composer, 0),
                     composer, 6, 8190);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -724,7 +724,7 @@ public abstract class DocumentScreens {
             composer.skipToGroupEnd();
         } else {
             i1.m4_2.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-545077221, true, new SheetActionsContent(onPrimaryAction, onSecondaryAction, 3), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-545077221, true, new SheetActionsContent(onPrimaryAction, onSecondaryAction, 2), composer, 0),
                     composer, 6, 8190);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
