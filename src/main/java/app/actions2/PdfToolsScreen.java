@@ -806,9 +806,16 @@ public final class PdfToolsScreen implements Function3 {
                 Object rememberedFirstChoice = composer.rememberedValue();
                 if (firstChoiceChanged || rememberedFirstChoice == empty) {
                     // ChoiceAction selectors 0 and 1 back the dialog's two choices. Both capture
-                    // showChoiceDialog, showProgress and onChoiceResult.
+                    // showChoiceDialog and showProgress; the second hands its DOCX to
+                    // onChoiceResult, the first its OCR text to the preview sheet, which it opens.
+                    MutableState previewText = this.textInput;
+                    MutableState previewShown = this.showTextInputDialog;
                     rememberedFirstChoice = new LoadDocumentAction(viewModel, this.showChoiceDialog, this.showProgress,
-                            this.onChoiceResult, this.context, 0);
+                            (Function1<Object, Unit>) text -> {
+                                previewText.setValue(text);
+                                DocumentScreens.setFlag(previewShown, true);
+                                return Unit.INSTANCE;
+                            }, this.context, 0);
                     composer.updateRememberedValue(rememberedFirstChoice);
                 }
                 Function0 onFirstChoice = (Function0) rememberedFirstChoice;

@@ -707,7 +707,7 @@ public abstract class DocumentScreens {
                 return;
             }
             i1.m4_2.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(787531263, true, new ScanScreenLambda(path, onPrimaryAction, onSecondaryAction, 3), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(787531263, true, new app.documents.CloudConverter(path, onPrimaryAction, onSecondaryAction, 3), composer, 0),
                     composer, 6, 8190);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
