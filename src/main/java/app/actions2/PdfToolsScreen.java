@@ -823,7 +823,7 @@ public final class PdfToolsScreen implements Function3 {
                 }
                 Function0 onSecondChoice = (Function0) rememberedSecondChoice;
                 composer.endReplaceGroup();
-                DocumentScreens.OptionsSheet(onChoiceDismiss, onFirstChoice, onSecondChoice, composer, 6);
+                DocumentScreens.MoreOptionsSheet(onChoiceDismiss, onFirstChoice, onSecondChoice, composer, 6);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-933462610);
@@ -862,7 +862,7 @@ public final class PdfToolsScreen implements Function3 {
                 }
                 Function0 onOptionsSelectAction = (Function0) rememberedOptionsSelect;
                 composer.endReplaceGroup();
-                DocumentScreens.MoreOptionsSheet(onOptionsDismiss, onOptionsConfirmAction, onOptionsSelectAction,
+                DocumentScreens.OptionsSheet(onOptionsDismiss, onOptionsConfirmAction, onOptionsSelectAction,
                         composer, 6);
             }
             composer.endReplaceGroup();

@@ -134,6 +134,7 @@ class AppDriver(private val png: File) {
             "result" -> answer(arg)
             "server" -> startServer()
             "go" -> navigate(arg)
+            "drag" -> drag(arg)
             else -> error("unknown step: $line")
         }
         settle()
@@ -156,6 +157,37 @@ class AppDriver(private val png: File) {
         var node: SemanticsNode? = target
         while (node != null && node.config.getOrNull(key) == null) node = node.parent
         run((node ?: error("\"$label\" cannot do ${key.name}")).config[key])
+    }
+
+    /**
+     * "drag LABEL DX,DY ...": a finger goes down at the middle of the node showing LABEL, moves by
+     * each DX,DY in turn (px) and lifts, as touch events to the window that shows it.
+     */
+    private fun drag(arg: String) {
+        val moves = arg.split(' ').takeLastWhile { Regex("-?\\d+,-?\\d+").matches(it) }
+        val label = arg.split(' ').dropLast(moves.size).joinToString(" ")
+        val (view, node) = rootViews().flatMap { v -> composeRoots(v).map { v to it } }.reversed().firstNotNullOfOrNull { (v, root) ->
+            fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::walk)
+            walk(root.semanticsOwner.unmergedRootSemanticsNode).firstOrNull { labelOf(it) == label }?.let { v to it }
+        } ?: error("no node shows \"$label\"")
+        val at = node.boundsInWindow.center
+        var x = at.x; var y = at.y
+        val down = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int) {
+            val time = android.os.SystemClock.uptimeMillis()
+            val event = android.view.MotionEvent.obtain(down, time, action, x, y, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+            tick()
+        }
+        send(android.view.MotionEvent.ACTION_DOWN)
+        for (move in moves) {
+            val (dx, dy) = move.split(',').map { it.toFloat() }
+            // in steps of at most 10 px, as a finger reports its path
+            val steps = (maxOf(Math.abs(dx), Math.abs(dy)) / 10).toInt().coerceAtLeast(1)
+            repeat(steps) { x += dx / steps; y += dy / steps; send(android.view.MotionEvent.ACTION_MOVE) }
+        }
+        send(android.view.MotionEvent.ACTION_UP)
     }
 
     /**
