@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** Jobs J21 (annotate a page) and J22 (sign a page), on a document saved through the app, opened from home. */
@@ -130,5 +131,19 @@ class AnnotateSignJobsTest {
         assertEquals(signature.path, app.navController().currentBackStackEntry?.arguments?.getString("signaturePath"))
         steps("click Apply", "wait 1000")
         assertNotEquals(signed, page(id).processedImagePath)
+    }
+
+    /** J22 "Import": a picked image becomes the signature to place; one that cannot be read says "Import failed". */
+    @Config(qualifiers = "w411dp-h891dp")
+    @Test fun importTakesAPickedImageAsTheSignature() {
+        openBlankDocument()
+        val picked = saved.page("picked", "Ann")
+        steps("click Sign", "click Import", "result ${File(picked.parentFile, "missing.png").path}", "wait 300")
+        assertEquals("Import failed", ShadowToast.getTextOfLatestToast())
+        assertEquals("signature_capture/{pageId}", route())
+        steps("click Import", "result ${picked.path}", "wait 300")
+        assertEquals("signature_place/{pageId}/{signaturePath}", route())
+        val signature = File(app.navController().currentBackStackEntry?.arguments?.getString("signaturePath")!!)
+        assertEquals(picked.readBytes().toList(), signature.readBytes().toList())
     }
 }
