@@ -830,7 +830,7 @@ public final class PdfToolsScreen implements Function3 {
                 }
                 Function0 onSecondChoice = (Function0) rememberedSecondChoice;
                 composer.endReplaceGroup();
-                DocumentScreens.MoreOptionsSheet(onChoiceDismiss, onFirstChoice, onSecondChoice, composer, 6);
+                DocumentScreens.OptionsSheet(onChoiceDismiss, onFirstChoice, onSecondChoice, composer, 6);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-933462610);
@@ -869,7 +869,7 @@ public final class PdfToolsScreen implements Function3 {
                 }
                 Function0 onOptionsSelectAction = (Function0) rememberedOptionsSelect;
                 composer.endReplaceGroup();
-                DocumentScreens.OptionsSheet(onOptionsDismiss, onOptionsConfirmAction, onOptionsSelectAction,
+                DocumentScreens.MoreOptionsSheet(onOptionsDismiss, onOptionsConfirmAction, onOptionsSelectAction,
                         composer, 6);
             }
             composer.endReplaceGroup();

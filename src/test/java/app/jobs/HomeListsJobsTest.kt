@@ -18,12 +18,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.io.FileOutputStream
 
-/**
- * J1 home without documents and J43 the all-documents list. J3's first page of a PDF is not tested:
- * PdfRenderer cannot open a file under Robolectric 4.18.1 (no shadow; its constructor's
- * ParcelFileDescriptor.detachFd reaches libcore's FileDescriptor.getOwnerId$, absent from the JVM,
- * NoSuchMethodError; the native runtime has no PDF renderer either). HomeJobsTest checks the route.
- */
+/** J1 home without documents and J43 the all-documents list. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeListsJobsTest {

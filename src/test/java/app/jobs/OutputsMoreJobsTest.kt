@@ -163,6 +163,10 @@ class OutputsMoreJobsTest {
         val path = URLDecoder.decode(entry.arguments!!.getString("pdfPath")!!, "UTF-8")
         assertEquals("Both.pdf", File(path).name)
         assertEquals(5, PdfReader(path).numberOfPages)
+        // J33: the viewer shows the merged PDF's pages, the last after scrolling.
+        until(app, "Page 1")
+        app.step("scroll down 20000")
+        until(app, "Page 5")
     }
 
     /** J32: a pick whose other document has no PDF is refused with "Pick at least 2 PDFs". */
