@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * Fixed button content read as a static field: the label of the selection dialog's confirm button
@@ -12,9 +11,9 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  */
 object ButtonLambdas {
     @JvmField
-    val content: ComposableLambda = composableLambdaInstance(-1779233474, false, confirmLabel())
+    val content: ComposableLambda = confirmLabel() as ComposableLambda
 
-    /** Button content is a RowScope lambda (a Function3 once compiled). */
+    /** Button content is a RowScope lambda (a Function3 once compiled), already a ComposableLambda. */
     private fun confirmLabel(): @Composable RowScope.() -> Unit = {
         Text("Move")
     }

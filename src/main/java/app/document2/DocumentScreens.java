@@ -90,7 +90,6 @@ import app.documents.ScanScreenLambda;
 import app.documents.SheetActionsContent;
 import app.export.LoadDocumentLambda;
 import app.pdf.ComposeContent;
-import app.pdf.PageSelectionContent;
 import app.scan.ContentRenderer;
 import app.scan.ScanScreenContent;
 import app.ui.options.OptionsComposables;
@@ -507,7 +506,7 @@ public abstract class DocumentScreens {
         } else {
             i1.u_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(163736483, true, new OptionsComposables(17, onConfirm, selectedId), composer, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(-1243989467, true, new ComposeContent(18, onDismiss), composer, 0), TextStyles.textStyle17,
-                    ComposableLambdaKt.rememberComposableLambda(939388904, true, new PageSelectionContent(selectedId, onSelect, items, 7), composer, 0), null, 0L,
+                    ComposableLambdaKt.rememberComposableLambda(939388904, true, new app.pdf.DocumentScreens(selectedId, onSelect, items, 7), composer, 0), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
