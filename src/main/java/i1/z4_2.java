@@ -6,14 +6,15 @@ import androidx.compose.runtime.MutableState;
 import app.actions2.TextStyles;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * R8-merged app composable lambda (not material3); kind 1 (canConfirm, onConfirm, first, second) is
- * the confirm button of DocumentScreens.TwoFieldInputDialog (set password): enabled only when
- * canConfirm, it hands the first field's text to onConfirm.
+ * the confirm button of DocumentScreens.TwoFieldInputDialog (set password): enabled only when both
+ * fields are filled and match, it hands the first field's text to onConfirm.
  */
 public final class z4_2 implements Function2 {
     public final boolean canConfirm;
@@ -43,7 +44,10 @@ public final class z4_2 implements Function2 {
             onConfirm.invoke(first.getValue());
             return Unit.INSTANCE;
         };
-        u_2.q(confirm, null, this.canConfirm, null, null, null, TextStyles.textStyle27, composer, 805306368, 506);
+        // canConfirm is the dialog's mismatch flag (it also shows "Passwords do not match"): Save
+        // is enabled for two non-blank fields that match.
+        boolean enabled = !this.canConfirm && !StringsKt.isBlank((String) first.getValue()) && !StringsKt.isBlank((String) this.second.getValue());
+        u_2.q(confirm, null, enabled, null, null, null, TextStyles.textStyle27, composer, 805306368, 506);
         return Unit.INSTANCE;
     }
 }

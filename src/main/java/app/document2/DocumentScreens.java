@@ -630,12 +630,13 @@ public abstract class DocumentScreens {
             }
             MutableState secondState = (MutableState) second;
             composer.endReplaceGroup();
-            // Confirmation needs two non-blank values that differ from each other.
+            // True for two non-blank values that differ: the mismatch warning shows and Save is
+            // disabled (i1.z4_2 kind 1).
             boolean canConfirm = !StringsKt.isBlank((String) firstState.getValue())
                     && !StringsKt.isBlank((String) secondState.getValue())
                     && !Intrinsics.areEqual((String) firstState.getValue(), (String) secondState.getValue());
             // canConfirm is recomputed on every run from the current field values. Both fields
-            // start as "", so confirmation starts disabled.
+            // start as "", so Save starts disabled.
             i1.u_2.a(onDismiss,
                     ComposableLambdaKt.rememberComposableLambda(131021213, true, new i1.z4_2(canConfirm, onConfirm, firstState, secondState, 1), composer, 0),
                     null, ComposableLambdaKt.rememberComposableLambda(-1192157733, true, new ComposeContent(20, onDismiss), composer, 0),

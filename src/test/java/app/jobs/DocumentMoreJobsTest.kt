@@ -1,5 +1,8 @@
 package app.jobs
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.room.util.performSuspending
 import app.camera.permission.SwitchLambda
 import app.start.AppDriver
@@ -48,14 +51,21 @@ class DocumentMoreJobsTest {
         (performSuspending(saved.component.databaseProvider.get() as CamScannerDatabase, true, false, SwitchLambda(7)) as List<Folder>).single { it.id == id }.name
     }
 
+    /**
+     * J19: a page's "OCR" and the sheet's "Extract Text" show the recognised line in the screen's
+     * message dialog (tesseract runs for real); the text is stored on the page and the document.
+     */
     @Test fun pageOcrAndExtractTextShowTheRecognisedLine() {
         app.start()
-        saved.save("Invoice", "HELLO WORLD")
+        val id = saved.save("Invoice", "HELLO WORLD")
         open("Invoice")
         steps("click OCR")
         assertTrue(waitFor("HELLO WORLD", 60_000).contains("HELLO WORLD"))
-        steps("click Dismiss", "click More", "scrolllast down", "click Extract Text")
-        assertTrue(waitFor("HELLO WORLD", 60_000).contains("HELLO WORLD"))
+        assertEquals("HELLO WORLD", document(id).extractedText)
+        steps("click Dismiss", "wait 300")
+        assertFalse(app.screenText().contains("HELLO WORLD"))
+        steps("click More", "scrolllast down", "click Extract Text")
+        assertTrue(waitFor("HELLO WORLD", 60_000).contains("Dismiss"))
     }
 
     /** J15: the sheet's "Copy/Move" moves the document into the folder picked, and "Root" out again. */
@@ -72,4 +82,49 @@ class DocumentMoreJobsTest {
         assertEquals("Moved", waitFor("Moved").let { ShadowToast.getTextOfLatestToast() })
         assertEquals(null, document(id).folderId)
     }
+
+    /** J20: "Translate" and "Extract Formulas" run the first page's OCR and show its text; with no pages there is nothing to translate. */
+    @Test fun translateAndExtractFormulasShowTheFirstPagesText() {
+        app.start()
+        saved.save("Empty")
+        saved.save("Invoice", "HELLO WORLD", null)
+        open("Invoice")
+        steps("click More", "scrolllast down", "click Translate")
+        assertTrue(waitFor("HELLO WORLD", 60_000).contains("HELLO WORLD"))
+        steps("click Dismiss", "wait 300")
+        assertFalse(app.screenText().contains("HELLO WORLD"))
+        steps("click More", "scrolllast down", "click Extract Formulas")
+        assertTrue(waitFor("HELLO WORLD", 60_000).contains("HELLO WORLD"))
+        steps("click Dismiss", "back")
+        waitFor("Empty")
+        steps("click Empty", "wait 500", "click More", "scrolllast down", "click Translate")
+        assertEquals("No pages to translate", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** J23: mismatched fields are refused (Save disabled); "Remove password" clears the lock. */
+    @Test fun mismatchedPasswordsAreRefusedAndRemovePasswordUnlocks() {
+        app.start()
+        val id = saved.save("Invoice", "HELLO WORLD")
+        open("Invoice")
+        steps("click More", "scrolllast down", "click Set password", "type Password=abc1", "type Confirm password=abc2")
+        assertTrue(app.screenText().contains("Passwords do not match"))
+        assertFalse(saveEnabled())
+        steps("type Confirm password=abc1")
+        assertTrue(saveEnabled())
+        steps("click Save", "wait 500")
+        assertTrue(document(id).isPasswordProtected)
+        steps("click More", "scrolllast down", "click Remove password")
+        assertEquals("Password removed", waitFor("Password removed").let { ShadowToast.getTextOfLatestToast() })
+        assertFalse(document(id).isPasswordProtected)
+        steps("back")
+        waitFor("Invoice")
+        steps("click Invoice")
+        assertTrue(waitFor("Page 1").contains("Page 1"))
+        assertFalse(app.screenText().contains("Protected document"))
+    }
+
+    /** Whether the button showing "Save" can be clicked (the driver's click would invoke it regardless). */
+    private fun saveEnabled() = app.nodes().last { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "Save" }
+        .let { node -> generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+        .config.getOrNull(SemanticsProperties.Disabled) == null
 }
