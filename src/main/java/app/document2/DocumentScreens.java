@@ -90,7 +90,6 @@ import app.documents.ScanScreenLambda;
 import app.documents.SheetActionsContent;
 import app.export.LoadDocumentLambda;
 import app.pdf.ComposeContent;
-import app.pdf.PageSelectionContent;
 import app.scan.ContentRenderer;
 import app.scan.ScanScreenContent;
 import app.ui.options.OptionsComposables;
@@ -507,7 +506,7 @@ public abstract class DocumentScreens {
         } else {
             i1.u_2.a(onDismiss, ComposableLambdaKt.rememberComposableLambda(163736483, true, new OptionsComposables(17, onConfirm, selectedId), composer, 0), null,
                     ComposableLambdaKt.rememberComposableLambda(-1243989467, true, new ComposeContent(18, onDismiss), composer, 0), TextStyles.textStyle17,
-                    ComposableLambdaKt.rememberComposableLambda(939388904, true, new PageSelectionContent(selectedId, onSelect, items, 7), composer, 0), null, 0L,
+                    ComposableLambdaKt.rememberComposableLambda(939388904, true, new app.pdf.DocumentScreens(selectedId, onSelect, items, 7), composer, 0), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -631,12 +630,13 @@ public abstract class DocumentScreens {
             }
             MutableState secondState = (MutableState) second;
             composer.endReplaceGroup();
-            // Confirmation needs two non-blank values that differ from each other.
+            // True for two non-blank values that differ: the mismatch warning shows and Save is
+            // disabled (i1.z4_2 kind 1).
             boolean canConfirm = !StringsKt.isBlank((String) firstState.getValue())
                     && !StringsKt.isBlank((String) secondState.getValue())
                     && !Intrinsics.areEqual((String) firstState.getValue(), (String) secondState.getValue());
             // canConfirm is recomputed on every run from the current field values. Both fields
-            // start as "", so confirmation starts disabled.
+            // start as "", so Save starts disabled.
             i1.u_2.a(onDismiss,
                     ComposableLambdaKt.rememberComposableLambda(131021213, true, new i1.z4_2(canConfirm, onConfirm, firstState, secondState, 1), composer, 0),
                     null, ComposableLambdaKt.rememberComposableLambda(-1192157733, true, new ComposeContent(20, onDismiss), composer, 0),
