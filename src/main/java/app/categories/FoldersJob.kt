@@ -1,11 +1,12 @@
 package app.categories
 
+import app.data.dao.deleteDocumentById
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The folder screen's coroutine blocks, chosen by kind. Kind 0 (the only one built, by
- * app/documents/DocumentAction kind 10) takes document id out of its folder: it moves to the root.
+ * app/documents/DocumentAction kind 10, "Delete document") deletes document id; its pages go with it (ON DELETE CASCADE).
  */
 @Suppress("UNCHECKED_CAST")
 class FoldersJob(
@@ -29,7 +30,7 @@ class FoldersJob(
 
     suspend operator fun invoke(): Any? {
         when (kind) {
-            else -> viewModel.documentRepository.moveToFolder(id, null)
+            else -> viewModel.documentRepository.documentDao.deleteDocumentById(id)
         }
         return Unit
     }

@@ -155,7 +155,8 @@ public abstract class DocumentComponents {
         i1.x5.a(null, ComposableLambdaKt.rememberComposableLambda(-1930390547, true, topBar, composer, 0), null, null, null, 0, 0L, 0L, null,
                 ComposableLambdaKt.rememberComposableLambda(-1930387281, true, new ScreenContentLambda(uiState, onDocumentClick, resolved, selectionState, 6), composer, 0),
                 composer, 0, 509);
-        Document selected = (Document) selectionState.getValue();
+        // The selection holds the chosen document's id (DocumentAction 9).
+        Long selected = (Long) selectionState.getValue();
         composer.startReplaceGroup(-1930376338);
         if (selected != null) {
             Function2 close = (Function2) (closeComposer, closeChanged) -> {
@@ -164,7 +165,7 @@ public abstract class DocumentComponents {
             };
             i1.u_2.a(onClearSelection, ComposableLambdaKt.rememberComposableLambda(-1930371040, true, close, composer, 0), null, null,
                     DialogComposables.moveDocumentItem,
-                    ComposableLambdaKt.rememberComposableLambda(-1930368810, true, new FolderScreenContent(resolved, selected.getId(), selectionState, uiState), composer, 0),
+                    ComposableLambdaKt.rememberComposableLambda(-1930368810, true, new FolderScreenContent(resolved, selected, selectionState, uiState), composer, 0),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
         }
         composer.endReplaceGroup();

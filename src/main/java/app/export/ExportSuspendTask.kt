@@ -6,8 +6,10 @@ import androidx.room.util.performSuspending
 import app.actions2.DocumentListUiState
 import app.actions2.DocumentViewModel
 import app.actions2.ExportViewModel
+import app.camera.permission.SwitchLambda
 import app.categories.FolderDetailUiState
 import app.categories.FolderDetailViewModel
+import app.categories.RemoveFolderCollector
 import app.data.dao.DocumentUpdate
 import app.data.dao.StringFieldUpdate
 import app.document.DocumentProcessor
@@ -251,6 +253,12 @@ class ExportSuspendTask(
                     viewModel.moveJob?.cancel()
                     viewModel.moveJob = scope.launch {
                         ExportSuspendTask(viewModel, id, folder, 9)(this)
+                    }
+                    // Every other folder is a move target (SwitchLambda 7: all folders, by name).
+                    scope.launch {
+                        createFlow(viewModel.folderRepository.folderDao.db, false, arrayOf("folders")) { connection ->
+                            SwitchLambda(7).invoke(connection) as List<Folder>
+                        }.collect(RemoveFolderCollector(viewModel, id))
                     }
                 }
                 Unit
