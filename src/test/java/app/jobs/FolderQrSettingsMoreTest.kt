@@ -13,6 +13,20 @@ import com.cyrelix.camscannerpluspdf.CamScannerApp
 import com.cyrelix.camscannerpluspdf.data.local.CamScannerDatabase
 import com.cyrelix.camscannerpluspdf.data.model.Document
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.first
+import android.graphics.Bitmap
+import android.graphics.Color
+import app.data.dao.observeCodes
+import com.cyrelix.camscannerpluspdf.data.model.CodeType
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import java.io.FileOutputStream
+import android.content.ClipboardManager
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import com.journeyapps.barcodescanner.DecoratedBarcodeView
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -104,5 +118,53 @@ class FolderQrSettingsMoreTest {
         assertEquals("Folder not found", state.error)
         assertFalse(state.isLoading)
         assertTrue(state.documents.isEmpty())
+    }
+
+    private fun decoratedBarcodeView(v: View): DecoratedBarcodeView? = when (v) {
+        is DecoratedBarcodeView -> v
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { decoratedBarcodeView(v.getChildAt(it)) }
+        else -> null
+    }
+
+    /** A QR code made with ZXing, as a PNG file with a white border. */
+    private fun qrImage(content: String): File {
+        val matrix = QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 300, 300)
+        val bitmap = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888)
+        bitmap.eraseColor(Color.WHITE)
+        for (x in 0 until 300) for (y in 0 until 300) if (matrix[x, y]) bitmap.setPixel(x + 50, y + 50, Color.BLACK)
+        val file = File(app.app.cacheDir, "qr.png")
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    // J44 through the camera stand-in: the scanner view decodes the camera input (a ZXing-made QR code) with the
+    // app's seven formats, the code is stored and qr_result shows it; J45: copy, and share as text.
+    @Test fun aQrCodeBeforeTheCameraIsDecodedStoredAndShown() {
+        val content = "https://example.org/x?a=1&b=2"
+        shadowOf(app.app).grantPermissions(android.Manifest.permission.CAMERA)
+        app.start()
+        app.step("camera ${qrImage(content).absolutePath}")
+        app.step("click Open menu")
+        app.step("click QR Code")
+        val factory = decoratedBarcodeView(app.activity.window.decorView)!!.barcodeView.decoderFactory
+        val formats = factory.javaClass.getDeclaredField("decodeFormats").apply { isAccessible = true }.get(factory) as Collection<*>
+        assertEquals(setOf(BarcodeFormat.QR_CODE, BarcodeFormat.CODE_128, BarcodeFormat.CODE_39, BarcodeFormat.EAN_8,
+            BarcodeFormat.EAN_13, BarcodeFormat.UPC_A, BarcodeFormat.UPC_E), formats.toSet())
+        app.step("wait 1000")
+        val screen = app.screenText()
+        assertTrue(screen, screen.contains("Scan Result") && screen.contains(content) && screen.contains("QR_CODE"))
+        assertEquals("qr_result/{content}/{format}", app.navController().currentDestination?.route)
+        val stored = runBlocking { database.scannedCodeDao().observeCodes().first() }.single()
+        assertEquals(content, stored.content)
+        assertEquals(CodeType.QR_CODE, stored.type)
+
+        app.step("click Copy")
+        val clipboard = app.app.getSystemService(ClipboardManager::class.java)
+        assertEquals(content, clipboard!!.primaryClip!!.getItemAt(0).text.toString())
+        app.step("click Share")
+        val chooser = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals("Share code", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString())
+        assertEquals(content, chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
     }
 }

@@ -239,7 +239,21 @@ class AppDriver(private val png: File) {
     }
 
     /** A draw pass lets Compose place what frames changed (a new route's content shows only after one). */
-    private fun draw() = rootViews().forEach { it.draw(scratch) }
+    private fun draw() = rootViews().forEach { it.draw(scratch); textureViews(it).forEach(::makeAvailable) }
+
+    private fun textureViews(view: View): List<android.view.TextureView> = when (view) {
+        is android.view.TextureView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textureViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** What a hardware-drawn window does for a laid-out TextureView (Robolectric draws none): it gets its surface and tells its listener. */
+    private fun makeAvailable(view: android.view.TextureView) {
+        if (view.isAvailable || view.width == 0) return
+        val texture = android.graphics.SurfaceTexture(0)
+        view.setSurfaceTexture(texture)
+        view.surfaceTextureListener?.onSurfaceTextureAvailable(texture, view.width, view.height)
+    }
 
     /** Lets the main looper, frames and background work run until the screen stops changing. */
     fun settle() {
