@@ -1,32 +1,35 @@
 package app.jobs
 
+import android.content.ClipboardManager
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.view.View
+import android.view.ViewGroup
+import app.actions2.DocumentPreviewUiState
+import app.actions2.ExportViewModel
 import app.categories.FolderDetailUiState
 import app.categories.FolderDetailViewModel
 import app.data.dao.getDocumentById
 import app.data.dao.getPageCount
+import app.data.dao.getPagesForDocument
 import app.data.dao.insertDocument
+import app.data.dao.observeCodes
+import app.data.dao.searchDocuments
 import app.di.SingletonComponentImpl
 import app.repository.DocumentPageRepository
 import app.repository.FolderRepository
 import app.start.AppDriver
 import com.cyrelix.camscannerpluspdf.CamScannerApp
 import com.cyrelix.camscannerpluspdf.data.local.CamScannerDatabase
-import com.cyrelix.camscannerpluspdf.data.model.Document
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.flow.first
-import android.graphics.Bitmap
-import android.graphics.Color
-import app.data.dao.observeCodes
 import com.cyrelix.camscannerpluspdf.data.model.CodeType
+import com.cyrelix.camscannerpluspdf.data.model.Document
+import com.cyrelix.camscannerpluspdf.data.model.FilterType
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
-import java.io.FileOutputStream
-import android.content.ClipboardManager
-import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
-import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -35,9 +38,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.io.FileOutputStream
 
 /** Issues 21-23, more: folder detail (J40, J41), a QR code read from the camera input (J44), settings where they are read (J47, J48). */
 @RunWith(RobolectricTestRunner::class)
@@ -166,5 +171,85 @@ class FolderQrSettingsMoreTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertEquals("Share code", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString())
         assertEquals(content, chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    private fun openSettings() {
+        app.step("click Settings")
+        app.step("wait 1000")
+    }
+
+    /** Whether the camera screen draws its grid: the first grid line (1 dp wide, a third of the way across) lightens its column. */
+    private fun cameraShowsGrid(): Boolean {
+        val root = app.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(android.graphics.Canvas(bitmap))
+        val x = Math.round(33 * 3.6f * app.app.resources.displayMetrics.density)
+        return (root.height / 4 until root.height * 3 / 4).count { y -> bitmap.getPixel(x, y) != bitmap.getPixel(x - 8, y) } > root.height / 4
+    }
+
+    // J47: the default filter is the filter screen's first filter: a scan saved without choosing one has it.
+    @Test fun theDefaultFilterIsTheFilterOfANewScan() {
+        app.start()
+        openSettings()
+        app.step("click Default Filter")
+        app.step("click Grayscale")
+        app.step("back")
+        val dir = java.nio.file.Files.createTempDirectory("pages").toFile()
+        val page = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(230, 200, 180)) }
+        File(dir, "p1.jpg").outputStream().use { page.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        app.step("scanner $dir")
+        app.step("click Scan Document")
+        app.step("click Save")
+        app.step("type Document name=Gray scan")
+        app.step("click Save")
+        var pages = emptyList<com.cyrelix.camscannerpluspdf.data.model.Page>()
+        repeat(40) {
+            if (pages.isEmpty()) {
+                app.step("wait 500")
+                pages = runBlocking { database.documentDao().searchDocuments("Gray scan").firstOrNull()?.let { database.pageDao().getPagesForDocument(it.id) }.orEmpty() }
+            }
+        }
+        assertEquals(listOf(FilterType.GRAYSCALE), pages.map { it.filterType })
+    }
+
+    // J48: "Grid lines" is what the camera screen reads for its grid.
+    @Test fun gridLinesShowOnTheCameraScreenAsSet() {
+        shadowOf(app.app).grantPermissions(android.Manifest.permission.CAMERA)
+        app.start()
+        app.step("go camera")
+        app.step("wait 500")
+        assertTrue(cameraShowsGrid())
+        app.step("back")
+        openSettings()
+        app.step("click Grid lines")
+        app.step("back")
+        app.step("go camera")
+        app.step("wait 500")
+        assertFalse(cameraShowsGrid())
+    }
+
+    // J48: "Biometric lock" reaches the locked document's state, whose screen offers biometric unlock ("Use biometric",
+    // and "Unlock with biometric" in More) only when the setting is on, the device can authenticate (Robolectric's
+    // BiometricManager answers BIOMETRIC_SUCCESS) and the host is a FragmentActivity. MainActivity is a
+    // ComponentActivity (as in the first commit), so the offer never shows.
+    @Test fun biometricLockReachesTheLockedDocument() {
+        app.start()
+        val id = SavedDocument(app).save("Secret", "HELLO")
+        runBlocking { (component.documentPageRepositoryProvider.get() as DocumentPageRepository).setDocumentPassword(id, "hash") }
+        app.step("wait 500")
+        openSettings()
+        app.step("scroll down")
+        app.step("click Biometric lock")
+        app.step("back")
+        app.step("click Secret")
+        app.step("wait 500")
+        val store = app.navController().currentBackStackEntry!!.viewModelStore
+        val state = store.keys().map { store[it] }.filterIsInstance<ExportViewModel>().single().uiStateFlow.value as DocumentPreviewUiState
+        assertTrue(state.biometricEnabled)
+        assertEquals(0, androidx.biometric.BiometricManager.from(app.activity).canAuthenticate(15))
+        val screen = app.screenText()
+        assertTrue(screen, screen.contains("Protected document") && !screen.contains("Use biometric"))
+        app.step("click More")
+        assertTrue(app.screenText().contains("Unlock with password") && !app.screenText().contains("Unlock with biometric"))
     }
 }
