@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.data.dao.updatePdf
 import app.start.AppDriver
 import com.cyrelix.camscannerpluspdf.CamScannerApp
 import kotlinx.coroutines.runBlocking
@@ -33,6 +34,12 @@ class AnnotateSignJobsTest {
     private fun openBlankDocument(): Long {
         app.start()
         val id = saved.save("Invoice", null)
+        // with its PDF, as a saved scan has it ("Sign" needs one)
+        runBlocking {
+            val pdf = (saved.component.pdfExporterProvider.get() as app.document.PdfExporter)
+                .exportToPdf("Invoice", ArrayList(saved.repo.getPages(id).map { it.processedImagePath })) as String
+            saved.repo.documentDao.updatePdf(id, pdf, File(pdf).length())
+        }
         waitFor("Invoice")
         app.step("click Invoice")
         waitFor("Page 1")

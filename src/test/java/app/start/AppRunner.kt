@@ -156,6 +156,8 @@ class AppDriver(private val png: File) {
             ?: error("no node shows \"$label\"")
         var node: SemanticsNode? = target
         while (node != null && node.config.getOrNull(key) == null) node = node.parent
+        // a user cannot press a disabled control
+        if (node?.config?.contains(androidx.compose.ui.semantics.SemanticsProperties.Disabled) == true) error("\"$label\" is disabled")
         run((node ?: error("\"$label\" cannot do ${key.name}")).config[key])
     }
 
