@@ -5,6 +5,7 @@ import android.graphics.Color
 import app.image.ScanPageStore
 import app.start.AppDriver
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +55,20 @@ class CaptureJobsTest {
         val app = started("go camera", "grant", "camera ${File(input, "p2.jpg")}", "click #7")
         assertTrue(route(app).startsWith("filter/"))
         assertTrue(app.screenText(), app.screenText().contains("1/1"))
+    }
+
+    /** J5: the flash button turns AUTO, ON, OFF and back; the grid button hides the grid. */
+    @Test fun flashAndGridButtonsToggle() {
+        val app = started("go camera", "grant")
+        val store = app.navController().currentBackStackEntry!!.viewModelStore
+        val camera = store.keys().map { store[it] }.filterIsInstance<app.camera2.CameraViewModel>().single()
+        fun state() = camera.uiState.value as app.camera2.CameraUiState
+        // the top bar: Back (#1), then the flash (#2) and grid (#3) buttons, whose icons follow this state
+        val modes = (1..3).map { app.step("click #2"); state().flashMode.name }
+        assertEquals(listOf("ON", "OFF", "AUTO"), modes)
+        assertTrue(state().showGrid)
+        app.step("click #3")
+        assertFalse(state().showGrid)
     }
 
     /** J5: a first denial shows the screen that asks again. */
