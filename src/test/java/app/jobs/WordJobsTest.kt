@@ -147,30 +147,4 @@ class WordJobsTest {
             System.clearProperty("camscanner.convert.token")
         }
     }
-
-    /** J36: a DOCX converts to PDF through the server (saved under pdfs), and locally when the server refuses. */
-    @Test
-    fun wordConvertsToPdf() {
-        val app = AppDriver(File("target/word.png"))
-        val server = ConversionServer.start(0, "secret")
-        try {
-            System.setProperty("camscanner.convert.url", server.baseUrl())
-            System.setProperty("camscanner.convert.token", "secret")
-            val processor = SavedDocuments.processor(app)
-            val id = SavedDocuments.create(app, "Memo")
-            val docx = runBlocking { processor.exportTextToWord(id, "Memo text") }.getOrThrow()
-
-            val pdf = runBlocking { processor.fetchDocument(docx) }.getOrThrow()
-            assertTrue(pdf, pdf.startsWith(File(app.app.filesDir, "pdfs").absolutePath) && File(pdf).length() > 0)
-
-            System.setProperty("camscanner.convert.token", "wrong")
-            val local = runBlocking { processor.fetchDocument(docx) }.getOrThrow()
-            assertTrue(local, File(local).length() > 0)
-            assertTrue(server.outputDir().toFile().list()!!.size == 1)
-        } finally {
-            server.stop()
-            System.clearProperty("camscanner.convert.url")
-            System.clearProperty("camscanner.convert.token")
-        }
-    }
 }

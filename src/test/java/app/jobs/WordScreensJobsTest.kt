@@ -1,25 +1,41 @@
 package app.jobs
 
+import android.content.Intent
 import app.start.AppDriver
 import com.cyrelix.camscannerpluspdf.CamScannerApp
 import org.junit.After
+import org.junit.Before
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.io.FileOutputStream
+import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
+import java.util.zip.ZipOutputStream
 
-/** J31 online and J35's unreadable file, driven from the screens, with the local conversion server. */
+/** J31 online, J35's unreadable file and J36 from the Word viewer, driven from the screens, with the local conversion server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CamScannerApp::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WordScreensJobsTest {
     private val app by lazy { AppDriver(File("target/word-screens.png")) }
     private val documents get() = File(app.app.filesDir, "documents")
+
+    @Before
+    fun dropFileProviderRoots() {
+        // FileProvider keeps its roots in a static cache: drop the last test's data folder.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
 
     @After
     fun stop() {
@@ -87,5 +103,59 @@ class WordScreensJobsTest {
         steps("click Broken.docx")
         val screen = waitFor("Retry")
         assertTrue(screen, screen.contains("Not a DOCX file: no word/document.xml") && screen.contains("[click] Retry"))
+    }
+
+    /** A Word file under documents holding [text] (none: an empty file), opened from its home row (the app sending [token] when given); "More" → "Save as PDF". */
+    private fun saveAsPdf(name: String, text: String?, token: String? = null) {
+        val file = File(documents, name).apply { parentFile!!.mkdirs() }
+        if (text == null) file.writeText("") else ZipOutputStream(FileOutputStream(file)).use { zip ->
+            zip.putNextEntry(ZipEntry("word/document.xml"))
+            zip.write("""<w:document xmlns:w="http://schemas.openxmlformats.org/wordprocessingml/2006/main"><w:body><w:p><w:r><w:t>$text</w:t></w:r></w:p></w:body></w:document>""".toByteArray())
+        }
+        app.start()
+        steps("server")
+        if (token != null) System.setProperty("camscanner.convert.token", token)
+        waitFor(name)
+        steps("click $name")
+        // The menu is material3's DropdownMenu in a popup window; with Robolectric's choreographer
+        // unpaused (vsync run at once, in the call asking for it) its frames never end, so it is
+        // opened with vsync paused (frames at the next 16 ms, as a device has them).
+        ShadowChoreographer.setPaused(true)
+        try { steps("click More") } finally { ShadowChoreographer.setPaused(false) }
+        steps("click Save as PDF")
+    }
+
+    private val pdfs get() = File(app.app.filesDir, "pdfs").listFiles().orEmpty().filter { it.name.matches(Regex("document_\\d{8}_\\d{6}\\.pdf")) }
+
+    private fun fellBack() = ShadowLog.getLogsForTag("DocxToPdf").any { it.msg.startsWith("Cloud convert failed, falling back locally") }
+
+    /** J36: the Word viewer's "More" → "Save as PDF" converts through the server, says "Saved as PDF" and hands the PDF to a viewer. */
+    @Test
+    fun wordViewerSavesAsPdfThroughTheServer() {
+        saveAsPdf("Memo.docx", "Memo text")
+        assertEquals("Saved as PDF", waitFor("Saved as PDF").let { ShadowToast.getTextOfLatestToast() })
+        assertTrue(pdfs.single().length() > 0)
+        assertFalse(fellBack())
+        val view = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("application/pdf", view.type)
+    }
+
+    /** J36: with the server refusing, the conversion falls back to the local converter and still says "Saved as PDF". */
+    @Test
+    fun wordViewerSavesAsPdfLocallyWhenTheServerFails() {
+        saveAsPdf("Memo.docx", "Memo text", token = "wrong")
+        assertEquals("Saved as PDF", waitFor("Saved as PDF").let { ShadowToast.getTextOfLatestToast() })
+        assertTrue(pdfs.single().length() > 0)
+        assertTrue(fellBack())
+    }
+
+    /** J36: an empty DOCX: "DOCX file is empty" sends it to the local converter (as every remote failure does), which cannot read it either. */
+    @Test
+    fun emptyWordFileIsNotConverted() {
+        saveAsPdf("Empty.docx", null)
+        assertEquals("Not a DOCX file: no word/document.xml", waitFor("Not a DOCX").let { ShadowToast.getTextOfLatestToast() })
+        assertTrue(ShadowLog.getLogsForTag("DocxToPdf").single().msg.endsWith("DOCX file is empty"))
+        assertTrue(pdfs.isEmpty())
     }
 }
