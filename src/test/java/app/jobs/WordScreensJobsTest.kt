@@ -119,7 +119,7 @@ class WordScreensJobsTest {
         steps("click $name")
         // The menu is material3's DropdownMenu in a popup window; with Robolectric's choreographer
         // unpaused (vsync run at once, in the call asking for it) its frames never end, so it is
-        // opened with vsync paused (frames at the next 16 ms, as a device has them).
+        // opened with vsync paused (each frame at the next frame time, as a device has them).
         ShadowChoreographer.setPaused(true)
         try { steps("click More") } finally { ShadowChoreographer.setPaused(false) }
         steps("click Save as PDF")
