@@ -22,23 +22,9 @@ class DocumentOutputsJobsTest {
     private var id = 0L
 
     private fun sheet(): AppDriver {
-        // FileProvider keeps its roots in a static cache: drop the last test's data folder.
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val app = AppDriver(File("target/outputs.png"))
         id = SavedDocuments.create(app, "Report")
-        app.start()
-        until(app, "Report")
-        app.step("click Report")
-        until(app, "More")
-        app.step("click More")
-        return app
-    }
-
-    /** Lets the app run until [label] shows (Room and file work run off the main thread). */
-    private fun until(app: AppDriver, label: String) {
-        // A draw makes the lazy lists measure and compose their rows.
-        repeat(40) { app.printScreen("waiting for $label"); if (app.screenText().contains(label)) return; app.step("wait 250") }
-        error("no $label on:\n" + app.screenText())
+        return SavedDocuments.openSheet(app, "Report")
     }
 
     /** The activity the last step started, with the chooser unwrapped. */

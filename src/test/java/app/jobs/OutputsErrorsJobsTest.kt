@@ -22,23 +22,6 @@ import java.io.File
 @Config(application = CamScannerApp::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OutputsErrorsJobsTest {
-    /** The document [name]'s screen with its actions sheet open. */
-    private fun sheet(app: AppDriver, name: String): AppDriver {
-        // FileProvider keeps its roots in a static cache: drop the last test's data folder.
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        app.start()
-        until(app, name)
-        app.step("click $name")
-        until(app, "More")
-        app.step("click More")
-        return app
-    }
-
-    /** Lets the app run until [label] shows (Room and file work run off the main thread). */
-    private fun until(app: AppDriver, label: String) {
-        repeat(40) { app.printScreen("waiting for $label"); if (app.screenText().contains(label)) return; app.step("wait 250") }
-        error("no $label on:\n" + app.screenText())
-    }
 
     /** Lets the app run until the latest toast is [text]. */
     private fun toast(app: AppDriver, text: String) {
@@ -51,7 +34,7 @@ class OutputsErrorsJobsTest {
     fun openAndSavePdfWhoseFileIsGone() {
         val app = AppDriver(File("target/outputs-errors.png"))
         val id = SavedDocuments.create(app, "Report")
-        sheet(app, "Report")
+        SavedDocuments.openSheet(app, "Report")
         assertTrue(SavedDocuments.pdfOf(app, id).delete())
         app.step("click Open PDF")
         toast(app, "PDF not found")
@@ -67,7 +50,7 @@ class OutputsErrorsJobsTest {
     fun shareImagesOfADocumentWithoutPagesSaysNoImages() {
         val app = AppDriver(File("target/outputs-errors.png"))
         runBlocking { (SavedDocuments.component(app).databaseProvider.get() as CamScannerDatabase).documentDao().insertDocument(Document(name = "Draft")) }
-        sheet(app, "Draft")
+        SavedDocuments.openSheet(app, "Draft")
         app.step("click Share Images")
         toast(app, "No images to share")
         assertNull(shadowOf(app.activity).nextStartedActivity)

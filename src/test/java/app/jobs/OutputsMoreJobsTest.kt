@@ -65,21 +65,8 @@ class OutputsMoreJobsTest {
     private var id = 0L
 
     private fun sheet(app: AppDriver = AppDriver(File("target/outputs-more.png"))): AppDriver {
-        // FileProvider keeps its roots in a static cache: drop the last test's data folder.
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         id = SavedDocuments.create(app, "Report")
-        app.start()
-        until(app, "Report")
-        app.step("click Report")
-        until(app, "More")
-        app.step("click More")
-        return app
-    }
-
-    /** Lets the app run until [label] shows (Room and file work run off the main thread). */
-    private fun until(app: AppDriver, label: String) {
-        repeat(40) { app.printScreen("waiting for $label"); if (app.screenText().contains(label)) return; app.step("wait 250") }
-        error("no $label on:\n" + app.screenText())
+        return SavedDocuments.openSheet(app, "Report")
     }
 
     /** Scrolls the actions sheet until [label] shows, then clicks it. */
@@ -140,8 +127,8 @@ class OutputsMoreJobsTest {
     /** The merge screen, reached from the sheet, once its list shows [names]. */
     private fun mergeScreen(app: AppDriver, vararg names: String): AppDriver {
         clickInSheet(app, "Merge Files")
-        until(app, "Merge PDFs")
-        names.forEach { until(app, it) }
+        SavedDocuments.until(app, "Merge PDFs")
+        names.forEach { SavedDocuments.until(app, it) }
         return app
     }
 
@@ -164,9 +151,9 @@ class OutputsMoreJobsTest {
         assertEquals("Both.pdf", File(path).name)
         assertEquals(5, PdfReader(path).numberOfPages)
         // J33: the viewer shows the merged PDF's pages, the last after scrolling.
-        until(app, "Page 1")
+        SavedDocuments.until(app, "Page 1")
         app.step("scroll down 20000")
-        until(app, "Page 5")
+        SavedDocuments.until(app, "Page 5")
     }
 
     /** J32: a pick whose other document has no PDF is refused with "Pick at least 2 PDFs". */
@@ -178,7 +165,7 @@ class OutputsMoreJobsTest {
         app.step("click Report")
         app.step("click Draft")
         app.step("click Merge")
-        until(app, "Pick at least 2 PDFs")
+        SavedDocuments.until(app, "Pick at least 2 PDFs")
         assertEquals("merge_pdf", app.navController().currentBackStackEntry!!.destination.route)
     }
 }

@@ -66,6 +66,24 @@ object SavedDocuments {
         id
     }
 
+    /** Lets the app run until [label] shows (Room and file work run off the main thread). */
+    fun until(app: AppDriver, label: String) {
+        repeat(40) { app.printScreen("waiting for $label"); if (app.screenText().contains(label)) return; app.step("wait 250") }
+        error("no $label on:\n" + app.screenText())
+    }
+
+    /** Starts the app and opens the actions sheet ("More") of the document [name]. */
+    fun openSheet(app: AppDriver, name: String): AppDriver {
+        // FileProvider keeps its roots in a static cache: drop the last test's data folder.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        app.start()
+        until(app, name)
+        app.step("click $name")
+        until(app, "More")
+        app.step("click More")
+        return app
+    }
+
     fun pdfOf(app: AppDriver, id: Long): File = runBlocking {
         File((component(app).documentPageRepositoryProvider.get() as DocumentPageRepository).getDocument(id)!!.pdfPath!!)
     }
