@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Click action that hands a fixed file path to a one-argument callback. Kinds 4 and 5 are the word
- * viewer's top-bar Share and Open externally buttons (app/crop/ScreenLambda default case); both
+ * viewer's top-bar Open externally and Share buttons (app/crop/ScreenLambda default case); both
  * call the callback with the path.
  */
 public final class PathAction implements Function0 {

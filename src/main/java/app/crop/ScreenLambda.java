@@ -575,7 +575,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 Function0 onFirstClick = (Function0) firstAction;
                 composer.endReplaceGroup();
-                u_2.i(onFirstClick, null, false, null, null, BottomBarLambdas.lambda3, composer, 1572864, 62);
+                u_2.i(onFirstClick, null, false, null, null, BottomBarLambdas.lambda2, composer, 1572864, 62);
 
                 composer.startReplaceGroup(-1794741993);
                 boolean secondInvalid = composer.changed(secondCallback) | composer.changed(filePath);
@@ -586,7 +586,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 Function0 onSecondClick = (Function0) secondAction;
                 composer.endReplaceGroup();
-                u_2.i(onSecondClick, null, false, null, null, BottomBarLambdas.lambda2, composer, 1572864, 62);
+                u_2.i(onSecondClick, null, false, null, null, BottomBarLambdas.lambda3, composer, 1572864, 62);
 
                 MutableState menuExpanded = (MutableState) arg4;
                 DocumentPreviewViewModel viewModel = (DocumentPreviewViewModel) arg5;

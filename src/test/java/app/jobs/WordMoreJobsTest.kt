@@ -120,4 +120,26 @@ class WordMoreJobsTest {
         steps("click Unfavorite", "wait 300")
         assertFalse(app.screenText(), app.screenText().contains("Notes.docx"))
     }
+
+    /** J35: the Word viewer's "Share" starts the share chooser with the DOCX, "Open externally" the view chooser. */
+    @Test
+    fun wordViewerSharesAndOpensExternally() {
+        docx(File(documents, "Notes.docx"), "hello")
+        app.start()
+        waitFor("Notes.docx")
+        steps("click Notes.docx")
+        waitFor("hello")
+        fun started(label: String): Intent {
+            steps("click $label")
+            val chooser = shadowOf(app.activity).nextStartedActivity
+            assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+            return chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        }
+        val share = started("Share")
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertTrue(share.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java).toString().endsWith("Notes.docx"))
+        val view = started("Open externally")
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertTrue(view.data.toString().endsWith("Notes.docx"))
+    }
 }
