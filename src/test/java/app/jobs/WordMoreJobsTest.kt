@@ -128,7 +128,7 @@ class WordMoreJobsTest {
         app.start()
         waitFor("Notes.docx")
         steps("click Notes.docx")
-        waitFor("hello")
+        waitFor("Open externally")
         fun started(label: String): Intent {
             steps("click $label")
             val chooser = shadowOf(app.activity).nextStartedActivity

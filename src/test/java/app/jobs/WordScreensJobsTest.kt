@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -117,11 +116,7 @@ class WordScreensJobsTest {
         if (token != null) System.setProperty("camscanner.convert.token", token)
         waitFor(name)
         steps("click $name")
-        // The menu is material3's DropdownMenu in a popup window; with Robolectric's choreographer
-        // unpaused (vsync run at once, in the call asking for it) its frames never end, so it is
-        // opened with vsync paused (each frame at the next frame time, as a device has them).
-        ShadowChoreographer.setPaused(true)
-        try { steps("click More") } finally { ShadowChoreographer.setPaused(false) }
+        steps("click More")
         steps("click Save as PDF")
     }
 

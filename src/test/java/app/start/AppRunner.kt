@@ -67,9 +67,11 @@ class AppSession {
         try {
             driver.start(option("open")?.let(::File))
             driver.printScreen("start")
+            driver.printEvents()
             for (step in steps) {
                 driver.step(step)
                 driver.printScreen(step)
+                driver.printEvents()
             }
         } finally {
             dataDir?.let { driver.saveData(it) }
@@ -130,6 +132,12 @@ class AppDriver(private val png: File) {
             "wait" -> repeat(((arg.toLongOrNull() ?: 1000) / 50).toInt()) { tick() }
             "camera" -> System.setProperty("camscanner.camera.input", File(arg).absolutePath)
             "scanner" -> System.setProperty("camscanner.scanner.input", File(arg).absolutePath)
+            "crop" -> System.setProperty("camscanner.crop.rect", arg)
+            "slide" -> {
+                val slider = nodes().filter { it.config.getOrNull(SemanticsActions.SetProgress) != null }
+                    .getOrNull(arg.substringBefore(' ').toInt() - 1) ?: error("no slider ${arg.substringBefore(' ')}")
+                slider.config[SemanticsActions.SetProgress].action!!.invoke(arg.substringAfter(' ').toFloat())
+            }
             "grant", "deny" -> permission(verb == "grant")
             "result" -> answer(arg)
             "server" -> startServer()
@@ -253,7 +261,14 @@ class AppDriver(private val png: File) {
         val component = started.intent.component ?: return
         if (component.packageName != app.packageName || component.className == MainActivity::class.java.name) return
         shadow.nextStartedActivityForResult
-        val other = Robolectric.buildActivity(Class.forName(component.className) as Class<Activity>, started.intent).setup()
+        // its setup idles the main looper, which never ends while the screen behind runs an endless
+        // animation (the batch review's progress indicator): vsyncs wait for the clock meanwhile
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        val other = try {
+            Robolectric.buildActivity(Class.forName(component.className) as Class<Activity>, started.intent).setup()
+        } finally {
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false)
+        }
         val result = shadowOf(other.get())
         shadow.receiveResult(started.intent, result.resultCode, result.resultIntent)
         other.destroy()
@@ -271,8 +286,25 @@ class AppDriver(private val png: File) {
 
     private val scratch by lazy { Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)) }
 
+    /**
+     * 50 ms of the main looper's time: its tasks run one by one, in time order. Robolectric's own
+     * idleFor never returns while an endless animation runs (each frame asks for the next at once and
+     * moves the clock on), so a tick stops once nothing is due, or after 400 tasks.
+     */
     private fun tick() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = android.os.SystemClock.uptimeMillis() + 50
+        var tasks = 0
+        while (tasks++ < 400) {
+            val next = looper.nextScheduledTaskTime.toMillis()
+            val now = android.os.SystemClock.uptimeMillis()
+            // what is due by the end, or by now when a frame moved the clock past it
+            if (next == 0L && looper.isIdle || next > maxOf(end, now)) break
+            if (next > now) org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(next - now))
+            looper.runOneTask()
+        }
+        val now = android.os.SystemClock.uptimeMillis()
+        if (now < end) org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(end - now))
         Thread.sleep(10)
     }
 
@@ -349,6 +381,9 @@ class AppDriver(private val png: File) {
             val label = labelOf(node)
             val clickable = generateSequence(node) { it.parent }.any { it.config.getOrNull(SemanticsActions.OnClick) != null }
             val field = node.config.getOrNull(SemanticsActions.SetText) != null
+            node.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.takeIf { node.config.getOrNull(SemanticsActions.SetProgress) != null }?.let {
+                append("[slider] ${it.current} (${it.range.start}..${it.range.endInclusive})\n")
+            }
             if (label == null && !field) continue
             append(if (field) "[field] " else if (clickable) "[click] " else "        ").append(label.orEmpty()).append('\n')
         }
@@ -374,14 +409,94 @@ class AppDriver(private val png: File) {
         FileOutputStream(png).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    /** Copies a data folder saved by an earlier run into the app's data directory. */
-    fun restoreData(from: File) {
-        if (from.isDirectory) from.copyRecursively(app.dataDir, overwrite = true)
+    private var toastsShown = 0
+    private var finishShown = false
+
+    /**
+     * What a user sees beside the screen, since the last call: each toast, each activity the app
+     * started (a chooser with its title and the intent it offers; a file behind a content URI) and
+     * the activity finishing.
+     */
+    fun printEvents() {
+        val toasts = shadowOf(app).shownToasts
+        for (toast in toasts.drop(toastsShown)) {
+            val shadow = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowToast>(toast)
+            println("[toast] " + org.robolectric.shadows.ShadowToast::class.java.getDeclaredField("text").apply { isAccessible = true }.get(shadow))
+        }
+        toastsShown = toasts.size
+        while (true) {
+            val intent = shadowOf(activity).nextStartedActivity ?: break
+            val offered = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
+            println("[started] " + if (intent.action == Intent.ACTION_CHOOSER && offered != null) {
+                "CHOOSER \"${intent.getCharSequenceExtra(Intent.EXTRA_TITLE)}\": ${describe(offered)}"
+            } else describe(intent))
+        }
+        if (activity.isFinishing && !finishShown) println("[finished] ${activity.javaClass.simpleName}")
+        finishShown = activity.isFinishing
     }
 
-    /** Saves the app's data directory (database, files) for the next run. */
+    private fun describe(intent: Intent): String {
+        val uris = listOfNotNull(intent.data) + (intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri::class.java)
+            ?: listOfNotNull(intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)))
+        return listOfNotNull(
+            intent.action?.removePrefix("android.intent.action.") ?: intent.component?.shortClassName,
+            intent.type,
+            intent.getStringExtra(Intent.EXTRA_TEXT)?.let { "text \"$it\"" },
+        ).plus(uris.map(::shown)).joinToString(" ")
+    }
+
+    /** A URI as a path under the app's data directory: the file behind the app's FileProvider URI. */
+    private fun shown(uri: Uri): String {
+        val file = when (uri.scheme) {
+            "file" -> File(uri.path!!)
+            "content" -> runCatching {
+                val strategy = androidx.core.content.FileProvider::class.java
+                    .getDeclaredMethod("getPathStrategy", android.content.Context::class.java, String::class.java, Int::class.javaPrimitiveType)
+                    .apply { isAccessible = true }.invoke(null, app, uri.authority, 0)
+                strategy.javaClass.getMethod("getFileForUri", Uri::class.java).apply { isAccessible = true }.invoke(strategy, uri) as File
+            }.getOrNull()
+            else -> null
+        } ?: return uri.toString()
+        return file.absoluteFile.relativeToOrSelf(app.dataDir.canonicalFile.absoluteFile).path
+    }
+
+    /**
+     * Copies a data folder saved by an earlier run into the app's data directory. The app stores
+     * absolute paths (in its database and shared preferences), which name the earlier run's data
+     * directory: they are given back under this run's, as a device keeps its data directory.
+     */
+    fun restoreData(from: File) {
+        if (!from.isDirectory) return
+        from.copyRecursively(app.dataDir, overwrite = true)
+        val marker = File(app.dataDir, DATA_DIR_MARKER)
+        val old = marker.takeIf { it.exists() }?.readText() ?: return
+        marker.delete()
+        val now = app.dataDir.absolutePath
+        if (old == now) return
+        app.getDatabasePath("x").parentFile?.listFiles { f -> listOf("-wal", "-shm", "-journal").none(f.name::endsWith) }?.forEach { file ->
+            android.database.sqlite.SQLiteDatabase.openDatabase(file.path, null, android.database.sqlite.SQLiteDatabase.OPEN_READWRITE).use { db ->
+                val tables = db.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite_%'", null)
+                    .use { c -> generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList() }
+                for (table in tables) {
+                    val columns = db.rawQuery("PRAGMA table_info(\"$table\")", null)
+                        .use { c -> generateSequence { if (c.moveToNext()) c.getString(1) to c.getString(2) else null }.toList() }
+                    for ((column, type) in columns) if (type.uppercase() == "TEXT") {
+                        db.execSQL("UPDATE \"$table\" SET \"$column\" = replace(\"$column\", ?, ?) WHERE instr(\"$column\", ?) > 0", arrayOf(old, now, old))
+                    }
+                }
+            }
+        }
+        File(app.dataDir, "shared_prefs").listFiles()?.forEach { it.writeText(it.readText().replace(old, now)) }
+    }
+
+    /** Saves the app's data directory (database, files) for the next run, with the directory's path. */
     fun saveData(to: File) {
         to.deleteRecursively()
         app.dataDir.copyRecursively(to, overwrite = true)
+        File(to, DATA_DIR_MARKER).writeText(app.dataDir.absolutePath)
+    }
+
+    private companion object {
+        const val DATA_DIR_MARKER = "robolectric-data-dir.txt"
     }
 }

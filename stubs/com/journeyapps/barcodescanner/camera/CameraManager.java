@@ -5,8 +5,8 @@
 //
 // Camera input: the Java system property "camscanner.camera.input" (as for the CameraX stand-in)
 // names what the camera sees: an image file (whatever javax.imageio reads), or a folder whose first
-// image in name order is taken. Each preview frame is that image, scaled to fit a 480x640 preview on
-// white, as NV21 (luminance plane, neutral chroma); with the property unset or unreadable the frame
+// image in name order is taken. Each preview frame is that image, scaled to fit a 240 px square in the
+// middle of a 480x640 preview on white (held inside the viewfinder's frame, as a user aims a phone), as NV21 (luminance plane, neutral chroma); with the property unset or unreadable the frame
 // is blank white. Frames come about 20 a second (one per requestPreviewFrame).
 package com.journeyapps.barcodescanner.camera;
 
@@ -112,7 +112,7 @@ public final class CameraManager {
         g.fillRect(0, 0, width, height);
         BufferedImage input = input();
         if (input != null) {
-            double scale = Math.min((double) width / input.getWidth(), (double) height / input.getHeight());
+            double scale = Math.min(width / 2.0 / input.getWidth(), width / 2.0 / input.getHeight());
             int w = (int) (input.getWidth() * scale);
             int h = (int) (input.getHeight() * scale);
             g.drawImage(input, (width - w) / 2, (height - h) / 2, w, h, null);
