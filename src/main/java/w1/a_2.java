@@ -84,7 +84,6 @@ public final class a_2 implements Function0 {
                 long size = ((IntSize) this.fifth.getValue()).getPackedValue();
                 Bitmap bitmap = Bitmap.createBitmap(Math.max((int) (size >> 32), 1), Math.max((int) (size & 4294967295L), 1), Bitmap.Config.ARGB_8888);
                 Canvas canvas = new Canvas(bitmap);
-                canvas.drawColor(-1);
                 Paint paint = new Paint();
                 paint.setAntiAlias(true);
                 paint.setColor(-16777216);

@@ -62,7 +62,7 @@ class AnnotateSignJobsTest {
     /** The window as drawn now (printScreen writes it). */
     private fun window(): Bitmap { app.printScreen("window"); return BitmapFactory.decodeFile(png.path) }
 
-    private fun isDark(pixel: Int) = Color.red(pixel) + Color.green(pixel) + Color.blue(pixel) < 200
+    private fun isDark(pixel: Int) = Color.alpha(pixel) > 128 && Color.red(pixel) + Color.green(pixel) + Color.blue(pixel) < 200
 
     /** The dark pixels of [bitmap] as their bounding box (left, top, right, bottom), or null when none. */
     private fun darkBox(bitmap: Bitmap): IntArray? {
@@ -96,10 +96,6 @@ class AnnotateSignJobsTest {
         assertTrue(Color.blue(after.getPixel(x, y)) > Color.red(after.getPixel(x, y)) + 80)
     }
 
-    // A phone's width: on Robolectric's default 320x470 screen the capture screen's top bar (its
-    // title beside six icons) wraps the title a letter a line and takes the whole height, leaving
-    // the pad no room.
-    @Config(qualifiers = "w411dp-h891dp")
     @Test fun signDrawsASignatureAndStampsItOnThePageThenReusesIt() {
         val id = openBlankDocument()
         val original = page(id).processedImagePath
@@ -118,6 +114,8 @@ class AnnotateSignJobsTest {
         assertTrue(signature.name, signature.name.matches(Regex("signature_\\d{8}_\\d{6}_\\d{3}\\.png")))
         // only the last stroke is in it: about 150 px wide and 60 px high
         val strokeBox = darkBox(BitmapFactory.decodeFile(signature.path))!!
+        // the ink alone: the pad's blank stays transparent, so the page shows through where it is stamped
+        assertEquals(0, Color.alpha(BitmapFactory.decodeFile(signature.path).getPixel(0, 0)))
         assertTrue(strokeBox.joinToString(), strokeBox[2] - strokeBox[0] in 130..170 && strokeBox[3] - strokeBox[1] in 50..80)
         assertTrue(app.screenText().contains("Place Signature"))
         steps("click Apply", "wait 1000")
@@ -141,7 +139,6 @@ class AnnotateSignJobsTest {
     }
 
     /** J22 "Import": a picked image becomes the signature to place; one that cannot be read says "Import failed". */
-    @Config(qualifiers = "w411dp-h891dp")
     @Test fun importTakesAPickedImageAsTheSignature() {
         openBlankDocument()
         val picked = saved.page("picked", "Ann")

@@ -33,8 +33,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** Issue 17 (J9-J11) and the "No pages to save" paths of issue 11, on the scan filter screen, from the start. */
 @RunWith(RobolectricTestRunner::class)
-// a phone-sized screen, so the page preview keeps room beside the open "Adjustments" panel
-@Config(application = com.cyrelix.camscannerpluspdf.CamScannerApp::class, qualifiers = "w411dp-h891dp")
+@Config(application = com.cyrelix.camscannerpluspdf.CamScannerApp::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FilterScreenJobsTest {
     private val app = AppDriver(File("target/filter-screen.png"))
