@@ -61,8 +61,9 @@ fun cropScreen(
         CropStateCallback(isProcessing, errorMsg, currentPath, 16),
     )
 
-    // Keyed on path, so uCrop opens on first composition and again whenever a new path arrives.
-    LaunchedEffect(path) {
+    // uCrop opens once, on first composition: the route reads the page path again as the screen
+    // leaves, which after onCropComplete is the cropped file, and must not crop it a second time.
+    LaunchedEffect(Unit) {
         launchCrop(context, cropped, launcher, isProcessing, currentPath, null)
     }
 

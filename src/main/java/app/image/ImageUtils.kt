@@ -298,9 +298,10 @@ object ImageUtils {
         if (pixels.isEmpty()) return
         val histogram = IntArray(256)
         for (c in pixels) histogram[luminance(c)]++
-        val low = percentile(histogram, pixels.size, 0.01)
+        var low = percentile(histogram, pixels.size, 0.01)
         var high = percentile(histogram, pixels.size, 0.95)
-        if (high - low < 32) high = min(255, low + 32)
+        // a stretch over at least 32 levels; a blank (all-white) page keeps its white
+        if (high - low < 32) { high = min(255, low + 32); low = high - 32 }
         val scale = 255f / (high - low)
         val matrix = scaleAndShift(scale, -low * scale)
         matrix.postConcat(ColorMatrix().apply { setSaturation(1.4f) })

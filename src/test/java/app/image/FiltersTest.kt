@@ -37,6 +37,12 @@ class FiltersTest {
     private fun Bitmap.channels(x: Int, y: Int) = getPixel(x, y).let { intArrayOf(Color.red(it), Color.green(it), Color.blue(it)) }
     private fun Bitmap.luma(x: Int, y: Int) = channels(x, y).let { (r, g, b) -> (r * 299 + g * 587 + b * 114) / 1000 }
 
+    /** A blank page (all white) stays white under Magic: its 1st and 95th percentiles are both 255. */
+    @Test fun magicKeepsABlankPageWhite() {
+        val blank = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
+        assertEquals(Color.WHITE, ImageUtils.applyFilter(blank, FilterType.MAGIC_COLOR, 0f, 1f).getPixel(20, 15))
+    }
+
     @Test fun eachFilterChangesThePixelsAsNamed() {
         val original = filtered(FilterType.ORIGINAL)
         assertEquals(paper, original.getPixel(5, 5))

@@ -98,9 +98,9 @@ class CaptureJobsTest {
         assertTrue(route(app), route(app).startsWith("filter/"))
     }
 
-    /** J8: the crop screen crops the page with the crop activity and replaces it in the session. */
+    /** J8: the crop screen crops the page with the crop activity, once, and replaces it in the session. */
     @Test fun cropReplacesPage() {
-        System.setProperty("camscanner.crop.rect", "0,0,150,200")
+        System.setProperty("camscanner.crop.rect", "10,10,160,210")
         val app = started("scanner $input", "click Scan Document")
         val session = app.navController().currentBackStackEntry!!.arguments!!.getString("sessionId")!!
         val before = ScanPageStore.getPages(session)[0]
