@@ -10,7 +10,6 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -27,14 +26,6 @@ class DocumentOutputsJobsTest {
         return SavedDocuments.openSheet(app, "Report")
     }
 
-    /** The activity the last step started, with the chooser unwrapped. */
-    private fun started(app: AppDriver): Intent {
-        val intent = shadowOf(app.activity).nextStartedActivity ?: error("nothing started")
-        return if (intent.action == Intent.ACTION_CHOOSER) intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.also {
-            it.putExtra("title", intent.getCharSequenceExtra(Intent.EXTRA_TITLE))
-        } else intent
-    }
-
     /** The URI names a file of the app that exists (content URIs cannot be opened here: no java.io opens). */
     private fun names(app: AppDriver, uri: Uri, ext: String) =
         uri.scheme == "content" && uri.path!!.endsWith(ext) && File(app.app.filesDir, uri.path!!.substringAfter("/files/")).length() > 0
@@ -44,7 +35,7 @@ class DocumentOutputsJobsTest {
     fun openPdfSendsItToAViewer() {
         val app = sheet()
         app.step("click Open PDF")
-        val intent = started(app)
+        val intent = SavedDocuments.started(app)
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("application/pdf", intent.type)
         assertTrue(names(app, intent.data!!, ".pdf"))
@@ -55,7 +46,7 @@ class DocumentOutputsJobsTest {
     fun sharePdfGoesThroughTheChooser() {
         val app = sheet()
         app.step("click Share PDF")
-        val intent = started(app)
+        val intent = SavedDocuments.started(app)
         assertEquals(Intent.ACTION_SEND, intent.action)
         assertEquals("Share PDF", intent.getCharSequenceExtra("title").toString())
         assertTrue(names(app, intent.clipData!!.getItemAt(0).uri, ".pdf"))
@@ -66,7 +57,7 @@ class DocumentOutputsJobsTest {
     fun shareImagesSendsEveryPage() {
         val app = sheet()
         app.step("click Share Images")
-        val intent = started(app)
+        val intent = SavedDocuments.started(app)
         assertEquals(Intent.ACTION_SEND_MULTIPLE, intent.action)
         assertEquals(2, intent.clipData!!.itemCount)
         assertTrue(names(app, intent.clipData!!.getItemAt(1).uri, "Report_2.jpg"))

@@ -84,6 +84,14 @@ object SavedDocuments {
         return app
     }
 
+    /** The activity the last step started, with the chooser unwrapped (its title as the extra "title"). */
+    fun started(app: AppDriver): android.content.Intent {
+        val intent = shadowOf(app.activity).nextStartedActivity ?: error("nothing started")
+        return if (intent.action == android.content.Intent.ACTION_CHOOSER) intent.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.also {
+            it.putExtra("title", intent.getCharSequenceExtra(android.content.Intent.EXTRA_TITLE))
+        } else intent
+    }
+
     fun pdfOf(app: AppDriver, id: Long): File = runBlocking {
         File((component(app).documentPageRepositoryProvider.get() as DocumentPageRepository).getDocument(id)!!.pdfPath!!)
     }

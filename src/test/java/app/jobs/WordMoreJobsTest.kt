@@ -129,16 +129,13 @@ class WordMoreJobsTest {
         waitFor("Notes.docx")
         steps("click Notes.docx")
         waitFor("Open externally")
-        fun started(label: String): Intent {
-            steps("click $label")
-            val chooser = shadowOf(app.activity).nextStartedActivity
-            assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-            return chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        }
+        fun started(label: String) = SavedDocuments.started(app.also { steps("click $label") })
         val share = started("Share")
+        assertEquals("Share Word", share.getCharSequenceExtra("title"))
         assertEquals(Intent.ACTION_SEND, share.action)
         assertTrue(share.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java).toString().endsWith("Notes.docx"))
         val view = started("Open externally")
+        assertEquals("Open Word", view.getCharSequenceExtra("title"))
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertTrue(view.data.toString().endsWith("Notes.docx"))
     }

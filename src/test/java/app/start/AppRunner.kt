@@ -133,11 +133,7 @@ class AppDriver(private val png: File) {
             "camera" -> System.setProperty("camscanner.camera.input", File(arg).absolutePath)
             "scanner" -> System.setProperty("camscanner.scanner.input", File(arg).absolutePath)
             "crop" -> System.setProperty("camscanner.crop.rect", arg)
-            "slide" -> {
-                val slider = nodes().filter { it.config.getOrNull(SemanticsActions.SetProgress) != null }
-                    .getOrNull(arg.substringBefore(' ').toInt() - 1) ?: error("no slider ${arg.substringBefore(' ')}")
-                slider.config[SemanticsActions.SetProgress].action!!.invoke(arg.substringAfter(' ').toFloat())
-            }
+            "slide" -> act("#" + arg.substringBefore(' '), SemanticsActions.SetProgress) { it.action!!.invoke(arg.substringAfter(' ').toFloat()) }
             "grant", "deny" -> permission(verb == "grant")
             "result" -> answer(arg)
             "server" -> startServer()
@@ -457,7 +453,7 @@ class AppDriver(private val png: File) {
             }.getOrNull()
             else -> null
         } ?: return uri.toString()
-        return file.absoluteFile.relativeToOrSelf(app.dataDir.canonicalFile.absoluteFile).path
+        return file.canonicalFile.relativeToOrSelf(app.dataDir.canonicalFile).path
     }
 
     /**
