@@ -339,8 +339,9 @@ class n0_2 private constructor(
                     if (outputName != null && !outputName.isBlank()) {
                         val merged = File(mergedPath)
                         val renamed = File(merged.parentFile, outputName)
-                        merged.renameTo(renamed)
-                        mergedPath = renamed.absolutePath
+                        if (merged.renameTo(renamed)) {
+                            mergedPath = renamed.absolutePath
+                        }
                     }
                     uiState.update { it.copy(isMerging = false) }
                     callback.invoke(true, mergedPath, null)
