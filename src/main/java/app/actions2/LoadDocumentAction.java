@@ -50,6 +50,8 @@ public final class LoadDocumentAction implements Function0 {
                 if (id != null) {
                     long folderId = id;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportSuspendTask(viewModel, folderId, handler, null, 5));
+                } else {
+                    app.document2.DocumentScreens.setFlag(busy, false);
                 }
                 break;
             }
@@ -61,6 +63,8 @@ public final class LoadDocumentAction implements Function0 {
                 if (id != null) {
                     long folderId = id;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportSuspendTask(viewModel, folderId, handler, null, 4));
+                } else {
+                    app.document2.DocumentScreens.setFlag(busy, false);
                 }
                 break;
             }
