@@ -170,6 +170,9 @@ suspend fun ExportViewModel.renameTask(documentId: Long, folderId: Long?, onComp
             documentRepository.moveToFolder(documentId, folderId)
         }.onSuccess {
             loadDocument(documentId)
+            _uiState.update {
+                it.copy(moveInProgress = false)
+            }
             // The callback runs only after loadDocument returns.
             onComplete.invoke(true, null)
         }.onFailure { throwable ->
