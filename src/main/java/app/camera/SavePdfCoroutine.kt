@@ -7,7 +7,7 @@ suspend fun PreviewViewModel.savePdf(documentId: Long) {
         // Mark the state as saving and clear any previous error
         _uiState.update { it.copy(isSaving = true, error = null) }
         // Read the state after the update, so isSaving is already true. The image list is fixed
-        // from this snapshot, while the filter is read again for each page.
+        // from this snapshot, and so is the filter used for every page.
         val currentState = _uiState.value
         if (currentState.pagePaths.isEmpty()) {
             _uiState.update {
@@ -25,7 +25,7 @@ suspend fun PreviewViewModel.savePdf(documentId: Long) {
         
         // Process all images with the selected filter and add them to the document
         currentState.pagePaths.forEach { imagePath ->
-            documentService.applyFilter(documentId, imagePath, _uiState.value.selectedFilter).fold(
+            documentService.applyFilter(documentId, imagePath, currentState.selectedFilter).fold(
                 onSuccess = {
                     successfulPages++
                 },
