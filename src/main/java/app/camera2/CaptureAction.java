@@ -137,6 +137,8 @@ public final class CaptureAction implements Function0 {
                         File photoFile = new File(capturedContext.getCacheDir(), a1.f_2.o("scan_", new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date()), ".jpg"));
                         ImageCapture.OutputFileOptions outputOptions = new ImageCapture.OutputFileOptions.Builder(photoFile).build();
                         currentImageCapture.takePicture(outputOptions, capturedExecutor, new ImageSavedListener(callbackHandler, photoFile, onFailure));
+                    } else {
+                        capturedIsCapturing.setValue(Boolean.FALSE);
                     }
                 }
                 break;
