@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 import androidx.room.coroutines.createFlow
 import app.camera.permission.SwitchLambda
 import app.documents.ErrorStateCoroutine
@@ -139,12 +140,12 @@ class CategoryViewModel @Inject constructor(
    }
 
    /**
-    * Any exception, including coroutine cancellation, becomes null, so callers cannot tell a
-    * failure from a cancelled call.
+    * Coroutine cancellation is rethrown; any other exception becomes null, which callers
+    * treat as a failed creation.
     */
    suspend fun createFolder(name: String): Long? = runCatching {
       folderRepository.createFolder(name)
-   }.getOrNull()
+   }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
    // JVM-static entry points for the Java continuation classes (ProcessContinuation, SaveContinuation)
    // that resume these suspend calls: process = seedCategories, save = findOrCreateFolder.
