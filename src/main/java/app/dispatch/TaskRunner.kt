@@ -312,9 +312,9 @@ class TaskRunner(
 
                                 else -> throw NoWhenBranchMatchedException()
                             }
-                        // With clampScale, the image is only ever shrunk, never enlarged past its
-                        // sampled size.
-                        if (!options2.allowInexactSize && scale > 1.0) {
+                        // When an inexact size is allowed, the image is only ever shrunk, never
+                        // enlarged past its sampled size.
+                        if (options2.allowInexactSize && scale > 1.0) {
                             scale = 1.0
                         }
                         val unscaled = scale == 1.0
@@ -552,7 +552,7 @@ class TaskRunner(
                 } while (!contentModel.compareAndSet(
                         value2, (value2 as DrawingUiState).copy(
                             strokes = ListOps.derive(
-                                thisCollection
+                                value2.strokes
                             )
                         )
                     )
