@@ -98,11 +98,12 @@ class DocumentProcessor(
             val outputUrl = json.optString("outputUrl").takeIf { it.isNotBlank() }
                 ?: throw IllegalStateException("No outputUrl in response")
 
-            // ✅ normalize outputUrl (http -> https); relative paths are resolved against the base URL
+            // ✅ normalize outputUrl (http -> https when the base URL is https); relative paths are resolved against the base URL
             val normalized = when {
-                // Only the leading scheme is swapped, so an http link on the base host then passes
-                // the same-origin check below.
-                outputUrl.startsWith("http://") -> outputUrl.replaceFirst("http://", "https://")
+                // Only the leading scheme is swapped, and only for an https base URL, so an http link
+                // on the base host then passes the same-origin check below.
+                outputUrl.startsWith("http://") ->
+                    if (baseUrl.startsWith("https://")) outputUrl.replaceFirst("http://", "https://") else outputUrl
                 outputUrl.startsWith("https://") -> outputUrl
                 outputUrl.startsWith("/") -> "$baseUrl$outputUrl"
                 else -> "$baseUrl/$outputUrl"

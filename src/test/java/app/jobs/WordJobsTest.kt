@@ -147,6 +147,34 @@ class WordJobsTest {
         }
     }
 
+    /** J55: with an http base URL, an absolute http link to the result is fetched as given, with the token. */
+    @Test
+    fun absoluteHttpLinkOnAnHttpServerIsDownloaded() {
+        val app = AppDriver(File("target/word.png"))
+        val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        val base = "http://127.0.0.1:${http.address.port}"
+        http.createContext("/convert") { ex ->
+            val body = "{\"outputUrl\": \"$base/files/out.docx\"}".toByteArray()
+            ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.use { it.write(body) }
+        }
+        http.createContext("/files/out.docx") { ex ->
+            val body = ex.requestHeaders.getFirst("Authorization").orEmpty().toByteArray()
+            ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.use { it.write(body) }
+        }
+        http.start()
+        try {
+            System.setProperty("camscanner.convert.url", base)
+            System.setProperty("camscanner.convert.token", "t")
+            val input = File(app.app.filesDir, "in.pdf").apply { writeText("x") }
+            val path = SavedDocuments.processor(app).convertAndDownload(input, "docx", "Word_4.docx")
+            assertEquals("Bearer t", File(path).readText())
+        } finally {
+            http.stop(0)
+            System.clearProperty("camscanner.convert.url")
+            System.clearProperty("camscanner.convert.token")
+        }
+    }
+
     /** J55: a 2xx answer without outputUrl is refused. */
     @Test
     fun answerWithoutOutputUrlIsRefused() {
