@@ -15,6 +15,7 @@ class ImportImageJob(
 ) {
     suspend fun run(): Result<Long> {
         val context = exporter.context
+        var tempFile: File? = null
         return try {
             val sourceFile = when {
                 sourceUri.startsWith("/") -> File(sourceUri)
@@ -27,6 +28,7 @@ class ImportImageJob(
                 }
                 sourceUri.startsWith("content://") -> {
                     val temp = ImageUtils.createTempFile(context, "jpg")
+                    tempFile = temp
                     val success = ImageUtils.copyUriToFile(context, Uri.parse(sourceUri), temp)
                     if (!success || !temp.exists()) {
                         return Result.failure(Exception("Unable to read source image: $sourceUri"))
@@ -97,6 +99,8 @@ class ImportImageJob(
         } catch (e: Exception) {
             e.printStackTrace()
             Result.failure(e)
+        } finally {
+            tempFile?.delete()
         }
     }
 }
