@@ -49,11 +49,11 @@ class PageSigner(
             val scale = targetW.coerceAtLeast(1f) / signatureBitmap.width
             val matrix = Matrix()
             matrix.postScale(scale, scale)
-            // The signature is scaled, then rotated about its top-left origin, then moved to the
+            // The signature is scaled, then rotated about its own centre, then moved to the
             // centre point.
-            matrix.postRotate(rotation)
             val scaledW = signatureBitmap.width * scale
             val targetH = signatureBitmap.height * scale
+            matrix.postRotate(rotation, scaledW / 2f, targetH / 2f)
             matrix.postTranslate(
                 centerX * pageBitmap.width - scaledW / 2f,
                 centerY * pageBitmap.height - targetH / 2f

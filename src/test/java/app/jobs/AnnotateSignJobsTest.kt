@@ -138,6 +138,21 @@ class AnnotateSignJobsTest {
         assertNotEquals(signed, page(id).processedImagePath)
     }
 
+    /** A turned signature is turned about its own centre: it stays centred on the point it is placed at. */
+    @Test fun aRotatedSignatureStaysCentredOnItsPoint() {
+        val id = openBlankDocument()
+        val strip = File(app.app.cacheDir, "strip.png")
+        Bitmap.createBitmap(200, 20, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLACK) }
+            .compress(Bitmap.CompressFormat.PNG, 100, strip.outputStream())
+        val processor = saved.component.documentProcessorProvider.get() as app.document.DocumentProcessor
+        runBlocking { processor.placeSignature(page(id).id, strip.path, 0.5f, 0.5f, 0.3f, 90f) }.getOrThrow()
+        val image = pageImage(id)
+        val box = darkBox(image)!!
+        // upright now: taller than wide, its centre on the page's centre
+        assertTrue(box.joinToString(), box[3] - box[1] > 4 * (box[2] - box[0]))
+        assertTrue(box.joinToString(), Math.abs((box[0] + box[2]) / 2 - image.width / 2) < 4 && Math.abs((box[1] + box[3]) / 2 - image.height / 2) < 4)
+    }
+
     /** J22 "Import": a picked image becomes the signature to place; one that cannot be read says "Import failed". */
     @Test fun importTakesAPickedImageAsTheSignature() {
         openBlankDocument()
