@@ -38,27 +38,36 @@ public final class PdfExporter {
                 dir.mkdirs();
             }
 
-            // A new timestamped name per export; two exports within one second open the same file
-            // and the later one truncates it.
+            // A new timestamped name per export; exports within one second get a numbered suffix
+            // so each one creates its own file.
             String timeStamp = (new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US)).format(new Date());
             File file = new File(dir, "document_" + timeStamp + ".pdf");
+            int suffix = 1;
+            while (!file.createNewFile()) {
+                file = new File(dir, "document_" + timeStamp + "_" + suffix++ + ".pdf");
+            }
             // Zero margins let each image fill the A4 page.
             Document doc = new Document(PageSize.A4, 0.0F, 0.0F, 0.0F, 0.0F);
-            PdfWriter.getInstance(doc, new FileOutputStream(file));
-            doc.open();
-            int size = list.size();
-            int i = 0;
-            while (i < size) {
-                Object page = list.get(i);
-                i++;
-                // Every entry must be a String image path or URL; other types fail the cast.
-                Image image = Image.getInstance((String) page);
-                image.scaleToFit(doc.getPageSize().getWidth(), doc.getPageSize().getHeight());
-                image.setAlignment(1);
-                doc.add(image);
-                doc.newPage();
+            FileOutputStream out = new FileOutputStream(file);
+            try {
+                PdfWriter.getInstance(doc, out);
+                doc.open();
+                int size = list.size();
+                int i = 0;
+                while (i < size) {
+                    Object page = list.get(i);
+                    i++;
+                    // Every entry must be a String image path or URL; other types fail the cast.
+                    Image image = Image.getInstance((String) page);
+                    image.scaleToFit(doc.getPageSize().getWidth(), doc.getPageSize().getHeight());
+                    image.setAlignment(1);
+                    doc.add(image);
+                    doc.newPage();
+                }
+                doc.close();
+            } finally {
+                out.close();
             }
-            doc.close();
             return file.getAbsolutePath();
         } catch (Throwable e) {
             return (Serializable) ResultKt.createFailure(e);
