@@ -191,10 +191,14 @@ public abstract class DocumentSaveScreenKt {
             int dirtyAfterDefaults;
             DocumentSignViewModel currentViewModel;
             // With bit 0 set and defaults still valid, the defaults group is skipped and the
-            // passed viewModel is kept. Otherwise a view model is resolved from the store owner.
+            // passed viewModel is kept. Otherwise a passed viewModel is used, or a view model is
+            // resolved from the store owner.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // ~0xe000 clears viewModel's slot bits (13-15) once its value is settled.
+                dirtyAfterDefaults = dirty & ~0xe000;
+                currentViewModel = viewModel;
+            } else if (viewModel != null) {
                 dirtyAfterDefaults = dirty & ~0xe000;
                 currentViewModel = viewModel;
             } else {
