@@ -55,7 +55,9 @@ public abstract class ExceptionUtils {
                     if (i7 < size && ((ComposeStackTraceFrame) list2.get(i7)).getGroupKey() == 1000) {
                         return arrayList;
                     }
-                    CollectionsKt.removeLast(arrayList);
+                    if (!arrayList.isEmpty()) {
+                        CollectionsKt.removeLast(arrayList);
+                    }
                 } else {
                     arrayList.add(traceEntry);
                 }
