@@ -187,10 +187,9 @@ class SuspendTask : Function2<Any?, Any?, Any?> {
                     val bitmap = second as Bitmap
                     // use closes the stream; on a failure it closes it with that failure before
                     // rethrowing, so the outer catch still returns false for an Exception.
-                    stream.use {
+                    saved = stream.use {
                         bitmap.compress(Bitmap.CompressFormat.JPEG, label, stream)
                     }
-                    saved = true
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
