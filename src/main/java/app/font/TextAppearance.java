@@ -5,6 +5,7 @@ import android.content.res.ColorStateList;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.util.Log;
@@ -162,8 +163,9 @@ public final class TextAppearance {
             int fRes = this.fontResId;
             String fontFamily = null;
             if (fRes != 0 && res.getResourceTypeName(fRes).equals("font")) {
+                XmlResourceParser parser = null;
                 try {
-                    XmlPullParser parser = res.getXml(fRes);
+                    parser = res.getXml(fRes);
                     // Scans until END_DOCUMENT (1) for the first START_TAG (2) named font-family.
                     // Only that tag's attributes are read.
                     while (parser.getEventType() != 1) {
@@ -178,6 +180,10 @@ public final class TextAppearance {
                 } catch (Throwable ignored) {
                     // A font resource that cannot be parsed has no family name
                     fontFamily = null;
+                } finally {
+                    if (parser != null) {
+                        parser.close();
+                    }
                 }
             }
             if (fontFamily != null) {
