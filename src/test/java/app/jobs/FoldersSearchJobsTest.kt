@@ -73,6 +73,8 @@ class FoldersSearchJobsTest {
         addDocument("Receipt", tags = "invoice,shop", updatedAt = 3_000)
         addDocument("Letter", text = "please pay the invoice soon", updatedAt = 2_000)
         addDocument("Holiday photos", updatedAt = 4_000)
+        // "İ" lowercases to two chars: the bold range still has to fall on the match in the original text
+        addDocument("Postcard", text = "İzmir invoice", updatedAt = 500)
         app.step("type Search documents...=invoice")
         val screen = app.screenText()
         val order = listOf("Receipt", "Letter", "Invoice March").map { screen.indexOf(it) }
@@ -84,6 +86,9 @@ class FoldersSearchJobsTest {
         val bold = snippet.spanStyles.single()
         assertEquals("invoice", snippet.text.substring(bold.start, bold.end))
         assertEquals(androidx.compose.ui.text.font.FontWeight.Bold, bold.item.fontWeight)
+        val dotted = app.nodes().mapNotNull { it.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text) }.flatten()
+            .first { it.text == "İzmir invoice" }.spanStyles.single()
+        assertEquals(6 until 13, dotted.start until dotted.end)
         app.step("click Letter")
         assertFalse(app.screenText().contains("[field] invoice"))
         app.step("back")

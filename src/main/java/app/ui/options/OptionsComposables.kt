@@ -37,7 +37,6 @@ import i1.n5
 import i1.u_2
 import androidx.compose.material3.TooltipScope
 import i1.y8
-import java.util.Locale
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
@@ -90,10 +89,7 @@ class OptionsComposables(
                         out.append(text)
                     } else {
                         // Bold every case-insensitive occurrence of the query
-                        val locale = Locale.ROOT
-                        val lowerText = text.lowercase(locale)
-                        val lowerQuery = query.lowercase(locale)
-                        var matchIndex = lowerText.indexOf(lowerQuery, 0, false)
+                        var matchIndex = text.indexOf(query, 0, true)
                         var currentIndex = 0
                         while (matchIndex >= 0) {
                             out.append(text.substring(currentIndex, matchIndex))
@@ -110,9 +106,9 @@ class OptionsComposables(
                             // builder.pop(styleIndex) sits in finally, so the range pushed onto both
                             // p and x is always followed by it, even when substring throws.
                             try {
-                                // The matched slice is cut from text, not lowerText, so the bold
-                                // part keeps the original casing. Only the search runs on the
-                                // lowercased copies.
+                                // The matched slice is cut from text, so the bold part keeps the
+                                // original casing. The search compares text and query char by
+                                // char, ignoring case.
                                 out.append(text.substring(matchIndex, query.length + matchIndex))
                             } finally {
                                 builder.pop(styleIndex)
@@ -122,7 +118,7 @@ class OptionsComposables(
                             // with query "doc" matches at 5. "Scan " is appended plain, "Doc" is
                             // appended bold, and the next search starts at 8.
                             currentIndex = query.length + matchIndex
-                            matchIndex = lowerText.indexOf(lowerQuery, currentIndex, false)
+                            matchIndex = text.indexOf(query, currentIndex, true)
                         }
                         out.append(text.substring(currentIndex))
                     }
