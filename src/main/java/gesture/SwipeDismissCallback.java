@@ -146,7 +146,7 @@ public final class SwipeDismissCallback extends ViewDragHelper.Callback {
         } else {
             targetLeft = this.startLeft;
         }
-        if (SwipeDismissFields.a(swipeDismissBehavior).settleCapturedViewAt(targetLeft, view.getTop())) {
+        if (SwipeDismissFields.a(swipeDismissBehavior).settleCapturedViewAt(targetLeft, view.getTop()) || dismiss) {
             view.postOnAnimation(new SwipeSettleRunnable(swipeDismissBehavior, view, dismiss));
         }
     }
