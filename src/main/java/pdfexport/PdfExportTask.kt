@@ -143,6 +143,7 @@ class PdfExportTask : (Any?, Continuation<*>) -> Any? {
          * reloads that follow (on resume, after an edit) keep it open.
          */
         private suspend fun loadDocument(viewModel: ExportViewModel, documentId: Long) {
+            val previousId = viewModel.currentFolderId
             viewModel.currentFolderId = documentId
             val state = viewModel.uiState as MutableStateFlow<DocumentPreviewUiState>
             state.update { copyState(it, isLoading = true, error = null) }
@@ -155,7 +156,8 @@ class PdfExportTask : (Any?, Continuation<*>) -> Any? {
                 }
                 val pages = repository.getPages(documentId).sortedBy { it.pageNumber }
                 state.update { previous ->
-                    val unlocked = !document.isPasswordProtected || (previous.documentName != null && previous.isUnlocked)
+                    val unlocked = !document.isPasswordProtected ||
+                        (previousId == documentId && previous.documentName != null && previous.isUnlocked)
                     DocumentPreviewUiState(
                         document.name, pages, document.pdfPath, previous.folders, false,
                         document.isPasswordProtected, unlocked, document.passwordHash,
