@@ -2,6 +2,8 @@ package app.document;
 
 import android.content.Context;
 
+import app.image.ImageUtils;
+
 import com.itextpdf.text.Document;
 import com.itextpdf.text.Image;
 import com.itextpdf.text.PageSize;
@@ -41,11 +43,7 @@ public final class PdfExporter {
             // A new timestamped name per export; exports within one second get a numbered suffix
             // so each one creates its own file.
             String timeStamp = (new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US)).format(new Date());
-            File file = new File(dir, "document_" + timeStamp + ".pdf");
-            int suffix = 1;
-            while (!file.createNewFile()) {
-                file = new File(dir, "document_" + timeStamp + "_" + suffix++ + ".pdf");
-            }
+            File file = ImageUtils.createNewFile(dir, "document_" + timeStamp, "pdf");
             // Zero margins let each image fill the A4 page.
             Document doc = new Document(PageSize.A4, 0.0F, 0.0F, 0.0F, 0.0F);
             FileOutputStream out = new FileOutputStream(file);

@@ -14,6 +14,7 @@ import app.data.dao.DocumentUpdate
 import app.data.dao.StringFieldUpdate
 import app.document.DocumentProcessor
 import app.editor.TextEditorViewModel
+import app.image.ImageUtils
 import app.query.IdQuery
 import app.word.WordDocument
 import com.cyrelix.camscannerpluspdf.data.model.Document
@@ -107,10 +108,10 @@ class ExportSuspendTask(
                     if (!storageDir.exists()) storageDir.mkdirs()
 
                     doc.name
-                    // Locale.US keeps the digits ASCII. Two exports in the same second get the
-                    // same file name.
+                    // Locale.US keeps the digits ASCII; an export within the same second gets a
+                    // numbered suffix.
                     val timestamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date())
-                    val outputFile = File(storageDir, "Word_${timestamp}.docx")
+                    val outputFile = ImageUtils.createNewFile(storageDir, "Word_$timestamp", "docx")
 
                     val word = WordDocument()
                     pageTexts.forEachIndexed { index, pageText ->
@@ -144,7 +145,7 @@ class ExportSuspendTask(
 
                     doc.name
                     val timestamp = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date())
-                    val outputFile = File(storageDir, "Word_${timestamp}.docx")
+                    val outputFile = ImageUtils.createNewFile(storageDir, "Word_$timestamp", "docx")
 
                     // One paragraph per line of the trimmed text.
                     val word = WordDocument()

@@ -37,6 +37,15 @@ object ImageUtils {
         return "scan_${stamp}_${UUID.randomUUID().toString().substring(0, 8)}.jpg"
     }
 
+    /** A new empty file dir/base.extension, or base_1, base_2 ... when that name is taken, so outputs made within one second keep apart. */
+    @JvmStatic
+    fun createNewFile(dir: File, base: String, extension: String): File {
+        var file = File(dir, "$base.$extension")
+        var suffix = 1
+        while (!file.createNewFile()) file = File(dir, "${base}_${suffix++}.$extension")
+        return file
+    }
+
     /** A new empty file in the cache directory with the given extension ("jpg", "pdf", "docx"). */
     @JvmStatic
     fun createTempFile(context: Context, extension: String): File {

@@ -343,8 +343,8 @@ public final class PdfCoroutine extends SuspendLambda implements Function2<Objec
                             file.mkdirs();
                         }
                         // The name stamps the time to the second. Locale.US keeps the digits ASCII
-                        // on any device locale. Two merges in the same second get the same name.
-                        final File file2 = new File(file, "document_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date()) + ".pdf");
+                        // on any device locale; a merge within the same second gets a numbered suffix.
+                        final File file2 = app.image.ImageUtils.createNewFile(file, "document_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date()), "pdf");
                         final Document document = new Document();
                         final PdfCopy pdfCopy = new PdfCopy(document, new FileOutputStream(file2));
                         document.open();
