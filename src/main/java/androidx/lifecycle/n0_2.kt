@@ -221,10 +221,9 @@ class n0_2 private constructor(
                     val source = withContext(Dispatchers.IO, a7.k(third as File, 512, null, 16)) as Bitmap?
                         ?: return false
                     val thumbnail = ImageUtils.scaleBitmap(source, 256) as Bitmap
-                    ImageUtils.saveBitmapAsJpeg(thumbnail, fourth as File)
+                    saved = ImageUtils.saveBitmapAsJpeg(thumbnail, fourth as File)
                     source.recycle()
                     thumbnail.recycle()
-                    saved = true
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
