@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * App click handlers merged by R8 (not Material3 code). Kind 6: the Word viewer menu's "Save as PDF"
  * item (app/scan/ScreenContentLambda case 4). It closes the menu, then converts the DOCX at the captured
- * path to PDF in the view model's scope (DocumentProcessor.fetchDocument, J36) and reports the outcome
+ * path to PDF in the view model's scope (DocumentProcessor.fetchDocument) and reports the outcome
  * through ToastLambda's PDF mode ("Saved as PDF" and the saved-file handler, or the failure text).
  */
 public final class d4_2 implements Function0 {

@@ -27,7 +27,7 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * The batch review screen (route "batch_preview/{sessionId}", job J7): the pages of the scan
+ * The batch review screen (route "batch_preview/{sessionId}"): the pages of the scan
  * session in a pager ("Page N"), the document name in the top bar with a rename action, and the
  * bottom bar "Retake", "Delete", "Rotate", "Crop" and "Next". The parts are the files of this
  * package: [ScanScreenLayout] case 0 (top bar), [EditActionsContent] mode 1 (bottom bar: the page

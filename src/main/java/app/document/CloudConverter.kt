@@ -158,10 +158,10 @@ class DocumentProcessor(
     /**
      * Each suspend wrapper runs its work on ioDispatcher, not on the caller's dispatcher.
      */
-    // J34: copies a Word file the user picked into filesDir/documents and gives its path.
+    // Copies a Word file the user picked into filesDir/documents and gives its path.
     @JvmName("importDocument")
     suspend fun importDocument(documentUri: Uri): Result<String> = withContext(ioDispatcher) { runCatching { copyToDocuments(documentUri) } }
-    // J35: the text of a DOCX file (DocxToPdfContinuation mode 1 reads it with the app's DOCX reader).
+    // The text of a DOCX file (DocxToPdfContinuation mode 1 reads it with the app's DOCX reader).
     @JvmName("loadDocument")
     suspend fun loadDocument(docxPath: String): Result<String> = withContext(ioDispatcher, block(DocxToPdfContinuation(docxPath, this, null, 1)))
     fun extractDocxText(docxPath: String): String {
@@ -172,13 +172,13 @@ class DocumentProcessor(
             return d_2(input).toString()
         }
     }
-    // J19: OCR of one page again; stores the text on the page and as the document's text.
+    // OCR of one page again; stores the text on the page and as the document's text.
     @JvmName("recognizeText")
     suspend fun recognizeText(pageId: Long): Result<String> = withContext(ioDispatcher) { PageOcrTask(this@DocumentProcessor, pageId).run() }
-    // J10/J11: adds one page image (path, file:// or content:// URI) to a document: copy, thumbnail, filtered copy, page row.
+    // Adds one page image (path, file:// or content:// URI) to a document: copy, thumbnail, filtered copy, page row.
     @JvmName("applyFilter")
     suspend fun applyFilter(documentId: Long, imagePath: String, type: FilterType): Result<Long> = withContext(ioDispatcher) { ImportImageJob(imagePath, this@DocumentProcessor, type, documentId).run() }
-    // J22: stamps a signature image onto a page; widthRatio, centerX and centerY are fractions of the page, rotation in degrees.
+    // Stamps a signature image onto a page; widthRatio, centerX and centerY are fractions of the page, rotation in degrees.
     @JvmName("placeSignature")
     suspend fun placeSignature(
         pageId: Long,
@@ -192,33 +192,33 @@ class DocumentProcessor(
     // The image that stands for the document: its first page's thumbnail, else that page's image.
     @JvmName("generatePreview")
     suspend fun generatePreview(documentId: Long): Result<String> = withContext(ioDispatcher) { runCatching { previewImagePath(documentId) } }
-    // J19 "Extract Text": the text of every page (saved text reused, OCR for the rest), joined by blank lines.
+    // "Extract Text": the text of every page (saved text reused, OCR for the rest), joined by blank lines.
     @JvmName("exportToText")
     suspend fun exportToText(documentId: Long): Result<String> = withContext(ioDispatcher) { DocumentOcrTask(this@DocumentProcessor, documentId).run() }
-    // J10: a new document row from page images; the id of the document.
+    // A new document row from page images; the id of the document.
     @JvmName("createDocumentFromPages")
     suspend fun createDocumentFromPages(imagePaths: List<String>, title: String, existingId: Long?, filter: FilterType): Result<Long> = withContext(ioDispatcher) { CreateDocumentJob(this@DocumentProcessor, title, existingId, imagePaths, filter).run() }
-    // J36: DOCX to PDF through the conversion service, locally if that fails (DocxToPdfContinuation mode 0).
+    // DOCX to PDF through the conversion service, locally if that fails (DocxToPdfContinuation mode 0).
     @JvmName("fetchDocument")
     suspend fun fetchDocument(docxPath: String): Result<String> = withContext(ioDispatcher, block(DocxToPdfContinuation(docxPath, this, null, 0)))
     // The image path of a page: processed image, else the original.
     @JvmName("getPageImagePath")
     suspend fun getPageImagePath(pageId: Long): Result<String> = withContext(ioDispatcher) { DocumentExportJob(this@DocumentProcessor, pageId).processedImagePath() }
-    // J31 online: the document's PDF converted to Word by the conversion service.
+    // Online: the document's PDF converted to Word by the conversion service.
     @JvmName("exportToWord")
     suspend fun exportToWord(documentId: Long): Result<String> = withContext(ioDispatcher) { DocumentExportJob(this@DocumentProcessor, documentId).exportWord() }
-    // J30: the document's PDF built again at the quality (pdfexport.PdfExportTask kind 5); the PDF's path.
+    // The document's PDF built again at the quality (pdfexport.PdfExportTask kind 5); the PDF's path.
     @JvmName("compressPdf")
     suspend fun compressPdf(documentId: Long, quality: PdfQuality): Result<String> = withContext(ioDispatcher, block(PdfExportTask(this, documentId, quality, null, 5)))
-    // J31 local: the document's page texts written to a DOCX (ExportSuspendTask case 1).
+    // Local: the document's page texts written to a DOCX (ExportSuspendTask case 1).
     @Suppress("UNCHECKED_CAST")
     @JvmName("exportWordLocally")
     suspend fun exportWordLocally(documentId: Long): Result<String> = withContext(ioDispatcher) { ExportSuspendTask(this@DocumentProcessor, documentId, 1)(this) as Result<String> }
-    // J31 local, edited text: the text written to a DOCX (ExportSuspendTask case 2).
+    // Local, edited text: the text written to a DOCX (ExportSuspendTask case 2).
     @Suppress("UNCHECKED_CAST")
     @JvmName("exportTextToWord")
     suspend fun exportTextToWord(documentId: Long, text: String): Result<String> = withContext(ioDispatcher) { ExportSuspendTask(this@DocumentProcessor, documentId, text, 2)(this) as Result<String> }
-    // J54: deletes the cache folder's files (camera shots, crop and import temporaries) older than maxAgeMs; how many went.
+    // Deletes the cache folder's files (camera shots, crop and import temporaries) older than maxAgeMs; how many went.
     @JvmName("cleanupTempFiles")
     suspend fun cleanupTempFiles(maxAgeMs: Long): Result<Int> = withContext(ioDispatcher) { runCatching { deleteOldTempFiles(maxAgeMs) } }
 

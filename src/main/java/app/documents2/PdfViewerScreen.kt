@@ -37,7 +37,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
-/** The in-app PDF viewer (route "pdf_preview/{pdfPath}"), job J33. */
+/** The in-app PDF viewer (route "pdf_preview/{pdfPath}"). */
 object PdfViewerScreen {
     /** Pages are rendered this wide; the height follows each page's aspect ratio. */
     private const val PAGE_WIDTH = 1200

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * Page editor view model (Hilt key "ta.b", built by SwitchingProvider2 case 0), job J21 "Annotate a
+ * Page editor view model (Hilt key "ta.b", built by SwitchingProvider2 case 0), for "Annotate a
  * page". Also known to callers as app.editor.TextEditorViewModel (ExportSuspendTask case 3) and as
  * the invented ta.ScanViewModel. Strokes are appended by ActionDispatcher case 20, which then calls
  * [onStrokeAdded]; every stroke is saved at once into `pages.annotations`.

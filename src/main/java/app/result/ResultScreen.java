@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * The page annotation editor (route "image_editor/{pageId}", job J21). A top bar "Annotate" with a
+ * The page annotation editor (route "image_editor/{pageId}"). A top bar "Annotate" with a
  * back arrow over the editor body of app/scan/ScreenContentLambda case 3: the page image with the
  * strokes of the view model's DrawingUiState drawn over it, a drawing gesture on it (q0.y_2 kind 1,
  * every finished stroke is saved to the page at once), "Saving..." while a save runs and a "Save"

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** The page filters (J9) as the filter screen applies them: each changes the pixels as its name says. */
+/** The page filters as the filter screen applies them: each changes the pixels as its name says. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FiltersTest {

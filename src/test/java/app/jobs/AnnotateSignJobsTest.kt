@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Jobs J21 (annotate a page) and J22 (sign a page), on a document saved through the app, opened from home. */
+/** Annotating a page and signing a page, on a document saved through the app, opened from home. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CamScannerApp::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -153,7 +153,7 @@ class AnnotateSignJobsTest {
         assertTrue(box.joinToString(), Math.abs((box[0] + box[2]) / 2 - image.width / 2) < 4 && Math.abs((box[1] + box[3]) / 2 - image.height / 2) < 4)
     }
 
-    /** J22 "Import": a picked image becomes the signature to place; one that cannot be read says "Import failed". */
+    /** "Import": a picked image becomes the signature to place; one that cannot be read says "Import failed". */
     @Test fun importTakesAPickedImageAsTheSignature() {
         openBlankDocument()
         val picked = saved.page("picked", "Ann")

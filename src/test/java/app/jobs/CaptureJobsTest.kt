@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.nio.file.Files
 
-/** J4-J8: capture pages (document scanner, camera, gallery), review and crop them. */
+/** Capture pages (document scanner, camera, gallery), review and crop them. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CaptureJobsTest {
@@ -35,14 +35,14 @@ class CaptureJobsTest {
         return app
     }
 
-    /** J4: "Scan Document" runs the scanner on three pages and opens the filter screen with them. */
+    /** "Scan Document" runs the scanner on three pages and opens the filter screen with them. */
     @Test fun scanOpensFilterWithPages() {
         val app = started("scanner $input", "click Scan Document")
         assertTrue(route(app).startsWith("filter/"))
         assertTrue(app.screenText(), app.screenText().contains("1/3"))
     }
 
-    /** J4: a scan that ends with no pages (cancel) goes back home with nothing new. */
+    /** A scan that ends with no pages (cancel) goes back home with nothing new. */
     @Test fun cancelledScanGoesBack() {
         val empty = Files.createTempDirectory("none").toFile()
         val app = started("scanner $empty", "click Scan Document")
@@ -50,14 +50,14 @@ class CaptureJobsTest {
         assertTrue(app.screenText().contains("No documents yet"))
     }
 
-    /** J5: camera permission granted, a capture in SINGLE mode opens the filter screen with that page. */
+    /** Camera permission granted, a capture in SINGLE mode opens the filter screen with that page. */
     @Test fun cameraCapturesPage() {
         val app = started("go camera", "grant", "camera ${File(input, "p2.jpg")}", "click #7")
         assertTrue(route(app).startsWith("filter/"))
         assertTrue(app.screenText(), app.screenText().contains("1/1"))
     }
 
-    /** J5: the flash button turns AUTO, ON, OFF and back; the grid button hides the grid. */
+    /** The flash button turns AUTO, ON, OFF and back; the grid button hides the grid. */
     @Test fun flashAndGridButtonsToggle() {
         val app = started("go camera", "grant")
         val store = app.navController().currentBackStackEntry!!.viewModelStore
@@ -71,26 +71,26 @@ class CaptureJobsTest {
         assertFalse(state().showGrid)
     }
 
-    /** J5: a first denial shows the screen that asks again. */
+    /** A first denial shows the screen that asks again. */
     @Test fun cameraPermissionDenied() {
         val app = started("go camera", "deny")
         assertTrue(app.screenText(), app.screenText().contains("Camera Permission Required"))
     }
 
-    /** J6: "Gallery" opens the photo picker; two picked images show selected. */
+    /** "Gallery" opens the photo picker; two picked images show selected. */
     @Test fun galleryPicksImages() {
         val app = started("go camera", "grant", "click Gallery", "result ${File(input, "p1.jpg")} ${File(input, "p2.jpg")}")
         assertEquals("gallery", route(app))
         assertTrue(app.screenText(), app.screenText().contains("2 selected"))
     }
 
-    /** J6: a picker closed with nothing shows the empty state. */
+    /** A picker closed with nothing shows the empty state. */
     @Test fun galleryNothingPicked() {
         val app = started("go camera", "grant", "click Gallery", "result cancel")
         assertTrue(app.screenText(), app.screenText().contains("No images selected"))
     }
 
-    /** J7: the batch review shows the scan's pages; "Next" goes to the filter screen. */
+    /** The batch review shows the scan's pages; "Next" goes to the filter screen. */
     @Test fun batchReview() {
         val app = started("scanner $input", "click Scan Document", "go batch_preview/{sessionId}")
         assertTrue(app.screenText(), app.screenText().contains("Page 1"))
@@ -98,7 +98,7 @@ class CaptureJobsTest {
         assertTrue(route(app), route(app).startsWith("filter/"))
     }
 
-    /** J8: the crop screen crops the page with the crop activity, once, and replaces it in the session. */
+    /** The crop screen crops the page with the crop activity, once, and replaces it in the session. */
     @Test fun cropReplacesPage() {
         System.setProperty("camscanner.crop.rect", "10,10,160,210")
         val app = started("scanner $input", "click Scan Document")

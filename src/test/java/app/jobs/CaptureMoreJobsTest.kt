@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.nio.file.Files
 
-/** J4-J7, more: scanner failure, camera permission asked again, gallery "Continue", batch review. */
+/** Capture, more: scanner failure, camera permission asked again, gallery "Continue", batch review. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CaptureMoreJobsTest {
@@ -37,14 +37,14 @@ class CaptureMoreJobsTest {
         return app
     }
 
-    /** J4: a scanner that cannot start shows its error as a toast and leaves the scanner route. */
+    /** A scanner that cannot start shows its error as a toast and leaves the scanner route. */
     @Test fun scannerFailureShowsError() {
         val app = started("scanner ${File(input, "missing")}", "click Scan Document")
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Document scanner unavailable"))
         assertEquals("home", route(app))
     }
 
-    /** J5: denied once, "Grant Permission" asks again; granted, the capture screen shows. */
+    /** Denied once, "Grant Permission" asks again; granted, the capture screen shows. */
     @Test fun cameraPermissionAskedAgain() {
         val app = started("go camera", "deny")
         assertTrue(app.screenText(), app.screenText().contains("Camera Permission Required"))
@@ -53,20 +53,20 @@ class CaptureMoreJobsTest {
         assertTrue(app.screenText(), app.screenText().contains("Batch"))
     }
 
-    /** J5: denied a second time, the screen says so and only offers to go back. */
+    /** Denied a second time, the screen says so and only offers to go back. */
     @Test fun cameraPermissionDeniedTwice() {
         val app = started("go camera", "deny", "click Grant Permission", "deny")
         assertTrue(app.screenText(), app.screenText().contains("Camera Permission Denied"))
     }
 
-    /** J6: two picked images, "Continue" opens the filter screen with those two pages. */
+    /** Two picked images, "Continue" opens the filter screen with those two pages. */
     @Test fun galleryContinueOpensFilter() {
         val app = started("go camera", "grant", "click Gallery", "result ${File(input, "p1.jpg")} ${File(input, "p2.jpg")}", "click Continue")
         assertTrue(route(app), route(app).startsWith("filter/"))
         assertTrue(app.screenText(), app.screenText().contains("1/2"))
     }
 
-    /** J7: "Delete" drops the shown page; "Rename document" names the scan; "Next" carries both to the filter screen. */
+    /** "Delete" drops the shown page; "Rename document" names the scan; "Next" carries both to the filter screen. */
     @Test fun batchReviewDeleteAndRename() {
         val app = started("scanner $input", "click Scan Document", "go batch_preview/{sessionId}")
         val id = session(app)
@@ -82,7 +82,7 @@ class CaptureMoreJobsTest {
         assertTrue(app.screenText(), app.screenText().contains("1/2"))
     }
 
-    /** J7: "Rotate" turns the shown page a quarter: its image's width and height swap. */
+    /** "Rotate" turns the shown page a quarter: its image's width and height swap. */
     @Test fun batchReviewRotate() {
         val app = started("scanner $input", "click Scan Document", "go batch_preview/{sessionId}")
         val id = session(app)
@@ -92,7 +92,7 @@ class CaptureMoreJobsTest {
         assertEquals(400 to 300, rotated.width to rotated.height)
     }
 
-    /** J7: "Retake" runs the scanner again and shows its pages. */
+    /** "Retake" runs the scanner again and shows its pages. */
     @Test fun batchReviewRetake() {
         val app = started("scanner $input", "click Scan Document", "go batch_preview/{sessionId}")
         val before = session(app)

@@ -52,7 +52,7 @@ class SavedDocument(val app: AppDriver) {
     }
 }
 
-/** Jobs J13-J23: a document saved through the app's repositories, opened from home. */
+/** The document screens, on a document saved through the app's repositories, opened from home. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CamScannerApp::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -144,7 +144,7 @@ class DocumentJobsTest {
         assertEquals(1, document(id).pageCount)
     }
 
-    /** J23: a locked document opens only with its password; a wrong one leaves it locked. */
+    /** A locked document opens only with its password; a wrong one leaves it locked. */
     @Test fun wrongPasswordDoesNotUnlock() {
         app.start()
         val id = saved.save("Invoice", "HELLO WORLD")
@@ -162,7 +162,7 @@ class DocumentJobsTest {
         assertTrue(waitFor("Page 1").contains("Page 1"))
     }
 
-    /** J19's engine as the app's component hands it to DocumentProcessor (the screens' OCR: see the report). */
+    /** The OCR engine as the app's component hands it to DocumentProcessor (the screens' OCR: see the report). */
     @Test fun ocrServiceReadsThePrintedLineOfAPage() {
         val exporter = saved.component.textExporterProvider.get() as TextExporter
         val text = runBlocking { exporter.extractText(saved.page("ocr", "HELLO WORLD").path) }

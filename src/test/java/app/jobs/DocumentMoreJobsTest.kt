@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Jobs J15, J19, J20, J23 on a document saved through the app's repositories, opened from home. */
+/** Copy/Move, OCR, Translate and the password lock on a document saved through the app's repositories, opened from home. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CamScannerApp::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,7 +52,7 @@ class DocumentMoreJobsTest {
     }
 
     /**
-     * J19: a page's "OCR" and the sheet's "Extract Text" show the recognised line in the screen's
+     * A page's "OCR" and the sheet's "Extract Text" show the recognised line in the screen's
      * message dialog (tesseract runs for real); the text is stored on the page and the document.
      */
     @Test fun pageOcrAndExtractTextShowTheRecognisedLine() {
@@ -68,7 +68,7 @@ class DocumentMoreJobsTest {
         assertTrue(waitFor("HELLO WORLD", 60_000).contains("Dismiss"))
     }
 
-    /** J15: the sheet's "Copy/Move" moves the document into the folder picked, and "Root" out again. */
+    /** The sheet's "Copy/Move" moves the document into the folder picked, and "Root" out again. */
     @Test fun copyMoveMovesIntoAFolderAndRootMovesItOut() {
         app.start()
         val id = saved.save("Invoice", "HELLO WORLD")
@@ -83,7 +83,7 @@ class DocumentMoreJobsTest {
         assertEquals(null, document(id).folderId)
     }
 
-    /** J20: "Translate" and "Extract Formulas" run the first page's OCR and show its text; with no pages there is nothing to translate. */
+    /** "Translate" and "Extract Formulas" run the first page's OCR and show its text; with no pages there is nothing to translate. */
     @Test fun translateAndExtractFormulasShowTheFirstPagesText() {
         app.start()
         saved.save("Empty")
@@ -101,7 +101,7 @@ class DocumentMoreJobsTest {
         assertEquals("No pages to translate", ShadowToast.getTextOfLatestToast())
     }
 
-    /** J23: mismatched fields are refused (Save disabled); "Remove password" clears the lock. */
+    /** Mismatched fields are refused (Save disabled); "Remove password" clears the lock. */
     @Test fun mismatchedPasswordsAreRefusedAndRemovePasswordUnlocks() {
         app.start()
         val id = saved.save("Invoice", "HELLO WORLD")

@@ -30,7 +30,7 @@ class DocumentOutputsJobsTest {
     private fun names(app: AppDriver, uri: Uri, ext: String) =
         uri.scheme == "content" && uri.path!!.endsWith(ext) && File(app.app.filesDir, uri.path!!.substringAfter("/files/")).length() > 0
 
-    /** J24: "Open PDF" hands the document's PDF to a viewer as a FileProvider URI. */
+    /** "Open PDF" hands the document's PDF to a viewer as a FileProvider URI. */
     @Test
     fun openPdfSendsItToAViewer() {
         val app = sheet()
@@ -41,7 +41,7 @@ class DocumentOutputsJobsTest {
         assertTrue(names(app, intent.data!!, ".pdf"))
     }
 
-    /** J25: "Share PDF" sends the PDF through the chooser "Share PDF". */
+    /** "Share PDF" sends the PDF through the chooser "Share PDF". */
     @Test
     fun sharePdfGoesThroughTheChooser() {
         val app = sheet()
@@ -52,7 +52,7 @@ class DocumentOutputsJobsTest {
         assertTrue(names(app, intent.clipData!!.getItemAt(0).uri, ".pdf"))
     }
 
-    /** J26: "Share Images" sends every page image at once. */
+    /** "Share Images" sends every page image at once. */
     @Test
     fun shareImagesSendsEveryPage() {
         val app = sheet()
@@ -63,7 +63,7 @@ class DocumentOutputsJobsTest {
         assertTrue(names(app, intent.clipData!!.getItemAt(1).uri, "Report_2.jpg"))
     }
 
-    /** J28: "Save PDF" writes the PDF to Downloads through MediaStore. */
+    /** "Save PDF" writes the PDF to Downloads through MediaStore. */
     @Test
     fun savePdfGoesToDownloads() {
         val app = sheet()
@@ -72,7 +72,7 @@ class DocumentOutputsJobsTest {
         assertEquals("Saved to Downloads", ShadowToast.getTextOfLatestToast())
     }
 
-    /** J30: "Compress Low" regenerates the document's PDF, smaller than "Compress High" makes it. */
+    /** "Compress Low" regenerates the document's PDF, smaller than "Compress High" makes it. */
     @Test
     fun compressLowGivesASmallerPdfThanHigh() {
         val app = sheet()

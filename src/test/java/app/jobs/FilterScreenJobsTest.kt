@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 17 (J9-J11) and the "No pages to save" paths of issue 11, on the scan filter screen, from the start. */
+/** Filtering, saving and adding pages, and the "No pages to save" paths, on the scan filter screen, from the start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = com.cyrelix.camscannerpluspdf.CamScannerApp::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -99,7 +99,7 @@ class FilterScreenJobsTest {
         waitFor("Document preview")
     }
 
-    /** J9: each chip, both sliders and "Remove shadows" change the page the preview shows, as named. */
+    /** Each chip, both sliders and "Remove shadows" change the page the preview shows, as named. */
     @Test fun filterChipsSlidersAndRemoveShadowsChangeThePreview() {
         scan(1)
         val magic = preview()
@@ -129,7 +129,7 @@ class FilterScreenJobsTest {
         assertNotEquals(contrasted.toList(), preview().toList())
     }
 
-    /** J9: "Add page" on the pager's last slot appends the scanner's pages; "Delete page" removes one. */
+    /** "Add page" on the pager's last slot appends the scanner's pages; "Delete page" removes one. */
     @Test fun pagesAreAddedFromTheScannerAndRemoved() {
         scan(2)
         val first = state().imagePaths.toList()
@@ -147,7 +147,7 @@ class FilterScreenJobsTest {
         assertEquals(first, state().imagePaths)
     }
 
-    /** J9/J10 error paths: a scan session with no pages says so, and its save says "No pages to save". */
+    /** Error paths: a scan session with no pages says so, and its save says "No pages to save". */
     @Test fun aScanWithNoPagesSaysSoAndSavesNothing() {
         app.start()
         shown()
@@ -162,7 +162,7 @@ class FilterScreenJobsTest {
         assertEquals(0, runBlocking { repository.getDocumentCount() })
     }
 
-    /** J10: the folder chosen in "Save Document" is the saved document's folder. */
+    /** The folder chosen in "Save Document" is the saved document's folder. */
     @Test fun scanIsSavedInTheChosenFolder() {
         scan(1)
         app.step("click Save")
@@ -176,7 +176,7 @@ class FilterScreenJobsTest {
         assertEquals(medical.id, runBlocking { repository.getDocument(id)!!.folderId })
     }
 
-    /** J11: a document's "Add" scans pages that are appended after its last page; its PDF is made again. */
+    /** A document's "Add" scans pages that are appended after its last page; its PDF is made again. */
     @Test fun addAppendsScannedPagesToASavedDocument() {
         val id = SavedDocuments.create(app, "Contract", 2)
         app.start()
@@ -195,7 +195,7 @@ class FilterScreenJobsTest {
         assertEquals(3, com.itextpdf.text.pdf.PdfReader(SavedDocuments.pdfOf(app, id).path).numberOfPages)
     }
 
-    /** J11 error path: with every scanned page deleted, adding to the document says "No pages to save". */
+    /** Error path: with every scanned page deleted, adding to the document says "No pages to save". */
     @Test fun addingNoPagesToADocumentSaysSo() {
         val id = SavedDocuments.create(app, "Contract", 2)
         app.start()

@@ -44,7 +44,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.io.FileOutputStream
 
-/** Issues 21-23, more: folder detail (J40, J41), a QR code read from the camera input (J44), settings where they are read (J47, J48). */
+/** Folders, QR codes and settings, more: folder detail, a QR code read from the camera input, settings where they are read. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CamScannerApp::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,7 +64,7 @@ class FolderQrSettingsMoreTest {
         return viewModel.uiStateFlow.value as FolderDetailUiState
     }
 
-    // J40: nothing on the folders screen opens a folder (browseScreen never calls onFolderClick), so the route is gone to.
+    // Nothing on the folders screen opens a folder (browseScreen never calls onFolderClick), so the route is gone to.
     @Test fun folderDetailListsMovesAndDeletesItsDocuments() {
         app.start()
         val (work, home) = runBlocking { folders.createFolder("Work") to folders.createFolder("Home") }
@@ -100,7 +100,7 @@ class FolderQrSettingsMoreTest {
         assertFalse(app.screenText().contains("Payslip"))
     }
 
-    // J41: "Delete folder?" -> "Delete" removes the folder; its documents stay, in root, and the screen goes back.
+    // "Delete folder?" -> "Delete" removes the folder; its documents stay, in root, and the screen goes back.
     @Test fun deletingAFolderKeepsItsDocumentsInRoot() {
         app.start()
         val work = runBlocking { folders.createFolder("Work") }
@@ -142,8 +142,8 @@ class FolderQrSettingsMoreTest {
         return file
     }
 
-    // J44 through the camera stand-in: the scanner view decodes the camera input (a ZXing-made QR code) with the
-    // app's seven formats, the code is stored and qr_result shows it; J45: copy, and share as text.
+    // Through the camera stand-in: the scanner view decodes the camera input (a ZXing-made QR code) with the
+    // app's seven formats, the code is stored and qr_result shows it; then copy, and share as text.
     @Test fun aQrCodeBeforeTheCameraIsDecodedStoredAndShown() {
         val content = "https://example.org/x?a=1&b=2"
         shadowOf(app.app).grantPermissions(android.Manifest.permission.CAMERA)
@@ -187,7 +187,7 @@ class FolderQrSettingsMoreTest {
         return (root.height / 4 until root.height * 3 / 4).count { y -> bitmap.getPixel(x, y) != bitmap.getPixel(x - 8, y) } > root.height / 4
     }
 
-    // J47: the default filter is the filter screen's first filter: a scan saved without choosing one has it.
+    // The default filter is the filter screen's first filter: a scan saved without choosing one has it.
     @Test fun theDefaultFilterIsTheFilterOfANewScan() {
         app.start()
         openSettings()
@@ -212,7 +212,7 @@ class FolderQrSettingsMoreTest {
         assertEquals(listOf(FilterType.GRAYSCALE), pages.map { it.filterType })
     }
 
-    // J48: "Grid lines" is what the camera screen reads for its grid.
+    // "Grid lines" is what the camera screen reads for its grid.
     @Test fun gridLinesShowOnTheCameraScreenAsSet() {
         shadowOf(app.app).grantPermissions(android.Manifest.permission.CAMERA)
         app.start()
@@ -228,7 +228,7 @@ class FolderQrSettingsMoreTest {
         assertFalse(cameraShowsGrid())
     }
 
-    // J48: "Biometric lock" reaches the locked document's state, whose screen offers biometric unlock ("Use biometric",
+    // "Biometric lock" reaches the locked document's state, whose screen offers biometric unlock ("Use biometric",
     // and "Unlock with biometric" in More) only when the setting is on, the device can authenticate (Robolectric's
     // BiometricManager answers BIOMETRIC_SUCCESS) and the host is a FragmentActivity. MainActivity is a
     // ComponentActivity (as in the first commit), so the offer never shows.

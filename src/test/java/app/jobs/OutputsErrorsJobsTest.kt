@@ -29,7 +29,7 @@ class OutputsErrorsJobsTest {
         assertEquals(text, ShadowToast.getTextOfLatestToast())
     }
 
-    /** J24, J28: once the document's PDF file is gone, "Open PDF" says "PDF not found" and "Save PDF" "Save failed". */
+    /** Once the document's PDF file is gone, "Open PDF" says "PDF not found" and "Save PDF" "Save failed". */
     @Test
     fun openAndSavePdfWhoseFileIsGone() {
         val app = AppDriver(File("target/outputs-errors.png"))
@@ -45,7 +45,7 @@ class OutputsErrorsJobsTest {
         assertTrue(shadowOf(app.app.contentResolver).insertStatements.isEmpty())
     }
 
-    /** J26: "Share Images" on a document without page images says "No images to share" and shares nothing. */
+    /** "Share Images" on a document without page images says "No images to share" and shares nothing. */
     @Test
     fun shareImagesOfADocumentWithoutPagesSaysNoImages() {
         val app = AppDriver(File("target/outputs-errors.png"))

@@ -75,7 +75,7 @@ class OutputsMoreJobsTest {
         error("no $label in the sheet:\n" + app.screenText())
     }
 
-    /** J27: "Print" hands the document's PDF to the print manager; the job's adapter writes the PDF's bytes. */
+    /** "Print" hands the document's PDF to the print manager; the job's adapter writes the PDF's bytes. */
     @Test
     @Config(shadows = [PrintSpooler::class])
     fun printHandsThePdfToThePrintManager() {
@@ -108,7 +108,7 @@ class OutputsMoreJobsTest {
         assertEquals(2, PdfReader(out.absolutePath).numberOfPages)
     }
 
-    /** J29: "Save Image" puts the first page image under Pictures/CamScannerPlus through MediaStore. */
+    /** "Save Image" puts the first page image under Pictures/CamScannerPlus through MediaStore. */
     @Test
     fun saveImagePutsTheFirstPageInTheGallery() {
         val app = sheet()
@@ -132,7 +132,7 @@ class OutputsMoreJobsTest {
         return app
     }
 
-    /** J32: two documents picked and "Merge" give one PDF with all their pages, opened in the viewer. */
+    /** Two documents picked and "Merge" give one PDF with all their pages, opened in the viewer. */
     @Test
     fun mergeTwoDocumentsOpensOnePdfWithAllPages() {
         val app = AppDriver(File("target/outputs-more.png"))
@@ -150,13 +150,13 @@ class OutputsMoreJobsTest {
         val path = URLDecoder.decode(entry.arguments!!.getString("pdfPath")!!, "UTF-8")
         assertEquals("Both.pdf", File(path).name)
         assertEquals(5, PdfReader(path).numberOfPages)
-        // J33: the viewer shows the merged PDF's pages, the last after scrolling.
+        // The viewer shows the merged PDF's pages, the last after scrolling.
         SavedDocuments.until(app, "Page 1")
         app.step("scroll down 20000")
         SavedDocuments.until(app, "Page 5")
     }
 
-    /** J32: a pick whose other document has no PDF is refused with "Pick at least 2 PDFs". */
+    /** A pick whose other document has no PDF is refused with "Pick at least 2 PDFs". */
     @Test
     fun mergeWithOnlyOnePdfSaysPickAtLeastTwo() {
         val app = AppDriver(File("target/outputs-more.png"))

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** Issue 22: the QR scanner without the camera permission (J44); scanning through the camera and acting on the code (J44, J45) are in FolderQrSettingsMoreTest. */
+/** The QR scanner without the camera permission; scanning through the camera and acting on the code are in FolderQrSettingsMoreTest. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CamScannerApp::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.nio.file.Files
 
-/** J10 and J12: scanned pages renamed on the filter screen and saved as a new document, from the start. */
+/** Scanned pages renamed on the filter screen and saved as a new document, from the start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = com.cyrelix.camscannerpluspdf.CamScannerApp::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,7 +55,7 @@ class ScanSaveJobsTest {
         app.step("click Scan Document")
         val filter = app.shown()
         assertTrue(filter, filter.contains("1/2"))
-        // J12: the top bar's "Rename" sets the name the save uses.
+        // The top bar's "Rename" sets the name the save uses.
         app.step("click Rename")
         assertTrue(app.shown().contains("Rename document"))
         app.step("type Document name=Receipts March")

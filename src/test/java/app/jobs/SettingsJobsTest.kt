@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** Settings (J47-J50, J53) from the start, through the settings screen as a user reaches it. */
+/** Settings from the start, through the settings screen as a user reaches it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CamScannerApp::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,7 +69,7 @@ class SettingsJobsTest {
         return pixels.map { ((it shr 16 and 255) + (it shr 8 and 255) + (it and 255)) / 3.0 }.average()
     }
 
-    // J53: the first start writes the default row, and the settings screen shows it.
+    // The first start writes the default row, and the settings screen shows it.
     @Test
     fun firstStartWritesTheDefaultSettingsRow() {
         app.start()
@@ -94,7 +94,7 @@ class SettingsJobsTest {
         assertEquals("ja", stored().ocrLanguage)
     }
 
-    // J47: each picker stores its choice, shown on its row after a restart; Dark turns the app dark.
+    // Each picker stores its choice, shown on its row after a restart; Dark turns the app dark.
     @Test
     fun pickersStoreTheirChoiceAndThemeTurnsTheAppDark() {
         app.start()
@@ -138,7 +138,7 @@ class SettingsJobsTest {
         assertTrue(windowBrightness() > 200)
     }
 
-    // J48: every switch stores its state, shown after a restart.
+    // Every switch stores its state, shown after a restart.
     @Test
     fun switchesStoreTheirStateAcrossARestart() {
         app.start()
@@ -156,7 +156,7 @@ class SettingsJobsTest {
         assertEquals(true, switches()["Biometric lock"])
     }
 
-    // J49: the statistics card counts the saved documents and sums their sizes.
+    // The statistics card counts the saved documents and sums their sizes.
     @Test
     fun storageCardCountsDocumentsAndSumsTheirSize() {
         app.start()
@@ -172,7 +172,7 @@ class SettingsJobsTest {
         assertTrue(app.screenText(), app.screenText().contains("2\n        Documents\n        2 MB\n        Storage Used"))
     }
 
-    // J50: the About rows show the version; their clicks open nothing (no address in the code).
+    // The About rows show the version; their clicks open nothing (no address in the code).
     @Test
     fun aboutRowsShowTheVersionAndOpenNothing() {
         app.start()

@@ -107,7 +107,7 @@ class WordJobsTest {
         else -> emptyList()
     }
 
-    /** J35: a DOCX the app wrote, opened "with" the app from another app, shows its text in the Word viewer. */
+    /** A DOCX the app wrote, opened "with" the app from another app, shows its text in the Word viewer. */
     @Test
     fun wordFileOpenedFromAnotherAppShowsItsText() {
         val app = AppDriver(File("target/word.png"))
@@ -122,7 +122,7 @@ class WordJobsTest {
         assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("Dear reader, hello from Word"))
     }
 
-    /** J55 + J31 online: the client posts the PDF with the bearer token and downloads the DOCX the server made. */
+    /** Online Word export: the client posts the PDF with the bearer token and downloads the DOCX the server made. */
     @Test
     fun conversionClientConvertsThroughTheServer() {
         val app = AppDriver(File("target/word.png"))
@@ -147,7 +147,7 @@ class WordJobsTest {
         }
     }
 
-    /** J55: with an http base URL, an absolute http link to the result is fetched as given, with the token. */
+    /** With an http base URL, an absolute http link to the result is fetched as given, with the token. */
     @Test
     fun absoluteHttpLinkOnAnHttpServerIsDownloaded() {
         val app = AppDriver(File("target/word.png"))
@@ -175,7 +175,7 @@ class WordJobsTest {
         }
     }
 
-    /** J55: a 2xx answer without outputUrl is refused. */
+    /** A 2xx answer without outputUrl is refused. */
     @Test
     fun answerWithoutOutputUrlIsRefused() {
         val app = AppDriver(File("target/word.png"))

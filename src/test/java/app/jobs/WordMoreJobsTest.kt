@@ -20,7 +20,7 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
 import java.util.zip.ZipOutputStream
 
-/** J31 local export and its "no PDF" refusal, J34 import, J37 favourite Word file, driven from home. */
+/** Local Word export and its "no PDF" refusal, Word import, favourite Word file, driven from home. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CamScannerApp::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,7 +47,7 @@ class WordMoreJobsTest {
         waitFor("To Word")
     }
 
-    /** J31 local: "To Word" opens "Export to Word"; the offline mode OCRs the page into the preview, whose edited text is written as DOCX. */
+    /** Local: "To Word" opens "Export to Word"; the offline mode OCRs the page into the preview, whose edited text is written as DOCX. */
     @Test
     fun toWordLocalExportWritesTheRecognisedText() {
         app.start()
@@ -63,7 +63,7 @@ class WordMoreJobsTest {
         ZipFile(docx).use { zip -> assertTrue(zip.getInputStream(zip.getEntry("word/document.xml")).reader().readText().contains("HELLO WORLD, edited")) }
     }
 
-    /** J31 online: a document without a PDF yet is refused before anything is sent. */
+    /** Online: a document without a PDF yet is refused before anything is sent. */
     @Test
     fun toWordOnlineWithoutPdfSaysGeneratePdfFirst() {
         app.start()
@@ -83,7 +83,7 @@ class WordMoreJobsTest {
         }
     }
 
-    /** J34: the FAB's "Import" opens the document picker; the picked DOCX is copied into the app's documents and listed on home. */
+    /** The FAB's "Import" opens the document picker; the picked DOCX is copied into the app's documents and listed on home. */
     @Test
     fun importPicksAWordFileAndListsItOnHome() {
         val picked = docx(File(app.app.cacheDir, "picked/Minutes.docx"), "Minutes of the meeting")
@@ -96,7 +96,7 @@ class WordMoreJobsTest {
         assertArrayEquals(picked.readBytes(), File(documents, "Minutes.docx").readBytes())
     }
 
-    /** J34: a picked file that cannot be read is not imported, and the app says why. */
+    /** A picked file that cannot be read is not imported, and the app says why. */
     @Test
     fun importOfAnUnreadableFileFails() {
         app.start()
@@ -109,7 +109,7 @@ class WordMoreJobsTest {
         assertFalse(app.screenText().contains("Lost.docx"))
     }
 
-    /** J37: the Word row's star ("Favorite") makes it a favourite, shown under Favorites; "Unfavorite" takes it off. */
+    /** The Word row's star ("Favorite") makes it a favourite, shown under Favorites; "Unfavorite" takes it off. */
     @Test
     fun starOnAWordFileTogglesItsFavourite() {
         docx(File(documents, "Notes.docx"), "hello")
@@ -121,7 +121,7 @@ class WordMoreJobsTest {
         assertFalse(app.screenText(), app.screenText().contains("Notes.docx"))
     }
 
-    /** J35: the Word viewer's "Share" starts the share chooser with the DOCX, "Open externally" the view chooser. */
+    /** The Word viewer's "Share" starts the share chooser with the DOCX, "Open externally" the view chooser. */
     @Test
     fun wordViewerSharesAndOpensExternally() {
         docx(File(documents, "Notes.docx"), "hello")

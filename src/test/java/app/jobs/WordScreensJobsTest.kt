@@ -22,7 +22,7 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
 import java.util.zip.ZipOutputStream
 
-/** J31 online, J35's unreadable file and J36 from the Word viewer, driven from the screens, with the local conversion server. */
+/** Online Word export, an unreadable Word file and "Save as PDF" from the Word viewer, driven from the screens, with the local conversion server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = CamScannerApp::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,7 +68,7 @@ class WordScreensJobsTest {
 
     private val wordName = Regex("Word_\\d{8}_\\d{6}\\.docx")
 
-    /** J31 online (J55): the document's PDF goes to the server; the DOCX it makes is saved under documents and opens in the Word viewer. */
+    /** Online: the document's PDF goes to the server; the DOCX it makes is saved under documents and opens in the Word viewer. */
     @Test
     fun toWordOnlineSavesTheServersDocxAndOpensIt() {
         app.start()
@@ -80,7 +80,7 @@ class WordScreensJobsTest {
         assertTrue(screen, screen.contains(docx.name) && screen.contains("[click] Open externally"))
     }
 
-    /** J31 online: the server refusing the token, the export fails with the server's answer and no DOCX is saved. */
+    /** Online: the server refusing the token, the export fails with the server's answer and no DOCX is saved. */
     @Test
     fun toWordOnlineRefusedByTheServerSaysWhy() {
         app.start()
@@ -93,7 +93,7 @@ class WordScreensJobsTest {
         assertTrue(app.screenText().contains("To Word"))
     }
 
-    /** J35: a Word row whose file is not a DOCX opens the viewer with the reader's error and "Retry". */
+    /** A Word row whose file is not a DOCX opens the viewer with the reader's error and "Retry". */
     @Test
     fun unreadableWordFileShowsTheError() {
         File(documents, "Broken.docx").apply { parentFile!!.mkdirs(); writeText("not a zip") }
@@ -124,7 +124,7 @@ class WordScreensJobsTest {
 
     private fun fellBack() = ShadowLog.getLogsForTag("DocxToPdf").any { it.msg.startsWith("Cloud convert failed, falling back locally") }
 
-    /** J36: the Word viewer's "More" → "Save as PDF" converts through the server, says "Saved as PDF" and hands the PDF to a viewer. */
+    /** The Word viewer's "More" → "Save as PDF" converts through the server, says "Saved as PDF" and hands the PDF to a viewer. */
     @Test
     fun wordViewerSavesAsPdfThroughTheServer() {
         saveAsPdf("Memo.docx", "Memo text")
@@ -136,7 +136,7 @@ class WordScreensJobsTest {
         assertEquals("application/pdf", view.type)
     }
 
-    /** J36: with the server refusing, the conversion falls back to the local converter and still says "Saved as PDF". */
+    /** With the server refusing, the conversion falls back to the local converter and still says "Saved as PDF". */
     @Test
     fun wordViewerSavesAsPdfLocallyWhenTheServerFails() {
         saveAsPdf("Memo.docx", "Memo text", token = "wrong")
@@ -145,7 +145,7 @@ class WordScreensJobsTest {
         assertTrue(fellBack())
     }
 
-    /** J36: an empty DOCX: "DOCX file is empty" sends it to the local converter (as every remote failure does), which cannot read it either. */
+    /** An empty DOCX: "DOCX file is empty" sends it to the local converter (as every remote failure does), which cannot read it either. */
     @Test
     fun emptyWordFileIsNotConverted() {
         saveAsPdf("Empty.docx", null)
