@@ -143,8 +143,8 @@ class PdfExportTask : (Any?, Continuation<*>) -> Any? {
          * reloads that follow (on resume, after an edit) keep it open.
          */
         private suspend fun loadDocument(viewModel: ExportViewModel, documentId: Long) {
-            val previousId = viewModel.currentFolderId
-            viewModel.currentFolderId = documentId
+            val previousId = viewModel.currentDocumentId
+            viewModel.currentDocumentId = documentId
             val state = viewModel.uiState as MutableStateFlow<DocumentPreviewUiState>
             state.update { copyState(it, isLoading = true, error = null) }
             try {

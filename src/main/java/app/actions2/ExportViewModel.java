@@ -33,7 +33,7 @@ public final class ExportViewModel extends androidx.lifecycle.ViewModel {
      * Stays null until assigned. While it is null, saveDocument and exportAs return without
      * launching anything.
      */
-    public Long currentFolderId;
+    public Long currentDocumentId;
 
     public ExportViewModel(DocumentPageRepository documentRepository,
                            DocumentProcessor documentService, FolderRepository folderRepository,
@@ -74,17 +74,17 @@ public final class ExportViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public final void saveDocument(int index, long targetId) {
-        Long folderId = this.currentFolderId;
-        if (folderId != null) {
-            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageReorderJob(this, index, folderId, targetId, null));
+        Long documentId = this.currentDocumentId;
+        if (documentId != null) {
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageReorderJob(this, index, documentId, targetId, null));
         }
     }
 
     public final void exportAs(PdfQuality quality, Function2 callback) {
         Intrinsics.checkNotNullParameter(quality, "quality");
-        Long folderId = this.currentFolderId;
-        if (folderId != null) {
-            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PdfExportTask(this, folderId, quality, callback, null, 10));
+        Long documentId = this.currentDocumentId;
+        if (documentId != null) {
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PdfExportTask(this, documentId, quality, callback, null, 10));
         }
     }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Clears loading, sets busy, then starts an export task for the view model's current folder.
+ * Clears loading, sets busy, then starts an export task for the view model's current document.
  */
 public final class LoadDocumentAction implements Function0 {
     public final int mode;
@@ -44,12 +44,12 @@ public final class LoadDocumentAction implements Function0 {
                 loading.setValue(Boolean.FALSE);
                 app.document2.DocumentScreens.setFlag(busy, true);
                 WordExportHandler handler = new WordExportHandler(onResult, context, busy, 1);
-                Long id = viewModel.currentFolderId;
-                // With no current folder no task is launched, though loading has already been
+                Long id = viewModel.currentDocumentId;
+                // With no current document no task is launched, though loading has already been
                 // cleared.
                 if (id != null) {
-                    long folderId = id;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportSuspendTask(viewModel, folderId, handler, null, 5));
+                    long documentId = id;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportSuspendTask(viewModel, documentId, handler, null, 5));
                 } else {
                     app.document2.DocumentScreens.setFlag(busy, false);
                 }
@@ -59,10 +59,10 @@ public final class LoadDocumentAction implements Function0 {
                 loading.setValue(Boolean.FALSE);
                 app.document2.DocumentScreens.setFlag(busy, true);
                 WordExportHandler handler = new WordExportHandler(onResult, context, busy, 0);
-                Long id = viewModel.currentFolderId;
+                Long id = viewModel.currentDocumentId;
                 if (id != null) {
-                    long folderId = id;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportSuspendTask(viewModel, folderId, handler, null, 4));
+                    long documentId = id;
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportSuspendTask(viewModel, documentId, handler, null, 4));
                 } else {
                     app.document2.DocumentScreens.setFlag(busy, false);
                 }

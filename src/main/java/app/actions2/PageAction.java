@@ -40,7 +40,7 @@ public final class PageAction implements Function0 {
             case 2: {
                 long l = this.$page.getId();
                 ExportViewModel cache = this.$counter;
-                Long l2 = cache.currentFolderId;
+                Long l2 = cache.currentDocumentId;
                 // Nothing is launched while the cache has no documentId. Otherwise the document id
                 // is passed together with the page id.
                 if (l2 != null) {
@@ -62,7 +62,7 @@ public final class PageAction implements Function0 {
             default: {
                 long l = this.$page.getId();
                 ExportViewModel cache = this.$counter;
-                Long l4 = cache.currentFolderId;
+                Long l4 = cache.currentDocumentId;
                 if (l4 != null) {
                     long l5 = l4.longValue();
                     BuildersKt.launch(ViewModelKt.getViewModelScope(cache), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageLoadContinuation(cache, l5, l, null));

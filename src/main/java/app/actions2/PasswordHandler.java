@@ -61,7 +61,7 @@ public final class PasswordHandler implements Function1 {
                 String newPassword = (String) obj;
                 ToastLambda toastLambda = new ToastLambda(this.context, 4);
                 ExportViewModel exportViewModel = this.viewModel;
-                Long id = exportViewModel.currentFolderId;
+                Long id = exportViewModel.currentDocumentId;
                 // Without a current folder no task starts, but unlockedState is still reset.
                 if (id != null) {
                     long folderId = id;
@@ -75,7 +75,7 @@ public final class PasswordHandler implements Function1 {
                 Long value = (Long) obj;
                 DispatchLambda2 callback = new DispatchLambda2(21, this.context, this.unlockedState);
                 ExportViewModel exportViewModel2 = this.viewModel;
-                Long id2 = exportViewModel2.currentFolderId;
+                Long id2 = exportViewModel2.currentDocumentId;
                 if (id2 != null) {
                     long folderId = id2;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(exportViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PdfTaskCoroutine(exportViewModel2, folderId, value, callback, null));

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import pdfexport.PdfExportTask;
 
 /**
- * Variant 0 exports within the current folder. Variants 1, 2 and any other value call exportAs
+ * Variant 0 removes the current document's password (PdfExportTask kind 7). Variants 1, 2 and any other value call exportAs
  * with LOW, MEDIUM and HIGH. Each variant passes ToastLambda a different int.
  */
 public final class PdfQualityActions implements Function0 {
@@ -40,12 +40,12 @@ public final class PdfQualityActions implements Function0 {
       case 0:
          toast = new ToastLambda(this.context, 2);
          ExportViewModel model = this.viewModel;
-         // The folder id is read once into a local, so the null check and the unboxing see the
-         // same value. With no folder set, nothing is started, but loadingState is still cleared
+         // The document id is read once into a local, so the null check and the unboxing see the
+         // same value. With no document set, nothing is started, but loadingState is still cleared
          // below.
-         Long folderId = model.currentFolderId;
-         if (folderId != null) {
-            long id = folderId;
+         Long documentId = model.currentDocumentId;
+         if (documentId != null) {
+            long id = documentId;
             BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PdfExportTask(model, id, toast, null, 7));
          }
 

@@ -95,7 +95,7 @@ public final class ScanSaveAction implements Function0 {
         String str = (String) textState.getValue();
         ScreenLambda screenLambda = new ScreenLambda(context, mutableState3, mutableState32, mutableState33, mutableState34);
         Intrinsics.checkNotNullParameter(str, "text");
-        Long l = exportViewModel.currentFolderId;
+        Long l = exportViewModel.currentDocumentId;
         // Nothing is exported until a folder is selected
         if (l != null) {
             // The folder id is read once here; a later change of folder does not affect an export

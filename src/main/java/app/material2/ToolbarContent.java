@@ -45,7 +45,7 @@ public final class ToolbarContent extends kotlin.jvm.internal.Lambda implements 
         ExportViewModel viewModel = this.viewModel;
         String name = StringsKt.trim((CharSequence) (String) this.renameText.getValue()).toString();
         ((MutableState) this.showRenameDialog).setValue(Boolean.FALSE);
-        Long documentId = viewModel.currentFolderId;
+        Long documentId = viewModel.currentDocumentId;
         if (documentId != null && !StringsKt.isBlank(name)) {
             MutableStateFlow uiState = viewModel.uiState;
             while (true) {
