@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * - `(password, ExportViewModel, documentId, callback, null)`: sets the document's password
  *   ([setPasswordTask]);
  * - `(ExportViewModel, documentId, folderId, callback, null)`: moves the document into the folder,
- *   or to the root for null ([renameTask]);
+ *   or to the root for null ([moveDocument]);
  * - `(PreviewViewModel, title, folderId, null)`: saves the scanned pages as a new document
  *   ([createDocumentFromText]).
  * The callbacks take (success, message).
@@ -55,7 +55,7 @@ class PdfTaskCoroutine private constructor(
     private suspend fun run(): Any? {
         when (kind) {
             0 -> (owner as ExportViewModel).setPasswordTask(argument as String, documentId, callback!!)
-            1 -> (owner as ExportViewModel).renameTask(documentId, argument as Long?, callback!!)
+            1 -> (owner as ExportViewModel).moveDocument(documentId, argument as Long?, callback!!)
             else -> {
                 val (title, folderId) = argument as Pair<String?, Long?>
                 (owner as PreviewViewModel).createDocumentFromText(title, folderId)
@@ -159,10 +159,10 @@ suspend fun ExportController.runExport(request: ExportRequest, effectiveOptions:
         }
 
 /**
- * Moves the document into the folder folderId (null: the root) and reloads it. Named after the
- * first-commit guess; the callers (PasswordHandler default, "Move") pass a folder id.
+ * Moves the document into the folder folderId (null: the root) and reloads it; the callers
+ * (PasswordHandler default, "Move") pass a folder id.
  */
-suspend fun ExportViewModel.renameTask(documentId: Long, folderId: Long?, onComplete: (Any?, Any?) -> Any?) {
+suspend fun ExportViewModel.moveDocument(documentId: Long, folderId: Long?, onComplete: (Any?, Any?) -> Any?) {
         _uiState.update {
             it.copy(moveInProgress = true, error = null)
         }
