@@ -561,8 +561,8 @@ public final class MultiCallback implements Function1 {
             {
                 Object resultHolder = payload;
                 Object item = extra;
-                // The item is added now. The returned ActionCallback holds the same holder and
-                // item.
+                // The key leaves the previously composed keys now; the returned ActionCallback puts
+                // it back when the effect is disposed.
                 l0.u0_2.keys(resultHolder).remove(item);
                 return new ActionCallback(5, resultHolder, item);
             }

@@ -53,7 +53,7 @@ public final class PasswordScreenLambda implements Function2 {
    public final Object second;
 
    /**
-    * Variant 0 expects an ImageVector icon and a String label, variant 1 a p3_2 and a ComposableLambda; any other
+    * Variant 0 expects an ImageVector icon and a String label, variant 1 a MenuItemColors and a ComposableLambda; any other
     * value takes the default branch.
     */
    public PasswordScreenLambda(int variant, Object first, Object second, boolean flag) {

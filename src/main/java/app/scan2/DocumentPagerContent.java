@@ -172,8 +172,8 @@ public final class DocumentPagerContent implements Function4 {
             String imagePath = (String) CollectionsKt.getOrNull(((PreviewUiState) state.getValue()).imagePaths, page);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Modifier paddedModifier = h0.b_2.r(fillMaxSize, 16);
-            Alignment topEnd = Alignment.Companion.getTopStart();
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topEnd, false);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -239,7 +239,7 @@ public final class DocumentPagerContent implements Function4 {
             Function0 onRemove = (Function0) removeAction;
             composer.endReplaceGroup();
             i1.u_2.i(onRemove,
-                    b0.s_2.f(m1_2.i(h0.b_2.r(BoxScopeInstance.INSTANCE.align(modifier, topEnd), 8), 40), g2.s_2.b(0.7F, i1.e1.p(composer.consume(ColorSchemeKt.getLocalColorScheme()))),
+                    b0.s_2.f(m1_2.i(h0.b_2.r(BoxScopeInstance.INSTANCE.align(modifier, topStart), 8), 40), g2.s_2.b(0.7F, i1.e1.p(composer.consume(ColorSchemeKt.getLocalColorScheme()))),
                     p0.e_2.a(12)), false, null, null, ScanComposables.DELETE_PAGE_ICON_LAMBDA, composer, 1572864, 60);
             composer.endNode();
             composer.endReplaceGroup();
