@@ -4,7 +4,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.internal.base.zac;
 import android.os.Parcel;
 
-import b4.SwipeSettleRunnable;
+import b4.SignInResponseRunnable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
@@ -50,9 +50,9 @@ public abstract class SignInCallbackStub extends s8.b_2 {
                     // This assumes the concrete object is f0_2; any other subclass fails here with
                     // ClassCastException.
                     f0_2 callbacks = (f0_2) this;
-                    // Only code 8 acts on its data, handing the response to a SwipeSettleRunnable
+                    // Only code 8 acts on its data, handing the response to a SignInResponseRunnable
                     // posted through callbacks.e rather than handling it inline.
-                    SwipeSettleRunnable task = new SwipeSettleRunnable(9, callbacks, response);
+                    SignInResponseRunnable task = new SignInResponseRunnable(9, callbacks, response);
                     callbacks.e.post(task);
                     break;
                 }

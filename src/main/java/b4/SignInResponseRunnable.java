@@ -8,12 +8,12 @@ import g8.f0_2;
  * R8-merged Runnable group; kind 9 hands a sign-in response to its callbacks (f0_2) on the thread
  * that runs it.
  */
-public final class SwipeSettleRunnable implements Runnable {
+public final class SignInResponseRunnable implements Runnable {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public SwipeSettleRunnable(int kind, Object first, Object second) {
+    public SignInResponseRunnable(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -26,7 +26,7 @@ public final class SwipeSettleRunnable implements Runnable {
                 ((f0_2) this.first).a((SessionResultParcel) this.second);
                 return;
             default:
-                throw new IllegalStateException("SwipeSettleRunnable kind " + this.kind);
+                throw new IllegalStateException("SignInResponseRunnable kind " + this.kind);
         }
     }
 }
