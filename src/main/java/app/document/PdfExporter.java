@@ -58,7 +58,7 @@ public final class PdfExporter {
                     // Every entry must be a String image path or URL; other types fail the cast.
                     Image image = Image.getInstance((String) page);
                     image.scaleToFit(doc.getPageSize().getWidth(), doc.getPageSize().getHeight());
-                    image.setAlignment(1);
+                    image.setAlignment(Image.MIDDLE);
                     doc.add(image);
                     doc.newPage();
                 }

@@ -80,12 +80,12 @@ public final class PagesLoadCoroutine extends SuspendLambda implements Function2
             if (!pages.isEmpty()) {
                 this.viewModel.setImagePaths(pages);
             } else {
-                Toast.makeText(context, "No pages found for this scan", 0).show();
+                Toast.makeText(context, "No pages found for this scan", Toast.LENGTH_SHORT).show();
             }
             return unit;
         }
         default: {
-            Toast.makeText(context, str, 1).show();
+            Toast.makeText(context, str, Toast.LENGTH_LONG).show();
             MutableStateFlow mutableStateFlow = this.viewModel.uiState;
             Object value;
             // Retries with a freshly read value until compareAndSet accepts the replacement, so a
