@@ -17,6 +17,7 @@ import com.cyrelix.camscannerpluspdf.CamScannerApp
 import com.cyrelix.camscannerpluspdf.data.local.CamScannerDatabase
 import com.cyrelix.camscannerpluspdf.data.model.Document
 import com.cyrelix.camscannerpluspdf.data.model.FilterType
+import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -151,27 +152,10 @@ class WordJobsTest {
     @Test
     fun absoluteHttpLinkOnAnHttpServerIsDownloaded() {
         val app = AppDriver(File("target/word.png"))
-        val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        val base = "http://127.0.0.1:${http.address.port}"
-        http.createContext("/convert") { ex ->
-            val body = "{\"outputUrl\": \"$base/files/out.docx\"}".toByteArray()
-            ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.use { it.write(body) }
-        }
-        http.createContext("/files/out.docx") { ex ->
-            val body = ex.requestHeaders.getFirst("Authorization").orEmpty().toByteArray()
-            ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.use { it.write(body) }
-        }
-        http.start()
-        try {
-            System.setProperty("camscanner.convert.url", base)
-            System.setProperty("camscanner.convert.token", "t")
+        withConvertServer({ base -> "{\"outputUrl\": \"$base/files/out.docx\"}" }) {
             val input = File(app.app.filesDir, "in.pdf").apply { writeText("x") }
             val path = SavedDocuments.processor(app).convertAndDownload(input, "docx", "Word_4.docx")
             assertEquals("Bearer t", File(path).readText())
-        } finally {
-            http.stop(0)
-            System.clearProperty("camscanner.convert.url")
-            System.clearProperty("camscanner.convert.token")
         }
     }
 
@@ -179,15 +163,7 @@ class WordJobsTest {
     @Test
     fun answerWithoutOutputUrlIsRefused() {
         val app = AppDriver(File("target/word.png"))
-        val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        http.createContext("/convert") { ex ->
-            val body = "{}".toByteArray()
-            ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.use { it.write(body) }
-        }
-        http.start()
-        try {
-            System.setProperty("camscanner.convert.url", "http://127.0.0.1:${http.address.port}")
-            System.setProperty("camscanner.convert.token", "t")
+        withConvertServer({ "{}" }) {
             val input = File(app.app.filesDir, "in.pdf").apply { writeText("x") }
             try {
                 SavedDocuments.processor(app).convertAndDownload(input, "docx", "Word_3.docx")
@@ -195,6 +171,26 @@ class WordJobsTest {
             } catch (e: IllegalStateException) {
                 assertEquals("No outputUrl in response", e.message)
             }
+        }
+    }
+
+    /**
+     * Runs [block] with the client pointed (token "t") at a local server that answers /convert with
+     * [answer] of its base URL and serves /files/ as the Authorization header it was sent.
+     */
+    private fun withConvertServer(answer: (String) -> String, block: () -> Unit) {
+        val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        val base = "http://127.0.0.1:${http.address.port}"
+        fun reply(ex: HttpExchange, body: ByteArray) {
+            ex.sendResponseHeaders(200, body.size.toLong()); ex.responseBody.use { it.write(body) }
+        }
+        http.createContext("/convert") { reply(it, answer(base).toByteArray()) }
+        http.createContext("/files/") { reply(it, it.requestHeaders.getFirst("Authorization").orEmpty().toByteArray()) }
+        http.start()
+        try {
+            System.setProperty("camscanner.convert.url", base)
+            System.setProperty("camscanner.convert.token", "t")
+            block()
         } finally {
             http.stop(0)
             System.clearProperty("camscanner.convert.url")
