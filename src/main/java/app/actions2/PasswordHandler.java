@@ -16,7 +16,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -41,8 +40,8 @@ public final class PasswordHandler implements Function1 {
                 MutableStateFlow uiState = this.viewModel.uiState;
                 String storedHash = ((DocumentPreviewUiState) uiState.getValue()).passwordHash;
                 // A null stored hash, or one rejected by StringsKt.isBlank, fails before any hashing.
-                // Otherwise the password's hash is compared with the stored one.
-                boolean matches = storedHash != null && !StringsKt.isBlank(storedHash) && Intrinsics.areEqual(PasswordHasher.hashPassword(password), storedHash);
+                // Otherwise the password is hashed with the stored salt and compared with the stored hash.
+                boolean matches = storedHash != null && !StringsKt.isBlank(storedHash) && PasswordHasher.verifyPassword(password, storedHash);
                 if (matches) {
                     // Retries until the state accepts a copy of the latest value with one flag set
                     // true, so fields changed concurrently are kept.

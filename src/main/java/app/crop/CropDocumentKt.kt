@@ -47,7 +47,7 @@ fun cropScreen(
     val context = LocalContext.current
     val currentPath = remember { mutableStateOf(path) }
     val isProcessing = remember { mutableStateOf(false) }
-    val errorMsg = remember { mutableStateOf<String?>(null) }
+    val croppedUri = remember { mutableStateOf<Uri?>(null) }
     val scope = rememberCoroutineScope()
 
     val cropped = remember {
@@ -58,7 +58,7 @@ fun cropScreen(
 
     val launcher = rememberLauncherForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        CropStateCallback(isProcessing, errorMsg, currentPath, 16),
+        CropStateCallback(isProcessing, croppedUri, currentPath, 16),
     )
 
     // uCrop opens once, on first composition: the route reads the page path again as the screen
@@ -69,7 +69,7 @@ fun cropScreen(
 
     Scaffold(
         topBar = { ScaffoldContentLambda(onNavigateBack, scope, context, cropped, launcher, isProcessing, currentPath).invoke(currentComposer, 0) },
-        bottomBar = { ActionRowLambda(onNavigateBack, onCropComplete, isProcessing, errorMsg, currentPath, 1).invoke(currentComposer, 0) },
+        bottomBar = { ActionRowLambda(onNavigateBack, onCropComplete, isProcessing, croppedUri, currentPath, 1).invoke(currentComposer, 0) },
         content = CropScreenContent(isProcessing, currentPath, 1),
     )
 }

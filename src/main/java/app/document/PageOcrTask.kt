@@ -16,8 +16,10 @@ class PageOcrTask(
             val result = processor.ocrService.extractText(imagePath)
             result.onSuccess { text ->
                 repo.updatePageText(pageId, text)
-                // On success the document text is replaced by this page's text alone.
-                repo.updateDocumentText(page.documentId, text)
+                // The document text is every page's saved text in page order, one blank line apart.
+                val pagesText = repo.getPages(page.documentId).sortedBy { it.pageNumber }
+                    .mapNotNull { it.extractedText?.takeIf { t -> t.isNotBlank() }?.trim() }
+                repo.updateDocumentText(page.documentId, pagesText.joinToString("\n\n"))
             }
             result
         } catch (e: Exception) {

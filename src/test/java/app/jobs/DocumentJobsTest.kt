@@ -14,6 +14,7 @@ import com.cyrelix.camscannerpluspdf.data.model.Document
 import com.cyrelix.camscannerpluspdf.data.model.FilterType
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -144,13 +145,14 @@ class DocumentJobsTest {
         assertEquals(1, document(id).pageCount)
     }
 
-    /** A locked document opens only with its password; a wrong one leaves it locked. */
+    /** A locked document opens only with its password, a wrong one leaves it locked; the same password set again is stored under a new salt. */
     @Test fun wrongPasswordDoesNotUnlock() {
         app.start()
         val id = saved.save("Invoice", "HELLO WORLD")
         open("Invoice")
         steps("click More", "scrolllast down", "click Set password", "type Password=abc1", "type Confirm password=abc1", "click Save", "wait 500")
         assertTrue(document(id).isPasswordProtected)
+        val stored = document(id).passwordHash
         steps("back")
         waitFor("Invoice")
         steps("click Invoice")
@@ -160,6 +162,9 @@ class DocumentJobsTest {
         assertTrue(screen().contains("Protected document"))
         steps("click Unlock with password", "type Password=abc1", "click Unlock")
         assertTrue(waitFor("Page 1").contains("Page 1"))
+        steps("click More", "scrolllast down", "click Remove password", "wait 500")
+        steps("click More", "scrolllast down", "click Set password", "type Password=abc1", "type Confirm password=abc1", "click Save", "wait 500")
+        assertNotEquals(stored, document(id).passwordHash)
     }
 
     /** The OCR engine as the app's component hands it to DocumentProcessor (the screens' OCR: see the report). */

@@ -53,15 +53,17 @@ class DocumentMoreJobsTest {
 
     /**
      * A page's "OCR" and the sheet's "Extract Text" show the recognised line in the screen's
-     * message dialog (tesseract runs for real); the text is stored on the page and the document.
+     * message dialog (tesseract runs for real); the text is stored on the page, and the document's
+     * text keeps the other pages' text after it.
      */
     @Test fun pageOcrAndExtractTextShowTheRecognisedLine() {
         app.start()
-        val id = saved.save("Invoice", "HELLO WORLD")
+        val id = saved.save("Invoice", "HELLO WORLD", null)
+        runBlocking { saved.repo.updatePageText(saved.repo.getPages(id)[1].id, "NOTES") }
         open("Invoice")
         steps("click OCR")
         assertTrue(waitFor("HELLO WORLD", 60_000).contains("HELLO WORLD"))
-        assertEquals("HELLO WORLD", document(id).extractedText)
+        assertEquals("HELLO WORLD\n\nNOTES", document(id).extractedText)
         steps("click Dismiss", "wait 300")
         assertFalse(app.screenText().contains("HELLO WORLD"))
         steps("click More", "scrolllast down", "click Extract Text")
